@@ -1,0 +1,369 @@
+package id.gits.jasaraharja;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Declares the layout id constants for the data binder mapper.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Layout ids start at 1 and rise by exactly one per constant, ending at 156, so 0 never names a
+   * layout. Every value must stay distinct; two constants sharing a number could not be told apart
+   * anywhere the ids are compared.
+   */
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  /**
+   * Numbering follows declaration order rather than any grouping by screen or feature. Inserting a
+   * layout here means renumbering every constant below it to keep the run gap-free; a new layout
+   * placed last needs only the next free value, 157.
+   */
+  private static final int LAYOUT_ACTIVITYPENGAJUANSUPLESIV2 = 2;
+
+  private static final int LAYOUT_ACTIVITYSANTUNANPENGAJUANV2 = 3;
+
+  /**
+   * The four activity layouts take ids 1 to 4; fragment layouts begin directly after at 5, with no
+   * reserved gap between the two groups.
+   */
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 4;
+
+  /**
+   * Fragment layouts occupy ids 5 through 136, which is 132 constants.
+   */
+  private static final int LAYOUT_FRAGMENTADDTIMELINEKENDARAANKUV2 = 5;
+
+  private static final int LAYOUT_FRAGMENTADDVEHICLEMAPPING = 6;
+
+  private static final int LAYOUT_FRAGMENTARTIKELV2 = 7;
+
+  private static final int LAYOUT_FRAGMENTBANTUANV2 = 8;
+
+  private static final int LAYOUT_FRAGMENTBERANDAV2 = 9;
+
+  /**
+   * A menu sheet layout gets its own id, separate from the screen at 9 that it belongs to by name.
+   */
+  private static final int LAYOUT_FRAGMENTBERANDAV2MENUSHEET = 10;
+
+  /**
+   * The four boarding pages take consecutive ids 11 to 14, matching their page numbers 1 to 4 in
+   * the same order.
+   */
+  private static final int LAYOUT_FRAGMENTBOARDINGIWKBUPAGE1 = 11;
+
+  private static final int LAYOUT_FRAGMENTBOARDINGIWKBUPAGE2 = 12;
+
+  private static final int LAYOUT_FRAGMENTBOARDINGIWKBUPAGE3 = 13;
+
+  private static final int LAYOUT_FRAGMENTBOARDINGIWKBUPAGE4 = 14;
+
+  private static final int LAYOUT_FRAGMENTBOARDINGVEHICLEGENERALV2 = 15;
+
+  private static final int LAYOUT_FRAGMENTCARIKENDARAANPRIBADI = 16;
+
+  private static final int LAYOUT_FRAGMENTCARTVEHICLEMAPPING = 17;
+
+  private static final int LAYOUT_FRAGMENTCHATV2 = 18;
+
+  private static final int LAYOUT_FRAGMENTCONTACTFINNET = 19;
+
+  private static final int LAYOUT_FRAGMENTCONTACTJASARAHARJA = 20;
+
+  private static final int LAYOUT_FRAGMENTCONTACTLISTHANDPHONE = 21;
+
+  private static final int LAYOUT_FRAGMENTCORPORATEADDRESS = 22;
+
+  private static final int LAYOUT_FRAGMENTCORPORATEADDRESSMAP = 23;
+
+  private static final int LAYOUT_FRAGMENTCORPORATELICENSE = 24;
+
+  private static final int LAYOUT_FRAGMENTCORPORATEOPERATIONAL = 25;
+
+  private static final int LAYOUT_FRAGMENTCORPORATEOWNER = 26;
+
+  private static final int LAYOUT_FRAGMENTCREATESTATEVEHICLE = 27;
+
+  private static final int LAYOUT_FRAGMENTCROPGALLERYV2 = 28;
+
+  private static final int LAYOUT_FRAGMENTDATAKENDARAANKUV2 = 29;
+
+  private static final int LAYOUT_FRAGMENTDESCRIPTIONSTATEVEHICLE = 30;
+
+  private static final int LAYOUT_FRAGMENTDETAILARTIKELV2 = 31;
+
+  private static final int LAYOUT_FRAGMENTDETAILGALLERYV2 = 32;
+
+  private static final int LAYOUT_FRAGMENTDETAILHISTORYIWKBU = 33;
+
+  private static final int LAYOUT_FRAGMENTDETAILIMAGE = 34;
+
+  private static final int LAYOUT_FRAGMENTDETAILNOTIFV2 = 35;
+
+  private static final int LAYOUT_FRAGMENTDETAILSANTUNANV2 = 36;
+
+  private static final int LAYOUT_FRAGMENTDETAILTIMELINEMAPV2 = 37;
+
+  private static final int LAYOUT_FRAGMENTDETAILTIMELINEV2 = 38;
+
+  private static final int LAYOUT_FRAGMENTDICTIONARYV2 = 39;
+
+  private static final int LAYOUT_FRAGMENTEMPTYDETAIL = 40;
+
+  private static final int LAYOUT_FRAGMENTERESIVEHICLE = 41;
+
+  private static final int LAYOUT_FRAGMENTETLEPANDUANV2 = 42;
+
+  private static final int LAYOUT_FRAGMENTETLEREGISTERV2 = 43;
+
+  private static final int LAYOUT_FRAGMENTFINALSTATUSSANTUNAN = 44;
+
+  private static final int LAYOUT_FRAGMENTGALLERYV2 = 45;
+
+  private static final int LAYOUT_FRAGMENTHAPUSKENDARAANPRIBADI = 46;
+
+  private static final int LAYOUT_FRAGMENTHISTORYMCASHV2 = 47;
+
+  private static final int LAYOUT_FRAGMENTHISTORYMYTRIPV2 = 48;
+
+  private static final int LAYOUT_FRAGMENTHISTORYSANTUNANV2 = 49;
+
+  private static final int LAYOUT_FRAGMENTINFOSWDKLJJV2 = 50;
+
+  private static final int LAYOUT_FRAGMENTIWKBUAUTHV2 = 51;
+
+  private static final int LAYOUT_FRAGMENTIWKBUDETAILBAYARBCAV2 = 52;
+
+  private static final int LAYOUT_FRAGMENTIWKBUDETAILBAYARBNIV2 = 53;
+
+  private static final int LAYOUT_FRAGMENTIWKBUDETAILBAYARBRIV2 = 54;
+
+  private static final int LAYOUT_FRAGMENTIWKBUDETAILBAYARV2 = 55;
+
+  private static final int LAYOUT_FRAGMENTIWKBUESTIMASIKENDARAANV2 = 56;
+
+  private static final int LAYOUT_FRAGMENTIWKBUESTIMASIV2 = 57;
+
+  private static final int LAYOUT_FRAGMENTIWKBUHISTORYV2 = 58;
+
+  private static final int LAYOUT_FRAGMENTIWKBUJENISBAYARSHEETV2 = 59;
+
+  private static final int LAYOUT_FRAGMENTIWKBUKENDARAANV2 = 60;
+
+  private static final int LAYOUT_FRAGMENTIWKBULANDINGV2 = 61;
+
+  private static final int LAYOUT_FRAGMENTIWKBUMAINV2 = 62;
+
+  private static final int LAYOUT_FRAGMENTIWKBUOTPV2 = 63;
+
+  private static final int LAYOUT_FRAGMENTIWKBUPAYMENTV2 = 64;
+
+  private static final int LAYOUT_FRAGMENTIWKBUPEMBAYARANV2 = 65;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUEKDSHEETV2 = 66;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUFILTERTIMELINEV2 = 67;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUGALLERYOPTIONSHEETV2 = 68;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUINFOSHEETV2 = 69;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUKEGIATANKUSHEETV2 = 70;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUOPTIONSHEETV2 = 71;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUSIGNALSHEETV2 = 72;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUSWDKLJJSHEETV2 = 73;
+
+  private static final int LAYOUT_FRAGMENTKENDARAANKUV2 = 74;
+
+  private static final int LAYOUT_FRAGMENTLAPORLAKAGALLERYOPTIONSHEETV2 = 75;
+
+  private static final int LAYOUT_FRAGMENTLAPORLAKAV2 = 76;
+
+  private static final int LAYOUT_FRAGMENTLISTDETAILVEHICLE = 77;
+
+  private static final int LAYOUT_FRAGMENTLISTVEHICLEMAPPINGDETAIL = 78;
+
+  private static final int LAYOUT_FRAGMENTLISTVEHICLEMAPPINGNOPO = 79;
+
+  private static final int LAYOUT_FRAGMENTLOGINVEHICLEGENERAL = 80;
+
+  private static final int LAYOUT_FRAGMENTMAPPICKERV2 = 81;
+
+  private static final int LAYOUT_FRAGMENTMAPPINGBETWEENPO = 82;
+
+  private static final int LAYOUT_FRAGMENTMCASHDETAILV2 = 83;
+
+  private static final int LAYOUT_FRAGMENTNEWCORPORATE = 84;
+
+  private static final int LAYOUT_FRAGMENTNEWFEATURES = 85;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONV2 = 86;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONBNI = 87;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONBRI = 88;
+
+  private static final int LAYOUT_FRAGMENTPENGEMUDIV2 = 89;
+
+  private static final int LAYOUT_FRAGMENTPERJALANANKUPILIHLOKASIMAPSV2 = 90;
+
+  private static final int LAYOUT_FRAGMENTPERJALANANKUPILIHLOKASIV2 = 91;
+
+  private static final int LAYOUT_FRAGMENTPERJALANANKUV2 = 92;
+
+  private static final int LAYOUT_FRAGMENTPICKMETHODPAYMENT = 93;
+
+  private static final int LAYOUT_FRAGMENTPROCESSSUCCESS = 94;
+
+  private static final int LAYOUT_FRAGMENTPROFILEVEHICLEIWKBU = 95;
+
+  private static final int LAYOUT_FRAGMENTPUSATBANTUANSUBV2 = 96;
+
+  private static final int LAYOUT_FRAGMENTPUSATBANTUANV2 = 97;
+
+  private static final int LAYOUT_FRAGMENTREGISTERVEHICLEMAPPING = 98;
+
+  private static final int LAYOUT_FRAGMENTRINGKASANPERJALANANKUV2 = 99;
+
+  private static final int LAYOUT_FRAGMENTRIWAYATV2 = 100;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANFILTERV2 = 101;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANKORBANV2 = 102;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANMEDIACHATSHEETV2 = 103;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANMEDIASHEETV2 = 104;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANPANDUANV2 = 105;
+
+  /**
+   * The three steps take ids 106, 107 and 108 in step order, so each id equals 105 plus the step
+   * number.
+   */
+  private static final int LAYOUT_FRAGMENTSANTUNANPENGAJUANSTEP1 = 106;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANPENGAJUANSTEP2 = 107;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANPENGAJUANSTEP3 = 108;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANRIWAYATKORBANV2 = 109;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANSEARCHV2 = 110;
+
+  private static final int LAYOUT_FRAGMENTSANTUNANV2 = 111;
+
+  /**
+   * The name is kept exactly as it stands, including the doubled suffix. Renaming it changes
+   * nothing at runtime because only the numeric value is compared.
+   */
+  private static final int LAYOUT_FRAGMENTSCANQRV2V2 = 112;
+
+  private static final int LAYOUT_FRAGMENTSEARCHKENDARAANRESULTV2 = 113;
+
+  private static final int LAYOUT_FRAGMENTSPLASH = 114;
+
+  private static final int LAYOUT_FRAGMENTSPLASHFORCE = 115;
+
+  private static final int LAYOUT_FRAGMENTSUBARTIKELV2 = 116;
+
+  private static final int LAYOUT_FRAGMENTSUCCESSIWKBUMAPPING = 117;
+
+  /**
+   * These two steps follow the same pattern at 118 and 119, so each id equals 117 plus the step
+   * number.
+   */
+  private static final int LAYOUT_FRAGMENTSUPLESISANTUNANSTEP1 = 118;
+
+  private static final int LAYOUT_FRAGMENTSUPLESISANTUNANSTEP2 = 119;
+
+  private static final int LAYOUT_FRAGMENTTAMBAHKENDARAANKUV2 = 120;
+
+  private static final int LAYOUT_FRAGMENTTAMBAHPENGEMUDIV2 = 121;
+
+  private static final int LAYOUT_FRAGMENTTIMELINEKENDARAANKUV2 = 122;
+
+  private static final int LAYOUT_FRAGMENTTOOLTIPTIMELINEV2 = 123;
+
+  private static final int LAYOUT_FRAGMENTTRANSAKSIV2 = 124;
+
+  private static final int LAYOUT_FRAGMENTUPDATEDATATRANSPORT = 125;
+
+  private static final int LAYOUT_FRAGMENTVECHILE = 126;
+
+  private static final int LAYOUT_FRAGMENTVECHILEADDPERSONAL = 127;
+
+  private static final int LAYOUT_FRAGMENTVECHILEPERSONAL = 128;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEFILTER = 129;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEGENERALHISTORYPREVIEWERECEIPT = 130;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEGENERALV2TRANSACTIONDETAIL = 131;
+
+  /**
+   * The ids within this family do not follow name length or suffix: 131, 133 and 134 surround the
+   * base layout at 132. Any code that relies on these values must use the constants, not the
+   * visible order of the names.
+   */
+  private static final int LAYOUT_FRAGMENTVEHICLEGENERALV2 = 132;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEGENERALV2CORPORATION = 133;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEGENERALV2TRANSACTION = 134;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEIWKBU = 135;
+
+  private static final int LAYOUT_FRAGMENTVELICHEGENERALHISTORYPREVIEWPDF = 136;
+
+  /**
+   * Item layouts start at 137, directly after the last fragment id, 136.
+   */
+  private static final int LAYOUT_ITEMADDTIMELINEPICV2 = 137;
+
+  private static final int LAYOUT_ITEMADDVEHICLEMAPPING = 138;
+
+  private static final int LAYOUT_ITEMBERANDAARTIKELV2 = 139;
+
+  private static final int LAYOUT_ITEMBERANDAINFORMASIV2 = 140;
+
+  private static final int LAYOUT_ITEMBERANDAMENUV2 = 141;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2 = 142;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2INFOKENDARAAN = 143;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2INPUTRUTE = 144;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2LOADING = 145;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2SEDANGMELAKUKANPERJALANAN = 146;
+
+  private static final int LAYOUT_ITEMBOTTOMSHEETPERJALANANKUV2SIMPLELOKASITUJUAN = 147;
+
+  private static final int LAYOUT_ITEMBUTTONBOTTOM = 148;
+
+  private static final int LAYOUT_ITEMCARTVEHICLEMAPPING = 149;
+
+  private static final int LAYOUT_ITEMCHATV2 = 150;
+
+  private static final int LAYOUT_ITEMCONTACTJASARAHARJA = 151;
+
+  private static final int LAYOUT_ITEMCONTACTLISTHANDPHONE = 152;
+
+  private static final int LAYOUT_ITEMCONTACTLISTHANDPHONETITLE = 153;
+
+  private static final int LAYOUT_ITEMCONTACTME = 154;
+
+  private static final int LAYOUT_ITEMCREATESTATEVEHICLE = 155;
+
+  /**
+   * The highest id in use is 156. All constants are private, so they can be read and changed only
+   * from inside this class.
+   */
+  private static final int LAYOUT_ITEMCREATESTATEVEHICLEBUYER = 156;
+}

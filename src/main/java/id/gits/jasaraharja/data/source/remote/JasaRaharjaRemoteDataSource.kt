@@ -1,0 +1,773 @@
+package id.gits.jasaraharja.data.source.remote
+
+import id.gits.credential.data.domain.model.credential.ProfileJRku
+import id.gits.jasaraharja.base.BaseApiModelEncrypted
+import id.gits.jasaraharja.data.model.Alamat
+import id.gits.jasaraharja.data.model.IWKBUCheckNopol
+import id.gits.jasaraharja.data.model.IWKBUDashboardMultiPO
+import id.gits.jasaraharja.data.model.IWKBUDetailMultiPO
+import id.gits.jasaraharja.data.model.IWKBUListPO
+import id.gits.jasaraharja.data.model.IWKBUProfileVehicleHistory
+import id.gits.jasaraharja.data.model.IWKBUProfileVehiclePassenger
+import id.gits.jasaraharja.data.model.IWKBUProfileVehicleState
+import id.gits.jasaraharja.data.model.IWKBUTransactionSaved
+import id.gits.jasaraharja.data.model.IWKBUTypeState
+import id.gits.jasaraharja.data.model.ListBank
+import id.gits.jasaraharja.data.model.LocationBaseDataModel
+import id.gits.jasaraharja.data.model.Pemilik
+import id.gits.jasaraharja.data.model.Perizinan
+import id.gits.jasaraharja.data.model.ProfilePO
+import id.gits.jasaraharja.data.param.BodyCreateNamePO
+import id.gits.jasaraharja.data.param.BodyCreateStateVehicle
+import id.gits.jasaraharja.data.param.BodyMappingPersonal
+import id.gits.jasaraharja.data.param.BodyRegisterVehiclePersonal
+import id.gits.jasaraharja.data.param.BodySaveTransactionCart
+import id.gits.jasaraharja.data.param.BodyUpdateDataPassenger
+import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
+import id.gits.jasaraharja.data.source.remote.body.BaseBodyPaymentIWKBU
+import id.gits.jasaraharja.data.source.remote.body.BodyCreatePaymentBRIVA
+import id.gits.jasaraharja.data.source.remote.body.BodyPaymentIWKBUV2
+import id.gits.jasaraharja.data.source.remote.body.BodySendCodeOTP
+import id.gits.jasaraharja.data.source.remote.body.CariTambahKendaraanPribadiBodyParam
+import id.gits.jasaraharja.data.source.remote.body.HistoryBodyParam
+import id.gits.jasaraharja.data.source.remote.body.TambahKendaraanPribadiBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
+import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank
+import id.gits.jasaraharja.data.source.remote.body.bodyconfirmationpayment.BodyConfirmationPayment
+import id.gits.jasaraharja.data.source.remote.response.baseresponsehistorypayment.BodyHistoryPayment
+import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ResponseListPaymentIWKBU
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepaymentbri.ResponsePaymentGateWayBRI
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepaymentmethod.ResponsePaymentMethod
+import id.gits.jasaraharja.data.source.remote.response.baseresponsesendcodeotp.ResponseSendCodeOtp
+import id.gits.jasaraharja.data.source.remote.response.baseresponsesendotp.ResponseSendOtp
+import id.gits.jasaraharja.data.source.remote.response.baseresponsesessioniwkbu.ResponseSessionIwkbu
+import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfile
+import id.gits.jasaraharja.data.source.remote.response.invoiceiwkbu.BaseInvoiceIwkbu
+import id.gits.jasaraharja.data.source.remote.response.kendaraanpribadi.BaseListKendaraan
+import id.gits.jasaraharja.data.source.remote.response.kendaraanpribadi.DataKendaraanPribadi
+import id.gits.jasaraharja.data.source.remote.response.kendaraanumumutamalist.DataKendaraanUmumListUtama
+import id.gits.jasaraharja.data.source.remote.response.kendaraanumumutamalist.ResultKendaraanUmumListUtama
+import id.gits.jasaraharja.data.source.remote.response.tambahkendaraanpribadi.DataTambahKendaraan
+import id.gits.jasaraharja.data.source.remote.response.vechilegeneralpo.DataVechileGeneralPO
+import id.gits.jasaraharja.data.source.remote.response.vechilegeneralpo.ResultVechileGeneralPO
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuaccountbank.BaseAccountBank
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuaccountbank.MobileGetNorek
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.BaseResponseVechileIwkbuOutsanding
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+
+/**
+ * Remote implementation of JasaRaharjaDataSource. Network calls hand results to the caller through
+ * callbacks, and local-storage members return null, empty lists or an empty string, or do nothing.
+ */
+object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
+
+    /**
+     * Each service is created once, when the object is first accessed, and then shared by all
+     * calls. Construction failures surface on first use of the object.
+     */
+    private val mApiKendaraanService = JasaRaharjaService.createKendaraanService()
+    private val mApiPaymentBRIVA = JasaRaharjaService.createPaymentBRIService()
+    private val mApiMapService = JasaRaharjaService.createMaps()
+    private val mApiFotoProfile = JasaRaharjaService.createFotoService()
+    private val mIWKBUPaymentMethod = JasaRaharjaService.createIWKBUPaymentMethod()
+    private val mIWKBUTransaction = JasaRaharjaService.createIWKBUTransaction()
+    private val mIWKBUV2 = JasaRaharjaService.createIWKBUV2()
+    /**
+     * The service for "loginV2" is created through the generic factory by name, while the others
+     * use dedicated factories.
+     */
+    private val mLoginV2 = JasaRaharjaService.createService("loginV2")
+
+    /**
+     * Uses a Retrofit Call queued with enqueue, not an Rx stream. The callback therefore runs on
+     * the main thread through Retrofit's Android executor, not through the Rx schedulers used
+     * elsewhere.
+     */
+    override fun downloadFileJREResi(token: String, noSeri: String, noUrut : String ,callback: JasaRaharjaDataSource.BasicCallback<ResponseBody>) {
+        var result = mIWKBUTransaction.downloadFileEResi(token,noSeri,noUrut)
+        result.enqueue(DownloadFileJREResiCallback(callback))
+    }
+
+    override fun getListPaymentIWKBUV2(
+        token: String,
+        status: Boolean,
+        phone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<ResponseListPaymentIWKBU>
+    ) {
+        // Pattern for every Rx call below: subscribeOn(io) runs the request off the main thread,
+        // wherever in the chain it is placed. observeOn(mainThread) delivers results to the
+        // observer on the UI thread. Observer callbacks may therefore touch views.
+        mIWKBUTransaction.getListPaymentIWKBUAPIV2(token,status,phone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListPaymentIWKBUV2Observer(callback))
+    }
+
+    override fun postSaveTransaction(
+        token: String,
+        body: BodySaveTransactionCart,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postSaveTransaction(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostSaveTransactionObserver(callback))
+    }
+
+    override fun getListTransactionSaved(
+        token: String,
+        phone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUTransactionSaved>
+    ) {
+        mIWKBUV2.getListTransactionSaved(token, phone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListTransactionSavedObserver(callback))
+
+    }
+
+    override fun postCreateNamePO(
+        token: String,
+        body: BodyCreateNamePO,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postCreateNamePO(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostCreateNamePOObserver((callback)))
+    }
+
+    override fun getCancelMappingVehicle(
+        token: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.getCancelMappingVehicle(token, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetCancelMappingVehicleObserver((callback)))
+    }
+
+    /**
+     * Check results for a PO vehicle carry a server message (BasicCallbackWithMessage). The
+     * personal check below returns only a String.
+     */
+    override fun getCheckVehiclePO(
+        token: String,
+        phone: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallbackWithMessage<IWKBUCheckNopol>
+    ) {
+        mIWKBUV2.getCheckNopolPO(token, phone, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetCheckVehiclePOObserver(callback))
+    }
+
+    override fun getCheckVehiclePersonal(
+        token: String,
+        phone: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.getCheckNopolPersonal(token, phone, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetCheckVehiclePersonalObserver((callback)))
+    }
+
+    override fun postRegisterVehiclePersonal(
+        token: String,
+        body: BodyRegisterVehiclePersonal,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postRegisterVehiclePersonal(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostRegisterVehiclePersonalObserver(callback))
+    }
+
+    override fun postMappingPersonal(
+        token: String,
+        body: BodyMappingPersonal,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postMappingPersonal(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostMappingPersonalObserver(callback))
+    }
+
+    override fun getListPO(
+        token: String,
+        phone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUListPO>
+    ) {
+        mIWKBUV2.getListPO(token, phone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListPOObserver((callback)))
+    }
+
+    override fun getTypeStateVehicle(
+        token: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUTypeState>
+    ) {
+        mIWKBUV2.getTypeStateVehicle(token)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetTypeStateVehicleObserver(callback))
+    }
+
+    override fun postCreateStateVehicleProfile(
+        token: String,
+        body: BodyCreateStateVehicle,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postCreateStateVehicleProfile(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostCreateStateVehicleProfileObserver(callback))
+
+    }
+
+    override fun postUpdateDataPassenger(
+        token: String,
+        body: BodyUpdateDataPassenger,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postUpdateDataPassenger(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostUpdateDataPassengerObserver(callback))
+    }
+
+    override fun getProfilePerNopolDataPassenger(
+        token: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehiclePassenger>
+    ) {
+        mIWKBUV2.getProfilePerNopolDataPassenger(token, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetProfilePerNopolDataPassengerObserver(callback))
+    }
+
+    override fun getProfilePerNopolState(
+        token: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleState>
+    ) {
+        mIWKBUV2.getProfilePerNopolState(token, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetProfilePerNopolStateObserver(callback))
+
+    }
+
+    override fun getProfilePerNopolHistory(
+        token: String,
+        nopol: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleHistory>
+    ) {
+        mIWKBUV2.getProfilePerNopolHistory(token, nopol)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetProfilePerNopolHistoryObserver(callback))
+    }
+
+
+    /**
+     * The owner update and the operational update both send a Pemilik body, but they go to
+     * separate endpoints.
+     */
+    override fun postUpdateOwnerPO(
+        token: String,
+        body: Pemilik,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postUpdateOwnerPO(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostUpdateOwnerPOObserver(callback))
+    }
+
+    override fun postUpdateOperationalPO(
+        token: String,
+        body: Pemilik,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postUpdateOperationalPO(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostUpdateOperationalPOObserver(callback))
+    }
+
+    override fun postUpdateAddressPO(
+        token: String,
+        body: Alamat,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postUpdateAddressPO(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe((PostUpdateAddressPOObserver(callback)))
+    }
+
+    override fun postUpdateLicensePO(
+        token: String,
+        body: Perizinan,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mIWKBUV2.postUpdateLicensePO(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostUpdateLicensePOObserver(callback))
+    }
+
+    override fun getProfilePO(
+        token: String,
+        phone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<ProfilePO>
+    ) {
+        mIWKBUV2.getProfilePO(token, phone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetProfilePOObserver(callback))
+    }
+
+    override fun getDetailPO(
+        token: String,
+        phone: String,
+        kodePO: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUDetailMultiPO>
+    ) {
+        mIWKBUV2.getDetailMultiPO(token, phone, kodePO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetDetailPOObserver(callback))
+    }
+
+    override fun getMultiPO(
+        token: String,
+        phone: String,
+        kodePO: String,
+        callback: JasaRaharjaDataSource.BasicCallback<IWKBUDashboardMultiPO>
+    ) {
+        mIWKBUV2.getDashboardMultiPO(token, phone, kodePO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetMultiPOObserver(callback))
+    }
+
+    override fun getListPaymentMethod(
+        token: String,
+        callback: JasaRaharjaDataSource.BasicCallback<ResponsePaymentMethod>
+    ) {
+        // This service expects the raw token with a "Bearer " prefix added here. Most other
+        // services in this object take the token as given, so callers must not pre-prefix it.
+        mIWKBUPaymentMethod.getListPaymentMethod("Bearer $token")
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListPaymentMethodObserver(callback))
+    }
+
+    override fun downloadFileJR(
+        token: String,
+        idPembayaran: String,
+        callback: JasaRaharjaDataSource.BasicCallbackEReceipt<ResponseBody>
+    ) {
+        // Same Call-based pattern: the request runs asynchronously despite the "Sync" in the
+        // method name, because enqueue is used rather than execute.
+        val response =
+            mApiKendaraanService.downloadFileWithDynamicUrlSync(token, idPembayaran)
+        response.enqueue(DownloadFileJRCallback(callback))
+    }
+
+    override fun createBRIVA(
+        token: String,
+        body: BodyCreatePaymentBRIVA,
+        callback: JasaRaharjaDataSource.BasicCallback<ResponsePaymentGateWayBRI>
+    ) {
+        mApiPaymentBRIVA.createVirtualAccountBRI("Bearer $token", body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(CreateBRIVAObserver(callback))
+    }
+
+
+    override fun sendCodeOtp(
+    token: String,
+    body: BodySendCodeOTP,
+    callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>
+    ) {
+        mApiKendaraanService.sendCodeOTP(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(SendCodeOtpObserver(callback))
+    }
+
+    override fun sendOtp(
+        token: String,
+        handphone : String,
+        handphone2 : String,
+        hit : String,
+        callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>
+    ) {
+        // Only handphone and hit are sent. handphone2 is accepted for the interface but never
+        // forwarded.
+        mApiKendaraanService.sendOTPProd(token,handphone,hit)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(SendOtpObserver(callback))
+    }
+
+    override fun getSessionIwkbu(
+        token: String,
+        handphone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<ResponseSessionIwkbu>
+    ) {
+        // Clears the IWKBU session token on the server; the callback is not notified
+        mApiKendaraanService.deleteTokenIwkbu(token,handphone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetSessionIwkbuObserver())
+    }
+
+    /**
+     * Local-state members such as OTP status, token, profile, boarding state, cached lists and
+     * locations are not backed here. They return null, empty values or no-ops, so callers need
+     * another data source for them.
+     */
+    override fun getCheckOTP(): Boolean? {
+        return null
+    }
+
+    override fun saveOTP(status: Boolean?) {
+    }
+
+    override fun getJenisKelamin(): List<ListBank> {
+        return ArrayList()
+    }
+
+    /**
+     * Returns an empty string, not null. A caller checking only for null will treat this as a
+     * present token.
+     */
+    override fun getToken(): String {
+        return ""
+    }
+
+    override fun getUserProfile(): ProfileJRku? {
+        return null
+    }
+
+    override fun getListHistoryPayment(
+        token: String,
+        po: String,
+        callback: JasaRaharjaDataSource.BasicCallback<BodyHistoryPayment>
+    ) {
+        mLoginV2.getListHistoryPayment(token,po)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListHistoryPaymentObserver(callback))
+    }
+
+    override fun postImageTransfer(
+        token: String,
+        bodyImageTransfer: BodyImageTransfer,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mApiKendaraanService.postImageTransfer(token, bodyImageTransfer)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostImageTransferObserver(callback))
+    }
+
+       override fun getListPaymentIWKBU(
+                token: String,
+                status: Boolean,
+                po: String,
+                callback: JasaRaharjaDataSource.BasicCallback<ResponseListPaymentIWKBU>
+        ) {
+                mApiKendaraanService.getListPaymentIWKBUAPI(token, status, po)
+                         .observeOn(AndroidSchedulers.mainThread())
+                         .subscribeOn(Schedulers.io())
+                         .subscribe(GetListPaymentIWKBUObserver(callback))
+        }
+
+    override fun getSaveLocalAccountBank(): MobileGetNorek? {
+        return null
+    }
+
+    override fun saveLocalAccountBank(dataNoRekeningJR: MobileGetNorek?) {
+    }
+
+    override fun postSaveConfirmationPayment(
+        token: String,
+        bodyConfirmationPayment: BodyConfirmationPayment,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+        mApiKendaraanService.postSaveConfirmationPaymentTransfer(token, bodyConfirmationPayment)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostSaveConfirmationPaymentObserver((callback)))
+    }
+
+    override fun postSaveAccountBank(
+        token: String,
+        body: BodySaveAccountBank,
+        callback: JasaRaharjaDataSource.BasicCallback<BasePaymentIwkbu>
+    ) {
+        mApiKendaraanService.postSaveAccountBank(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostSaveAccountBankObserver(callback))
+    }
+
+    override fun getBankAccount(): List<ListBank> {
+        return ArrayList()
+    }
+
+    override fun postPaymentIwkbuV2(
+        token: String,
+        bodyPaymentIWKBU: BodyPaymentIWKBUV2,
+        callback: JasaRaharjaDataSource.BasicCallbackWithMessage<BasePaymentIwkbu>
+    ) {
+        mIWKBUTransaction.postPaymentIwkbuV2(token, bodyPaymentIWKBU)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostPaymentIwkbuV2Observer(callback))
+    }
+
+    override fun postPaymentIwkbu(
+        token: String,
+        baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU,
+        callback: JasaRaharjaDataSource.BasicCallback<BasePaymentIwkbu>
+    ) {
+        mIWKBUTransaction.postPaymentIwkbu(token,baseBodyPaymentIWKBU)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostPaymentIwkbuObserver(callback))
+    }
+
+    override fun saveBoardingState(data: Boolean?) {
+
+    }
+
+    override fun getBoardingState(): Boolean? {
+        return null
+    }
+
+    override fun getInvoiceIwkbu(
+        token: String,
+        kodeKantor: String,
+        kodePO: String,
+        callback: JasaRaharjaDataSource.BasicCallback<BaseInvoiceIwkbu>
+    ) {
+        mApiKendaraanService.getInvoiceIwkbu(token,kodePO,kodeKantor)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetInvoiceIwkbuObserver(callback))
+
+    }
+
+    override fun getVechileIwkbuOutstanding(
+        token: String,
+        kodeKantor: String,
+        tipePO: String,
+        kodePO: String,
+        callback: JasaRaharjaDataSource.BasicCallback<BaseResponseVechileIwkbuOutsanding>
+    ) {
+        mApiKendaraanService.getVechileIwkbuOutstanding(token, kodeKantor,tipePO,kodePO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetVechileIwkbuOutstandingObserver(callback))
+    }
+
+    override fun getNoRekeningJR(
+        token: String,
+        kodeKantor: String,
+        callback: JasaRaharjaDataSource.BasicCallback<BaseAccountBank>
+    ) {
+        mApiKendaraanService.getNoRekeningJR(token, kodeKantor)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetNoRekeningJRObserver((callback)))
+    }
+
+
+
+    override fun getCheckKendaraanUmum(
+        token: String,
+        handphone: String,
+        callback: JasaRaharjaDataSource.BasicCallback<ResultVechileGeneralPO>
+    ) {
+        mApiKendaraanService.checkKendaraanUmum(token,handphone)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetCheckKendaraanUmumObserver(callback))
+    }
+
+    override fun getListKendaraanUmumUtama(
+        token: String,
+        kodeKantor: String,
+        kodePO: String,
+        callback: JasaRaharjaDataSource.BasicCallback<DataKendaraanUmumListUtama>
+    ) {
+        mApiKendaraanService.getListKendaraanUtamaList(token, kodeKantor,kodePO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetListKendaraanUmumUtamaObserver(callback))
+
+    }
+
+     override fun saveListDataKendaraanUmumPO(dataKendaraanUmumPO: DataVechileGeneralPO?) {
+    }
+
+    override fun getSaveListDataKendaraanUmumPO(): DataVechileGeneralPO? {
+        return null
+    }
+
+    override fun saveListKendaraanUmumUtama(resultKendaraanUmumListUtama: List<ResultKendaraanUmumListUtama>) {
+    }
+
+    override fun getSaveListKendaraanUmumUtama(): List<ResultKendaraanUmumListUtama>? {
+        return null
+    }
+
+    override fun getProvinces(): List<LocationBaseDataModel> {
+        return ArrayList()
+    }
+
+    override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
+        return ArrayList()
+    }
+
+    override fun postImageProfile(
+        requestBody: RequestBody,
+        filename: String,
+        callback: JasaRaharjaDataSource.BasicCallback<DataFotoProfile>
+    ) {
+        // Wraps the body as a multipart form part named "image" under the given filename. The
+        // server reads the file from that field name, so keep it unchanged.
+        mApiFotoProfile.postImageProfile(MultipartBody.Part.createFormData("image",filename,requestBody))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostImageProfileObserver(callback))
+    }
+
+    override fun postListDataKendaraanPribadi(
+        token: String,
+        body: HistoryBodyParam,
+        callback: JasaRaharjaDataSource.BasicCallback<BaseListKendaraan>
+    ) {
+        mApiKendaraanService.postListKendaraanPribadi(token,body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostListDataKendaraanPribadiObserver(callback))
+    }
+
+    override fun postTambahKendaraanPribadi(
+        token: String,
+        body: TambahKendaraanPribadiBodyParam,
+        callback: JasaRaharjaDataSource.BasicCallback<DataTambahKendaraan>
+    ) {
+        mApiKendaraanService.postTambahKendaraanPribadi(token,body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(PostTambahKendaraanPribadiObserver(callback))
+    }
+
+    override fun getSearchDataKendaraanPribadi(
+        token: String,
+        body: CariTambahKendaraanPribadiBodyParam,
+        callback: JasaRaharjaDataSource.BasicCallback<DataKendaraanPribadi>
+    ) {
+        mApiKendaraanService.postCariTambahKendaraanPribadi(token,body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(GetSearchDataKendaraanPribadiObserver(callback))
+    }
+
+    override fun getAutoComplete(
+        input: String,
+        language: String,
+        key: String,
+        callback: JasaRaharjaDataSource.PlaceAutoComplete
+    ) {
+        // Restricts autocomplete predictions to one country via the components filter, whatever
+        // the input language.
+        val component = "country:id"
+        mApiMapService.getAutoComplete(input, language, key, component)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ t ->
+                if (t.predictions != null) {
+                    callback.onMapsAutoCompleteSuccess(t.predictions)
+                }
+            }, {
+                // Only the throwable's message is passed on, and it may be null.
+                callback.onError(it.message)
+            })
+    }
+
+    override fun getPlaceDetail(
+        placeId: String,
+        language: String,
+        key: String,
+        callback: JasaRaharjaDataSource.PlaceDetail
+    ) {
+        mApiMapService.getDetail(placeId, language, key)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ t ->
+                if (t.result != null) {
+                    callback.onMapsAutoCompleteSuccesss(t)
+                }
+            }, {
+                callback.onError(it.message)
+            })
+    }
+
+    override fun getAddressMapsApi(
+        apiKey: String,
+        latlong: String,
+        language: String,
+        callback: JasaRaharjaDataSource.AddressGeocode
+    ) {
+        // Results are delivered only when t.results is non-null. A successful response with null
+        // results calls neither onSuccess nor onError, so the caller must not wait on a callback.
+        mApiMapService.getAddressGeocodeFailed(latlong,apiKey,language)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ t ->
+                if (t.results != null) {
+                    val result = t.results
+                    callback.onSuccess(result!!)
+                }
+            }, {
+                callback.onError(it.message)
+            })
+    }
+
+    /**
+     * Any failure in serialization or encryption propagates to the caller as an Exception; nothing
+     * here catches it.
+     */
+    @Throws(Exception::class)
+    fun encrypt(content: Any): String {
+        return BaseApiModelEncrypted.getCryptInstance().encryptPlainTextWithRandomIV(
+            BaseApiModelEncrypted.getGsonInstance().toJson(content),
+            "ENCRYPTION_KEY_PLACEHOLDER"
+        )
+    }
+
+}

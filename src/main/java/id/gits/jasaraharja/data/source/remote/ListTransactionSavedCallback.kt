@@ -1,0 +1,30 @@
+package id.gits.jasaraharja.data.source.remote
+
+import id.gits.jasaraharja.base.BaseApiModel
+import id.gits.jasaraharja.data.model.IWKBUTransactionSaved
+import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
+
+/**
+ * Adapts a saved-transaction reply; only code 200 with non-null data reaches onSuccess.
+ */
+class ListTransactionSavedCallback(private val callback: JasaRaharjaDataSource.BasicCallback<IWKBUTransactionSaved>) :
+    ApiCallback<BaseApiModel<IWKBUTransactionSaved>>() {
+    override fun onSuccess(model: BaseApiModel<IWKBUTransactionSaved>, message: String?) {
+        if (model.code == 200) {
+            // A 200 reply with null data calls neither onSuccess nor onError, so the caller gets
+            // no answer.
+            model.data?.let { callback.onSuccess(it) }
+        } else {
+            // Passes the separate message argument, not model.message, falling back to an empty
+            // string.
+            callback.onError(message ?: "")
+        }
+    }
+
+    override fun onFailure(code: Int, errorMessage: String) {
+        callback.onError(errorMessage)
+    }
+
+    override fun onFinish() {
+    }
+}

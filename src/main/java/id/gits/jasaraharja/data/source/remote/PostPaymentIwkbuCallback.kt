@@ -1,0 +1,33 @@
+package id.gits.jasaraharja.data.source.remote
+
+import id.gits.jasaraharja.base.BaseApiModel
+import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
+
+/**
+* Callback for Service Payment IWKBU
+*
+* **/
+class PostPaymentIwkbuCallback(
+    private val callback: JasaRaharjaDataSource.BasicCallback<BasePaymentIwkbu>
+) :
+    ApiCallback<BaseApiModel<BasePaymentIwkbu>>() {
+    /**
+     * The body code is never checked, so any parsed body counts as success; null data throws
+     * rather than reaching onError.
+     */
+    override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
+        callback.onSuccess(model.data!!)
+    }
+
+    /**
+     * Errors raised before a body is parsed are forwarded unchanged.
+     */
+    override fun onFailure(code: Int, errorMessage: String) {
+        callback.onError(errorMessage)
+    }
+
+    override fun onFinish() {
+
+    }
+}

@@ -1,0 +1,32 @@
+package id.gits.jasaraharja.data.source.remote
+
+import id.gits.jasaraharja.base.BaseApiModel
+import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
+
+/**
+* Callback for Service Payment IWKBU
+*
+* **/
+class PostPaymentIwkbuV2Callback(
+    private val callback: JasaRaharjaDataSource.BasicCallbackWithMessage<BasePaymentIwkbu>
+) : ApiCallback<BaseApiModel<BasePaymentIwkbu>>() {
+    /**
+     * There is no code check here; the data must be non-null or this throws, and a null body
+     * message becomes an empty string.
+     */
+    override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
+        callback.onSuccess(model.data!!, model.message ?: "")
+    }
+
+    /**
+     * Failures are reported with their text only; the code argument is dropped.
+     */
+    override fun onFailure(code: Int, errorMessage: String) {
+        callback.onError(errorMessage)
+    }
+
+    override fun onFinish() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package id.gits.jasaraharja.data.source.remote.response.artikel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only id is remapped from "_id"; other keys must equal the property names. Gson skips the
+ * constructor here, so any absent key leaves null in a non-null field.
+ */
+data class ArtikelFeedApiResponse(
+    @SerializedName("_id")
+    var id: String,
+    var author: ArtikelAuthorApiResponse,
+    var premium: Boolean,
+    var status: String,
+    var category: String,
+    var contentBody: ArtikelContentBody,
+    var likes: ArtikelCountApiResponse,
+    var likedByMe: Boolean,
+    var share: ArtikelCountApiResponse,
+    var comments: ArtikelCountApiResponse,
+    var interest: List<String>,
+    var createdAt: String,
+    var updatedAt: String,
+)

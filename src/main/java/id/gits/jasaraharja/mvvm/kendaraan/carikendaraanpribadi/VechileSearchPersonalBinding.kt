@@ -1,0 +1,37 @@
+package id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+import androidx.databinding.BindingAdapter
+
+@Suppress("UNUSED")
+object VechileSearchPersonalBinding {
+    @JvmStatic
+    @BindingAdapter(
+        "bind:platNumberWatcher"
+    )
+    /**
+     * Runs once the text reaches exactly maxLength; resetting the text fires this watcher again
+     * from inside itself, so the equality check is what keeps it from looping once the length
+     * moves past maxLength.
+     */
+    fun editTextWatcher(editText: EditText, maxLength: Int) {
+        editText.addTextChangedListener(object :  TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().length == maxLength) {
+                    editText.setText("")
+                    editText.setText(s.toString())
+                }
+            }
+        })
+    }
+}

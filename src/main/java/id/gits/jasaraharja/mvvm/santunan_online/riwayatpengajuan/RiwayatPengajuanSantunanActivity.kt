@@ -1,0 +1,34 @@
+package id.gits.jasaraharja.mvvm.santunan_online.riwayatpengajuan
+
+import android.os.Bundle
+import com.google.gson.Gson
+import app.module.feature.mvvm.santunan.search.SearchPengajuanModel
+import app.module.feature.mvvm.santunan.riwayat.RiwayatPengajuanSantunanFragment
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.base.BaseActivity
+import id.gits.jasaraharja.data.model.santunan_online.SearchSantunanModel
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+
+class RiwayatPengajuanSantunanActivity : BaseActivity() {
+    private lateinit var searchModel: SearchPengajuanModel
+    private var pengajuanSearchModel = SearchSantunanModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_riwayat_pengajuan_santunan)
+
+        // Both extras are parsed as JSON; if an extra is absent, Gson returns null and the
+        // lateinit search model would hold null.
+        pengajuanSearchModel = Gson().fromJson(intent.getStringExtra("data-list_pengajuan_santunan"), SearchSantunanModel::class.java)
+        searchModel = Gson().fromJson(intent.getStringExtra("keySearchSantunan"), SearchPengajuanModel::class.java)
+
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
+        replaceFragmentInActivity(RiwayatPengajuanSantunanFragment(), R.id.frame_main_content)
+    }
+
+    /**
+     * Exposed as a compile-time constant of zero for callers that need a request code for this
+     * screen.
+     */
+    companion object {const val defaultRequestCode = 0}
+}

@@ -1,0 +1,7 @@
+package id.gits.jasaraharja.mvvm.vechile.vahiclefilter
+
+/**
+ * Declares no members.
+ */
+interface VehicleFilterNavigator {
+}

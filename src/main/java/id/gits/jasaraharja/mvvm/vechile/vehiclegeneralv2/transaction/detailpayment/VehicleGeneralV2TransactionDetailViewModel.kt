@@ -1,0 +1,205 @@
+package id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.AndroidViewModel
+
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.data.model.ItemDetailMultPOKendaraan
+import id.gits.jasaraharja.data.model.ListBank
+import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
+import id.gits.jasaraharja.data.source.JasaRaharjaRepository
+import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
+import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.InputDataImageTransfer
+import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank
+import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.InputDataSaveAccountBank
+import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.SaveAccountBank
+import id.gits.jasaraharja.data.source.remote.body.bodyconfirmationpayment.BodyConfirmationPayment
+import id.gits.jasaraharja.data.source.remote.body.bodyconfirmationpayment.InputDataConfirmationTransfer
+import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ContentPaymentIWKBU
+import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.DetailPaymentIWKBU
+import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfile
+import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
+import id.gits.jasaraharja.util.SingleLiveEvent
+import id.gits.jasaraharja.util.helper.DateHelper
+
+import okhttp3.RequestBody
+
+class VehicleGeneralV2TransactionDetailViewModel(
+    context: Application,
+    val mJasaRaharjaRepository: JasaRaharjaRepository
+) : AndroidViewModel(context) {
+    val dataContentPaymentIWKBU = ObservableField<ContentPaymentIWKBU>()
+    val detailPaymentListVehicleGenuine = ObservableArrayList<DetailPaymentIWKBU>()
+    val detailPaymentListVehicleViewAll = ObservableArrayList<ItemDetailMultPOKendaraan>()
+    val detailPaymentListVehicleViewLimit = ObservableArrayList<ItemDetailMultPOKendaraan>()
+    val eventClickItem = SingleLiveEvent<DetailPaymentIWKBU>()
+    val mLoadAllDataVehicle = SingleLiveEvent<Void>()
+    val mMessageString = SingleLiveEvent<String>()
+    val mSaveAccountSuccess = SingleLiveEvent<Void>()
+    val mSavePhotoSuccess = SingleLiveEvent<Void>()
+    val mConfirmationSuccess = SingleLiveEvent<Void>()
+    val bImageUrl: ObservableField<String> = ObservableField()
+    val bSaveAccountBank: ObservableField<SaveAccountBank> = ObservableField()
+    val mMessageInt = SingleLiveEvent<Int>()
+    val mProgressBar = SingleLiveEvent<Boolean>()
+    /**
+     * The bank choices are read once from the repository, when the view model is created.
+     */
+    val spinnerBank = ObservableArrayList<ListBank>().apply {
+        addAll(mJasaRaharjaRepository.bankAccount)
+    }
+
+    fun start() {
+        setMappingDataVehicle()
+    }
+
+    /**
+     * Turns the server payment rows into display items, one per row, in the original order.
+     */
+    private fun setMappingDataVehicle() {
+        // Appends to the view lists without clearing them, so calling start() twice duplicates
+        // every vehicle; callers must fill detailPaymentListVehicleGenuine before start().
+        detailPaymentListVehicleGenuine.forEachIndexed { index: Int, s: DetailPaymentIWKBU ->
+            detailPaymentListVehicleViewAll.add(
+                ItemDetailMultPOKendaraan(
+                    s.idArmada,
+                    s.kantorPO,
+                    s.kodePO,
+                    s.noSeriResi,
+                    s.jmlSeat?.toString()?:"0",
+                    s.noUrutResi,
+                    s.nopol,
+                    "",
+                    "",
+                    DateHelper.formateDateFromstring(
+                        "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'",
+                        "yyyy-MM-dd",
+                        s.tglPeriodeAkhir
+                    ),
+                    (s.jumlahIWKBUBayar?:0) / (s.jmlBulanBayar?:1),
+                    "${s.noSeriResi}.${s.noUrutResi}",
+                    "",
+                    totalHarga = s.jumlahIWKBUBayar?:0,
+                    jumlahBulan = s.jmlBulanBayar?:1,
+                    id = index + 1,
+                    tglMulai = DateHelper.formateDateFromstring(
+                        "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'",
+                        "yyyy-MM-dd",
+                        s.tglPeriodeAkhir
+                    )
+                )
+            )
+        }
+
+        // The preview list holds at most the first four vehicles, in the same order as the full
+        // list; with four or fewer it mirrors the full list.
+        if (detailPaymentListVehicleGenuine.size > 4) {
+            detailPaymentListVehicleViewLimit.addAll(detailPaymentListVehicleViewAll.take(4))
+        } else {
+            detailPaymentListVehicleViewLimit.addAll(detailPaymentListVehicleViewAll)
+        }
+    }
+
+
+    fun seeAllDetailVehicle() {
+        mLoadAllDataVehicle.call()
+    }
+
+    fun postAccountBank(){
+        mProgressBar.value = true
+        val inputDataSaveAccountBank = InputDataSaveAccountBank(
+            idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
+            bank = bSaveAccountBank.get()
+        )
+        val bodySaveAccountBank = BodySaveAccountBank(
+            input = inputDataSaveAccountBank
+        )
+        mJasaRaharjaRepository.postSaveAccountBank(
+            mJasaRaharjaRepository.token,
+            bodySaveAccountBank,
+            object : JasaRaharjaDataSource.BasicCallback<BasePaymentIwkbu> {
+                // On success the progress bar is left showing, unlike the error path; the screen
+                // listening to mSaveAccountSuccess is left to move on.
+                override fun onSuccess(data: BasePaymentIwkbu) {
+                    mSaveAccountSuccess.call()
+                }
+
+                override fun onError(message: String) {
+                    mMessageString.value = message
+                    mProgressBar.value = false
+                }
+            })
+    }
+
+    /**
+     * This is a two-step upload: the photo is posted first, and its uniqueId is then linked to
+     * this payment. The second call runs only if the first succeeds, and either failure ends with
+     * the same upload-failed message.
+     */
+    fun updateFoto(requestBody: RequestBody, filename: String) {
+        mJasaRaharjaRepository.postImageProfile(
+            requestBody,
+            filename,
+            object : JasaRaharjaDataSource.BasicCallback<DataFotoProfile> {
+                override fun onSuccess(data: DataFotoProfile) {
+                    // bImageUrl is set before the transfer body is built, because the body reads
+                    // the URL back from that field.
+                    bImageUrl.set(data.uniqueId)
+
+                    val inputDataImageTransfer = InputDataImageTransfer(
+                        idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
+                        imageUrl = bImageUrl.get()
+                    )
+
+                    val bodyImageTransfer = BodyImageTransfer(input = inputDataImageTransfer)
+                    mJasaRaharjaRepository.postImageTransfer(
+                        mJasaRaharjaRepository.token,
+                        bodyImageTransfer,
+                        object : JasaRaharjaDataSource.BasicCallback<String> {
+                            override fun onSuccess(data: String) {
+                                mProgressBar.value = false
+                                mSavePhotoSuccess.call()
+                            }
+
+                            override fun onError(message: String) {
+                                mProgressBar.value = false
+                                mMessageInt.value = R.string.text_upload_foto_failed
+                            }
+                        })
+                }
+
+                override fun onError(message: String) {
+                    mProgressBar.value = false
+                    mMessageInt.value = R.string.text_upload_foto_failed
+                }
+
+            })
+    }
+
+    fun updateConfirmation() {
+        mProgressBar.value = true
+        val bodyConfirmationPayment = BodyConfirmationPayment(
+            input = InputDataConfirmationTransfer(
+                idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
+                isConfirmed = "true"
+            )
+        )
+        mJasaRaharjaRepository.postSaveConfirmationPayment(
+            mJasaRaharjaRepository.token,
+            bodyConfirmationPayment,
+            object : JasaRaharjaDataSource.BasicCallback<String> {
+                override fun onSuccess(data: String) {
+                    mProgressBar.value = false
+                    mConfirmationSuccess.call()
+                }
+
+                override fun onError(message: String) {
+                    mProgressBar.value = false
+                    mMessageString.value = message
+                }
+            })
+    }
+}

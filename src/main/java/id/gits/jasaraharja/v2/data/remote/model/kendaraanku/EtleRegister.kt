@@ -1,0 +1,11 @@
+package id.gits.jasaraharja.v2.data.remote.model.kendaraanku
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the "userData" key of the response.
+ */
+data class EtleRegister(
+    @SerializedName("userData")
+    val userData: UserData
+)

@@ -1,0 +1,33 @@
+package id.gits.jasaraharja.v2.data.repository.notification;
+
+import e6.a.a;
+
+import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRemoteRepositoryImpl;
+
+/**
+ * Builds a NotificationAppRepositoryImpl from the remote repository supplied by
+ * remoteSourceProvider.
+ */
+public final class NotificationAppRepositoryImpl_Factory implements a {
+    private final a<NotificationRemoteRepositoryImpl> remoteSourceProvider;
+
+    public NotificationAppRepositoryImpl_Factory(a<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
+        this.remoteSourceProvider = remoteSourceProvider;
+    }
+
+    public static NotificationAppRepositoryImpl_Factory create(a<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
+        return new NotificationAppRepositoryImpl_Factory(remoteSourceProvider);
+    }
+
+    /**
+     * Takes the remote repository directly, so callers that already hold one skip the provider.
+     */
+    public static NotificationAppRepositoryImpl newInstance(NotificationRemoteRepositoryImpl notificationRemoteRepository) {
+        return new NotificationAppRepositoryImpl(notificationRemoteRepository);
+    }
+
+    @Override
+    public NotificationAppRepositoryImpl get() {
+        return newInstance(this.remoteSourceProvider.get());
+    }
+}

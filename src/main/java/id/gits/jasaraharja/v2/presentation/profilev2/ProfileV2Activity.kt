@@ -1,0 +1,41 @@
+package id.gits.jasaraharja.v2.presentation.profilev2
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import id.gits.jasaraharja.v2.di.AppModule
+import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.jasaraharja.helper.ui.ActivityUtils
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+
+class ProfileV2Activity : AppCompatActivity() {
+    lateinit var viewModelFactory:ViewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The factory is built before super.onCreate so it exists if a ViewModel is requested
+        // while the activity is being restored.
+        viewModelFactory = DaggerAppComponent.builder()
+            .appModule(AppModule(application))
+            .appModule2(AppModule2())
+            .networkModule(NetworkModule())
+            .build().viewModelFactory()
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_profile_v2)
+
+        // This result is never used; the fragment takes its ViewModel from MainV2Activity instead.
+        val viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileV2ViewModel::class.java)
+
+        ActivityUtils.setupStatusBar(this)
+
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
+        // Every onCreate, including one after rotation, replaces whatever fragment the container
+        // holds with a fresh ProfileV2Fragment.
+        replaceFragmentInActivity(
+            this, ProfileV2Fragment(), R.id.frame_main_content_v2
+        )
+    }
+}

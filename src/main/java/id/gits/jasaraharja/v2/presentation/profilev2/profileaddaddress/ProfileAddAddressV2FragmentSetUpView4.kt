@@ -1,0 +1,14 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress
+
+import android.text.Editable
+
+internal class ProfileAddAddressV2FragmentSetUpView4(
+  private val fragment: ProfileAddAddressV2Fragment) : (Editable?) -> Unit {
+
+  /**
+   * A null Editable becomes the text "null", since toString is called on the nullable value.
+   */
+  override fun invoke(p1: Editable?) {
+    fragment.viewModel.addressText.set(p1.toString())
+  }
+}

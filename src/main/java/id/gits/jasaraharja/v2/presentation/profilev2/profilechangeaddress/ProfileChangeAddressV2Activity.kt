@@ -1,0 +1,56 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.di.AppModule
+import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.di.ViewModelFactory
+import javax.inject.Inject
+
+class ProfileChangeAddressV2Activity : AppCompatActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    private lateinit var profileChangeAddressViewModel: ProfileChangeAddressV2ViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // Injection runs before super.onCreate so viewModelFactory is set before anything can use
+        // it; a Dagger component is built afresh on every create.
+        DaggerAppComponent.builder()
+            .appModule(AppModule(this.application))
+            .networkModule(NetworkModule())
+            .appModule2(AppModule2())
+            .build()
+            .inject(this)
+
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_profile_change_address_v2)
+
+        profileChangeAddressViewModel =
+            ViewModelProvider(this, viewModelFactory)[ProfileChangeAddressV2ViewModel::class.java]
+
+        // A missing "address" extra becomes an empty string, so the fragment always gets a
+        // non-null value.
+        val address = intent.getStringExtra("address") ?: ""
+
+        // The lookup result is discarded, so the fragment below is replaced on every create,
+        // including after rotation.
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
+
+        val addAddressFragments = ProfileChangeAddressFragment()
+        val bundle = Bundle()
+        // The fragment reads the prefilled address from its arguments under the same "address"
+        // key.
+        bundle.putString("address", address)
+        addAddressFragments.arguments = bundle
+
+        replaceFragmentInActivity(this, addAddressFragments, R.id.frame_main_content_v2)
+    }
+}

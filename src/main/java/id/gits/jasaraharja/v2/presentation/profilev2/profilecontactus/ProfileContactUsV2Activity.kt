@@ -1,0 +1,43 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus
+
+import android.os.Bundle
+import b6.b.c.i
+import b6.p.ViewModelProvider
+import c.a.a.a.a.a.p.ProfileContactUsFragment
+import c.a.a.a.a.a.p.ProfileContactUsV2ViewModel
+import c.a.a.a.c.AppModule
+import c.a.a.a.c.AppModule2
+import c.a.a.a.c.DaggerAppComponent
+import c.a.a.a.c.NetworkModule
+import c.a.a.a.c.ViewModelFactory
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+
+class ProfileContactUsV2Activity : i() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModel: ProfileContactUsV2ViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The factory must exist before super.onCreate, since restored fragments may request view
+        // models during that call.
+        viewModelFactory = DaggerAppComponent
+            .builder()
+            .appModule(AppModule(application))
+            .networkModule(NetworkModule())
+            .appModule2(AppModule2())
+            .build()
+            .viewModelFactoryProvider.get()
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_profile_contact_us_v2)
+        // Scoped to this activity, so fragments asking for the same class through the activity get
+        // the same instance.
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileContactUsV2ViewModel::class.java)
+
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
+        // The lookup result above is discarded; the replacement happens regardless of any existing
+        // fragment.
+        replaceFragmentInActivity(this, ProfileContactUsFragment(), R.id.frame_main_content_v2)
+    }
+}

@@ -1,0 +1,24 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
+
+import c.a.a.a.a.a.c.ProfileEditV2Fragment
+import c.a.a.e.ProfileEditV2Binding
+import f6.i.b.l
+import kotlin.jvm.internal.Lambda
+
+class ProfileEditV2FragmentSetupViewLambda5(
+    @JvmField val `$binding`: ProfileEditV2Binding,
+    @JvmField val `$receiver`: ProfileEditV2Fragment
+) : Lambda(1), l {
+    /**
+     * Editing the mobile number clears its shown error first, then re-evaluates input, so stale
+     * errors never linger while typing.
+     */
+    override operator fun invoke(it: Any) {
+        val tilMobileNumber = `$binding`.tilMobileNumber
+        tilMobileNumber.error = null
+        // Disabling the error also drops the space reserved for the error text.
+        tilMobileNumber.isErrorEnabled = false
+
+        ProfileEditV2Fragment.onInputChanged(`$receiver`)
+    }
+}

@@ -1,0 +1,29 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import c.a.a.a.a.a.b.FInpayOTPFragment
+import c.a.a.e.FinpayOTPBinding
+import f6.i.b.l
+import kotlin.jvm.internal.Lambda
+
+class FInpayOTPFragmentSetUpViewLambda1(
+    @JvmField val `$binding`: FinpayOTPBinding,
+    @JvmField val `$receiver`: FInpayOTPFragment
+) : Lambda(1), l {
+
+    /**
+     * Closes the soft keyboard; the token of edtVerification04 identifies the window, and flag 0
+     * requests no special hide behaviour.
+     */
+    override operator fun invoke(it: Any) {
+        run {
+            // requireActivity throws if the fragment is detached, so this must run only while
+            // attached.
+            val imm = `$receiver`.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val otpEditText = `$binding`.edtVerification04
+            val iBinder = otpEditText.windowToken
+            imm.hideSoftInputFromWindow(iBinder, 0)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import b6.b.c.i
+import b6.p.ViewModelProvider
+import c.a.a.a.a.a.b.FInpayOTPFragment
+import c.a.a.a.c.AppModule
+import c.a.a.a.c.AppModule2
+import c.a.a.a.c.DaggerAppComponent
+import c.a.a.a.c.NetworkModule
+import c.a.a.a.c.ViewModelFactory
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+
+class FinpayOTPActivity : i() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModel: FinpayOTPVM
+
+    companion object {
+        /**
+         * Defaults to false, meaning the fragment is told no OTP has been sent yet.
+         */
+        fun start(context: Context, hasSendOTP: Boolean = false) {
+            val intent = Intent(context, FinpayOTPActivity::class.java)
+            intent.putExtra("has_send_otp", hasSendOTP)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Created before super.onCreate so restored fragments can get view models during it.
+        viewModelFactory = DaggerAppComponent
+            .builder()
+            .appModule(AppModule(application))
+            .networkModule(NetworkModule())
+            .appModule2(AppModule2())
+            .build()
+            .viewModelFactoryProvider.get()
+
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_profile_otp_v2)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(FinpayOTPVM::class.java)
+
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
+        // Absent extra reads as false, matching the start default.
+        val hasSendOtp = intent.getBooleanExtra("has_send_otp", false)
+        val finpayOTPFragment = FInpayOTPFragment()
+        val bundle = Bundle()
+        bundle.putBoolean("has_send_otp", hasSendOtp)
+        finpayOTPFragment.arguments = bundle
+        // Forwards the flag through arguments so the fragment sees it even after recreation.
+        replaceFragmentInActivity(this, finpayOTPFragment, R.id.frame_main_content_v2)
+    }
+
+}

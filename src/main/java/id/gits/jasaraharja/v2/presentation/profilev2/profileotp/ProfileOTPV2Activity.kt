@@ -1,0 +1,71 @@
+package id.gits.jasaraharja.v2.presentation.profilev2.profileotp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.core.main.feature.di.AppModule
+import app.core.main.feature.di.AppModule2
+import app.core.main.feature.di.DaggerAppComponent
+import app.core.main.feature.di.NetworkModule
+import app.core.main.feature.di.ViewModelFactory
+import app.core.main.feature.ui.screen.profileotp.ProfileOTPV2Fragment
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+import javax.inject.Inject
+
+class ProfileOTPV2Activity : AppCompatActivity() {
+
+    //region override
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModel: ProfileOTPV2ViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // Injection runs before super.onCreate, where restored fragments are recreated, so
+        // viewModelFactory is already set by then.
+        DaggerAppComponent.builder()
+            .appModule(AppModule(application))
+            .networkModule(NetworkModule())
+            .appModule2(AppModule2())
+            .build()
+            .inject(this)
+
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_profile_otp_v2)
+
+        // Scoped to this activity, so fragments asking for the activity's ProfileOTPV2ViewModel
+        // share this instance.
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileOTPV2ViewModel::class.java)
+
+        // Both branches replace the container's content, so a fragment restored after recreation
+        // is replaced by a new one.
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2).apply {
+            this?.let {
+                replaceFragmentInActivity(this@ProfileOTPV2Activity, ProfileOTPV2Fragment(), R.id.frame_main_content_v2)
+            } ?: run {
+                replaceFragmentInActivity(this@ProfileOTPV2Activity, ProfileOTPV2Fragment(), R.id.frame_main_content_v2)
+            }
+        }
+    }
+    //endregion
+
+    //region util
+    companion object {
+        /**
+         * The extra keys "mode", "phone" and "alreadySent" must match the ones read on the
+         * receiving side.
+         */
+        fun start(context: Activity, mode: Int, phone: String, alreadySent: Boolean) {
+            val intent = Intent(context, ProfileOTPV2Activity::class.java)
+            intent.putExtra("mode", mode)
+            intent.putExtra("phone", phone)
+            intent.putExtra("alreadySent", alreadySent)
+            // mode is also the request code, so the caller tells results apart by it; from a
+            // FragmentActivity it must fit in the lower 16 bits.
+            context.startActivityForResult(intent, mode) // mode sebagai request code
+        }
+    }
+    //endregion
+}

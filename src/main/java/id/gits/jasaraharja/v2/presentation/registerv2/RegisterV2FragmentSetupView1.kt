@@ -1,0 +1,26 @@
+package id.gits.jasaraharja.v2.presentation.registerv2
+
+import android.text.Editable
+import app.core.common.feature.presentation.register.RegisterV2Fragment
+import kotlin.jvm.internal.Lambda
+
+class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
+    Lambda<Unit>(1), (Editable?) -> Unit {
+
+    /**
+     * Trims the e-mail input when it contains a space and clears the e-mail error.
+     */
+    final override fun invoke(p1: Editable?) {
+        // A null Editable becomes the string "null" here, and it contains no space.
+        p1.toString().apply {
+            if (contains(" ")) {
+                // setText triggers this watcher again, and that second pass finds no leading or
+                // trailing space, which ends the loop. A space inside the text is not removed, so
+                // the text is set again on every change.
+                fragment.viewDataBinding.txtMail.setText(trim())
+            }
+        }
+        fragment.refreshState()
+        fragment.viewDataBinding.txtLayoutMail.isErrorEnabled = false
+    }
+}

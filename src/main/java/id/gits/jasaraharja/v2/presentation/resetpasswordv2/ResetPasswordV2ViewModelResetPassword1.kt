@@ -1,0 +1,31 @@
+package id.gits.jasaraharja.v2.presentation.resetpasswordv2
+
+import app.main.core.v2.presentation.resetpassword.ResetPasswordV2ViewModel
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.JasaRaharjaRemoteDataSource
+import id.gits.jasaraharja.v2.data.remote.param.ResetPasswordParam
+
+class ResetPasswordV2ViewModelResetPassword1(
+    private val viewModel: ResetPasswordV2ViewModel,
+    private val email: String,
+    private val password: String) {
+
+    /**
+     * Any failure during encryption, including a non-Exception Throwable, goes to the view model's
+     * error handler rather than propagating.
+     */
+    suspend fun resetPassword() {
+        try {
+            val encryptParam = JasaRaharjaRemoteDataSource.encrypt(ResetPasswordParam(
+                email, password
+            ))
+
+            EncryptParam(encryptParam)
+        } catch (e: Throwable) {
+            // The progress indicator is turned off on every error path.
+            viewModel.fetchError(e) { t, message ->
+                viewModel.showProgress.value = false
+            }
+        }
+    }
+}
