@@ -1,0 +1,90 @@
+// Stand-in for the app's backend: one-time codes. "send" records a code the server chose (tests
+// read it through the test hooks); "check" compares the code typed against it.
+package id.gits.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.Duration;
+import java.time.Instant;
+
+final class OtpHandlers {
+    static final Duration VALID_FOR = Duration.ofMinutes(5);
+    static final int MAX_TRIES = 5;
+
+    private OtpHandlers() {}
+
+    static void register(Router r, Store s) {
+        // service module OTPService (…/v3/): encrypted body, encrypted answer.
+        r.post(req -> send(s, req), "/v3/otp/send");
+        r.post(req -> check(s, req), "/v3/otp/check");
+    }
+
+    /**
+     * Body {action (OTP type, e.g. VERIFY_PHONE), credential (phone or e-mail), sendWith
+     * (whatsapp, sms, email)} -> {_id}. While an unused code for the same credential and action is
+     * in its cool-down (60 s, 300 s by e-mail) the answer is 400 "OTP telah di kirim … hh:mm:ss".
+     */
+    static Response send(Store s, Request req) {
+        JsonObject b = req.decryptedJson();
+        String action = Json.required(b, "action").toUpperCase();
+        String sendWith = Json.str(b, "sendWith");
+        sendWith = sendWith == null ? "sms" : sendWith.toLowerCase();
+        String credential = normCredential(Json.required(b, "credential"));
+        Duration coolDown = Duration.ofSeconds("email".equals(sendWith) ? 300 : 60);
+        Instant now = Instant.now();
+        for (Store.Otp o : s.otps.values()) {
+            if (!o.used && o.credential.equals(credential) && o.action.equals(action)) {
+                Duration left = coolDown.minus(Duration.between(o.sentAt, now));
+                if (!left.isNegative() && !left.isZero()) {
+                    long sec = left.getSeconds() + 1;
+                    throw new ApiException(400, String.format(
+                            "OTP telah di kirim, silakan coba lagi dalam %02d:%02d:%02d",
+                            sec / 3600, (sec % 3600) / 60, sec % 60));
+                }
+            }
+        }
+        Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(), credential, action, sendWith, now);
+        s.otps.put(otp.id, otp);
+        s.lastOtp = otp;
+        return Response.okEncrypted(Json.obj("_id", otp.id));
+    }
+
+    /** Body {_id, otp} -> {token} (the validity token later calls may need). */
+    static Response check(Store s, Request req) {
+        JsonObject b = req.decryptedJson();
+        Store.Otp otp = s.otps.get(Json.required(b, "_id", "id"));
+        String code = Json.required(b, "otp", "code");
+        if (otp == null || otp.used) throw new ApiException(400, "Kode OTP tidak valid, silakan minta kode baru");
+        if (Duration.between(otp.sentAt, Instant.now()).compareTo(VALID_FOR) > 0) {
+            throw new ApiException(400, "Kode OTP sudah kedaluwarsa, silakan minta kode baru");
+        }
+        if (!otp.code.equals(code)) {
+            if (++otp.failedTries >= MAX_TRIES) otp.used = true;
+            throw new ApiException(400, "Kode OTP salah");
+        }
+        otp.used = true;
+        String token = s.newToken();
+        s.validityTokens.put(token, otp);
+        markVerified(s, otp);
+        return Response.okEncrypted(Json.obj("token", token));
+    }
+
+    /** A checked code proves the phone / e-mail: the owning account's profile records it. */
+    private static void markVerified(Store s, Store.Otp otp) {
+        Store.Account a = s.findByCredential(otp.credential);
+        if (a == null) return;
+        if (Store.looksLikeEmail(otp.credential)) {
+            a.profile.addProperty("isEmailVerified", true);
+        } else {
+            a.profile.addProperty("isValidateOTP", true);
+            for (JsonElement h : Json.array(a.profile, "handphone")) {
+                JsonObject p = h.getAsJsonObject();
+                if (otp.credential.equals(Store.normPhone(Json.str(p, "phone")))) p.addProperty("isVerified", true);
+            }
+        }
+    }
+
+    static String normCredential(String c) {
+        return Store.looksLikeEmail(c) ? Store.normEmail(c) : Store.normPhone(c);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the app's backend: the answer of a handler, always the app's JSON envelope.
+package id.gits.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+/**
+ * Envelope read by the app's ApiModel / BaseApiModel: {"code", "status", "message", "data"}.
+ * For encrypted endpoints (ApiEncryptedModel / BaseApiModelEncrypted) "data" is a string holding
+ * the encrypted JSON.
+ */
+public final class Response {
+    public final int status;
+    public final JsonObject body;
+    /** When true, the server replaces body.data by its encrypted JSON text before sending. */
+    public final boolean encrypt;
+
+    private Response(int status, JsonObject body, boolean encrypt) {
+        this.status = status;
+        this.body = body;
+        this.encrypt = encrypt;
+    }
+
+    public static Response ok(JsonElement data) {
+        return ok("Success", data);
+    }
+
+    public static Response ok(String message, JsonElement data) {
+        return new Response(200, envelope(200, message, data), false);
+    }
+
+    /** Same as ok, with "data" sent encrypted. */
+    public static Response okEncrypted(JsonElement data) {
+        return new Response(200, envelope(200, "Success", data), true);
+    }
+
+    public static Response error(int status, String message, JsonElement data) {
+        return new Response(status, envelope(status, message, data), false);
+    }
+
+    static JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("status", statusText(code));
+        o.addProperty("message", message);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    static String statusText(int code) {
+        switch (code) {
+            case 200: return "OK";
+            case 201: return "Created";
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 403: return "Forbidden";
+            case 404: return "Not Found";
+            case 409: return "Conflict";
+            case 429: return "Too Many Requests";
+            default: return code >= 500 ? "Internal Server Error" : "Error";
+        }
+    }
+}
