@@ -56,6 +56,7 @@ public final class Response {
             case 401: return "Unauthorized";
             case 403: return "Forbidden";
             case 404: return "Not Found";
+            case 405: return "Method Not Allowed";
             case 409: return "Conflict";
             case 429: return "Too Many Requests";
             default: return code >= 500 ? "Internal Server Error" : "Error";

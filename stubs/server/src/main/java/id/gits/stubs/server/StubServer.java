@@ -97,7 +97,8 @@ public final class StubServer {
 
     /** The code of the last OTP sent to this e-mail or phone number, or null. */
     public synchronized String lastOtpCode(String credential) {
-        return TestHooks.lastOtpFor(store, credential) == null ? null : TestHooks.lastOtpFor(store, credential).code;
+        Store.Otp otp = TestHooks.lastOtpFor(store, credential);
+        return otp == null ? null : otp.code;
     }
 
     /** Marks a payment paid; payment endpoints never do this themselves. False when unknown. */
