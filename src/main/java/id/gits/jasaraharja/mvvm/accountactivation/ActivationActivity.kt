@@ -3,13 +3,13 @@ package id.gits.jasaraharja.mvvm.accountactivation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import core.app.account.activation.view.ActivationFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.presentation.mainv2.MainV2Activity
 
-class ActivationActivity : i() {
+class ActivationActivity : AppCompatActivity() {
     @JvmField
     var activationType :Boolean = false
     override fun onBackPressed() {
@@ -22,7 +22,7 @@ class ActivationActivity : i() {
         setContentView(R.layout.activity_activation)
         // Falls back to false when the activity is opened without going through start.
         activationType = intent.getBooleanExtra(KEY_TYPE_ACTIVATION, false)
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(
             activity = this,
             viewFragment = ActivationFragment(),

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b6.u.b.r
+import androidx.recyclerview.widget.LinearSnapHelper
 
 import com.google.android.material.snackbar.Snackbar
 
@@ -34,9 +34,7 @@ import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.KendaraankuV2Activity
 import id.gits.jasaraharja.v2.presentation.perjalanankuv2.PerjalanankuV2Activity
 
-import kotlinx.android.synthetic.main.fragment_beranda.*
-
-import n1.k.a.b.h.c_2
+import com.google.android.gms.maps.MapsInitializer
 
 import java.util.Timer
 import java.util.TimerTask
@@ -67,7 +65,7 @@ class BerandaFragment : BaseFragment() {
         }
         try {
             // A failure here is only logged, so the screen still builds.
-            c_2.a(activity)
+            MapsInitializer.initialize(requireActivity())
         }catch (e: Exception){
             e.printStackTrace()
         }
@@ -75,10 +73,10 @@ class BerandaFragment : BaseFragment() {
         // These four calls are made in this order on the banner view, starting with the saved
         // state.
         mViewDataBinding.vBanner.apply {
-            b(savedInstanceState)
-            c()
-            a(mViewModel)
-            d()
+            onCreate(savedInstanceState)
+            onPause()
+            getMapAsync(mViewModel)
+            onResume()
         }
         return mViewDataBinding.root
     }
@@ -101,9 +99,9 @@ class BerandaFragment : BaseFragment() {
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
         // Snap the horizontal lists to single items
-        r().a(mViewDataBinding.rvListArtikel)
-        r().a(mViewDataBinding.rvListServices)
-        r().a(mViewDataBinding.rvListArtikelRight1)
+        LinearSnapHelper().attachToRecyclerView(mViewDataBinding.rvListArtikel)
+        LinearSnapHelper().attachToRecyclerView(mViewDataBinding.rvListServices)
+        LinearSnapHelper().attachToRecyclerView(mViewDataBinding.rvListArtikelRight1)
 
         BerandaEvents.menuEvent.observe(this, MenuEventObserver(this))
         mViewDataBinding.clickListener = ClickListener(this)
@@ -131,16 +129,16 @@ class BerandaFragment : BaseFragment() {
 
         // Each view gets its own index from 0 to 6, which IndexedClickListener hands back to this
         // fragment to tell the clicks apart.
-        cvFinpayActive.setOnClickListener(IndexedClickListener(0, this))
-        ivActivationMCash.setOnClickListener(IndexedClickListener(1, this))
-        tvActivationMCash.setOnClickListener(IndexedClickListener(2, this))
-        lvMenuFinpayBillPayment.setOnClickListener(IndexedClickListener(3, this))
-        lvMenuFinpayTopUp.setOnClickListener(IndexedClickListener(4, this))
-        lvMenuFinpayTransfer.setOnClickListener(IndexedClickListener(5, this))
-        swipeBeranda.let {
+        mViewDataBinding.cvFinpayActive.setOnClickListener(IndexedClickListener(0, this))
+        mViewDataBinding.ivActivationMCash.setOnClickListener(IndexedClickListener(1, this))
+        mViewDataBinding.tvActivationMCash.setOnClickListener(IndexedClickListener(2, this))
+        mViewDataBinding.lvMenuFinpayBillPayment.setOnClickListener(IndexedClickListener(3, this))
+        mViewDataBinding.lvMenuFinpayTopUp.setOnClickListener(IndexedClickListener(4, this))
+        mViewDataBinding.lvMenuFinpayTransfer.setOnClickListener(IndexedClickListener(5, this))
+        mViewDataBinding.swipeBeranda.let {
             it.setOnRefreshListener(SwipeRefreshListener(it, this))
         }
-        ivBerandaMyTrip.setOnClickListener(IndexedClickListener(6, this))
+        mViewDataBinding.ivBerandaMyTrip.setOnClickListener(IndexedClickListener(6, this))
 
         mViewDataBinding.rvListMenu?.adapter =
             MenuAdapter(mViewDataBinding.vm?.listMenu ?: ArrayList(), mViewModel)
@@ -157,7 +155,7 @@ class BerandaFragment : BaseFragment() {
         override fun run() {
             // Runs on the Timer's background thread, not the main thread, and relies on the layout
             // manager set in onViewCreated being a LinearLayoutManager.
-            val x = (mViewDataBinding.rvListArtikel?.layoutManager as LinearLayoutManager).l1()
+            val x = (mViewDataBinding.rvListArtikel?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listArtikel.size - 1
             // Wraps to the first item once the last one is reached. An empty list gives a
             // lastIndex of -1, so x never equals it and y becomes x + 1.
@@ -169,7 +167,7 @@ class BerandaFragment : BaseFragment() {
 
     inner class ScrollSecondListTask : TimerTask() {
         override fun run() {
-            val x = (mViewDataBinding.rvListServices?.layoutManager as LinearLayoutManager).l1()
+            val x = (mViewDataBinding.rvListServices?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listServices.size - 1
             val y = if (x == lastIndex) 0 else x + 1
             (mViewDataBinding.rvListServices?.layoutManager as LinearLayoutManager)
@@ -179,7 +177,7 @@ class BerandaFragment : BaseFragment() {
 
     inner class ScrollThirdListTask : TimerTask() {
         override fun run() {
-            val x = (mViewDataBinding.rvListArtikelRight1?.layoutManager as LinearLayoutManager).l1()
+            val x = (mViewDataBinding.rvListArtikelRight1?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listArtikelRight1.size - 1
             val y = if (x == lastIndex) 0 else x + 1
             (mViewDataBinding.rvListArtikelRight1?.layoutManager as LinearLayoutManager)
@@ -344,7 +342,7 @@ class BerandaFragment : BaseFragment() {
      * Shows or hides the spinner and the activation icon and text together, so that only one of
      * them is visible at a time.
      */
-    fun setLoadingState(isLoading: Boolean) {
+    fun setLoadingState(isLoading: Boolean) = with(mViewDataBinding) {
         if (isLoading) {
             progressBarBerandaOTP.visibility =
                 View.VISIBLE

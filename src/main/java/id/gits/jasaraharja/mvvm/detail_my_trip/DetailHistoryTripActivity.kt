@@ -17,7 +17,7 @@ class DetailHistoryTripActivity : AppCompatActivity() {
         // fragment can read it without a null check.
         tripData = intent.getStringExtra("keytripdata") ?: ""
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, DetailHistoryTripFragment(),
                 R.id.frame_main_content)
     }

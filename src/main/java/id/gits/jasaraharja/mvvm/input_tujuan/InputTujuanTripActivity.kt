@@ -14,7 +14,7 @@ class InputTujuanTripActivity : AppCompatActivity() {
         setContentView(R.layout.activity_input_tujuan_trip)
 
         // This screen uses frame_tujuan_trip, not frame_main_content, as its container.
-        supportFragmentManager.b(R.id.frame_tujuan_trip)
+        supportFragmentManager.findFragmentById(R.id.frame_tujuan_trip)
         replaceFragmentInActivity(this, InputTujuanFragment(), R.id.frame_tujuan_trip)
     }
 

@@ -82,7 +82,7 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
                 }
                 // Called on both success and failure, so each attempt starts with no cached Google
                 // account.
-                mGsClient.g()
+                mGsClient.signOut()
             } catch (e: ApiException) {
                 e.printStackTrace()
 
@@ -90,7 +90,7 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
                 // Firebase callback.
                 mViewModel.googleLoading.setValue(false)
 
-                mGsClient.g()
+                mGsClient.signOut()
             }
         } else {
             // Without this forward, Facebook's registered callback never receives the login
@@ -115,7 +115,7 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
         }
         // Firebase is initialised before FirebaseAuth.getInstance is called below.
         FirebaseApp.initializeApp(this)
-        supportFragmentManager.b(R.id.frame_login)
+        supportFragmentManager.findFragmentById(R.id.frame_login)
         replaceFragmentInActivity(this, LoginFragment(), R.id.frame_login)
 
         callbackManager = CallbackManager.Factory.create()
@@ -146,14 +146,14 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
     }
 
     override fun startFacebookLogin() {
-        LoginManager.getInstance().d(this, Arrays.asList("email", "public_profile"))
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"))
         // A new callback is registered on every call, on the same callbackManager.
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
 
             override fun onSuccess(result: LoginResult?) {
                 // Without an access token the profile request is skipped and loading is cleared.
                 if (result?.accessToken?.l != null) {
-                    GraphRequest.l(result.accessToken, LoginProfileCallback(this@LoginActivity)).apply {
+                    GraphRequest.newMeRequest(result.accessToken, LoginProfileCallback(this@LoginActivity)).apply {
                         val parameters = Bundle()
                         // Requests id, name, email and a 200-pixel-wide picture for
                         // LoginProfileCallback.
@@ -174,7 +174,7 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
                 mViewModel.showLoading(false)
             }
         })
-        LoginManager.getInstance().e()
+        LoginManager.getInstance().logOut()
     }
 
 
@@ -182,8 +182,8 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
         val credential = GoogleAuthProvider.getCredential(acct.idToken, null)
         mAuth.signInWithCredential(credential)
                 .addOnCompleteListener(this) {
-                    if (it.s()) {
-                        val user = mAuth.f
+                    if (it.isSuccessful) {
+                        val user = mAuth.currentUser
                         var alias = ""
                         var email = ""
                         var phoneNumber = ""
@@ -192,19 +192,19 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
                             // Empty or null fields become empty strings so socialLogin always
                             // receives non-null values.
                             alias = if (it.uid.isNullOrEmpty()) "" else it.uid
-                            email = if (it.t().isNullOrEmpty()) "" else it.t()!!
-                            phoneNumber = if (it.u().isNullOrEmpty()) "" else it.u()!!
-                            accountId = if (it.w().toString().isEmpty()) "" else it.w().toString()
+                            email = if (it.displayName.isNullOrEmpty()) "" else it.displayName!!
+                            phoneNumber = if (it.email.isNullOrEmpty()) "" else it.email!!
+                            accountId = if (it.photoUrl.toString().isEmpty()) "" else it.photoUrl.toString()
                         }
 
                         // The account is sent with login type "gmail" and an empty fifth argument.
                         mViewModel.socialLogin(alias, email, phoneNumber, accountId, "", "gmail")
                         // Firebase signs out right after the data is handed on, whether or not the
                         // backend login succeeds.
-                        FirebaseAuth.getInstance().b()
+                        FirebaseAuth.getInstance().signOut()
                     } else {
                         mViewModel.googleLoading.setValue(false)
-                        FirebaseAuth.getInstance().b()
+                        FirebaseAuth.getInstance().signOut()
                     }
                 }.addOnFailureListener(this) {
                     // the message is read but not used

@@ -125,7 +125,7 @@ class NotificationFragment : BaseFragment(), NotificationActionListener {
             )
 
             recyclerNotification.layoutManager = LinearLayoutManager(context)
-            recyclerNotification.h(NotificationScrollListener(this@NotificationFragment))
+            recyclerNotification.addOnScrollListener(NotificationScrollListener(this@NotificationFragment))
             // The listener receives the binding rather than the fragment, so it acts through the
             // views bound here.
             btnTandaiBacaSemua.setOnClickListener(ReadAllClickListener(binding))

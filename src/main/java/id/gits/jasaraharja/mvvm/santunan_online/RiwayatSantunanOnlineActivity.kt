@@ -3,7 +3,7 @@ package id.gits.jasaraharja.mvvm.santunan_online
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.RiwayatSantunan
 import id.gits.jasaraharja.util.PermissionHelper
@@ -11,7 +11,7 @@ import id.gits.jasaraharja.util.replaceFragmentInActivity
 import ui.app.view.screens.santunanonline.RiwayatSantunanOnlineFragment
 import ui.app.view.screens.santunanonline.RiwayatSantunanOnlineUserActionListener
 
-class RiwayatSantunanOnlineActivity : i() {
+class RiwayatSantunanOnlineActivity : AppCompatActivity() {
     /**
      * This must be assigned before any permission result or export arrives, or the lateinit access
      * throws.
@@ -23,7 +23,7 @@ class RiwayatSantunanOnlineActivity : i() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_riwayat_santunan_online)
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, RiwayatSantunanOnlineFragment(), R.id.frame_main_content)
     }
 

@@ -2,18 +2,18 @@ package id.gits.jasaraharja.mvvm.tnc
 
 import android.os.Bundle
 
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class TermAndConditionActivity : i() {
+class TermAndConditionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_term_and_condition)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
 
         // The layout must be set first so that frame_main_content exists when the fragment is
         // placed into it.

@@ -3,12 +3,12 @@ package id.gits.jasaraharja.util.imagegallery
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import core.base.app.ui.gallery.view.ImageGalleryFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class ImageGalleryActivity : i() {
+class ImageGalleryActivity : AppCompatActivity() {
 
     /*********************************************************************************************
      * Static Field
@@ -51,7 +51,7 @@ class ImageGalleryActivity : i() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_gallery)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         val f = ImageGalleryFragment()
         replaceFragmentInActivity(this, f, R.id.frame_main_content)
         // Set only in onCreate, so a result arriving before onCreate completes would hit an

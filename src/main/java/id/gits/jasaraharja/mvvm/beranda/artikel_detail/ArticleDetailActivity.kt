@@ -17,7 +17,7 @@ class ArticleDetailActivity : AppCompatActivity() {
         // fragment reads it from this activity.
         articleId = intent.getStringExtra("key_id_artikel") ?: ""
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, ArticleDetailFragment(), R.id.frame_main_content)
     }
 }

@@ -13,7 +13,7 @@ class ChangePinFinpayActivity : AppCompatActivity() {
         setContentView(R.layout.activity_change_pin_finpay)
 
         // The fragment is placed into frame_main_content, which the layout set above must contain.
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, ChangePinFragment(), R.id.frame_main_content)
     }
 }

@@ -15,7 +15,7 @@ class DetailFinpayMoneyActivity : AppCompatActivity() {
         // This screen reuses the activity_otp layout, which must still provide frame_main_content.
         setContentView(R.layout.activity_otp)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, DetailFinpayMoneyFragment(), R.id.frame_main_content)
     }
     /**

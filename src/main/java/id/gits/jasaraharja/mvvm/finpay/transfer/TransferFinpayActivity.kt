@@ -21,7 +21,7 @@ class TransferFinpayActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_transfer_finpay)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, TransferFinpayFragment(), R.id.frame_main_content)
         // Read after the fragment is added; the extra is absent unless launched through start, in
         // which case it defaults to false.

@@ -12,7 +12,7 @@ class HistorySantunanActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         // The history list fragment fills frame_main_content; this activity only hosts it.
         replaceFragmentInActivity(this, HistorySantunanFragment(), R.id.frame_main_content)
     }

@@ -12,7 +12,7 @@ class LaporKecelakaanActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lapor_kecelakaan)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         // The report form fragment is shown in frame_main_content.
         replaceFragmentInActivity(this, LaporKecelakaanFragment(), R.id.frame_main_content)
     }

@@ -12,7 +12,7 @@ class ReportAccidentFinalActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_report_accident_final)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         // The final report fragment is shown in frame_main_content.
         replaceFragmentInActivity(this, ReportAccidentFinalFragment(), R.id.frame_main_content)
     }

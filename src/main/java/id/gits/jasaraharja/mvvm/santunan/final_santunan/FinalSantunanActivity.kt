@@ -3,12 +3,12 @@ package id.gits.jasaraharja.mvvm.santunan.final_santunan
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import ui.app.view.screens.santunan.finalsantunan.FinalSantunanFragment
 
-class FinalSantunanActivity : i() {
+class FinalSantunanActivity : AppCompatActivity() {
     var results: List<String>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +20,7 @@ class FinalSantunanActivity : i() {
         // Defaults to true when the extra is absent.
         val statusLaporan: Boolean = intent.getBooleanExtra("list-status_laporan", true)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, FinalSantunanFragment(), R.id.frame_main_content)
     }
 

@@ -1,7 +1,7 @@
 package id.gits.jasaraharja.mvvm.santunan.history_santunan_update
 
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
@@ -9,7 +9,7 @@ import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDA
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import ui.app.view.screens.santunan.historyupdate.HistorySantunanUpdateFragment
 
-class HistorySantunanUpdateActivity : i() {
+class HistorySantunanUpdateActivity : AppCompatActivity() {
     /**
      * The companion is named Mode, so the constant is reachable as both
      * HistorySantunanUpdateActivity.mode and Mode.mode.
@@ -49,7 +49,7 @@ class HistorySantunanUpdateActivity : i() {
         fromRegencyFaskes      = intent.getStringExtra("from-list_regencies_faskes")
         fromFaskes             = intent.getStringExtra("from-list_faskes")
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, HistorySantunanUpdateFragment(), R.id.frame_main_content)
     }
 }

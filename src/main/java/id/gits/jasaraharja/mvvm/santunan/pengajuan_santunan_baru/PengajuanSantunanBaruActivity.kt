@@ -3,12 +3,12 @@ package id.gits.jasaraharja.mvvm.santunan.pengajuan_santunan_baru
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
 import id.gits.jasaraharja.util.showSelectedFragment
 
-class PengajuanSantunanBaruActivity : i() {
+class PengajuanSantunanBaruActivity : AppCompatActivity() {
     companion object {
         /**
          * Every value travels as an Intent extra. The location strings and address may be null and
@@ -66,7 +66,7 @@ class PengajuanSantunanBaruActivity : i() {
 
         // This assumes the layout holds a PengajuanSantunanBaruFragment under this id. Any other
         // fragment type, or none, makes the cast throw.
-        val f: PengajuanSantunanBaruFragment   = supportFragmentManager.b(R.id.fragmentPengajuanSantunanBaru) as PengajuanSantunanBaruFragment
+        val f: PengajuanSantunanBaruFragment   = supportFragmentManager.findFragmentById(R.id.fragmentPengajuanSantunanBaru) as PengajuanSantunanBaruFragment
             fragment = f
         showSelectedFragment(this, f, f)
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -12,13 +12,13 @@ import id.gits.jasaraharja.util.replaceFragmentInActivity
 /**
  * This screen hosts VehicleGeneralFragment inside the layout named activity_otp.
  */
-class VehicleGeneralActivity : i() {
+class VehicleGeneralActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Any layout used here must contain frame_main_content, or placing the fragment fails.
         setContentView(R.layout.activity_otp)
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, VehicleGeneralFragment(), R.id.frame_main_content)
     }
     companion object{

@@ -34,7 +34,7 @@ class LandingPageV2Activity : AppCompatActivity() {
 
         // Runs after setContentView and before the fragment is placed.
         ActivityUtils.prepare(this)
-        supportFragmentManager.b(R.id.frame_main_content_v2)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
         replaceFragmentInActivity(
             LandingPageV2Fragment(),
             R.id.frame_main_content_v2

@@ -161,7 +161,7 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
     }
 
     override fun signInWithFacebook() {
-        LoginManager.getInstance().d(this, Arrays.asList("email", "public_profile"))
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"))
         // A callback is registered on each call, with the same callback manager each time.
         LoginManager.getInstance().registerCallback(callbackManager, object: FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult?){
@@ -174,9 +174,9 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
                     // picture.
                     requestParameters.putString("fields", "id,name,email,picture.width(200)")
 
-                    val graphRequest = GraphRequest.l(result.accessToken, ProfileGraphCallback(this@LoginV2Activity))
+                    val graphRequest = GraphRequest.newMeRequest(result.accessToken, ProfileGraphCallback(this@LoginV2Activity))
                     graphRequest.parameters = requestParameters
-                    graphRequest.e()
+                    graphRequest.executeAsync()
 
                 }else{
                     mViewModel.showProgress(false)
@@ -192,7 +192,7 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
             }
 
         })
-        LoginManager.getInstance().e()
+        LoginManager.getInstance().logOut()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -213,14 +213,14 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
                     firebaseAuthWithGoogle(account)
                 }
 
-                mGsClient.g()
+                mGsClient.signOut()
 
             } catch (e: ApiException) {
                 // Google Sign In failed, update UI appropriately
                 e.printStackTrace()
                 mViewModel.showProgress(false)
 
-                mGsClient.g()
+                mGsClient.signOut()
             }
             return
         }
@@ -231,7 +231,7 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
         // Firebase needs only the ID token here, so the access token argument is null.
         val credential = GoogleAuthProvider.getCredential(account.idToken, null)
         mAuth.signInWithCredential(credential).addOnCompleteListener(this, OnCompleteListener {
-            if (it.s()){
+            if (it.isSuccessful){
                 var name = ""
                 var profileImage = ""
                 var uid = ""
@@ -241,18 +241,18 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
                 // null values.
                 mAuth.currentUser?.let { fbUser ->
                     uid = if(fbUser.uid.isNullOrEmpty()) "" else fbUser.uid
-                    name = if(fbUser.t().isNullOrEmpty()) "" else fbUser.t()!!
-                    phoneNumber = if(fbUser.u().isNullOrEmpty()) "" else fbUser.u()!!
-                    profileImage = if (fbUser.w().toString().isNotEmpty()) fbUser.w().toString() else ""
+                    name = if(fbUser.displayName.isNullOrEmpty()) "" else fbUser.displayName!!
+                    phoneNumber = if(fbUser.email.isNullOrEmpty()) "" else fbUser.email!!
+                    profileImage = if (fbUser.photoUrl.toString().isNotEmpty()) fbUser.photoUrl.toString() else ""
                 }
 
                 // The email argument is always empty on this path, and the provider label is
                 // "gmail".
                 mViewModel.loginSocialMedia(uid, name, phoneNumber, profileImage, "", "gmail")
-                FirebaseAuth.getInstance().b()
+                FirebaseAuth.getInstance().signOut()
             }else{
                 mViewModel.showProgress(false)
-                FirebaseAuth.getInstance().b()
+                FirebaseAuth.getInstance().signOut()
             }
         }).addOnFailureListener(
                 this,

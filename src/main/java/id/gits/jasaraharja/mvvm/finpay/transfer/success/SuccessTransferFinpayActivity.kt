@@ -12,7 +12,7 @@ class SuccessTransferFinpayActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_success_transfer_finpay)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, SuccessTransferFinpayFragment(), R.id.frame_main_content)
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.service
 
-import d6.a.k
+import io.reactivex.Observable
 import id.gits.jasaraharja.base.BaseApiModel
 import id.gits.jasaraharja.data.source.remote.response.baseresponsesendotp.ResponseSendOtp
 import id.gits.jasaraharja.v2.data.remote.model.CheckOTPByPhone
@@ -37,7 +37,7 @@ interface OtpService {
         @Header("accessToken") token: String,
         @Query(value = "phone") phone: String,
         @Query(value = "hit") hit: String
-    ): k<BaseApiModel<ResponseSendOtp>>
+    ): Observable<BaseApiModel<ResponseSendOtp>>
 
     /**
      * hit defaults to "1"; callers pass another value to change what the server receives for hit.

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.auth;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl;
 import id.gits.jasaraharja.v2.data.remote.repository.auth.AuthRemoteRepositoryImpl;

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.content;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteReposi
  * Builds a ContentAppRepositoryImpl from the remote repository supplied by
  * remoteDataSourceProvider.
  */
-public final class ContentAppRepositoryImpl_Factory implements a {
-    private final a<ContentRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class ContentAppRepositoryImpl_Factory implements Provider<ContentAppRepositoryImpl> {
+    private final Provider<ContentRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    public ContentAppRepositoryImpl_Factory(a<ContentRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public ContentAppRepositoryImpl_Factory(Provider<ContentRemoteRepositoryImpl> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static ContentAppRepositoryImpl_Factory create(a<ContentRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public static ContentAppRepositoryImpl_Factory create(Provider<ContentRemoteRepositoryImpl> remoteDataSourceProvider) {
         return new ContentAppRepositoryImpl_Factory(remoteDataSourceProvider);
     }
 

@@ -1,20 +1,20 @@
 package id.gits.jasaraharja.v2.data.repository.etle;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.etle.EtleRemoteRepositoryImpl;
 
 /**
  * Builds an EtleAppRepositoryImpl from the remote repository supplied by remoteSourceProvider.
  */
-public final class EtleAppRepositoryImpl_Factory implements a {
-    private final a<EtleRemoteRepositoryImpl> remoteSourceProvider;
+public final class EtleAppRepositoryImpl_Factory implements Provider<EtleAppRepositoryImpl> {
+    private final Provider<EtleRemoteRepositoryImpl> remoteSourceProvider;
 
-    public EtleAppRepositoryImpl_Factory(a<EtleRemoteRepositoryImpl> remoteSourceProvider) {
+    public EtleAppRepositoryImpl_Factory(Provider<EtleRemoteRepositoryImpl> remoteSourceProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
     }
 
-    public static EtleAppRepositoryImpl_Factory create(a<EtleRemoteRepositoryImpl> remoteSourceProvider) {
+    public static EtleAppRepositoryImpl_Factory create(Provider<EtleRemoteRepositoryImpl> remoteSourceProvider) {
         return new EtleAppRepositoryImpl_Factory(remoteSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.history;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.history.HistoryRemoteRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.history.HistoryRemoteReposi
  * Builds a HistoryAppRepositoryImpl from the remote repository supplied by
  * remoteRepositoryProvider.
  */
-public final class HistoryAppRepositoryImpl_Factory implements a {
-    private final a<HistoryRemoteRepositoryImpl> remoteRepositoryProvider;
+public final class HistoryAppRepositoryImpl_Factory implements Provider<HistoryAppRepositoryImpl> {
+    private final Provider<HistoryRemoteRepositoryImpl> remoteRepositoryProvider;
 
-    public HistoryAppRepositoryImpl_Factory(a<HistoryRemoteRepositoryImpl> remoteRepositoryProvider) {
+    public HistoryAppRepositoryImpl_Factory(Provider<HistoryRemoteRepositoryImpl> remoteRepositoryProvider) {
         this.remoteRepositoryProvider = remoteRepositoryProvider;
     }
 
-    public static HistoryAppRepositoryImpl_Factory create(a<HistoryRemoteRepositoryImpl> remoteRepositoryProvider) {
+    public static HistoryAppRepositoryImpl_Factory create(Provider<HistoryRemoteRepositoryImpl> remoteRepositoryProvider) {
         return new HistoryAppRepositoryImpl_Factory(remoteRepositoryProvider);
     }
 

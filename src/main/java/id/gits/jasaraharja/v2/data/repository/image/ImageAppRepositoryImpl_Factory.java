@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.image;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.image.ImageRemoteRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.image.ImageRemoteRepository
  * Builds an ImageAppRepositoryImpl from the remote repository supplied by
  * remoteDataSourceProvider.
  */
-public final class ImageAppRepositoryImpl_Factory implements a {
-    private final a<ImageRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class ImageAppRepositoryImpl_Factory implements Provider<ImageAppRepositoryImpl> {
+    private final Provider<ImageRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    public ImageAppRepositoryImpl_Factory(a<ImageRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public ImageAppRepositoryImpl_Factory(Provider<ImageRemoteRepositoryImpl> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static ImageAppRepositoryImpl_Factory create(a<ImageRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public static ImageAppRepositoryImpl_Factory create(Provider<ImageRemoteRepositoryImpl> remoteDataSourceProvider) {
         return new ImageAppRepositoryImpl_Factory(remoteDataSourceProvider);
     }
 

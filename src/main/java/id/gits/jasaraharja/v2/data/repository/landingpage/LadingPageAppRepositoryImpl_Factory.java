@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.landingpage;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.landingpage.LandingPageRemoteRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.landingpage.LandingPageRemo
  * Builds a LadingPageAppRepositoryImpl, spelled as it stands, from the
  * LandingPageRemoteRepositoryImpl supplied by remoteSourceProvider.
  */
-public final class LadingPageAppRepositoryImpl_Factory implements a {
-    private final a<LandingPageRemoteRepositoryImpl> remoteSourceProvider;
+public final class LadingPageAppRepositoryImpl_Factory implements Provider<LadingPageAppRepositoryImpl> {
+    private final Provider<LandingPageRemoteRepositoryImpl> remoteSourceProvider;
 
-    public LadingPageAppRepositoryImpl_Factory(a<LandingPageRemoteRepositoryImpl> remoteSourceProvider) {
+    public LadingPageAppRepositoryImpl_Factory(Provider<LandingPageRemoteRepositoryImpl> remoteSourceProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
     }
 
-    public static LadingPageAppRepositoryImpl_Factory create(a<LandingPageRemoteRepositoryImpl> remoteSourceProvider) {
+    public static LadingPageAppRepositoryImpl_Factory create(Provider<LandingPageRemoteRepositoryImpl> remoteSourceProvider) {
         return new LadingPageAppRepositoryImpl_Factory(remoteSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.location;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.location.LocationCacheRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.cache.repository.location.LocationCacheReposi
  * Builds a LocationAppRepositoryImpl from the cache repository only; this factory takes no remote
  * source.
  */
-public final class LocationAppRepositoryImpl_Factory implements a {
-    private final a<LocationCacheRepositoryImpl> localDataSourceProvider;
+public final class LocationAppRepositoryImpl_Factory implements Provider<LocationAppRepositoryImpl> {
+    private final Provider<LocationCacheRepositoryImpl> localDataSourceProvider;
 
-    public LocationAppRepositoryImpl_Factory(a<LocationCacheRepositoryImpl> localDataSourceProvider) {
+    public LocationAppRepositoryImpl_Factory(Provider<LocationCacheRepositoryImpl> localDataSourceProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
     }
 
-    public static LocationAppRepositoryImpl_Factory create(a<LocationCacheRepositoryImpl> localDataSourceProvider) {
+    public static LocationAppRepositoryImpl_Factory create(Provider<LocationCacheRepositoryImpl> localDataSourceProvider) {
         return new LocationAppRepositoryImpl_Factory(localDataSourceProvider);
     }
 

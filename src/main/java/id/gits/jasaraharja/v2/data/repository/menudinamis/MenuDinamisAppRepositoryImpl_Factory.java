@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.menudinamis;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.menudinamis.MenuDinamisLocalRepositoryImpl;
 import id.gits.jasaraharja.v2.data.remote.repository.menudinamis.MenuDinamisRemoteRepositoryImpl;
@@ -9,21 +9,21 @@ import id.gits.jasaraharja.v2.data.remote.repository.menudinamis.MenuDinamisRemo
  * Builds a MenuDinamisAppRepositoryImpl from two sources: a remote repository and a local
  * repository.
  */
-public final class MenuDinamisAppRepositoryImpl_Factory implements a {
-    private final a<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider;
-    private final a<MenuDinamisLocalRepositoryImpl> localDataSourceProvider;
+public final class MenuDinamisAppRepositoryImpl_Factory implements Provider<MenuDinamisAppRepositoryImpl> {
+    private final Provider<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider;
+    private final Provider<MenuDinamisLocalRepositoryImpl> localDataSourceProvider;
 
     /**
      * Both providers are kept and each is read once for every instance built.
      */
-    public MenuDinamisAppRepositoryImpl_Factory(a<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<MenuDinamisLocalRepositoryImpl> localDataSourceProvider) {
+    public MenuDinamisAppRepositoryImpl_Factory(Provider<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<MenuDinamisLocalRepositoryImpl> localDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
     }
 
-    public static MenuDinamisAppRepositoryImpl_Factory create(a<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<MenuDinamisLocalRepositoryImpl> localDataSourceProvider) {
+    public static MenuDinamisAppRepositoryImpl_Factory create(Provider<MenuDinamisRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<MenuDinamisLocalRepositoryImpl> localDataSourceProvider) {
         return new MenuDinamisAppRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider);
     }
 

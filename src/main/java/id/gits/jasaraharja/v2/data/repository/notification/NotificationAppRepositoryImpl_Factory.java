@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.notification;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRemoteRepositoryImpl;
 
@@ -8,14 +8,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRe
  * Builds a NotificationAppRepositoryImpl from the remote repository supplied by
  * remoteSourceProvider.
  */
-public final class NotificationAppRepositoryImpl_Factory implements a {
-    private final a<NotificationRemoteRepositoryImpl> remoteSourceProvider;
+public final class NotificationAppRepositoryImpl_Factory implements Provider<NotificationAppRepositoryImpl> {
+    private final Provider<NotificationRemoteRepositoryImpl> remoteSourceProvider;
 
-    public NotificationAppRepositoryImpl_Factory(a<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
+    public NotificationAppRepositoryImpl_Factory(Provider<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
     }
 
-    public static NotificationAppRepositoryImpl_Factory create(a<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
+    public static NotificationAppRepositoryImpl_Factory create(Provider<NotificationRemoteRepositoryImpl> remoteSourceProvider) {
         return new NotificationAppRepositoryImpl_Factory(remoteSourceProvider);
     }
 

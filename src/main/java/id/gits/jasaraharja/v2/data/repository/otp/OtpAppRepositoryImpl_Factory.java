@@ -1,20 +1,20 @@
 package id.gits.jasaraharja.v2.data.repository.otp;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.otp.OtpRemoteRepositoryImpl;
 
 /**
  * Builds an OtpAppRepositoryImpl from the remote repository supplied by remoteDataSourceProvider.
  */
-public final class OtpAppRepositoryImpl_Factory implements a {
-    private final a<OtpRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class OtpAppRepositoryImpl_Factory implements Provider<OtpAppRepositoryImpl> {
+    private final Provider<OtpRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    public OtpAppRepositoryImpl_Factory(a<OtpRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public OtpAppRepositoryImpl_Factory(Provider<OtpRemoteRepositoryImpl> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static OtpAppRepositoryImpl_Factory create(a<OtpRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public static OtpAppRepositoryImpl_Factory create(Provider<OtpRemoteRepositoryImpl> remoteDataSourceProvider) {
         return new OtpAppRepositoryImpl_Factory(remoteDataSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.payment;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.payment.PaymentCacheRepositoryImpl;
 import id.gits.jasaraharja.v2.data.remote.repository.payment.PaymentRemoteRepositoryImpl;
@@ -9,16 +9,16 @@ import id.gits.jasaraharja.v2.data.remote.repository.payment.PaymentRemoteReposi
  * Builds a PaymentAppRepositoryImpl from a remote repository and a cache repository, held under
  * localDataSourceProvider.
  */
-public final class PaymentAppRepositoryImpl_Factory implements a {
-    private final a<PaymentRemoteRepositoryImpl> remoteDataSourceProvider;
-    private final a<PaymentCacheRepositoryImpl> localDataSourceProvider;
+public final class PaymentAppRepositoryImpl_Factory implements Provider<PaymentAppRepositoryImpl> {
+    private final Provider<PaymentRemoteRepositoryImpl> remoteDataSourceProvider;
+    private final Provider<PaymentCacheRepositoryImpl> localDataSourceProvider;
 
-    public PaymentAppRepositoryImpl_Factory(a<PaymentRemoteRepositoryImpl> remoteDataSourceProvider, a<PaymentCacheRepositoryImpl> localDataSourceProvider) {
+    public PaymentAppRepositoryImpl_Factory(Provider<PaymentRemoteRepositoryImpl> remoteDataSourceProvider, Provider<PaymentCacheRepositoryImpl> localDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
     }
 
-    public static PaymentAppRepositoryImpl_Factory create(a<PaymentRemoteRepositoryImpl> remoteDataSourceProvider, a<PaymentCacheRepositoryImpl> localDataSourceProvider) {
+    public static PaymentAppRepositoryImpl_Factory create(Provider<PaymentRemoteRepositoryImpl> remoteDataSourceProvider, Provider<PaymentCacheRepositoryImpl> localDataSourceProvider) {
         return new PaymentAppRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider);
     }
 

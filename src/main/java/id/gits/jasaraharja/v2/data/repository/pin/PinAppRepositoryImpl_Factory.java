@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.pin;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.pin.PinRemoteRepositoryImpl;
 
@@ -8,10 +8,10 @@ import id.gits.jasaraharja.v2.data.remote.repository.pin.PinRemoteRepositoryImpl
  * Builds a new PinAppRepositoryImpl on every get(); it keeps only the provider, so the remote
  * source is resolved when get() runs, not when this factory is made.
  */
-public final class PinAppRepositoryImpl_Factory implements e6.a.a<PinAppRepositoryImpl> {
-    private final a<PinRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class PinAppRepositoryImpl_Factory implements Provider<PinAppRepositoryImpl> {
+    private final Provider<PinRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    public PinAppRepositoryImpl_Factory(a<PinRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public PinAppRepositoryImpl_Factory(Provider<PinRemoteRepositoryImpl> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
@@ -23,7 +23,7 @@ public final class PinAppRepositoryImpl_Factory implements e6.a.a<PinAppReposito
     }
 
     public static PinAppRepositoryImpl_Factory create(
-            a<PinRemoteRepositoryImpl> remoteDataSourceProvider) {
+            Provider<PinRemoteRepositoryImpl> remoteDataSourceProvider) {
         return new PinAppRepositoryImpl_Factory(remoteDataSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.profile;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl;
 import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteRepositoryImpl;
@@ -9,13 +9,13 @@ import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteReposi
  * Builds a new ProfileAppRepositoryImpl on every get() from two providers held here and resolved
  * only when get() runs.
  */
-public final class ProfileAppRepositoryImpl_Factory implements e6.a.a<ProfileAppRepositoryImpl> {
-    private final a<ProfileRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class ProfileAppRepositoryImpl_Factory implements Provider<ProfileAppRepositoryImpl> {
+    private final Provider<ProfileRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    private final a<ProfileLocalRepositoryImpl> localDataSourceProvider;
+    private final Provider<ProfileLocalRepositoryImpl> localDataSourceProvider;
 
-    public ProfileAppRepositoryImpl_Factory(a<ProfileRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<ProfileLocalRepositoryImpl> localDataSourceProvider) {
+    public ProfileAppRepositoryImpl_Factory(Provider<ProfileRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<ProfileLocalRepositoryImpl> localDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
     }
@@ -28,8 +28,8 @@ public final class ProfileAppRepositoryImpl_Factory implements e6.a.a<ProfileApp
     }
 
     public static ProfileAppRepositoryImpl_Factory create(
-            a<ProfileRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<ProfileLocalRepositoryImpl> localDataSourceProvider) {
+            Provider<ProfileRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<ProfileLocalRepositoryImpl> localDataSourceProvider) {
         return new ProfileAppRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.user;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.repository.user.UserRemoteRepositoryImpl;
 
@@ -8,10 +8,10 @@ import id.gits.jasaraharja.v2.data.remote.repository.user.UserRemoteRepositoryIm
  * Builds a new UserAppRepositoryImpl on every get(); the remote source is resolved from the
  * provider only when get() runs.
  */
-public final class UserAppRepositoryImpl_Factory implements e6.a.a<UserAppRepositoryImpl> {
-    private final a<UserRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class UserAppRepositoryImpl_Factory implements Provider<UserAppRepositoryImpl> {
+    private final Provider<UserRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    public UserAppRepositoryImpl_Factory(a<UserRemoteRepositoryImpl> remoteDataSourceProvider) {
+    public UserAppRepositoryImpl_Factory(Provider<UserRemoteRepositoryImpl> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class UserAppRepositoryImpl_Factory implements e6.a.a<UserAppReposi
     }
 
     public static UserAppRepositoryImpl_Factory create(
-            a<UserRemoteRepositoryImpl> remoteDataSourceProvider) {
+            Provider<UserRemoteRepositoryImpl> remoteDataSourceProvider) {
         return new UserAppRepositoryImpl_Factory(remoteDataSourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.repository.version;
 
-import e6.a.a;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.cache.repository.version.VersionLocalRepositoryImpl;
 import id.gits.jasaraharja.v2.data.remote.repository.version.VersionRemoteRepositoryImpl;
@@ -9,14 +9,14 @@ import id.gits.jasaraharja.v2.data.remote.repository.version.VersionRemoteReposi
  * Builds a new VersionAppRepositoryImpl on every get() from a remote and a local provider, both
  * resolved only when get() runs.
  */
-public final class VersionAppRepositoryImpl_Factory implements e6.a.a<VersionAppRepositoryImpl> {
-    private final a<VersionRemoteRepositoryImpl> remoteDataSourceProvider;
+public final class VersionAppRepositoryImpl_Factory implements Provider<VersionAppRepositoryImpl> {
+    private final Provider<VersionRemoteRepositoryImpl> remoteDataSourceProvider;
 
-    private final a<VersionLocalRepositoryImpl> localDataSourceProvider;
+    private final Provider<VersionLocalRepositoryImpl> localDataSourceProvider;
 
     public VersionAppRepositoryImpl_Factory(
-            a<VersionRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<VersionLocalRepositoryImpl> localDataSourceProvider) {
+            Provider<VersionRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<VersionLocalRepositoryImpl> localDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
     }
@@ -29,8 +29,8 @@ public final class VersionAppRepositoryImpl_Factory implements e6.a.a<VersionApp
     }
 
     public static VersionAppRepositoryImpl_Factory create(
-            a<VersionRemoteRepositoryImpl> remoteDataSourceProvider,
-            a<VersionLocalRepositoryImpl> localDataSourceProvider) {
+            Provider<VersionRemoteRepositoryImpl> remoteDataSourceProvider,
+            Provider<VersionLocalRepositoryImpl> localDataSourceProvider) {
         return new VersionAppRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider);
     }
 

@@ -35,7 +35,7 @@ class EtleV2Activity : AppCompatActivity() {
 
         // Named by one letter; its effect is not shown here, but it runs on the fragment manager
         // before the fragment is replaced.
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(
             EtleV2Fragment().apply {
                 arguments = Bundle().apply {

@@ -9,7 +9,7 @@ import app.core.common.base.di.AppModule2
 import app.core.common.base.di.DaggerAppComponent
 import app.core.common.base.di.NetworkModule
 import app.core.common.base.di.ViewModelFactory
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -29,9 +29,9 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import javax.inject.Inject
-import n1.k.b.c_2
+import com.google.firebase.FirebaseApp
 
-class SocmedV2Activity : i(), LoginUserActionListener {
+class SocmedV2Activity : AppCompatActivity(), LoginUserActionListener {
 
     companion object Launcher {
         fun start(context: Context, type: Int, accountType: String, contact: String, preview: String = "") {
@@ -69,7 +69,7 @@ class SocmedV2Activity : i(), LoginUserActionListener {
 
         setContentView(R.layout.activity_socmed_v2)
 
-        c_2.g(this)
+        FirebaseApp.initializeApp(this)
 
         val type = intent.getIntExtra("type", 0)
         val accountType = intent.getStringExtra("account_type") ?: ""
@@ -80,7 +80,7 @@ class SocmedV2Activity : i(), LoginUserActionListener {
             finish()
         }
 
-        supportFragmentManager.b(R.id.frame_main_content_v2)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
         mainFragment = SocmedV2Fragment().apply {
             arguments = Bundle().apply {
                 putInt("type", type)
@@ -139,7 +139,7 @@ class SocmedV2Activity : i(), LoginUserActionListener {
 
         LoginManager.getInstance().logInWithReadPermissions(this, listOf("email", "public_profile"))
         LoginManager.getInstance().registerCallback(callbackManager, callback)
-        LoginManager.getInstance().e()
+        LoginManager.getInstance().logOut()
     }
 
     override fun onLoginStarted() {
@@ -160,16 +160,16 @@ class SocmedV2Activity : i(), LoginUserActionListener {
         else if (requestCode == 9001) {
             GoogleSignIn.getSignedInAccountFromIntent(data).run {
                 try {
-                    val account = p(ApiException::class.java)
+                    val account = getResult(ApiException::class.java)
                     if (account != null) {
                         mViewModel.loading(true)
                         signInWithGoogleAccount(account)
                     }
-                    mGsClient.g()
+                    mGsClient.signOut()
                 } catch (e: ApiException) {
                     e.printStackTrace()
                     mViewModel.loading(false)
-                    mGsClient.g()
+                    mGsClient.signOut()
                 }
             }
         }
@@ -181,14 +181,14 @@ class SocmedV2Activity : i(), LoginUserActionListener {
     fun signInWithGoogleAccount(acc: GoogleSignInAccount) {
         val cred = GoogleAuthProvider.getCredential(acc.idToken, null)
         // sign in to firebase first
-        mAuth.a(cred).b(this, OnCompleteListener<AuthResult> {
-            if (it.s()) {
+        mAuth.signInWithCredential(cred).addOnCompleteListener(this, OnCompleteListener<AuthResult> {
+            if (it.isSuccessful) {
                 // logged in, continue logging in with the firebase user's data
-                val fbUser = mAuth.f
-                val uid = if (fbUser?.y()?.isNotEmpty() == true) fbUser.y() else ""
-                val email = if (fbUser?.t()?.isNotEmpty() == true) fbUser.t()!! else ""
-                val name = if (fbUser?.u()?.isNotEmpty() == true) fbUser.u()!! else ""
-                val phone = if (fbUser == null || fbUser.w().toString().isEmpty()) "" else fbUser.w().toString()
+                val fbUser = mAuth.currentUser
+                val uid = if (fbUser?.uid?.isNotEmpty() == true) fbUser.uid else ""
+                val email = if (fbUser?.displayName?.isNotEmpty() == true) fbUser.displayName!! else ""
+                val name = if (fbUser?.email?.isNotEmpty() == true) fbUser.email!! else ""
+                val phone = if (fbUser == null || fbUser.photoUrl.toString().isEmpty()) "" else fbUser.photoUrl.toString()
 
                 mViewModel.splvLogin(registered_id = uid, email = email, name = name, phone = phone, type = "gmail")
 
@@ -201,7 +201,7 @@ class SocmedV2Activity : i(), LoginUserActionListener {
                 FirebaseAuth.getInstance().signOut()
             }
         })
-            .e(this) { it.message }
+            .addOnFailureListener(this) { it.message }
     }
 
     override fun onBackPressedHandled() {

@@ -3,7 +3,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilechangepassword
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.di.AppModule
@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Hosts the change-password screen, which fills the main content frame with one
  * ProfileChangePasswordV2Fragment.
  */
-class ProfileChangePasswordV2Activity: i() {
+class ProfileChangePasswordV2Activity: AppCompatActivity() {
     @Inject
     lateinit var viewModelFactory      : ViewModelFactory
 

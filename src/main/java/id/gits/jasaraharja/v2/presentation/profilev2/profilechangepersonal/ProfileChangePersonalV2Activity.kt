@@ -1,12 +1,12 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilechangepersonal
 
 import android.os.Bundle
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import c.a.a.a.a.a.d.ProfileChangePersonalFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class ProfileChangePersonalV2Activity : i() {
+class ProfileChangePersonalV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

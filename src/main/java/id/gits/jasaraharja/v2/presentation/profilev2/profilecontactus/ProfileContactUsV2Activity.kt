@@ -1,8 +1,8 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus
 
 import android.os.Bundle
-import b6.b.c.i
-import b6.p.ViewModelProvider
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import c.a.a.a.a.a.p.ProfileContactUsFragment
 import c.a.a.a.a.a.p.ProfileContactUsV2ViewModel
 import c.a.a.a.c.AppModule
@@ -13,7 +13,7 @@ import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class ProfileContactUsV2Activity : i() {
+class ProfileContactUsV2Activity : AppCompatActivity() {
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: ProfileContactUsV2ViewModel

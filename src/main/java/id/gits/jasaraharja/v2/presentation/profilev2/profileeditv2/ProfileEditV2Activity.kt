@@ -3,8 +3,8 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b6.b.c.i
-import b6.p.ViewModelProvider
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import c.a.a.a.a.a.c.ProfileEditV2Fragment
 import c.a.a.a.a.a.c.ProfileEditV2ViewModel
 import c.a.a.a.c.AppModule
@@ -15,7 +15,7 @@ import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class ProfileEditV2Activity : i() {
+class ProfileEditV2Activity : AppCompatActivity() {
 
     companion object {
         /**

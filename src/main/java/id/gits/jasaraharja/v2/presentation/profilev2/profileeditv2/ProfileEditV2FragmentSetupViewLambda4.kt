@@ -1,14 +1,13 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
 import c.a.a.a.a.a.c.ProfileEditV2Fragment
-import f6.i.b.l
 import kotlin.jvm.internal.Lambda
 
 /**
  * Any change event, whatever its value, just triggers the fragment's input re-evaluation.
  */
 class ProfileEditV2FragmentSetupViewLambda4(@JvmField val `$receiver`: ProfileEditV2Fragment) :
-    Lambda(1), l {
+    Lambda<Unit>(1), (Any) -> Unit {
 
     override operator fun invoke(it: Any) {
         ProfileEditV2Fragment.onInputChanged(`$receiver`)

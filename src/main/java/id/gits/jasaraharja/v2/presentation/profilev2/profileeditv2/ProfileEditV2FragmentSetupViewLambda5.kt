@@ -2,13 +2,12 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
 import c.a.a.a.a.a.c.ProfileEditV2Fragment
 import c.a.a.e.ProfileEditV2Binding
-import f6.i.b.l
 import kotlin.jvm.internal.Lambda
 
 class ProfileEditV2FragmentSetupViewLambda5(
     @JvmField val `$binding`: ProfileEditV2Binding,
     @JvmField val `$receiver`: ProfileEditV2Fragment
-) : Lambda(1), l {
+) : Lambda<Unit>(1), (Any) -> Unit {
     /**
      * Editing the mobile number clears its shown error first, then re-evaluates input, so stale
      * errors never linger while typing.

@@ -4,13 +4,12 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import c.a.a.a.a.a.b.FInpayOTPFragment
 import c.a.a.e.FinpayOTPBinding
-import f6.i.b.l
 import kotlin.jvm.internal.Lambda
 
 class FInpayOTPFragmentSetUpViewLambda1(
     @JvmField val `$binding`: FinpayOTPBinding,
     @JvmField val `$receiver`: FInpayOTPFragment
-) : Lambda(1), l {
+) : Lambda<Unit>(1), (Any) -> Unit {
 
     /**
      * Closes the soft keyboard; the token of edtVerification04 identifies the window, and flag 0

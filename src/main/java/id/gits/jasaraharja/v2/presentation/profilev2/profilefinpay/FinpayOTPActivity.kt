@@ -3,8 +3,8 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b6.b.c.i
-import b6.p.ViewModelProvider
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import c.a.a.a.a.a.b.FInpayOTPFragment
 import c.a.a.a.c.AppModule
 import c.a.a.a.c.AppModule2
@@ -14,7 +14,7 @@ import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-class FinpayOTPActivity : i() {
+class FinpayOTPActivity : AppCompatActivity() {
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: FinpayOTPVM

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.param.EmailHolder
@@ -14,7 +14,7 @@ import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.di.ViewModelFactory
 import javax.inject.Inject
 
-class ProfileUploadPhotoV2Activity: i() {
+class ProfileUploadPhotoV2Activity: AppCompatActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -42,7 +42,7 @@ class ProfileUploadPhotoV2Activity: i() {
         val emailHolder =  intent?.getParcelableExtra<EmailHolder>("EMAIL_HOLDER")
 
         // the lookup result is not used; a new fragment is always created
-        supportFragmentManager.b(R.id.frame_main_content_v2)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
         // A fresh fragment is built on every onCreate, including after rotation, so any earlier
         // fragment in the frame is replaced rather than reused.
         val mainFragment = ProfileUploadPhotoV2Fragment().apply {

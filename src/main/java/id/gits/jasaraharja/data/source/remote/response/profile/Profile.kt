@@ -2,43 +2,43 @@ package id.gits.jasaraharja.data.source.remote.response.profile
 
 import id.gits.jasaraharja.v2.data.remote.model.AddressDetail
 import id.gits.jasaraharja.v2.data.remote.model.Handphone
-import n1.k.c.x.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable because any key may be absent from the response.
  */
 data class Profile(
-    @b("_id")
+    @SerializedName("_id")
     var _id: String?,
-    @b("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String?,
-    @b("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String?,
-    @b("address")
+    @SerializedName("address")
     var address: String?,
-    @b("handphone")
+    @SerializedName("handphone")
     var handphone: List<Handphone>?,
-    @b("profilePicture")
+    @SerializedName("profilePicture")
     var profilePicture: String?,
-    @b("accountId")
+    @SerializedName("accountId")
     var accountId: String?,
-    @b("__v")
+    @SerializedName("__v")
     var _v: Int?,
-    @b("deleted")
+    @SerializedName("deleted")
     var deleted: Boolean?,
-    @b("updateHandphoneStatus")
+    @SerializedName("updateHandphoneStatus")
     var updateHandphoneStatus: Boolean?,
-    @b("mobileCashStatus")
+    @SerializedName("mobileCashStatus")
     var mobileCashStatus: Boolean?,
-    @b("notification")
+    @SerializedName("notification")
     var notification: Notification?,
-    @b("personal")
+    @SerializedName("personal")
     var personal: Personal?,
-    @b("addressDetail")
+    @SerializedName("addressDetail")
     var addressDetail: List<AddressDetail>?,
-    @b("ktp")
+    @SerializedName("ktp")
     var ktp: String?,
-    @b("birthDate")
+    @SerializedName("birthDate")
     var birthDate: String?
 )
 

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vec
 
 import android.os.Bundle
 
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -11,7 +11,7 @@ import id.gits.jasaraharja.util.replaceFragmentInActivity
  * Reads the month count and outstanding total from the launching Intent so the hosted fragment can
  * read them from this activity.
  */
-class EstimatePaymentVechileGeneralOutStandingActivity : i() {
+class EstimatePaymentVechileGeneralOutStandingActivity : AppCompatActivity() {
 
     /**
      * Zero stands for a value that was not passed in the Intent.
@@ -27,7 +27,7 @@ class EstimatePaymentVechileGeneralOutStandingActivity : i() {
         totalMonth = intent.getIntExtra("totalmonth", NONE)
         totalOutstanding = intent.getIntExtra("totaloutstanding", NONE)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, EstimatePaymentVehicleGeneralFragment(), R.id.frame_main_content)
     }
 

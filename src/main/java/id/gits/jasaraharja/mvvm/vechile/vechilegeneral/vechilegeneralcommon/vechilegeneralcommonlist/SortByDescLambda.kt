@@ -1,20 +1,20 @@
 package id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonlist
 
 import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabaseHelper
-import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 
-import k6.c.a.a
+import org.jetbrains.anko.AnkoAsyncContext
+import org.jetbrains.anko.uiThread
 
 import kotlin.jvm.internal.Lambda
 
 /**
  * Fetches the list in descending order, then hands it to runOnUiThread to replace the shown list.
  */
-class SortByDescLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (a) -> Unit {
-    override fun invoke(`$receiver`: a): Unit {
+class SortByDescLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
+    override fun invoke(`$receiver`: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralListDesc()
         with(viewModel){
-            LoginUserActionListener.DefaultImpls.runOnUiThread(`$receiver`, SortByDescInnerLambda(this@SortByDescLambda, vechileGeneralCommonDataList))
+            `$receiver`.uiThread(SortByDescInnerLambda(this@SortByDescLambda, vechileGeneralCommonDataList))
         }
 
         return Unit

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vec
 
 import android.os.Bundle
 
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -10,13 +10,13 @@ import id.gits.jasaraharja.util.replaceFragmentInActivity
 /**
  * This screen hosts the vehicle list fragment. The layout is set first so the container exists.
  */
-class VechileGeneralCommonListActivity : i() {
+class VechileGeneralCommonListActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vechile_common_list)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, VehicleGeneralCommonListFragment(), R.id.frame_main_content)
     }
 

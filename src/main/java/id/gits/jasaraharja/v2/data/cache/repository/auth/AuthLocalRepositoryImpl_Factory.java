@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.data.cache.repository.auth;
 
 import android.content.SharedPreferences;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds only the provider, not a preferences instance, so each get() asks it again and scoping is

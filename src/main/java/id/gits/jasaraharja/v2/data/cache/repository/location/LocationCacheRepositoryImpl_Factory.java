@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.data.cache.repository.location;
 
 import android.app.Application;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps the application provider rather than an Application so lookup waits until get().

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.data.cache.repository.payment;
 
 import android.content.SharedPreferences;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Stores the provider and resolves preferences lazily, once per get() call.

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.data.cache.repository.profile;
 
 import android.content.SharedPreferences;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Defers fetching preferences to get(), so the factory can be built before they exist.

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.repository.auth;
 
-import e6.a.Provider;
+import javax.inject.Provider;
 
 import id.gits.jasaraharja.v2.data.remote.service.AuthService;
 

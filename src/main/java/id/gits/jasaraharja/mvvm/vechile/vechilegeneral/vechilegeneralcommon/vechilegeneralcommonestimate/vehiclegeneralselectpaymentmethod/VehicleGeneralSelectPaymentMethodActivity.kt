@@ -2,7 +2,7 @@ package id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vec
 
 import android.os.Bundle
 
-import b6.b.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -11,13 +11,13 @@ import id.gits.jasaraharja.util.replaceFragmentInActivity
  * This screen only hosts VehicleGeneralSelectPaymentMethodFragment. The container id must exist in
  * the layout set just before it.
  */
-class VehicleGeneralSelectPaymentMethodActivity : i(){
+class VehicleGeneralSelectPaymentMethodActivity : AppCompatActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vehicle_general_select_payment_method)
 
-        supportFragmentManager.b(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(this, VehicleGeneralSelectPaymentMethodFragment(), R.id.frame_main_content)
     }
 }
