@@ -34,8 +34,8 @@ public class FragmentVehicleGeneralv2TransactionBindingImpl extends FragmentVehi
             new int[] {R.layout.item_load,
                 R.layout.item_list_iwkbu_empty_transaction});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.swipeTransaction, 9);
-        sViewsWithIds.put(R.Id.ivWKBUFilterTransaction, 10);
+        sViewsWithIds.put(R.id.swipeTransaction, 9);
+        sViewsWithIds.put(R.id.ivWKBUFilterTransaction, 10);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

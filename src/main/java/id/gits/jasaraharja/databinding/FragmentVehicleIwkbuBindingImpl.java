@@ -30,7 +30,7 @@ public class FragmentVehicleIwkbuBindingImpl extends FragmentVehicleIwkbuBinding
             new int[] {5},
             new int[] {R.layout.item_list_iwkbu_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.srListIWKBU, 6);
+        sViewsWithIds.put(R.id.srListIWKBU, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -152,7 +152,7 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
 
             override fun onSuccess(result: LoginResult?) {
                 // Without an access token the profile request is skipped and loading is cleared.
-                if (result?.accessToken?.l != null) {
+                if (result?.accessToken?.token != null) {
                     GraphRequest.newMeRequest(result.accessToken, LoginProfileCallback(this@LoginActivity)).apply {
                         val parameters = Bundle()
                         // Requests id, name, email and a 200-pixel-wide picture for

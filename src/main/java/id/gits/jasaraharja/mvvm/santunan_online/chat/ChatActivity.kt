@@ -3,6 +3,7 @@ package id.gits.jasaraharja.mvvm.santunan_online.chat
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.esafirm.imagepicker.features.ImagePicker
 import app.ui.mvvm.santunan.online.chat.ChatFragment
 import app.ui.mvvm.santunan.online.chat.ChatMediaOptions
 import id.gits.jasaraharja.R
@@ -44,8 +45,8 @@ class ChatActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Hands a picked image over to the chat's media listener
-        if (n1.h.a.c.b.b(requestCode, resultCode, data)) {
-            val image = n1.h.a.c.b.a(data)
+        if (ImagePicker.shouldHandle(requestCode, resultCode, data)) {
+            val image = ImagePicker.getFirstImageOrNull(data)
             mChatMediaActionListener.onImageSelected(image)
         }
     }

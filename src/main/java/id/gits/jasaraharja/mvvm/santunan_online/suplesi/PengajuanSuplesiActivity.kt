@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
@@ -33,7 +34,7 @@ import id.gits.jasaraharja.util.DownloadManagerReceiver
 import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
-import kotlinx.android.synthetic.main.activity_pengajuan_suplesi.*
+import com.esafirm.imagepicker.features.ImagePicker
 
 class PengajuanSuplesiActivity : BaseActivity(){
     companion object {
@@ -74,6 +75,15 @@ class PengajuanSuplesiActivity : BaseActivity(){
     // True routes permission results to the listener; requestFileDownload sets it false so results
     // drive the file download instead. It is never set back to true here.
     private var useUserActionListener = true
+
+    // Views of activity_pengajuan_suplesi
+    private val toolbar by lazy { findViewById<View>(R.id.toolbar) }
+    private val ivToolbarBack by lazy { findViewById<View>(R.id.ivToolbarBack) }
+    private val tvToolbarTitle by lazy { findViewById<TextView>(R.id.tvToolbarTitle) }
+    private val tvTitleSuplesi by lazy { findViewById<TextView>(R.id.tvTitleSuplesi) }
+    private val csStep by lazy { findViewById<View>(R.id.csStep) }
+    private val vStep1Suplesi by lazy { findViewById<View>(R.id.vStep1Suplesi) }
+    private val tvStep2Suplesi by lazy { findViewById<View>(R.id.tvStep2Suplesi) }
 
     override fun onBackPressed() {
         val findFragment = supportFragmentManager.findFragmentById(R.id.frame_main_content)
@@ -145,8 +155,8 @@ class PengajuanSuplesiActivity : BaseActivity(){
         }
         // The image picker result is checked and read separately from the file result, so both
         // branches can run for one callback.
-        if (n1.h.a.c.b.b(requestCode, resultCode, data)) {
-            val image = n1.h.a.c.b.a(data)
+        if (ImagePicker.shouldHandle(requestCode, resultCode, data)) {
+            val image = ImagePicker.getFirstImageOrNull(data)
             mPengajuanSuplesiMediaActionListener.onImagePicked(image)
         }
     }

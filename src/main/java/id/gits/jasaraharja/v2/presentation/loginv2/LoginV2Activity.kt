@@ -167,7 +167,7 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
             override fun onSuccess(result: LoginResult?){
                 // The Graph request runs only when the result carries an access token; otherwise
                 // the progress indicator is cleared.
-                if (result?.accessToken?.l != null){
+                if (result?.accessToken?.token != null){
                     mViewModel.showProgress(true)
                     val requestParameters = Bundle()
                     // Limits the Graph response to these profile fields, with a 200-pixel-wide
