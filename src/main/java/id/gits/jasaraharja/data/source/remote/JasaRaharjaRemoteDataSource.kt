@@ -92,7 +92,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
      */
     override fun downloadFileJREResi(token: String, noSeri: String, noUrut : String ,callback: JasaRaharjaDataSource.BasicCallback<ResponseBody>) {
         var result = mIWKBUTransaction.downloadFileEResi(token,noSeri,noUrut)
-        result.enqueue(DownloadFileJREResiCallback(callback))
+        result.enqueue(JasaRaharjaRemoteDataSourceDownloadFileJREResiCallback(callback))
     }
 
     override fun getListPaymentIWKBUV2(
@@ -107,7 +107,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUTransaction.getListPaymentIWKBUAPIV2(token,status,phone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListPaymentIWKBUV2Observer(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetListPaymentIWKBUV2Callback(callback))
     }
 
     override fun postSaveTransaction(
@@ -118,7 +118,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postSaveTransaction(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostSaveTransactionObserver(callback))
+            .subscribe(PostSaveTransactionCallback(callback))
     }
 
     override fun getListTransactionSaved(
@@ -129,7 +129,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getListTransactionSaved(token, phone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListTransactionSavedObserver(callback))
+            .subscribe(ListTransactionSavedCallback(callback))
 
     }
 
@@ -141,7 +141,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postCreateNamePO(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostCreateNamePOObserver((callback)))
+            .subscribe(CreateNamePOCallback((callback)))
     }
 
     override fun getCancelMappingVehicle(
@@ -152,7 +152,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getCancelMappingVehicle(token, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetCancelMappingVehicleObserver((callback)))
+            .subscribe(JasaRaharjaRemoteDataSourceGetCancelMappingVehicleCallback((callback)))
     }
 
     /**
@@ -168,7 +168,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getCheckNopolPO(token, phone, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetCheckVehiclePOObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetCheckVehiclePOCallback(callback))
     }
 
     override fun getCheckVehiclePersonal(
@@ -180,7 +180,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getCheckNopolPersonal(token, phone, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetCheckVehiclePersonalObserver((callback)))
+            .subscribe(JasaRaharjaRemoteDataSourceGetCheckVehiclePersonalCallback((callback)))
     }
 
     override fun postRegisterVehiclePersonal(
@@ -191,7 +191,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postRegisterVehiclePersonal(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostRegisterVehiclePersonalObserver(callback))
+            .subscribe(PostRegisterVehiclePersonalCallback(callback))
     }
 
     override fun postMappingPersonal(
@@ -202,7 +202,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postMappingPersonal(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostMappingPersonalObserver(callback))
+            .subscribe(PostMappingPersonalCallback(callback))
     }
 
     override fun getListPO(
@@ -213,7 +213,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getListPO(token, phone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListPOObserver((callback)))
+            .subscribe(JasaRaharjaRemoteDataSourceGetListPOCallback((callback)))
     }
 
     override fun getTypeStateVehicle(
@@ -223,7 +223,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getTypeStateVehicle(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetTypeStateVehicleObserver(callback))
+            .subscribe(TypeStateVehicleCallback(callback))
     }
 
     override fun postCreateStateVehicleProfile(
@@ -234,7 +234,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postCreateStateVehicleProfile(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostCreateStateVehicleProfileObserver(callback))
+            .subscribe(CreateStateVehicleProfileCallback(callback))
 
     }
 
@@ -246,7 +246,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postUpdateDataPassenger(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostUpdateDataPassengerObserver(callback))
+            .subscribe(PostUpdateDataPassengerCallback(callback))
     }
 
     override fun getProfilePerNopolDataPassenger(
@@ -257,7 +257,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getProfilePerNopolDataPassenger(token, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetProfilePerNopolDataPassengerObserver(callback))
+            .subscribe(ProfilePerNopolDataPassengerCallback(callback))
     }
 
     override fun getProfilePerNopolState(
@@ -268,7 +268,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getProfilePerNopolState(token, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetProfilePerNopolStateObserver(callback))
+            .subscribe(ProfilePerNopolStateCallback(callback))
 
     }
 
@@ -280,7 +280,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getProfilePerNopolHistory(token, nopol)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetProfilePerNopolHistoryObserver(callback))
+            .subscribe(ProfilePerNopolHistoryCallback(callback))
     }
 
 
@@ -296,7 +296,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postUpdateOwnerPO(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostUpdateOwnerPOObserver(callback))
+            .subscribe(PostUpdateOwnerPOCallback(callback))
     }
 
     override fun postUpdateOperationalPO(
@@ -307,7 +307,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postUpdateOperationalPO(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostUpdateOperationalPOObserver(callback))
+            .subscribe(PostUpdateOperationalPOCallback(callback))
     }
 
     override fun postUpdateAddressPO(
@@ -318,7 +318,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postUpdateAddressPO(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe((PostUpdateAddressPOObserver(callback)))
+            .subscribe((PostUpdateAddressPOCallback(callback)))
     }
 
     override fun postUpdateLicensePO(
@@ -329,7 +329,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.postUpdateLicensePO(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostUpdateLicensePOObserver(callback))
+            .subscribe(PostUpdateLicensePOCallback(callback))
     }
 
     override fun getProfilePO(
@@ -340,7 +340,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getProfilePO(token, phone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetProfilePOObserver(callback))
+            .subscribe(ProfilePOCallback(callback))
     }
 
     override fun getDetailPO(
@@ -352,7 +352,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getDetailMultiPO(token, phone, kodePO)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetDetailPOObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetDetailPOCallback(callback))
     }
 
     override fun getMultiPO(
@@ -364,7 +364,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUV2.getDashboardMultiPO(token, phone, kodePO)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetMultiPOObserver(callback))
+            .subscribe(MultiPOCallback(callback))
     }
 
     override fun getListPaymentMethod(
@@ -376,7 +376,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUPaymentMethod.getListPaymentMethod("Bearer $token")
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListPaymentMethodObserver(callback))
+            .subscribe(ListPaymentMethodCallback(callback))
     }
 
     override fun downloadFileJR(
@@ -388,7 +388,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         // method name, because enqueue is used rather than execute.
         val response =
             mApiKendaraanService.downloadFileWithDynamicUrlSync(token, idPembayaran)
-        response.enqueue(DownloadFileJRCallback(callback))
+        response.enqueue(JasaRaharjaRemoteDataSourceDownloadFileJRCallback(callback))
     }
 
     override fun createBRIVA(
@@ -399,7 +399,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiPaymentBRIVA.createVirtualAccountBRI("Bearer $token", body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(CreateBRIVAObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceCreateBRIVACallback(callback))
     }
 
 
@@ -411,7 +411,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.sendCodeOTP(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(SendCodeOtpObserver(callback))
+            .subscribe(SendCodeOtpCallback(callback))
     }
 
     override fun sendOtp(
@@ -426,7 +426,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.sendOTPProd(token,handphone,hit)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(SendOtpObserver(callback))
+            .subscribe(SendOtpCallback(callback))
     }
 
     override fun getSessionIwkbu(
@@ -438,7 +438,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.deleteTokenIwkbu(token,handphone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetSessionIwkbuObserver())
+            .subscribe(SessionIwkbuCallback())
     }
 
     /**
@@ -477,7 +477,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mLoginV2.getListHistoryPayment(token,po)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListHistoryPaymentObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetListHistoryPaymentCallback(callback))
     }
 
     override fun postImageTransfer(
@@ -488,7 +488,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postImageTransfer(token, bodyImageTransfer)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostImageTransferObserver(callback))
+            .subscribe(PostImageTransferCallback(callback))
     }
 
        override fun getListPaymentIWKBU(
@@ -500,7 +500,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
                 mApiKendaraanService.getListPaymentIWKBUAPI(token, status, po)
                          .observeOn(AndroidSchedulers.mainThread())
                          .subscribeOn(Schedulers.io())
-                         .subscribe(GetListPaymentIWKBUObserver(callback))
+                         .subscribe(JasaRaharjaRemoteDataSourceGetListPaymentIWKBUCallback(callback))
         }
 
     override fun getSaveLocalAccountBank(): MobileGetNorek? {
@@ -518,7 +518,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postSaveConfirmationPaymentTransfer(token, bodyConfirmationPayment)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostSaveConfirmationPaymentObserver((callback)))
+            .subscribe(PostSaveConfirmationPaymentCallback((callback)))
     }
 
     override fun postSaveAccountBank(
@@ -529,7 +529,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postSaveAccountBank(token, body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostSaveAccountBankObserver(callback))
+            .subscribe(PostSaveAccountBankCallback(callback))
     }
 
     override fun getBankAccount(): List<ListBank> {
@@ -544,7 +544,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUTransaction.postPaymentIwkbuV2(token, bodyPaymentIWKBU)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostPaymentIwkbuV2Observer(callback))
+            .subscribe(PostPaymentIwkbuV2Callback(callback))
     }
 
     override fun postPaymentIwkbu(
@@ -555,7 +555,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mIWKBUTransaction.postPaymentIwkbu(token,baseBodyPaymentIWKBU)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostPaymentIwkbuObserver(callback))
+            .subscribe(PostPaymentIwkbuCallback(callback))
     }
 
     override fun saveBoardingState(data: Boolean?) {
@@ -575,7 +575,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.getInvoiceIwkbu(token,kodePO,kodeKantor)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetInvoiceIwkbuObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetInvoiceIwkbuCallback(callback))
 
     }
 
@@ -589,7 +589,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.getVechileIwkbuOutstanding(token, kodeKantor,tipePO,kodePO)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetVechileIwkbuOutstandingObserver(callback))
+            .subscribe(VechileIwkbuOutstandingCallback(callback))
     }
 
     override fun getNoRekeningJR(
@@ -600,7 +600,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.getNoRekeningJR(token, kodeKantor)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetNoRekeningJRObserver((callback)))
+            .subscribe(NoRekeningJRCallback((callback)))
     }
 
 
@@ -613,7 +613,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.checkKendaraanUmum(token,handphone)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetCheckKendaraanUmumObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetCheckKendaraanUmumCallback(callback))
     }
 
     override fun getListKendaraanUmumUtama(
@@ -625,7 +625,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.getListKendaraanUtamaList(token, kodeKantor,kodePO)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetListKendaraanUmumUtamaObserver(callback))
+            .subscribe(JasaRaharjaRemoteDataSourceGetListKendaraanUmumUtamaCallback(callback))
 
     }
 
@@ -661,7 +661,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiFotoProfile.postImageProfile(MultipartBody.Part.createFormData("image",filename,requestBody))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostImageProfileObserver(callback))
+            .subscribe(ImageProfileCallback(callback))
     }
 
     override fun postListDataKendaraanPribadi(
@@ -672,7 +672,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postListKendaraanPribadi(token,body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostListDataKendaraanPribadiObserver(callback))
+            .subscribe(PostListDataKendaraanPribadiCallback(callback))
     }
 
     override fun postTambahKendaraanPribadi(
@@ -683,7 +683,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postTambahKendaraanPribadi(token,body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(PostTambahKendaraanPribadiObserver(callback))
+            .subscribe(PostTambahKendaraanPribadiCallback(callback))
     }
 
     override fun getSearchDataKendaraanPribadi(
@@ -694,7 +694,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         mApiKendaraanService.postCariTambahKendaraanPribadi(token,body)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(GetSearchDataKendaraanPribadiObserver(callback))
+            .subscribe(SearchDataKendaraanPribadiCallback(callback))
     }
 
     override fun getAutoComplete(
