@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.core.base.di.component.AppModule
 import app.core.base.di.component.CoreModule
 import app.core.base.di.component.DaggerAppComponent
-import app.core.base.di.component.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.core.base.di.component.ViewModelFactory
 import app.core.base.ui.main.MainFragment
 import app.core.base.ui.main.MainItemActionListener

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.main.core.feature.profile.ProfileFragment
+import id.gits.profile.screen.ProfileFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import app.core.common.databinding.FragmentPengajuanSantunanBaruBinding
 import app.core.common.mvvm.santunan.pengajuan.PengajuanListener
 import app.core.common.mvvm.santunan.pengajuan.PengajuanSantunanBaruViewModel
-import app.core.common.util.date.DateHelper
+import id.gits.jasaraharja.util.helper.DateHelper
 import com.google.android.material.snackbar.Snackbar
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
@@ -551,7 +551,7 @@ class PengajuanSantunanBaruFragment : BaseFragment() {
 
                         // The picked date is rebuilt as text and then parsed, which gives the date
                         // that is shown and stored in tanggalKejadian.
-                        val date = DateHelper.parseDate(sdf, "dd MM yyyy")
+                        val date = DateHelper.stringToTimeStamp(sdf, "dd MM yyyy")
 
                         mViewModel.tanggalKejadian.set(date)
                         mViewModel.mWaktuKejadianString.set(DateHelper.getCustomDate(date, "dd MMMM yyyy"))

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.main.core.feature.di.AppComponent
 import app.main.core.feature.di.AppModule
 import app.main.core.feature.di.AppModule2
-import app.main.core.feature.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.feature.di.ViewModelFactory
 import app.main.core.feature.presentation.forgotemail.ForgotEmailV2Fragment
 import app.main.core.feature.presentation.forgotemail.ForgotEmailV2ViewModel

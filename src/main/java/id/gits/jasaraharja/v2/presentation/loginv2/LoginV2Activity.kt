@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.main.feature.di.AppComponent
 import app.core.main.feature.di.AppModule
 import app.core.main.feature.di.AppModule2
-import app.core.main.feature.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.core.main.feature.di.ViewModelFactory
 import app.core.main.feature.presentation.login.LoginV2Fragment
 import app.core.main.feature.presentation.login.ProfileGraphCallback

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.common.feature.di.AppModule
 import app.core.common.feature.di.AppModule2
 import app.core.common.feature.di.DaggerAppComponent
-import app.core.common.feature.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.core.common.feature.di.ViewModelFactory
 import app.core.common.feature.presentation.register.ProfileGraphCallback
 import app.core.common.feature.presentation.register.RegisterV2Fragment

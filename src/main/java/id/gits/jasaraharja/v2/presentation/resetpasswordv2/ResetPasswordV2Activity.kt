@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.main.core.v2.di.AppComponent
 import app.main.core.v2.di.AppModule
 import app.main.core.v2.di.AppModule2
-import app.main.core.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.v2.di.ViewModelFactory
 import app.main.core.v2.presentation.resetpassword.ResetPasswordFragment
 import app.main.core.v2.presentation.resetpassword.ResetPasswordV2ViewModel

@@ -10,7 +10,7 @@ import app.main.core.util.ui.ActivityUtils
 import app.main.core.v2.di.AppComponent
 import app.main.core.v2.di.AppModule
 import app.main.core.v2.di.AppModule2
-import app.main.core.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.v2.di.ViewModelFactory
 import app.main.core.v2.presentation.verification.VerificationV2Fragment
 import app.main.core.v2.presentation.verification.VerificationV2ViewModel

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.main.core.ui.di.AppComponent
 import app.main.core.ui.di.AppModule
 import app.main.core.ui.di.AppModule2
-import app.main.core.ui.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.ui.di.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import app.core.common.base.di.AppModule
 import app.core.common.base.di.AppModule2
 import app.core.common.base.di.DaggerAppComponent
-import app.core.common.base.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.core.common.base.di.ViewModelFactory
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.CallbackManager

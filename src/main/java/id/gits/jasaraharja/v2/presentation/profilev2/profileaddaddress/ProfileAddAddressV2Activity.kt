@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.main.core.base.di.AppModule
 import app.main.core.base.di.AppModule2
 import app.main.core.base.di.DaggerAppComponent
-import app.main.core.base.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.base.di.ViewModelFactory
 
 import id.gits.jasaraharja.R

@@ -8,7 +8,7 @@ import c.a.a.a.a.a.p.ProfileContactUsV2ViewModel
 import c.a.a.a.c.AppModule
 import c.a.a.a.c.AppModule2
 import c.a.a.a.c.DaggerAppComponent
-import c.a.a.a.c.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity

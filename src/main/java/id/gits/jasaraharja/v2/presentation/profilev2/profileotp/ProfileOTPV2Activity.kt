@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.main.feature.di.AppModule
 import app.core.main.feature.di.AppModule2
 import app.core.main.feature.di.DaggerAppComponent
-import app.core.main.feature.di.NetworkModule
+import id.gits.jasaraharja.v2.di.NetworkModule
 import app.core.main.feature.di.ViewModelFactory
 import app.core.main.feature.ui.screen.profileotp.ProfileOTPV2Fragment
 import id.gits.jasaraharja.R
