@@ -1,6 +1,10 @@
 package id.gits.iwkl.data.remote.model.response
 
 import com.google.gson.annotations.SerializedName
+import id.gits.iwkl.domain.model.Pagination
+import id.gits.iwkl.domain.model.Ship
+import id.gits.jasaraharja.v2.util.reFormat
+import id.gits.jasaraharja.v2.util.rupiah
 
 /**
  * Results are non-null in Kotlin, yet Gson may still leave them null.
@@ -11,3 +15,41 @@ data class ShipResponse(
     @SerializedName("meta")
     val meta: PaginationResponse?
 )
+
+/**
+ * Missing meta falls back to page 1 of 1 with size and total 0, so a bare result list still maps
+ * to a single page.
+ */
+fun ShipResponse.toDomain() =
+    Pagination(
+        currentPage = meta?.currentPage ?: 1,
+        pageSize = meta?.perPage ?: 0,
+        totalItem = meta?.totalData ?: 0,
+        totalPage = meta?.totalPage ?: 1,
+        list = results.map { it.toDomain() }
+    )
+
+/**
+ * Every null field becomes 0 or an empty string, so the domain Ship never holds nulls; a missing
+ * id is indistinguishable from id 0.
+ */
+fun ShipResultResponse.toDomain() =
+    Ship(
+        id = id ?: 0,
+        kode = kode ?: "",
+        nomerLambung = noLambung ?: "",
+        namaKapal = nama ?: "",
+        jenis = jenis ?: "",
+        jenisAngkutan = jenisAngkutan ?: "",
+        areaOperasi = areaOperasi ?: "",
+        jalurLintasan = jalurLintasan ?: "",
+        tarif = tarif ?: 0,
+        besaranIuran = besaranIuran ?: 0,
+        kapasitas = kapasitas ?: 0,
+        status = status ?: "",
+        masaBerlaku = masaBerlaku ?: "",
+        noKtm = nomorResi ?: "",
+        tarifDisplay = tarif?.rupiah() ?: 0.rupiah(),
+        besaranDisplay = besaranIuran?.rupiah() ?: 0.rupiah(),
+        masaBerlakuDisplay = masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd") ?: ""
+    )
