@@ -76,7 +76,7 @@ class IwklFeatureModule {
      * resolves the database.
      */
     @Provides
-    fun provideDatabase() = JasaRaharjaDatabase.getAppDatabase(JasaRaharjaApp.contextInstance)
+    fun provideDatabase() = JasaRaharjaDatabase.getAppDatabase(JasaRaharjaApp.getContextInstance())
 
     /**
      * The Cryptor arrives from JRkuComponent, so removing it from that component's exposed methods

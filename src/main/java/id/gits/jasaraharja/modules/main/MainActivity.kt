@@ -196,7 +196,7 @@ class MainActivity : CoreActivity<ActivityMainBinding, MainVM>(ActivityMainBindi
                 // The home status bar is light only while the Beranda app bar is lifted. If the
                 // cast fails or the view is not yet initialized, the result is null, which
                 // compares unequal to true and gives dark.
-                R.id.fragmentHome -> catchOrNull { currentFragment as BerandaV2Fragment }?.takeIf { it.isViewInitialized }?.mViewDataBinding?.appbar?.isLifted == true
+                R.id.fragmentHome -> catchOrNull { currentFragment as BerandaV2Fragment }?.takeIf { it.isViewInitialized() }?.mViewDataBinding?.appbar?.isLifted == true
                 R.id.fragmentProfile -> false
                 else -> true
             }

@@ -15,10 +15,10 @@ class  JasaRaharjaDatabaseHelper {
 
     companion object {
         /**
-         * Opened once, when the companion object is first used, so JasaRaharjaApp.contextInstance
+         * Opened once, when the companion object is first used, so JasaRaharjaApp.getContextInstance()
          * must already be set before any helper call.
          */
-        private val mDatabase: JasaRaharjaDatabase = JasaRaharjaDatabase.getAppDatabase(JasaRaharjaApp.contextInstance)
+        private val mDatabase: JasaRaharjaDatabase = JasaRaharjaDatabase.getAppDatabase(JasaRaharjaApp.getContextInstance())
 
         fun addVechileGeneralList(vechileGeneralList: VechileGeneralList) {
             mDatabase.vechileGeneralListDao().insertAll(vechileGeneralList)

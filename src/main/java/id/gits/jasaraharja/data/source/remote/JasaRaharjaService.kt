@@ -1212,7 +1212,7 @@ interface JasaRaharjaService {
                 val logginInterceptor = HttpLoggingInterceptor()
                 logginInterceptor.level = HttpLoggingInterceptor.Level.BODY
                 builder.addInterceptor(logginInterceptor)
-                builder.addInterceptor(ChuckerInterceptor(JasaRaharjaApp.contextInstance))
+                builder.addInterceptor(ChuckerInterceptor(JasaRaharjaApp.getContextInstance()))
 
             }
             // The custom interceptor is added before the Crashlytics one, so the Crashlytics

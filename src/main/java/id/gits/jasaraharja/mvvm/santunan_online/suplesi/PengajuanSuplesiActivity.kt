@@ -77,13 +77,13 @@ class PengajuanSuplesiActivity : BaseActivity(){
     private var useUserActionListener = true
 
     // Views of activity_pengajuan_suplesi
-    private val toolbar by lazy { findViewById<View>(R.id.toolbar) }
-    private val ivToolbarBack by lazy { findViewById<View>(R.id.ivToolbarBack) }
-    private val tvToolbarTitle by lazy { findViewById<TextView>(R.id.tvToolbarTitle) }
-    private val tvTitleSuplesi by lazy { findViewById<TextView>(R.id.tvTitleSuplesi) }
-    private val csStep by lazy { findViewById<View>(R.id.csStep) }
-    private val vStep1Suplesi by lazy { findViewById<View>(R.id.vStep1Suplesi) }
-    private val tvStep2Suplesi by lazy { findViewById<View>(R.id.tvStep2Suplesi) }
+    private val toolbar by lazy { findViewById<View>(R.id.toolbar)!! }
+    private val ivToolbarBack by lazy { findViewById<View>(R.id.ivToolbarBack)!! }
+    private val tvToolbarTitle by lazy { findViewById<TextView>(R.id.tvToolbarTitle)!! }
+    private val tvTitleSuplesi by lazy { findViewById<TextView>(R.id.tvTitleSuplesi)!! }
+    private val csStep by lazy { findViewById<View>(R.id.csStep)!! }
+    private val vStep1Suplesi by lazy { findViewById<View>(R.id.vStep1Suplesi)!! }
+    private val tvStep2Suplesi by lazy { findViewById<View>(R.id.tvStep2Suplesi)!! }
 
     override fun onBackPressed() {
         val findFragment = supportFragmentManager.findFragmentById(R.id.frame_main_content)

@@ -462,7 +462,7 @@ class BerandaV2Fragment :
         // If the host activity doesn't implement MainActivityContract, the cast failure is
         // swallowed and only the local refresh happens.
         catchOrNull { requireActivity() as MainActivityContract }.also {
-            it?.mainViewModel?.callEvent(MainEvent.RefreshProfile(true))
+            it?.getMainViewModel()?.callEvent(MainEvent.RefreshProfile(true))
         }
     }
 
@@ -479,7 +479,7 @@ class BerandaV2Fragment :
     }
 
     override fun obtainViewModelFactory(): ViewModelFactory {
-        return (requireActivity() as MainActivityContract).vMFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     override fun obtainViewModel(): BerandaV2VM {

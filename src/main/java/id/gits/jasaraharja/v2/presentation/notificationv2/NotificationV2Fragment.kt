@@ -54,7 +54,7 @@ class NotificationV2Fragment :
     override fun obtainViewModelFactory(): ViewModelFactory {
         // The factory comes from the host activity, so this fragment must be hosted by an activity
         // implementing MainActivityContract; otherwise the cast throws.
-        return (requireActivity() as MainActivityContract).vmFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -472,7 +472,7 @@ class NotificationV2Fragment :
         val contract = catchOrNull { requireActivity() as MainActivityContract }
         // The ongoing trip is checked first, so it always opens the live trip screen rather than a
         // summary. An empty itemId also opens the trip list, and any other id opens its summary.
-        if (notif.data.itemId == contract?.mainViewModel?.currentPerjalananId) {
+        if (notif.data.itemId == contract?.getMainViewModel()?.currentPerjalananId) {
             PerjalanankuV2Activity.startActivity(requireContext())
         } else if (notif.data.itemId.isEmpty()) {
             PerjalanankuV2Activity.startActivity(requireContext())

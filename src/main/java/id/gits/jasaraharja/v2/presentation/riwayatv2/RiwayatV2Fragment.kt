@@ -24,7 +24,7 @@ class RiwayatV2Fragment : BaseFragmentV2<FragmentRiwayatV2Binding, RiwayatV2VM>(
     override fun obtainViewModelFactory(): ViewModelFactory {
         // This requires the host activity to implement MainActivityContract; any other host throws
         // ClassCastException here.
-        return (requireActivity() as MainActivityContract).vmFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     private val pagerAdapter by lazy { RiwayatV2PagerAdapter(this) }

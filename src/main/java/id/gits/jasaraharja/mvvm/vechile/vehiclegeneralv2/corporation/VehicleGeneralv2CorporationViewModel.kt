@@ -52,7 +52,7 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
         mProgressbarProfilePO.value = true
         // A missing local phone number is sent as an empty string rather than skipping the
         // request.
-        mJasaRaharjaRepository.getProfilePO(mJasaRaharjaRepository.token, ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: "", object : JasaRaharjaDataSource.BasicCallback<ProfilePO> {
+        mJasaRaharjaRepository.getProfilePO(mJasaRaharjaRepository.getToken(), ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: "", object : JasaRaharjaDataSource.BasicCallback<ProfilePO> {
             override fun onSuccess(data: ProfilePO) {
                 mProgressbarProfilePO.value = false
                 profilePO = data
@@ -74,7 +74,7 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
     fun loadDataMapping() {
         mProgressbarMapping.value = true
         vehicleGeneralv2CorporationList.clear()
-        mJasaRaharjaRepository.getMultiPO(mJasaRaharjaRepository.token, ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(), "",object : JasaRaharjaDataSource.BasicCallback<IWKBUDashboardMultiPO>{
+        mJasaRaharjaRepository.getMultiPO(mJasaRaharjaRepository.getToken(), ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(), "",object : JasaRaharjaDataSource.BasicCallback<IWKBUDashboardMultiPO>{
             override fun onSuccess(data: IWKBUDashboardMultiPO) {
                 processFilterMultiPO(data.contents)
             }
@@ -123,7 +123,7 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
 
     fun loadDataTransaction() {
         mProgressbarTransaction.value = true
-        mJasaRaharjaRepository.getListTransactionSaved(mJasaRaharjaRepository.token, ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: "", object : JasaRaharjaDataSource.BasicCallback<IWKBUTransactionSaved>{
+        mJasaRaharjaRepository.getListTransactionSaved(mJasaRaharjaRepository.getToken(), ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: "", object : JasaRaharjaDataSource.BasicCallback<IWKBUTransactionSaved>{
             override fun onSuccess(data: IWKBUTransactionSaved) {
                 vehicleGeneralv2Transaction.set(data.contents)
                 mProgressbarTransaction.value = false

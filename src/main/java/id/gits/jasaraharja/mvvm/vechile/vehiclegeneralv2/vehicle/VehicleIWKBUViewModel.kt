@@ -60,7 +60,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
 
         mProgressbar.value = true
         mJasaRaharjaRepository.getCancelMappingVehicle(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             nopol,
             object : JasaRaharjaDataSource.BasicCallback<String> {
                 override fun onSuccess(data: String) {
@@ -86,7 +86,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
         mProgressbar.value = true
 
         mJasaRaharjaRepository.getMultiPO(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: "",
             "",
             object : JasaRaharjaDataSource.BasicCallback<IWKBUDashboardMultiPO> {

@@ -34,7 +34,7 @@ class HistoryMCashV2Fragment : BaseFragmentV2<FragmentHistoryMcashV2Binding, His
     override fun obtainViewModelFactory(): ViewModelFactory? {
         // The host activity must implement MainActivityContract, or this cast throws
         // ClassCastException.
-        return (requireActivity() as MainActivityContract).vmFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     companion object {

@@ -18,7 +18,7 @@ class HistoryMyTripV2Fragment :
 
     override fun obtainViewModelFactory(): ViewModelFactory {
         // The host activity must implement MainActivityContract, or this cast throws.
-        return (requireActivity() as MainActivityContract).vMFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     private val tripAdapter: HistoryMyTripV2Adapter by lazy {

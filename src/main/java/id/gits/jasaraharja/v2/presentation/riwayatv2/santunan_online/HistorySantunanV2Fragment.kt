@@ -33,7 +33,7 @@ class HistorySantunanV2Fragment : BaseFragmentV2<FragmentHistorySantunanV2Bindin
 
     override fun obtainViewModelFactory(): ViewModelFactory? {
         // Requires the host activity to implement MainActivityContract, otherwise the cast throws.
-        return (requireActivity() as MainActivityContract).vmFactory
+        return (requireActivity() as MainActivityContract).getVMFactory()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -55,7 +55,7 @@ class VehicleGeneralHistoryPreviewEReceiptViewModel(
         mProgressBar.value = true
 
         mJasaRaharjaRepository.downloadFileJR(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             idPembayaran,
             object : JasaRaharjaDataSource.BasicCallbackEReceipt<ResponseBody> {
                 // An unavailable receipt still delivers a body, so it is passed on for saving
@@ -84,7 +84,7 @@ class VehicleGeneralHistoryPreviewEReceiptViewModel(
         mProgressBar.value = true
 
         mJasaRaharjaRepository.downloadFileJREResi(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             noSeri,
             noUrut,
             object : JasaRaharjaDataSource.BasicCallback<ResponseBody> {

@@ -95,7 +95,7 @@ class CorporateAddressViewModel(
         mProgressBar.value = true
         // The all-empty Alamat is sent only when newDataAddress was never set. validationInput
         // rejects that case first, so the fallback applies only to direct calls.
-        mJasaRaharjaRepository.postUpdateAddressPO(mJasaRaharjaRepository.token,
+        mJasaRaharjaRepository.postUpdateAddressPO(mJasaRaharjaRepository.getToken(),
             newDataAddress.value ?: Alamat(
                 "",
                 "",

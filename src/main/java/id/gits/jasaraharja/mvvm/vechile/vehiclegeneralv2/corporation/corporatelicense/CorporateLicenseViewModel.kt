@@ -52,7 +52,7 @@ class CorporateLicenseViewModel(
      */
     fun processPost() {
         mProgressBar.value = true
-        mJasaRaharjaRepository.postUpdateLicensePO(mJasaRaharjaRepository.token,
+        mJasaRaharjaRepository.postUpdateLicensePO(mJasaRaharjaRepository.getToken(),
             newDataLicense.get() ?: Perizinan("", "", ""), object :
                 JasaRaharjaDataSource.BasicCallback<String> {
                 override fun onSuccess(data: String) {

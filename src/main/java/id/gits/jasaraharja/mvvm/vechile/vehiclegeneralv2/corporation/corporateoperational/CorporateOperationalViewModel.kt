@@ -100,7 +100,7 @@ class CorporateOperationalViewModel(
         mProgressBar.value = true
         // If newDataOperational is null, a Pemilik with six empty strings is posted instead of
         // skipping the request.
-        mJasaRaharjaRepository.postUpdateOperationalPO(mJasaRaharjaRepository.token, newDataOperational.get() ?: Pemilik("", "", "", "", "",""), object : JasaRaharjaDataSource.BasicCallback<String> {
+        mJasaRaharjaRepository.postUpdateOperationalPO(mJasaRaharjaRepository.getToken(), newDataOperational.get() ?: Pemilik("", "", "", "", "",""), object : JasaRaharjaDataSource.BasicCallback<String> {
             override fun onSuccess(data: String) {
                 mProgressBar.value = false
                 mMessageString.value = data

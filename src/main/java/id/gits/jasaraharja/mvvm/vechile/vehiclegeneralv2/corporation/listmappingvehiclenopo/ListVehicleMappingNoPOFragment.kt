@@ -48,11 +48,11 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
     override fun onClickItem(data: ListVehicleMappingDetailModel) {
         body = BodyMappingPersonal(
                 mViewModel.getPhoneLocal(),
-                data.getNopol()
+                data.nopol
         )
 
         requireActivity().showDialogMappingVehicle(this,
-                mViewModel.getListPO())
+                mViewModel.listPO)
     }
 
     lateinit var mViewDataBinding: FragmentListVehicleMappingNoPoBinding
@@ -83,7 +83,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
         initView()
         // Sort type 1 is set before start(), so the first load uses it. The refresh listener also
         // uses 1.
-        mViewModel.setTypeSort(1)
+        mViewModel.typeSort = 1
         mViewDataBinding.mViewModel?.start()
     }
 
@@ -98,29 +98,27 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
             val temp = Gson().fromJson(
                     data?.getStringExtra("filter_body"), VehicleFilterModelTemp::class.java)
 
-            val namePO: String = temp.getNamePO() ?: ""
-            mViewModel.setNamePO(namePO)
+            val namePO: String = temp.namePO ?: ""
+            mViewModel.namePO = namePO
 
-            val vState: String = temp.getState() ?: ""
-            mViewModel.setState(vState)
+            val vState: String = temp.state ?: ""
+            mViewModel.state = vState
 
-            val vRange: Int = temp.getRangeDate() ?: 0
-            mViewModel.setRangeDate(vRange)
+            val vRange: Int = temp.rangeDate ?: 0
+            mViewModel.rangeDate = vRange
 
-            val dateStart: String = temp.getDateStart() ?: ""
+            val dateStart: String = temp.dateStart ?: ""
             // The filter screen works with dd/MM/yyyy dates, while the view model stores
             // yyyy-MM-dd. Dates are converted back here, and the opposite way before the filter
             // screen is opened.
-            mViewModel.setStartDate(DateHelper.formateDateFromstring(
+            mViewModel.startDate = DateHelper.formateDateFromstring(
                     "dd/MM/yyyy",
                     "yyyy-MM-dd", dateStart)
-            )
 
-            val dateEnd: String = temp.getDateEnd() ?: ""
-            mViewModel.setEndDate(DateHelper.formateDateFromstring(
+            val dateEnd: String = temp.dateEnd ?: ""
+            mViewModel.endDate = DateHelper.formateDateFromstring(
                     "dd/MM/yyyy",
                     "yyyy-MM-dd", dateEnd)
-            )
 
             // Runs the query only after every filter field is set, so it sees one consistent
             // filter.
@@ -130,18 +128,18 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
     }
 
     private fun initObserver() {
-        mViewModel.getEventClickItem().observe(
+        mViewModel.eventClickItem.observe(
                 viewLifecycleOwner, {
             if (it != null) {
                 onClickItem(it)
             }
         })
-        mViewModel.getMSearchNopol().observe(
+        mViewModel.mSearchNopol.observe(
                 viewLifecycleOwner, {
             // Shows the empty view only when the current list has no items.
-            showHideEmptyState(mViewModel.getListVehicleMappingNoPOList().isNotEmpty())
+            showHideEmptyState(mViewModel.listVehicleMappingNoPOList.isNotEmpty())
         })
-        mViewModel.getMProgressbarMapping().observe(
+        mViewModel.mProgressbarMapping.observe(
                 viewLifecycleOwner,
                 {
                     showProgressDialog(it ?: false)
@@ -154,7 +152,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
                     }
                 }
         )
-        mViewModel.getMMessageErrorMapping().observe(
+        mViewModel.mMessageErrorMapping.observe(
                 viewLifecycleOwner,
                 {
                     // On a mapping error the list is reloaded, so the user stays on it and can try
@@ -164,7 +162,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
                     mViewDataBinding.mViewModel?.start()
                 }
         )
-        mViewModel.getMProgressbar().observe(
+        mViewModel.mProgressbar.observe(
                 viewLifecycleOwner,
                 {
                     mViewDataBinding.srMappingNoPO.isRefreshing = it ?: false
@@ -185,33 +183,31 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
         mViewDataBinding.itemSearch.ivSortVehicleTopMenuIWKBU.setOnClickListener {
             requireActivity().showDialogSortVehicle(
                     this,
-                    mViewModel.getTypeSort()
+                    mViewModel.typeSort
             )
         }
         mViewDataBinding.itemSearch.ivFilterVehicleTopMenuIWKBU.setOnClickListener {
             // This rewrites the stored dates in the view model into the filter screen's format. It
             // works only if onActivityResult converts them back.
-            mViewModel.setStartDate(
+            mViewModel.startDate =
                     DateHelper.formateDateFromstring(
                             "yyyy-MM-dd",
                             "dd/MM/yyyy",
-                            mViewModel.getStartDate())
-            )
-            mViewModel.setEndDate(
+                            mViewModel.startDate)
+            mViewModel.endDate =
                     DateHelper.formateDateFromstring(
                             "yyyy-MM-dd",
                             "dd/MM/yyyy",
-                            mViewModel.getEndDate())
-            )
+                            mViewModel.endDate)
 
             // The PO name is sent empty, so the filter screen opens without one even if a PO was
             // picked before.
             val temp = VehicleFilterModelTemp(null,
                     "",
-                    mViewModel.getState(),
-                    mViewModel.getRangeDate(),
-                    mViewModel.getStartDate(),
-                    mViewModel.getEndDate()
+                    mViewModel.state,
+                    mViewModel.rangeDate,
+                    mViewModel.startDate,
+                    mViewModel.endDate
             )
             VehicleFilterActivity.startActivity(this, temp)
         }
@@ -248,7 +244,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
 
     fun setupListData() {
         mViewDataBinding.recyclerListVehicleMappingNoPO.adapter =
-                ListVehicleMappingNoPOAdapter(mViewModel.getListVehicleMappingNoPOList(),
+                ListVehicleMappingNoPOAdapter(mViewModel.listVehicleMappingNoPOList,
                         mViewModel)
         mViewDataBinding.recyclerListVehicleMappingNoPO.layoutManager = LinearLayoutManager(context)
     }
@@ -265,9 +261,9 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
         // destination fields are empty strings.
         mViewModel.prosesMappingPersonal(body?.copy(
                 destination = DestinationPO(
-                po?.getKodePO() ?: "",
-                po?.getKodeKantorJR() ?: "",
-                po?.getNamaPO() ?: ""
+                po?.kodePO ?: "",
+                po?.kodeKantorJR ?: "",
+                po?.namaPO ?: ""
         )) ?: BodyMappingPersonal("", "", DestinationPO("", "", ""))
         )
     }

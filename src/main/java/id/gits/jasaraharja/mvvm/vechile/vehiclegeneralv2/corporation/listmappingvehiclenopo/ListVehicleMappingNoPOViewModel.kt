@@ -76,7 +76,7 @@ class ListVehicleMappingNoPOViewModel(
     fun prosesMappingPersonal(body: BodyMappingPersonal){
         mProgressbarMapping.value = true
         mJasaRaharjaRepository.postMappingPersonal(mJasaRaharjaRepository.getToken(),body,
-            object : JasaRaharjaDataSource.BasicCallback<String>() {
+            object : JasaRaharjaDataSource.BasicCallback<String> {
                 override fun onSuccess(data: String) {
                     // The progress flag is reset only on success. On error, only the message is
                     // posted.
@@ -90,7 +90,7 @@ class ListVehicleMappingNoPOViewModel(
 
     private fun loadListPO(){
         mJasaRaharjaRepository.getListPO(mJasaRaharjaRepository.getToken(),getPhoneLocal(),
-            object : JasaRaharjaDataSource.BasicCallback<IWKBUListPO>() {
+            object : JasaRaharjaDataSource.BasicCallback<IWKBUListPO> {
                 override fun onSuccess(data: IWKBUListPO) {
                     // listPO is never cleared, so every call to start() appends the PO list again
                     // and creates duplicates.
@@ -106,7 +106,7 @@ class ListVehicleMappingNoPOViewModel(
         mProgressbar.value = true
         listVehicleMappingNoPOListGenuine.clear()
         mJasaRaharjaRepository.getDetailPO(mJasaRaharjaRepository.getToken(),getPhoneLocal(),"pribadi",
-            object : JasaRaharjaDataSource.BasicCallback<IWKBUDetailMultiPO>() {
+            object : JasaRaharjaDataSource.BasicCallback<IWKBUDetailMultiPO> {
                 override fun onSuccess(data: IWKBUDetailMultiPO) {
                     processFilterMultiPO(data.contentsDetail)
                 }

@@ -76,7 +76,7 @@ class ListVehicleMappingDetailViewModel(context: Application, val mJasaRaharjaRe
         val token = mJasaRaharjaRepository.getToken()
         val kodeKantorPolisi = kodePO
         val phoneLocal = ProfileHelper.getPhoneLocal(mJasaRaharjaRepository)
-        mJasaRaharjaRepository.getDetailPO(token, phoneLocal ?: "", kodeKantorPolisi, object : JasaRaharjaDataSource.BasicCallback<IWKBUDetailMultiPO>() {
+        mJasaRaharjaRepository.getDetailPO(token, phoneLocal ?: "", kodeKantorPolisi, object : JasaRaharjaDataSource.BasicCallback<IWKBUDetailMultiPO> {
             override fun onSuccess(data: IWKBUDetailMultiPO) {
                 val listFinal = arrayListOf<ItemDetailMultPOKendaraan>()
                 // A null contentsDetail is read as an empty list, so the screen shows nothing

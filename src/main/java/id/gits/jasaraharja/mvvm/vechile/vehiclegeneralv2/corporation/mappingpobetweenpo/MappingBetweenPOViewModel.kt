@@ -58,7 +58,7 @@ class MappingBetweenPOViewModel(context : Application, val mJasaRaharjaRepositor
      */
     fun loadListPO(){
         // When no phone is stored, an empty string is sent.
-        mJasaRaharjaRepository.getListPO(mJasaRaharjaRepository.token, ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(), object : JasaRaharjaDataSource.BasicCallback<IWKBUListPO>() {
+        mJasaRaharjaRepository.getListPO(mJasaRaharjaRepository.getToken(), ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(), object : JasaRaharjaDataSource.BasicCallback<IWKBUListPO> {
             override fun onSuccess(data: IWKBUListPO) {
                 listPO.addAll(data.contents ?: arrayListOf())
             }
@@ -77,7 +77,7 @@ class MappingBetweenPOViewModel(context : Application, val mJasaRaharjaRepositor
      */
     fun processPostBetweenPO(body: BodyMappingPersonal) {
         mProgressBarInputData.value = true
-        mJasaRaharjaRepository.postMappingPersonal(mJasaRaharjaRepository.token, body, object : JasaRaharjaDataSource.BasicCallback<String>(){
+        mJasaRaharjaRepository.postMappingPersonal(mJasaRaharjaRepository.getToken(), body, object : JasaRaharjaDataSource.BasicCallback<String>{
             override fun onSuccess(data: String) {
                 mProgressBarInputData.value = false
             }
@@ -92,7 +92,7 @@ class MappingBetweenPOViewModel(context : Application, val mJasaRaharjaRepositor
     fun checkVehiclePO(nopol: String){
         mProgressBarSearchNopol.value = true
         // The success message comes from the callback, not from the IWKBUCheckNopol payload.
-        mJasaRaharjaRepository.getCheckVehiclePO(mJasaRaharjaRepository.token, getPhoneLocal(), nopol, object : JasaRaharjaDataSource.BasicCallbackWithMessage<IWKBUCheckNopol>(){
+        mJasaRaharjaRepository.getCheckVehiclePO(mJasaRaharjaRepository.getToken(), getPhoneLocal(), nopol, object : JasaRaharjaDataSource.BasicCallbackWithMessage<IWKBUCheckNopol>{
             override fun onSuccess(data: IWKBUCheckNopol, message: String) {
                 mProgressBarSearchNopol.value = false
                 mMessageSuccessSearchNopol.value = message
@@ -112,7 +112,7 @@ class MappingBetweenPOViewModel(context : Application, val mJasaRaharjaRepositor
     fun checkVehiclePersonal(nopol: String){
         mProgressBarSearchNopol.value = true
         // Here the response string itself becomes the success message.
-        mJasaRaharjaRepository.getCheckVehiclePersonal(mJasaRaharjaRepository.token, getPhoneLocal(), nopol, object : JasaRaharjaDataSource.BasicCallback<String>(){
+        mJasaRaharjaRepository.getCheckVehiclePersonal(mJasaRaharjaRepository.getToken(), getPhoneLocal(), nopol, object : JasaRaharjaDataSource.BasicCallback<String>{
             override fun onSuccess(data: String) {
                 mProgressBarSearchNopol.value = false
                 mMessageSuccessSearchNopol.value = data
@@ -130,7 +130,7 @@ class MappingBetweenPOViewModel(context : Application, val mJasaRaharjaRepositor
         mProgressBarInputData.value = true
         // The request body is built from the plate and the locally stored phone, which is empty
         // when none is saved.
-        mJasaRaharjaRepository.postRegisterVehiclePersonal(mJasaRaharjaRepository.token, BodyRegisterVehiclePersonal(nopol, getPhoneLocal()), object : JasaRaharjaDataSource.BasicCallback<String>(){
+        mJasaRaharjaRepository.postRegisterVehiclePersonal(mJasaRaharjaRepository.getToken(), BodyRegisterVehiclePersonal(nopol, getPhoneLocal()), object : JasaRaharjaDataSource.BasicCallback<String>{
             override fun onSuccess(data: String) {
                 mProgressBarInputData.value = false
             }

@@ -46,7 +46,7 @@ class NewCorporateViewModel(context: Application, val mJasaRaharjaRepository: Ja
         )
         // The progress flag is cleared only on success; onError posts the message and leaves it
         // true.
-        mJasaRaharjaRepository.postCreateNamePO(mJasaRaharjaRepository.token,
+        mJasaRaharjaRepository.postCreateNamePO(mJasaRaharjaRepository.getToken(),
             po, object : JasaRaharjaDataSource.BasicCallback<String> {
                 override fun onSuccess(data: String) {
                     mProgressBar.value = false

@@ -49,7 +49,7 @@ class VehicleGeneralV2TransactionDetailViewModel(
      * The bank choices are read once from the repository, when the view model is created.
      */
     val spinnerBank = ObservableArrayList<ListBank>().apply {
-        addAll(mJasaRaharjaRepository.bankAccount)
+        addAll(mJasaRaharjaRepository.getBankAccount())
     }
 
     fun start() {
@@ -118,7 +118,7 @@ class VehicleGeneralV2TransactionDetailViewModel(
             input = inputDataSaveAccountBank
         )
         mJasaRaharjaRepository.postSaveAccountBank(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             bodySaveAccountBank,
             object : JasaRaharjaDataSource.BasicCallback<BasePaymentIwkbu> {
                 // On success the progress bar is left showing, unlike the error path; the screen
@@ -156,7 +156,7 @@ class VehicleGeneralV2TransactionDetailViewModel(
 
                     val bodyImageTransfer = BodyImageTransfer(input = inputDataImageTransfer)
                     mJasaRaharjaRepository.postImageTransfer(
-                        mJasaRaharjaRepository.token,
+                        mJasaRaharjaRepository.getToken(),
                         bodyImageTransfer,
                         object : JasaRaharjaDataSource.BasicCallback<String> {
                             override fun onSuccess(data: String) {
@@ -188,7 +188,7 @@ class VehicleGeneralV2TransactionDetailViewModel(
             )
         )
         mJasaRaharjaRepository.postSaveConfirmationPayment(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             bodyConfirmationPayment,
             object : JasaRaharjaDataSource.BasicCallback<String> {
                 override fun onSuccess(data: String) {

@@ -44,7 +44,7 @@ class ProfileVehicleIWKBUViewModel(context: Application, val mJasaRaharjaReposit
         if (nopol.isNotEmpty()) {
 
                 mJasaRaharjaRepository.getProfilePerNopolDataPassenger(
-                    mJasaRaharjaRepository.token, nopol, object: JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehiclePassenger>{
+                    mJasaRaharjaRepository.getToken(), nopol, object: JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehiclePassenger>{
                         override fun onSuccess(data: IWKBUProfileVehiclePassenger) {
 
                             // The passenger result is a single contents object pushed as a
@@ -76,7 +76,7 @@ class ProfileVehicleIWKBUViewModel(context: Application, val mJasaRaharjaReposit
 
         if (nopol.isNotEmpty()) {
             mJasaRaharjaRepository.getProfilePerNopolHistory(
-                mJasaRaharjaRepository.token, nopol, object : JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleHistory> {
+                mJasaRaharjaRepository.getToken(), nopol, object : JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleHistory> {
                     override fun onSuccess(data: IWKBUProfileVehicleHistory) {
 
                         // Clearing before adding replaces the previous nopol's rows instead of
@@ -111,7 +111,7 @@ class ProfileVehicleIWKBUViewModel(context: Application, val mJasaRaharjaReposit
 
         if (nopol.isNotEmpty()) {
             mJasaRaharjaRepository.getProfilePerNopolState(
-                mJasaRaharjaRepository.token, nopol, object : JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleState> {
+                mJasaRaharjaRepository.getToken(), nopol, object : JasaRaharjaDataSource.BasicCallback<IWKBUProfileVehicleState> {
                     override fun onSuccess(data: IWKBUProfileVehicleState) {
 
                         // Same replace-not-append rule as the history list.

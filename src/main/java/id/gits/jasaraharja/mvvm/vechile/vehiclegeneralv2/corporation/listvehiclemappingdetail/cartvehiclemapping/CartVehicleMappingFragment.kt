@@ -58,7 +58,7 @@ class CartVehicleMappingFragment : BaseFragment(), CallbackSetMonth, CallbackSav
     }
 
     override fun onSetMonth(month: Int) {
-        mViewModel.setMonth(month)
+        mViewModel.month = month
         mViewModel.setMonthtoAllList()
     }
 

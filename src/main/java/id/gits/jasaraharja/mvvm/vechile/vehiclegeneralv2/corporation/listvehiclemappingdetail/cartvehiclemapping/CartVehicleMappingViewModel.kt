@@ -194,7 +194,7 @@ class CartVehicleMappingViewModel(context: Application,
         mJasaRaharjaRepository.postSaveTransaction(
             mJasaRaharjaRepository.getToken(),
             requestBody,
-            object : JasaRaharjaDataSource.BasicCallback<String>(){
+            object : JasaRaharjaDataSource.BasicCallback<String>{
                 override fun onSuccess(data: String) {
                     mProgressBar.value = false
                     mMessageString.value = data

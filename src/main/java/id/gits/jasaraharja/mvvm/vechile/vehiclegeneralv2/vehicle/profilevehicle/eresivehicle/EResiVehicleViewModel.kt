@@ -47,7 +47,7 @@ class EResiVehicleViewModel (
     fun donwloadFileEResi(){
         mProgressBar.value = true
 
-        mJasaRaharjaRepository.downloadFileJREResi(mJasaRaharjaRepository.token, noSeri, noUrut, object :JasaRaharjaDataSource.BasicCallback<ResponseBody>{
+        mJasaRaharjaRepository.downloadFileJREResi(mJasaRaharjaRepository.getToken(), noSeri, noUrut, object :JasaRaharjaDataSource.BasicCallback<ResponseBody>{
             override fun onSuccess(data: ResponseBody) {
                 saveFileToLocal(data)
             }

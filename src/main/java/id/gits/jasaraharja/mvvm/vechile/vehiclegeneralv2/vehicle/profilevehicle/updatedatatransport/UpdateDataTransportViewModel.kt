@@ -88,7 +88,7 @@ class UpdateDataTransportViewModel(
             dataAnyElse: String
     ) {
         val body = BodyUpdateDataPassenger(nopol, trayekAwal, trayekAkhir, route, dataAnyElse)
-        mJasaRaharjaRepository.postUpdateDataPassenger(mJasaRaharjaRepository.token, body, object : JasaRaharjaDataSource.BasicCallback<String> {
+        mJasaRaharjaRepository.postUpdateDataPassenger(mJasaRaharjaRepository.getToken(), body, object : JasaRaharjaDataSource.BasicCallback<String> {
             override fun onSuccess(data: String) {
                 mProgressBar.value = false
                 mMessageString.value = data

@@ -89,7 +89,7 @@ class PickMethodPaymentViewModel(
     private fun poPribadi() {
         mProgressBar.value = true
         mJasaRaharjaRepository.getCheckKendaraanUmum(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(),
             object : JasaRaharjaDataSource.BasicCallback<ResultVechileGeneralPO> {
                 // When mobileCheckPO is null, nothing else loads and the progress flag stays true.
@@ -130,7 +130,7 @@ class PickMethodPaymentViewModel(
     private fun loadDataPO() {
         mProgressBar.value = true
         mJasaRaharjaRepository.getListPO(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             ProfileHelper.getPhoneLocal(mJasaRaharjaRepository).orEmpty(),
             object : JasaRaharjaDataSource.BasicCallback<IWKBUListPO> {
                 override fun onSuccess(data: IWKBUListPO) {
@@ -165,7 +165,7 @@ class PickMethodPaymentViewModel(
         mProgressBar.value = true
 
         mJasaRaharjaRepository.getInvoiceIwkbu(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             bKodeKantorJR,
             bKodePO,
             object : JasaRaharjaDataSource.BasicCallback<BaseInvoiceIwkbu> {
@@ -186,7 +186,7 @@ class PickMethodPaymentViewModel(
 
     private fun loadMethodPayment() {
         mJasaRaharjaRepository.getListPaymentMethod(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             object : JasaRaharjaDataSource.BasicCallback<ResponsePaymentMethod> {
                 override fun onSuccess(data: ResponsePaymentMethod) {
                     // New content is appended to what is already held, so each successful call
@@ -461,7 +461,7 @@ class PickMethodPaymentViewModel(
         val inputIwkbuV2 = BodyPaymentIWKBUV2(inputData)
 
         mJasaRaharjaRepository.postPaymentIwkbuV2(
-            mJasaRaharjaRepository.token,
+            mJasaRaharjaRepository.getToken(),
             inputIwkbuV2,
             object : JasaRaharjaDataSource.BasicCallbackWithMessage<BasePaymentIwkbu> {
                 // The progress flag is not cleared on success; only the success message is
