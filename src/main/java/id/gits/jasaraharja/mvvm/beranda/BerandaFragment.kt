@@ -284,7 +284,7 @@ class BerandaFragment : BaseFragment() {
 
                 // "my-trip" and "perjalananku" both open the same screen.
                 url == "my-trip" -> {
-                    PerjalanankuV2Activity.start(_this.requireContext())
+                    PerjalanankuV2Activity.startActivity(_this.requireContext())
                 }
 
                 url == "finpay" -> {
@@ -331,7 +331,7 @@ class BerandaFragment : BaseFragment() {
                 }
 
                 url == "perjalananku" -> {
-                    PerjalanankuV2Activity.start(_this.requireContext())
+                    PerjalanankuV2Activity.startActivity(_this.requireContext())
                 }
             }
         }

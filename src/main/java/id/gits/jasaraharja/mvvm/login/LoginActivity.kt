@@ -158,8 +158,8 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
                         // Requests id, name, email and a 200-pixel-wide picture for
                         // LoginProfileCallback.
                         parameters.putString("fields", "id,name,email,picture.width(200)")
-                        this.i = parameters
-                        e()
+                        this.parameters = parameters
+                        executeAsync()
                     }
                 } else {
                     mViewModel.showLoading(false)
