@@ -4,7 +4,7 @@ public final class R {
   private R() {
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static final int container_slider = 2097217536;
 
     public static final int cv_container = 2097217537;
@@ -55,7 +55,7 @@ public final class R {
 
     public static final int tv_title = 2097217560;
 
-    private id_2() {
+    private id() {
     }
   }
 
