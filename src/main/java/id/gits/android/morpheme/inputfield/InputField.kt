@@ -54,6 +54,16 @@ class InputField @JvmOverloads constructor(
 
     private var textValue: String? = null
 
+    /**
+     * Enabled state of InputField; setting it enables or disables the InputField
+     */
+    var isEnabled: Boolean? = null
+        set(enabled) {
+            field = enabled
+
+            setupIsEnabled(enabled)
+        }
+
     init {
         // The layout is inflated and attached first because every setter below writes straight
         // into binding views.
@@ -305,16 +315,6 @@ class InputField @JvmOverloads constructor(
 
         binding.layoutInput.updatePadding(bottom = this.inputFieldBoxPaddingBottom)
     }
-
-    /**
-     * Enabled state of InputField; setting it enables or disables the InputField
-     */
-    var isEnabled: Boolean? = null
-        set(enabled) {
-            field = enabled
-
-            setupIsEnabled(enabled)
-        }
 
     /**
      * Returns keyboard option

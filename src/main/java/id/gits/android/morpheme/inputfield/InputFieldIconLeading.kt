@@ -348,10 +348,10 @@ class InputFieldIconLeading @JvmOverloads constructor(
         drawable?.let {
             binding.tilInput.apply {
                 startIconDrawable = drawable
-                startIconTintMode = PorterDuff.Mode.SRC_ATOP
-                startIconTintList = ColorStateList.valueOf(
+                setStartIconTintMode(PorterDuff.Mode.SRC_ATOP)
+                setStartIconTintList(ColorStateList.valueOf(
                     getColorIntFromAttr(context, R.attr.morphemeInputFieldLeadingIconColor)
-                )
+                ))
             }
         }
     }

@@ -299,11 +299,11 @@ class TextArea : FrameLayout {
 
     private fun setupLines(lines: Int?) {
         if (lines != null && lines != -1) {
-            binding.etInput.lines = lines
+            binding.etInput.setLines(lines)
         } else {
             // Null or -1 gives a fixed height of 5 lines; lines sets both min and max, overriding
             // minLines and maxLines set earlier.
-            binding.etInput.lines = 5
+            binding.etInput.setLines(5)
         }
     }
 
