@@ -27,8 +27,8 @@ fun AppCompatButton.setEnable(enable: Boolean) {
     isEnabled = enable
     // Elevation is 8dp when enabled and 0 when disabled, so a disabled button also appears flat.
     elevation = when (enable) {
-        true -> getDp(8f)
-        false -> getDp(0f)
+        true -> 8.dp.toFloat()
+        false -> 0.dp.toFloat()
     }
 }
 
@@ -298,8 +298,8 @@ fun Context.initialAvatar(initial: Char): TextDrawable {
     val backgroundColor = ContextCompat.getColor(this, R.color.jrku_inactive)
     return TextDrawable.builder()
         .beginConfig()
-        .width(104.getDp())
-        .height(104.getDp())
+        .width(104.dp)
+        .height(104.dp)
         .textColor(textColor)
         .endConfig()
         .buildRound(initial.toString(), backgroundColor)

@@ -33,7 +33,7 @@ class GitsAutoCompleteAdapter(private val context: Context, private val arrayIte
         val view = LayoutInflater.from(context).inflate(R.layout.jrku_simple_dropdown, parent, false)
         // Each call inflates a fresh row and ignores convertView; the shown text is trimmed, while
         // getItem returns the untrimmed string.
-        view.findViewById<TextView>(R.id.title).text = arrayItem[position].trim()
+        view.findViewById<TextView>(R.id.title)?.text = arrayItem[position].trim()
         return view
     }
 
