@@ -66,13 +66,13 @@ public final class JrkuLogoutProcessDialogBinding implements ViewBinding {
         // Each lookup records its id before the search, so a break out of this block leaves id
         // naming the first view that was not found.
         missingId: {
-            id = R.ViewIds.ivCustomDialog;
+            id = R.id.ivCustomDialog;
             ImageView ivCustomDialog = ViewBindings.findChildViewById(rootView, id);
             if (ivCustomDialog == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCustomDialog;
+            id = R.id.tvCustomDialog;
             TextView tvCustomDialog = ViewBindings.findChildViewById(rootView, id);
             if (tvCustomDialog == null) {
                 break missingId;

@@ -82,37 +82,37 @@ public final class JrkuOptionSheetBinding implements ViewBinding {
         // Views are looked up in a fixed order and the first one missing stops the search, so the
         // exception names only that view even if several are absent.
         missingId: {
-            id = R.ViewIds.btn_close;
+            id = R.id.btn_close;
             ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_negative;
+            id = R.id.btn_negative;
             AppCompatButton btnNegative = ViewBindings.findChildViewById(rootView, id);
             if (btnNegative == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_positive;
+            id = R.id.btn_positive;
             AppCompatButton btnPositive = ViewBindings.findChildViewById(rootView, id);
             if (btnPositive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sheet_icon;
+            id = R.id.sheet_icon;
             ImageView sheetIcon = ViewBindings.findChildViewById(rootView, id);
             if (sheetIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_message;
+            id = R.id.tv_message;
             TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

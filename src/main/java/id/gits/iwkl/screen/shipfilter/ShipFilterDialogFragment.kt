@@ -269,8 +269,8 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         childFragmentManager.createSimpleDatePicker(
             binding.ifDateStart.text ?: "",
             maxDate = binding.ifDateEnd.text ?: "",
-            "dd/MM/yy",
-            "dd/MM/yy"
+            inputFormat = "dd/MM/yy",
+            outputFormat = "dd/MM/yy"
         ) { selectedDate ->
             binding.ifDateStart.text = selectedDate
         }
@@ -280,7 +280,7 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         childFragmentManager.createSimpleDatePicker(
             binding.ifDateEnd.text ?: "",
             minDate = binding.ifDateStart.text ?: "",
-            dateFormat = "dd/MM/yy",
+            inputFormat = "dd/MM/yy",
             outputFormat = "dd/MM/yy"
         ) { selectedDate ->
             binding.ifDateEnd.text = selectedDate

@@ -186,22 +186,20 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
     private fun showStartDateCalendarPicker() {
         // The start picker is bounded by the current end date, and the end picker by the start
         // date, so the start cannot be picked after the end.
-        createSimpleDatePicker(
-            childFragmentManager,
-            selectedDate = binding.ifDateStart.text ?: "",
+        childFragmentManager.createSimpleDatePicker(
+            input = binding.ifDateStart.text ?: "",
             maxDate = binding.ifDateEnd.text ?: "",
-            dateFormatDisplay = "dd/MM/yy",
-            dateFormatParams = "dd/MM/yy"
+            inputFormat = "dd/MM/yy",
+            outputFormat = "dd/MM/yy"
         ) { date -> binding.ifDateStart.setText(date) }
     }
 
     private fun showEndDateCalendarPicker() {
-        createSimpleDatePicker(
-            childFragmentManager,
-            selectedDate = binding.ifDateEnd.text ?: "",
+        childFragmentManager.createSimpleDatePicker(
+            input = binding.ifDateEnd.text ?: "",
             minDate = binding.ifDateStart.text ?: "",
-            dateFormatDisplay = "dd/MM/yy",
-            dateFormatParams = "dd/MM/yy"
+            inputFormat = "dd/MM/yy",
+            outputFormat = "dd/MM/yy"
         ) { date -> binding.ifDateEnd.setText(date) }
     }
 

@@ -132,9 +132,9 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             val defaultDate = "${now[Calendar.YEAR]}-${now[Calendar.MONTH]}-${now[Calendar.DATE]}"
             supportFragmentManager.createSimpleDatePicker(
                 DateHelper.prepareDatePickerFormat(fBirth),
-                defaultDate = defaultDate,
-                defaultPattern = "yyyy-MM-dd",
-                targetPattern = "dd MMM yyyy"
+                maxDate = defaultDate,
+                inputFormat = "yyyy-MM-dd",
+                outputFormat = "dd MMM yyyy"
             ) {
                 binding.fieldBirth.setText(it)
                 redrawSubmitButton()
