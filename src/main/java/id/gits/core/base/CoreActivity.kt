@@ -96,8 +96,8 @@ abstract class CoreActivity<VB : ViewBinding, VM : CoreVM<*>>(viewBinding: (infl
         }
     }
 
-    fun registerObserver(action: (vm: VM) -> Unit): VM {
-        action(vm)
+    fun registerObserver(action: VM.() -> Unit): VM {
+        vm.action()
         return vm
     }
 

@@ -118,7 +118,7 @@ class ArticleCategoryActivity :
     }
 
     override fun registerVM(): ArticleCategoryVM =
-        ViewModelProvider(viewModelStore, getViewModelFactory())[ArticleCategoryVM::class.java]
+        ViewModelProvider(viewModelStore, viewModelFactory)[ArticleCategoryVM::class.java]
 
     override fun defineInjector() {
         DaggerArticleComponent.builder()

@@ -12,7 +12,7 @@ import id.gits.jasaraharja.util.helper.DateHelper
 class ArticleReadActivity :
     CoreActivity<ActivityArticleReadBinding, ArticleReadVM>(ActivityArticleReadBinding::inflate) {
     override fun beforeContent() {
-        registerObserver<ArticleReadVM> {
+        registerObserver {
             article.observe(this@ArticleReadActivity) {
                 binding.tvTitle.text = it.title
 

@@ -44,7 +44,7 @@ class QrisPaymentActivity: CoreActivity<ActivityQrisPaymentBinding, QrisPaymentV
 
 
     override fun beforeContent() {
-        registerObserver<QrisPaymentVM> {
+        registerObserver {
             balance.observe(this@QrisPaymentActivity, Observer {
                 binding.tvBalance.text = it.rupiah()
                 balanceLoaded = true

@@ -59,7 +59,7 @@ class OTPValidationActivity : CoreActivity<PageOtpValidationBinding, OTPValidati
     private val otpUseWhatsapp: OTPMethodType
         get() = if(isMethodWhatsapp) OTPMethodType.WA else OTPMethodType.SMS
 
-    override fun beforeContent() = registerObserver<OTPValidationVM> {
+    override fun beforeContent() = registerObserver {
         otpTimer.observe(this@OTPValidationActivity) {
             // The resend link only shows once the countdown has run out
             binding.compOtp.tvResend.visibility = if(it == "00:00") View.VISIBLE else View.GONE

@@ -331,7 +331,7 @@ class OTPValidationFragment : CoreFragment<PageOtpValidationBinding, OTPValidati
         // this fragment's view.
         return ViewModelProvider(
             store = requireActivity().viewModelStore,
-            factory = getViewModelFactory()
+            factory = viewModelFactory
         )[OTPValidationVM::class.java]
     }
 

@@ -30,8 +30,8 @@ class PasswordFragment :
     }
 
     override fun beforeContent() {
-        registerObserver<RegisterVM> {
-        }.afterContent<RegisterEvent> {
+        registerObserver {
+        }.afterContent {
         }
     }
 
