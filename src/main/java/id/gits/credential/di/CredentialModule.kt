@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import id.gits.credential.data.domain.usecase.LogoutUseCase
 import id.gits.credential.data.domain.usecase.ProfileUseCase
 import id.gits.credential.data.repository.local.credential.Credential
@@ -25,7 +26,7 @@ class CredentialModule {
         // failing the call.
         val gson = GsonBuilder().setLenient().create()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://service.example/v4/")
+            .baseUrl(serverUrl("https://service.example/v4/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import id.gits.service.data.domain.usecase.CollectUseCase
 import id.gits.service.data.domain.usecase.OTPUseCase
 import id.gits.service.data.domain.usecase.UploadImageUseCase
@@ -30,7 +31,7 @@ class CommonServiceModule {
     @Provides
     fun provideCommonService(okHttpClient: OkHttpClient): UploadImageService =
         Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(serverUrl("https://api.service.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()
@@ -39,7 +40,7 @@ class CommonServiceModule {
     @Provides
     fun provideOTPService(okHttpClient: OkHttpClient): OTPService =
         Retrofit.Builder()
-            .baseUrl("https://api.service.example/v3/")
+            .baseUrl(serverUrl("https://api.service.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()
@@ -49,7 +50,7 @@ class CommonServiceModule {
     @Provides
     fun provideCollectService(okHttpClient: OkHttpClient): CollectService =
         Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:3341/v1/")
+            .baseUrl(serverUrl("http://203.0.113.10:3341/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()

@@ -33,8 +33,8 @@ class AuthSocialMediaUseCase @Inject constructor(
 		fromSocialMediaPage: Boolean = false
 	): Flow<LoginFlow> = flow {
 		emit(LoginFlow.Loading)
-		// The device token is sent in the imei field.
-		val deviceInfo = DeviceInfo(imei = deviceToken)
+		// The device token is sent in the token field.
+		val deviceInfo = DeviceInfo(token = deviceToken)
 
 		val response = authDataSource.authSocialMedia(
 			param = SocialMediaParam(

@@ -21,10 +21,10 @@ class LogoutUseCase @Inject constructor(
         emit(loadingState())
 
         val accessToken = credential.getAccessToken()
-        val deviceToken = credential.getDeviceDetail().token
+        val deviceToken = credential.getDeviceDetail()?.token
 
         val logoutPayload = authRemoteDataSource.logout(
-            accessToken = accessToken,
+            token = accessToken,
             deviceToken = deviceToken
         )
 

@@ -16,7 +16,7 @@ class ProfileUseCase @Inject constructor(
     suspend fun getProfile(sync: Boolean = false): ProfileJRku {
         if (sync) {
             val accessToken = credential.getAccessToken()
-            val profilePayload = profileDataSource.getProfile(accessToken = accessToken)
+            val profilePayload = profileDataSource.getProfile(token = accessToken)
             // A failed or empty response leaves the stored profile unchanged, and the stale copy
             // is still returned.
             if (profilePayload.ok) {

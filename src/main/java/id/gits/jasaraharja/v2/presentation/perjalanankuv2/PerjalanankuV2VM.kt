@@ -516,13 +516,13 @@ class PerjalanankuV2VM @Inject constructor(
             )
 
             collectUseCase.collectDirectionsAPI(
-                note = if (directions == null) "no response" else "",
-                type = CollectFeatureType.JALANKU,
-                param = mapOf(
+                errorMessages = if (directions == null) "no response" else "",
+                feature = CollectFeatureType.JALANKU,
+                requestBody = mapOf(
                     "origin" to startLatLng, "destination" to finishLatLng,
                     "avoid" to if (golKendaraan == "C1" || golKendaraan == "C2") DirectionsApi.RouteRestriction.TOLLS else null
                 ),
-                response = directions
+                responseData = directions
             )
             withContext(Dispatchers.Main) {
                 cariRuteUi(this@PerjalanankuV2VM, isSedangMelakukanPerjalanan, directions, dataNopol)
@@ -542,13 +542,13 @@ class PerjalanankuV2VM @Inject constructor(
                 MapsHelper.drawPolylinePathStringV2(startLatLng, finishLatLng, dataNopolUntukReRute?.golKendaraan ?: "")
 
             collectUseCase.collectDirectionsAPI(
-                note = if (directions == null) "no response" else "",
-                type = CollectFeatureType.JALANKU,
-                param = mapOf(
+                errorMessages = if (directions == null) "no response" else "",
+                feature = CollectFeatureType.JALANKU,
+                requestBody = mapOf(
                     "origin" to tempLatLngSekarang, "destination" to finishLatLng,
                     "avoid" to if (dataNopolUntukReRute?.golKendaraan == "C1" || dataNopolUntukReRute?.golKendaraan == "C2") DirectionsApi.RouteRestriction.TOLLS else null
                 ),
-                response = directions
+                responseData = directions
             )
 
             withContext(Dispatchers.Main) {

@@ -37,9 +37,9 @@ class OTPUseCase @Inject constructor(
       // normalised by safePhone.
       val phoneNumber = if (method != OTPMethodType.EMAIL) credential.safePhone() else credential
       val param = RequestOTPParam(
-        type = type.toString().toUpperCase(Locale.ROOT),
-        target = phoneNumber,
-        channel = method.toString().toLowerCase(Locale.ROOT)
+        action = type.toString().toUpperCase(Locale.ROOT),
+        credential = phoneNumber,
+        sendWith = method.toString().toLowerCase(Locale.ROOT)
       )
       val response = otpRemoteDataSource.requestForOTP(param)
       val id = response.data?.id.orEmpty()
@@ -64,7 +64,7 @@ class OTPUseCase @Inject constructor(
     emit(loadingState())
     val param = ValidateOTPParam(
       id = otpLocalDataSource.getOTPLastId(),
-      code = otp
+      otp = otp
     )
     val response = otpRemoteDataSource.validateOTP(param)
     if (response.ok) {

@@ -10,6 +10,8 @@ import java.time.Instant;
 final class OtpHandlers {
     static final Duration VALID_FOR = Duration.ofMinutes(5);
     static final int MAX_TRIES = 5;
+    /** The app's OTP screens for these endpoints take four digits. */
+    static final int CODE_DIGITS = 4;
 
     private OtpHandlers() {}
 
@@ -43,7 +45,7 @@ final class OtpHandlers {
                 }
             }
         }
-        Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(), credential, action, sendWith, now);
+        Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(CODE_DIGITS), credential, action, sendWith, now);
         s.otps.put(otp.id, otp);
         s.lastOtp = otp;
         return Response.okEncrypted(Json.obj("_id", otp.id));

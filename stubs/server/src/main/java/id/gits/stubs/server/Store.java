@@ -69,6 +69,10 @@ public final class Store {
     public final List<JsonObject> notifications = new ArrayList<>();
     /** payment id -> payment record; "status" stays "UNPAID" until a test marks it paid. */
     public final Map<String, JsonObject> payments = new LinkedHashMap<>();
+    /** uploaded images: {id, uniqueId, filename, contentType, size, uploadedAt} */
+    public final List<JsonObject> uploads = new ArrayList<>();
+    /** API-usage records the app sent to collection/api-usage-capture */
+    public final List<JsonObject> collections = new ArrayList<>();
     public Otp lastOtp;
 
     private final SecureRandom random = new SecureRandom();
@@ -112,7 +116,11 @@ public final class Store {
     }
 
     public String newOtpCode() {
-        return String.format("%06d", random.nextInt(1_000_000));
+        return newOtpCode(6);
+    }
+
+    public String newOtpCode(int digits) {
+        return String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
     }
 
     public static String now() {

@@ -35,6 +35,7 @@ public final class StubServer {
         OtpHandlers.register(router, store);
         ProfileHandlers.register(router, store);
         HomeHandlers.register(router, store);
+        ServiceHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class LogoutParam(
     @SerializedName("deviceToken")
-    val deviceToken : String
+    val deviceToken : String?
 )

@@ -14,12 +14,12 @@ interface IdentityService {
 
     @GET("profile/me")
     suspend fun getProfile(
-        @Header("accessToken") token: String
+        @Header("accessToken") token: String?
     ): ApiModel<ProfileJRku>
 
     @HTTP(method = "DELETE", path = "auth/logout", hasBody = true)
     suspend fun logout(
-        @Header("accessToken") token: String,
+        @Header("accessToken") token: String?,
         @Body body: LogoutParam
     ): ApiModel<Any>
 

@@ -92,12 +92,12 @@ class CariLokasiPerjalanankuV2VM @Inject constructor(
             try {
                 val responseData = mapsAppRepository.getPlaceByString(input, "id", "YOUR_GOOGLE_MAPS_API_KEY", "country:id")
                 responseData.let {
-                    // Sends "no response" when a response is present and an empty string when it
-                    // is null; the full response object is passed separately as the response map.
-                    collectUseCase.collectPlaceAutocompleteAPI(resString = if (responseData != null) "no response" else "",
-                            collectFeatureType = CollectFeatureType.JALANKU,
-                            requestMap = mapOf("input" to input, "languageid" to "id", "country" to "country:id"),
-                            responseMap = responseData)
+                    // Sends "no response" when the response is null and an empty string otherwise;
+                    // the full response object is passed separately as the response data.
+                    collectUseCase.collectPlaceAutocompleteAPI(errorMessages = if (responseData == null) "no response" else "",
+                            feature = CollectFeatureType.JALANKU,
+                            requestBody = mapOf("input" to input, "languageid" to "id", "country" to "country:id"),
+                            responseData = responseData)
                     
                     withContext(Dispatchers.Main) {
                         val data = ArrayList<CariLokasiPerjalanankuV2Model>()
@@ -133,10 +133,10 @@ class CariLokasiPerjalanankuV2VM @Inject constructor(
             try {
                 val responseData = mapsAppRepository.getDetailPlace(placeId, "id", "YOUR_GOOGLE_MAPS_API_KEY")
                 responseData.let {
-                    collectUseCase.collectPlaceDetailAPI(resString = if (responseData != null) "no response" else "",
-                            collectFeatureType = CollectFeatureType.JALANKU,
-                            requestMap = mapOf("placeId" to placeId, "languageid" to "id"),
-                            responseMap = responseData)
+                    collectUseCase.collectPlaceDetailAPI(errorMessages = if (responseData == null) "no response" else "",
+                            feature = CollectFeatureType.JALANKU,
+                            requestBody = mapOf("placeId" to placeId, "languageid" to "id"),
+                            responseData = responseData)
                     
                     withContext(Dispatchers.Main) {
                         // Missing coordinates default to 0.0, and only the first address

@@ -8,15 +8,15 @@ data class CollectParam(
     @SerializedName("app_version")
     val appVersion: String = "100003894 (6.2.1)",
     @SerializedName("error_messages")
-    val errorMessages: String,
+    val errorMessage: String,
     @SerializedName("feature")
-    val feature: String,
+    val featureName: String,
     @SerializedName("is_error")
     val isError: Boolean,
     @SerializedName("name")
-    val name: String,
+    val nameType: String,
     @SerializedName("request_body")
-    val requestBody: Any?,
+    val requestData: Any?,
     @SerializedName("response_data")
     val responseData: Any?
 )

@@ -124,9 +124,9 @@ class PilihLokasiMapsPerjalanankuV2VM @Inject constructor(
                     else ""
                 collectUseCase.collectGeocodeAPI(
                     mapResponse,
-                    type = CollectFeatureType.JALANKU,
-                    request = mapOf("latlng" to latLong, "language" to "id"),
-                    response = response
+                    feature = CollectFeatureType.JALANKU,
+                    requestBody = mapOf("latlng" to latLong, "language" to "id"),
+                    responseData = response
                 )
 
                 withContext(Dispatchers.Main) {
