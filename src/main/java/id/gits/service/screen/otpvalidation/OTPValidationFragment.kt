@@ -146,7 +146,7 @@ class OTPValidationFragment : CoreFragment<PageOtpValidationBinding, OTPValidati
         val credential = getValidationContract()?.getVerificationCredential().orEmpty()
         binding.compMethod.tvWhatsapp.text = getString(R.string.otp_kirim_whatsapp_ke_, credential)
         binding.compMethod.tvSms.text = getString(R.string.otp_kirim_sms_ke_, credential)
-        binding.compOtp.tvCredential.text = safePhone(credential, "+62 ")
+        binding.compOtp.tvCredential.text = credential.safePhone("+62 ")
 
         // Registered here and unregistered in onPause, so SMS codes only fill the fields while the
         // fragment is resumed. These two calls must stay paired.
@@ -305,7 +305,7 @@ class OTPValidationFragment : CoreFragment<PageOtpValidationBinding, OTPValidati
      */
     fun prepareRequestOTPEvent(): OTPValidationEvent.RequestOTP {
         return OTPValidationEvent.RequestOTP(
-            safePhone(getValidationContract()?.getVerificationCredential().orEmpty()),
+            getValidationContract()?.getVerificationCredential().orEmpty().safePhone(),
             getValidationContract()?.getVerificationType() ?: OTPType.UNKNOWN,
             if (isMethodWhatsapp) OTPMethodType.WA else OTPMethodType.SMS
         )
@@ -331,7 +331,7 @@ class OTPValidationFragment : CoreFragment<PageOtpValidationBinding, OTPValidati
         // this fragment's view.
         return ViewModelProvider(
             store = requireActivity().viewModelStore,
-            factory = getViewModelFactory()
+            factory = viewModelFactory
         )[OTPValidationVM::class.java]
     }
 

@@ -16,7 +16,7 @@ class LogoutUseCase @Inject constructor(
     private val authRemoteDataSource: ProfileRemoteDataSource
 ) {
 
-    suspend fun logoutJR(): Flow<DataState> = flow {
+    suspend fun logoutJR(): Flow<DataState<Any>> = flow {
 
         emit(loadingState())
 

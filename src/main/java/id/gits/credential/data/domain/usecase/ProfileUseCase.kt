@@ -13,7 +13,7 @@ class ProfileUseCase @Inject constructor(
     /**
      * With sync false, this returns the locally stored profile without a network call.
      */
-    suspend fun getProfile(sync: Boolean = false): ProfileJRku {
+    suspend fun getProfile(sync: Boolean = false): ProfileJRku? {
         if (sync) {
             val accessToken = credential.getAccessToken()
             val profilePayload = profileDataSource.getProfile(token = accessToken)
