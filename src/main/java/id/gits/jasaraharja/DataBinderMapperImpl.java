@@ -1,11 +1,24 @@
 package id.gits.jasaraharja;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Declares the layout id constants for the data binder mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
 
   /**
    * Layout ids start at 1 and rise by exactly one per constant, ending at 156, so 0 never names a
@@ -366,4 +379,178 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * from inside this class.
    */
   private static final int LAYOUT_ITEMCREATESTATEVEHICLEBUYER = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case 227: {
+        if ("layout/item_santunan_v2_tail_0".equals(tag)) {
+          return new ItemSantunanV2TailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_tail is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get yields 0 for a key it does not hold, so 0 means the layout id is not one
+    // of this module's layouts. Internal ids therefore start at 1, and only positive values are
+    // dispatched.
+    if(localizedLayoutId > 0) {
+      // The root view's tag names the layout file and its variant, and each case below checks it.
+      // An untagged view stops here with an exception rather than returning null, so callers can
+      // tell a bad view from an unknown layout.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles one block of 50 internal layout ids.
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The value is unboxed only after the null check, so an absent key never reaches the int
+    // return.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The list is sized for exactly one dependency.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(27);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "action");
+      sKeys.put(2, "actionLabel");
+      sKeys.put(3, "listener");
+      sKeys.put(4, "mATMBersama");
+      sKeys.put(5, "mATMLain");
+      sKeys.put(6, "mAgen46");
+      sKeys.put(7, "mAtm");
+      sKeys.put(8, "mData");
+      sKeys.put(10, "mInternet");
+      sKeys.put(11, "mKlik");
+      sKeys.put(12, "mListener");
+      sKeys.put(13, "mMobile");
+      sKeys.put(14, "mNoVA");
+      sKeys.put(15, "mOVO");
+      sKeys.put(16, "mOutlet");
+      sKeys.put(17, "mSMS");
+      sKeys.put(18, "mTeller");
+      sKeys.put(19, "mViewData");
+      sKeys.put(20, "mViewModel");
+      sKeys.put(21, "message");
+      sKeys.put(22, "phoneNumber");
+      sKeys.put(23, "place");
+      sKeys.put(24, "position");
+      sKeys.put(25, "timer");
+      sKeys.put(26, "title");
+      sKeys.put(27, "vm");
+    }
+  }
+
+  /**
+   * Maps a full tag string, such as "layout/item_vehicle_filter_0", to its layout id. Initial
+   * capacity 277 matches the internal lookup.
+   */
+  private static class InnerLayoutIdLookup {
+  static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
+
+    static {
+      sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+    }
+  }
 }
