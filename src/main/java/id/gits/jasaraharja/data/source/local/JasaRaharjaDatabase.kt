@@ -48,7 +48,7 @@ import id.gits.jasaraharja.data.source.local.table.vechilegeneraloutstanding.Vec
         IwklSearchShipHistory::class,
         IwklShipCart::class
     ],
-    version = 3,
+    version = 6,
     exportSchema = false
 )
 
