@@ -1,0 +1,5 @@
+package id.gits.jasaraharja.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class BaseActivity : AppCompatActivity()
