@@ -6,8 +6,17 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 
+import id.gits.core.util.serverUrl
+
 import id.gits.jasaraharja.v2.data.remote.service.AccidentService
 import id.gits.jasaraharja.v2.data.remote.service.ArtikelTipsPengumumanService
+import id.gits.jasaraharja.v2.data.remote.service.UserService
+import id.gits.jasaraharja.v2.data.remote.service.ProfileV3Service
+import id.gits.jasaraharja.v2.data.remote.service.ProfileService
+import id.gits.jasaraharja.v2.data.remote.service.PinService
+import id.gits.jasaraharja.v2.data.remote.service.OtpService
+import id.gits.jasaraharja.v2.data.remote.service.LandingPageService
+import id.gits.jasaraharja.v2.data.remote.service.AuthService
 import id.gits.jasaraharja.v2.data.remote.service.ContentService
 import id.gits.jasaraharja.v2.data.remote.service.EtleService
 import id.gits.jasaraharja.v2.data.remote.service.HistoryServiceV2
@@ -67,7 +76,7 @@ class NetworkModule {
         // "check" here becomes ".../v1/check". A path that starts with "/" would drop the "v1/"
         // segment and resolve from the host root.
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -80,7 +89,7 @@ class NetworkModule {
         // This base has no version segment, so the endpoint paths in ImageService have to carry
         // any version themselves.
         return Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(serverUrl("https://api.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -93,7 +102,7 @@ class NetworkModule {
         // Payment calls go to v2, while the IWKBU payment service further down goes to v3. The two
         // are separate interfaces on separate API versions.
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -104,7 +113,7 @@ class NetworkModule {
     @Singleton
     fun provideNotificationService(okHttpClient: OkHttpClient, gson: Gson): NotificationService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -115,7 +124,7 @@ class NetworkModule {
     @Singleton
     fun provideContentService(okHttpClient: OkHttpClient, gson: Gson): ContentService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -126,7 +135,7 @@ class NetworkModule {
     @Singleton
     fun provideKendaraanService(okHttpClient: OkHttpClient, gson: Gson): KendaraankuService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -141,7 +150,7 @@ class NetworkModule {
     @Singleton
     fun provideKendaraanV2Service(okHttpClient: OkHttpClient, gson: Gson): KendaraankuV2Service {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -152,7 +161,7 @@ class NetworkModule {
     @Singleton
     fun provideEtleService(okHttpClient: OkHttpClient, gson: Gson): EtleService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -167,7 +176,7 @@ class NetworkModule {
     @Singleton
     fun provideHistoryV2Service(okHttpClient: OkHttpClient, gson: Gson): HistoryServiceV2 {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -178,7 +187,7 @@ class NetworkModule {
     @Singleton
     fun provideHistoryV3Service(okHttpClient: OkHttpClient, gson: Gson): HistoryServiceV3 {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -189,7 +198,7 @@ class NetworkModule {
     @Singleton
     fun provideAccidentService(okHttpClient: OkHttpClient, gson: Gson): AccidentService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -200,7 +209,7 @@ class NetworkModule {
     @Singleton
     fun providePusatBantuanService(okHttpClient: OkHttpClient, gson: Gson): PusatBantuanService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -214,7 +223,7 @@ class NetworkModule {
     @Singleton
     fun provideSantunanService(okHttpClient: OkHttpClient, gson: Gson): SantunanService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -229,7 +238,7 @@ class NetworkModule {
     @Singleton
     fun provideIWKBUService(okHttpClient: OkHttpClient, gson: Gson): IWKBUService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v1/")
+            .baseUrl(serverUrl("https://api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -240,7 +249,7 @@ class NetworkModule {
     @Singleton
     fun provideIWKBUTransactionService(okHttpClient: OkHttpClient, gson: Gson): IWKBUTransactionService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -251,7 +260,7 @@ class NetworkModule {
     @Singleton
     fun provideIWKBUPaymentService(okHttpClient: OkHttpClient, gson: Gson): IWKBUPaymentService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -266,7 +275,7 @@ class NetworkModule {
     @Singleton
     fun providePerjalanankuService(okHttpClient: OkHttpClient, gson: Gson): PerjalanankuService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v2/")
+            .baseUrl(serverUrl("https://api.example/v2/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -277,7 +286,7 @@ class NetworkModule {
     @Singleton
     fun providePerjalanankuServiceV3(okHttpClient: OkHttpClient, gson: Gson): PerjalanankuServiceV3 {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -292,7 +301,7 @@ class NetworkModule {
     @Singleton
     fun provideMapsService(okHttpClient: OkHttpClient, gson: Gson): MapsService {
         return Retrofit.Builder()
-            .baseUrl("https://maps.googleapis.com/maps/api/")
+            .baseUrl(serverUrl("https://maps.googleapis.com/maps/api/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -307,7 +316,7 @@ class NetworkModule {
     @Singleton
     fun provideTerralogicService(okHttpClient: OkHttpClient, gson: Gson): TerralogicService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -318,7 +327,7 @@ class NetworkModule {
     @Singleton
     fun provideArtikelTipsPengumumanService(okHttpClient: OkHttpClient, gson: Gson): ArtikelTipsPengumumanService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v3/")
+            .baseUrl(serverUrl("https://api.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -332,10 +341,87 @@ class NetworkModule {
     @Singleton
     fun provideMenuDinamisService(okHttpClient: OkHttpClient, gson: Gson): MenuDinamisService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/v4/")
+            .baseUrl(serverUrl("https://api.example/v4/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
             .create(MenuDinamisService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideAuthService(okHttpClient: OkHttpClient, gson: Gson): AuthService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v4/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(AuthService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideLandingPageService(okHttpClient: OkHttpClient, gson: Gson): LandingPageService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v1/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(LandingPageService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideOtpService(okHttpClient: OkHttpClient, gson: Gson): OtpService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(OtpService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun providePinService(okHttpClient: OkHttpClient, gson: Gson): PinService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v2/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(PinService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideProfileService(okHttpClient: OkHttpClient, gson: Gson): ProfileService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v4/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(ProfileService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideProfileV3Service(okHttpClient: OkHttpClient, gson: Gson): ProfileV3Service {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v3/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(ProfileV3Service::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideUserService(okHttpClient: OkHttpClient, gson: Gson): UserService {
+        return Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v4/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(UserService::class.java)
     }
 }

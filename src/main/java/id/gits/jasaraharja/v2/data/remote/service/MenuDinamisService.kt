@@ -18,7 +18,7 @@ interface MenuDinamisService {
     @GET("menu/external")
     @Headers("Content-Type: application/json")
     suspend fun getMenu(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Query("platform") platform: String = "android"
     ): BaseApiModelEncrypted<MenuDinamis>
 }

@@ -12,7 +12,7 @@ class MenuDinamisRemoteRepositoryImpl @Inject constructor(
         return try {
             // Any failure, including a network error, is caught below, so callers see null rather
             // than an exception.
-            val response: BaseApiModelEncrypted = menudDinamisService.getMenu(token)
+            val response: BaseApiModelEncrypted<MenuDinamis> = menudDinamisService.getMenu(token)
             // A null or wrongly typed payload fails the cast, and the catch below turns that into
             // null like a network error.
             response.getData(MenuDinamis::class.java) as MenuDinamis
