@@ -11,10 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MenuDinamisRemoteRepositoryImplTest {
 
     private val server = StubServer.start(0).also {
