@@ -22,7 +22,7 @@ class GitsSpannableFont(type: Typeface) : TypefaceSpan("") {
 
     companion object {
         private fun applyCustomTypeFace(paint: Paint, tf: Typeface) {
-            val oldStyle = paint.typeface.style
+            val oldStyle = paint.typeface?.style ?: 0
             // Style bits the old face had but the new one lacks, which are then faked: bold via
             // fake-bold, italic via a -0.25 skew.
             val fake = oldStyle and tf.style.inv()

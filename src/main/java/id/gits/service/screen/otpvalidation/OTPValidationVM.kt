@@ -104,7 +104,7 @@ class OTPValidationVM @Inject constructor(
                 is DataState.Success -> {
                     // Fires once per successful validation; a SingleLiveEvent is not replayed to
                     // observers that attach later.
-                    eventOTPSuccessValidated.call()
+                    eventOTPSuccessValidated.value = Unit
                 }
 
             }
