@@ -13,10 +13,10 @@ class ProfileUseCase @Inject constructor(
     /**
      * With sync false, this returns the locally stored profile without a network call.
      */
-    suspend fun getProfile(sync: Boolean = false): ProfileJRku {
+    suspend fun getProfile(sync: Boolean = false): ProfileJRku? {
         if (sync) {
             val accessToken = credential.getAccessToken()
-            val profilePayload = profileDataSource.getProfile(accessToken = accessToken)
+            val profilePayload = profileDataSource.getProfile(token = accessToken)
             // A failed or empty response leaves the stored profile unchanged, and the stale copy
             // is still returned.
             if (profilePayload.ok) {
