@@ -8,6 +8,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
+import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 
 import java.util.ArrayList;
@@ -383,12 +404,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 49: {
+        if ("layout/fragment_history_santunan_v2_0".equals(tag)) {
+          return new FragmentHistorySantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/fragment_history_my_trip_v2_0".equals(tag)) {
+          return new FragmentHistoryMyTripV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_my_trip_v2 is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
+          return new FragmentHistoryMcashV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_mcash_v2 is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
+          return new FragmentDetailNotifV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/fragment_beranda_v2_menu_sheet_0".equals(tag)) {
+          return new FragmentBerandaV2MenuSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/fragment_beranda_v2_0".equals(tag)) {
+          return new FragmentBerandaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beranda_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -396,6 +474,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 100: {
+        if ("layout/fragment_riwayat_v2_0".equals(tag)) {
+          return new FragmentRiwayatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_riwayat_v2 is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/fragment_notification_v2_0".equals(tag)) {
+          return new FragmentNotificationV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
+          return new FragmentMcashDetailV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -403,6 +499,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 141: {
+        if ("layout/item_beranda_menu_v2_0".equals(tag)) {
+          return new ItemBerandaMenuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beranda_menu_v2 is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/item_beranda_informasi_v2_0".equals(tag)) {
+          return new ItemBerandaInformasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beranda_informasi_v2 is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
+          return new ItemBerandaArtikelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beranda_artikel_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -410,6 +524,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 200: {
+        if ("layout/item_notification_v2_0".equals(tag)) {
+          return new ItemNotificationV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_v2 is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/item_history_santunan_v2_0".equals(tag)) {
+          return new ItemHistorySantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/item_history_my_trip_v2_0".equals(tag)) {
+          return new ItemHistoryMyTripV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_my_trip_v2 is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/item_history_m_cash_v2_title_0".equals(tag)) {
+          return new ItemHistoryMCashV2TitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_title is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/item_history_m_cash_v2_tail_0".equals(tag)) {
+          return new ItemHistoryMCashV2TailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_tail is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/item_history_m_cash_v2_separator_0".equals(tag)) {
+          return new ItemHistoryMCashV2SeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_separator is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
+          return new ItemHistoryMCashV2DataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_data is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -430,6 +586,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 277: {
+        if ("layout/old_comp_home_header_no_login_0".equals(tag)) {
+          return new OldCompHomeHeaderNoLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for old_comp_home_header_no_login is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/old_comp_home_header_login_0".equals(tag)) {
+          return new OldCompHomeHeaderLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for old_comp_home_header_login is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -550,6 +718,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
+      sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
+      sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
+      sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
+      sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
+      sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
+      sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
+      sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
+      sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
+      sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
+      sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
+      sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
+      sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
+      sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
+      sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
+      sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
+      sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
     }
   }
