@@ -73,7 +73,6 @@ public class ItemSantunanOnlineFieldBindingImpl extends ItemSantunanOnlineFieldB
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
