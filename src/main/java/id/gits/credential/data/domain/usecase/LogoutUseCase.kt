@@ -16,15 +16,15 @@ class LogoutUseCase @Inject constructor(
     private val authRemoteDataSource: ProfileRemoteDataSource
 ) {
 
-    suspend fun logoutJR(): Flow<DataState> = flow {
+    suspend fun logoutJR(): Flow<DataState<Any>> = flow {
 
         emit(loadingState())
 
         val accessToken = credential.getAccessToken()
-        val deviceToken = credential.getDeviceDetail().token
+        val deviceToken = credential.getDeviceDetail()?.token
 
         val logoutPayload = authRemoteDataSource.logout(
-            accessToken = accessToken,
+            token = accessToken,
             deviceToken = deviceToken
         )
 
