@@ -175,10 +175,10 @@ class MainActivity : CoreActivity<ActivityMainBinding, MainVM>(ActivityMainBindi
                     MainHelper.stringTypeNotif.value = IntentModel(
                         typeNotif = intent.getStringExtra("key_type_notif"),
                         itemId = intent.getStringExtra("id_fitur_notif"),
-                        idNotifikasi = intent.getStringExtra("id_notif"),
-                        iconFitur = intent.getStringExtra("icon_fitur_notif"),
+                        idNotif = intent.getStringExtra("id_notif"),
+                        icon = intent.getStringExtra("icon_fitur_notif"),
                         title = intent.getStringExtra("title_notif"),
-                        description = intent.getStringExtra("desc_notif")
+                        desc = intent.getStringExtra("desc_notif")
                     )
                 }
             }

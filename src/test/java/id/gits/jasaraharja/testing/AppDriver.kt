@@ -1,0 +1,243 @@
+package id.gits.jasaraharja.testing
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import id.gits.stubs.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric as a person uses it: from the launcher the manifest declares,
+ * against the stub server, with the feature splits loaded. Activities the app starts are started in
+ * turn (a task of its own: finished ones leave it, CLEAR_TASK empties it); steps tap, type, press
+ * back or wait, and each screen can be printed (its texts) and drawn to a PNG.
+ */
+class AppDriver(val server: StubServer = StubServer.start(0), private val shots: File? = null) {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val task = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: String? = null
+    private var screenCount = 0
+    val notes = ArrayList<String>()
+
+    init {
+        System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
+        Splits.load()
+        // A person on this device has already allowed notifications.
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    }
+
+    val activity: Activity get() = task.last().get()
+
+    /** Starts the activity the manifest marks MAIN/LAUNCHER and lets the app settle. */
+    fun launch(): AppDriver {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no launcher activity in the manifest")
+        open(intent)
+        settle()
+        return this
+    }
+
+    fun tap(target: String): AppDriver {
+        val view = find(target) ?: error("nothing to tap for \"$target\" on ${describe()}")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        settle()
+        return this
+    }
+
+    fun type(target: String, text: String): AppDriver {
+        val view = find(target) ?: error("nothing to type into for \"$target\" on ${describe()}")
+        val edit = view as? EditText ?: all(view).filterIsInstance<EditText>().firstOrNull()
+            ?: error("\"$target\" is no text field")
+        edit.requestFocus()
+        edit.setText(text)
+        settle()
+        return this
+    }
+
+    /** The back key goes to the top-most window: an open sheet or dialog first, else the screen. */
+    fun back(): AppDriver {
+        val root = roots().last()
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        return this
+    }
+
+    fun wait(millis: Long): AppDriver {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        settle()
+        return this
+    }
+
+    /** Texts of the top activity and its open windows, top-most last, without repeats in a row. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        for (root in roots()) for (v in all(root)) {
+            if (!v.isShown) continue
+            val text = when {
+                v is TextView && !v.text.isNullOrBlank() -> v.text.toString()
+                v !is TextView && !v.contentDescription.isNullOrBlank() -> "[${v.contentDescription}]"
+                else -> null
+            }
+            if (text != null && out.lastOrNull() != text) out.add(text.replace('\n', ' '))
+        }
+        return out
+    }
+
+    /** Prints the screen (its name, texts, notes since the last print) and saves its picture. */
+    fun show(label: String) {
+        screenCount++
+        val name = activity.javaClass.simpleName
+        println("== [$screenCount] $label -> $name")
+        notes.forEach { println("  ! $it") }
+        notes.clear()
+        texts().forEach { println("  $it") }
+        shots?.let {
+            it.mkdirs()
+            val file = File(it, "%02d-%s.png".format(screenCount, name))
+            file.outputStream().use { out -> picture().compress(Bitmap.CompressFormat.PNG, 100, out) }
+            println("  (picture: ${file.path})")
+        }
+    }
+
+    fun picture(): Bitmap {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        roots().forEach { it.draw(canvas) }
+        return bitmap
+    }
+
+    fun stop() {
+        task.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        task.clear()
+        server.stop()
+    }
+
+    // ---- internals -------------------------------------------------------------------------------
+
+    private fun describe() = "${activity.javaClass.simpleName} (${texts().joinToString(" | ")})"
+
+    /** Runs the main looper and the app's background work until nothing new happens for a while. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        val deadline = SystemClock.uptimeMillis() + 10_000
+        while (quiet < 6) {
+            looper.idle()
+            val moved = followTask()
+            val toast = ShadowToast.getTextOfLatestToast()
+            if (toast != null && toast != lastToast) {
+                lastToast = toast
+                notes.add("message: $toast")
+            }
+            if (moved || !looper.isIdle) quiet = 0 else quiet++
+            Thread.sleep(25)
+            // Delayed work (animations, short timers) counts as passing time for a person.
+            looper.idleFor(Duration.ofMillis(50))
+            if (SystemClock.uptimeMillis() > deadline) break
+        }
+    }
+
+    /** Starts what the app asked to start and drops what it finished; true when the task changed. */
+    private fun followTask(): Boolean {
+        var changed = false
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            open(intent)
+            changed = true
+        }
+        val finished = task.filter { it.get().isFinishing }
+        if (finished.isNotEmpty()) {
+            val wasTop = finished.contains(task.last())
+            finished.forEach { c -> task.remove(c); runCatching { c.pause().stop().destroy() } }
+            if (wasTop && task.isNotEmpty()) task.last().restart().resume()
+            changed = true
+        }
+        return changed
+    }
+
+    private fun open(intent: Intent) {
+        val name = intent.component?.className
+        if (name == null) {
+            notes.add("opens outside the app: ${intent.action} ${intent.data ?: ""}")
+            return
+        }
+        val cls = try {
+            Class.forName(name).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            notes.add("cannot open $name: not part of the build yet")
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            task.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+            task.clear()
+        } else {
+            task.lastOrNull()?.let { top -> if (!top.get().isFinishing) top.pause().stop() }
+        }
+        task.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** The top activity's window and the dialogs/sheets it shows, bottom to top. */
+    private fun roots(): List<View> {
+        val top = activity
+        val global = WindowManagerGlobal.getInstance()
+        val others = global.viewRootNames.mapNotNull { global.getRootView(it) }
+            .filter { it !== top.window.decorView && owner(it.context) === top && it.isShown }
+        return listOf(top.window.decorView) + others
+    }
+
+    private fun owner(context: Context?): Activity? {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    /** A view by id name (in the app or a feature), by its text or by its description. */
+    private fun find(target: String): View? {
+        for (root in roots().asReversed()) {
+            val views = all(root).filter { it.isShown }
+            views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }
+            views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
+            views.firstOrNull { it.contentDescription?.toString().equals(target, true) }?.let { return it }
+            views.firstOrNull { it is TextView && it.text?.toString()?.contains(target, true) == true }?.let { return it }
+        }
+        return null
+    }
+
+    private fun idName(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun all(root: View): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
