@@ -27,6 +27,17 @@ final class HomeHandlers {
         r.get(req -> Response.okEncrypted(article(s, req)), "/v3/articles/one");
         r.get(req -> notifications(s, req), "/v1/notification/getListNotif");
         r.get(req -> readNotification(s, req), "/v1/notification/read");
+        r.get(req -> Response.ok(message(s, req)), "/v1/messagedictionary/getMsgDictionary");
+    }
+
+    /** ?title= -> the message dictionary entry of that title (terms and conditions and the like). */
+    static JsonObject message(Store s, Request req) {
+        String title = req.query("title");
+        for (JsonElement e : Json.array(s.seed, "messages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (Json.str(m, "title").equals(title)) return m;
+        }
+        throw new ApiException(404, "Konten tidak ditemukan");
     }
 
     /**
