@@ -14,12 +14,12 @@ fun ProfileJRku?.mapToParam(): EditProfileParam {
     val notification = this?.notification
     // isValidateOtp is true only when isValidateOTP is exactly true; null gives false.
     return EditProfileParam(
-        addressDetail = this?.addressDetail?.map { AddressInfoParam(it.city, it.description, it.isPrimary, it.name, it.province) } ?: listOf(),
+        addressInfoParam = this?.addressDetail?.map { AddressInfoParam(it.city, it.description, it.isPrimary, it.name, it.province) } ?: listOf(),
         birthDate = this?.birthDate.orEmpty(),
         email = this?.email.orEmpty(),
-        fullName = this?.fullName.orEmpty(),
-        isValidateOtp = this?.isValidateOTP == true,
-        handphone = this?.handphone?.map { HandphoneInfoParam(it.isPrimary, it.name, it.phone) } ?: listOf(),
+        fullname = this?.fullName.orEmpty(),
+        isValidateOTP = this?.isValidateOTP == true,
+        handphoneInfoParam = this?.handphone?.map { HandphoneInfoParam(it.isPrimary, it.name, it.phone) } ?: listOf(),
         ktp = this?.ktp.orEmpty(),
         notification = notification ?: NotificationInfo(),
         profilePicture = this?.profilePicture.orEmpty(),

@@ -31,14 +31,14 @@ class ChangePasswordUseCase @Inject constructor(
             token,
             ChangePasswordParam(
                 newPassword = newPassword,
-                oldPassword = oldPassword
+                password = oldPassword
             )
         )
         // A response with ok false is reported as an Error carrying the server message.
         if (response.ok) {
             emit(successState())
         } else {
-            emit(errorState<Unit>(message = response.message))
+            emit(errorState(message = response.message))
         }
         emit(finishState())
     }

@@ -72,7 +72,7 @@ class ManageAddressUseCase @Inject constructor(
             ).let { newProfile ->
                 profileAccountRemoteDataSource.editProfile(
                     token = credential.getAccessToken(),
-                    param = newProfile.mapToParam()
+                    editProfileParam = newProfile.mapToParam()
                 ).let { res ->
                     if (res.ok.not() || res.code != 200) {
                         // (BACKGROUND REQ ERROR)
@@ -82,7 +82,7 @@ class ManageAddressUseCase @Inject constructor(
                     else {
                         // The local profile is replaced only when the response carries data.
                         // Success is still emitted when data is null.
-                        res.data?.let(credential::setProfile)
+                        res.data?.let { credential.setProfile(it) }
                         this.emit(successState())
                     }
                 }
@@ -117,7 +117,7 @@ class ManageAddressUseCase @Inject constructor(
             // (DO BACKGROUND REQUEST)
             profileAccountRemoteDataSource.editProfile(
                 token = credential.getAccessToken(),
-                param = newProfile.mapToParam()
+                editProfileParam = newProfile.mapToParam()
             ).let { res ->
                 if (res.ok.not() || res.code != 200) {
                     // (BACKGROUND REQ ERROR)
@@ -125,7 +125,7 @@ class ManageAddressUseCase @Inject constructor(
                 }
                 // (BACKGROUND REQ SUCCESS)
                 else {
-                    res.data?.let(credential::setProfile)
+                    res.data?.let { credential.setProfile(it) }
                     this.emit(successState())
                 }
             }
@@ -183,7 +183,7 @@ class ManageAddressUseCase @Inject constructor(
                 // (DO BACKGROUND REQUEST)
                 profileAccountRemoteDataSource.editProfile(
                     token = credential.getAccessToken(),
-                    param = newProfile.mapToParam()
+                    editProfileParam = newProfile.mapToParam()
                 ).let { res ->
                     if (res.ok.not() || res.code != 200) {
                         // (BACKGROUND REQ ERROR)
@@ -193,7 +193,7 @@ class ManageAddressUseCase @Inject constructor(
                     else {
                         // As with adding, the stored profile changes only when the response
                         // includes profile data.
-                        res.data?.let(credential::setProfile)
+                        res.data?.let { credential.setProfile(it) }
                         this.emit(successState())
                     }
                 }

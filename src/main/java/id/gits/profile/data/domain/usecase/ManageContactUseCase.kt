@@ -26,7 +26,7 @@ class ManageContactUseCase @Inject constructor(
     val checkCandidateUseCase: CheckCandidateUseCase
 ) {
 
-    suspend fun addContact(newContact: PhoneInfo) = flow<DataState> {
+    suspend fun addContact(newContact: PhoneInfo) = flow<DataState<Unit>> {
         emit(loadingState())
         val checkCandidate = checkCandidateUseCase.checkPhone(newContact.phone)
         if (checkCandidate !is CheckCandidateState.FreeToUse) {
@@ -66,7 +66,7 @@ class ManageContactUseCase @Inject constructor(
         emit(finishState())
     }
 
-    suspend fun removeContact(phone: String) = flow<DataState> {
+    suspend fun removeContact(phone: String) = flow<DataState<Unit>> {
         emit(loadingState())
         val profile = profileUseCase.getProfile()
         val phones = profile?.handphone?.toMutableList()
@@ -92,7 +92,7 @@ class ManageContactUseCase @Inject constructor(
         emit(finishState())
     }
 
-    suspend fun updatePhone(replacedPhone: String, newContact: PhoneInfo) = flow<DataState> {
+    suspend fun updatePhone(replacedPhone: String, newContact: PhoneInfo) = flow<DataState<Unit>> {
         emit(loadingState())
         // Keeping the same number skips the availability check, since the user's own number would
         // otherwise count as already used.

@@ -24,7 +24,7 @@ class ManagePersonalUseCase @Inject constructor(
     private val profileAccountRemoteDataSource: ProfileAccountRemoteDataSource,
     private val checkCandidateUseCase: CheckCandidateUseCase
 ) {
-    suspend fun updatePersonal(newProfile: ProfileJRku): Flow<DataState> = flow {
+    suspend fun updatePersonal(newProfile: ProfileJRku): Flow<DataState<Unit>> = flow {
         emit(loadingState())
 
         val oldProfile = profileUseCase.getProfile()?.copy(
@@ -38,7 +38,7 @@ class ManagePersonalUseCase @Inject constructor(
         val schools = credential.getAccessToken()
 
         val rawResult =
-            profileAccountRemoteDataSource.editProfile(schools, mapToParam(oldProfile))
+            profileAccountRemoteDataSource.editProfile(schools, oldProfile.mapToParam())
 
         if (rawResult.ok && rawResult.code == 200) {
             val result = rawResult.data
@@ -55,7 +55,7 @@ class ManagePersonalUseCase @Inject constructor(
         emit(finishState())
     }
 
-    suspend fun updateEmail(email: String): Flow<DataState> = flow {
+    suspend fun updateEmail(email: String): Flow<DataState<Unit>> = flow {
         emit(loadingState())
 
         val isAvailable = checkCandidateUseCase.checkEmail(email)
@@ -68,7 +68,7 @@ class ManagePersonalUseCase @Inject constructor(
             val schools = credential.getAccessToken()
 
             val rawResult =
-                profileAccountRemoteDataSource.editProfile(schools, mapToParam(oldProfile))
+                profileAccountRemoteDataSource.editProfile(schools, oldProfile.mapToParam())
 
             if (rawResult.ok && rawResult.code == 200) {
                 val result = rawResult.data
@@ -88,18 +88,18 @@ class ManagePersonalUseCase @Inject constructor(
         emit(finishState())
     }
 
-    suspend fun validateEmail(): Flow<DataState> = flow {
+    suspend fun validateEmail(): Flow<DataState<Unit>> = flow {
         emit(loadingState())
 
         // Marks the stored e-mail address as verified
         val oldProfile = profileUseCase.getProfile()?.copy(
-            isEmailVerified = true
+            isValidateOTP = true
         )
 
         val schools = credential.getAccessToken()
 
         val rawResult =
-            profileAccountRemoteDataSource.editProfile(schools, mapToParam(oldProfile))
+            profileAccountRemoteDataSource.editProfile(schools, oldProfile.mapToParam())
 
         if (rawResult.ok && rawResult.code == 200) {
             val result = rawResult.data

@@ -12,13 +12,13 @@ import id.gits.profile.data.repository.remote.param.EditProfileParam
  */
 interface ProfileAccountRemoteDataSource {
 
-    suspend fun editProfile(token: String, editProfileParam: EditProfileParam): Payload<ProfileJRku>
+    suspend fun editProfile(token: String?, editProfileParam: EditProfileParam): Payload<ProfileJRku>
 
-    suspend fun getNotification(token: String,userId: String) : Payload<NotificationData>
+    suspend fun getNotification(token: String?,userId: String) : Payload<NotificationData>
     
     /**
      * Payload<*> because a successful password change carries no body.
      */
-    suspend fun changePassword(token: String, changePasswordParam: ChangePasswordParam): Payload<*>
+    suspend fun changePassword(token: String?, changePasswordParam: ChangePasswordParam): Payload<*>
 
 }

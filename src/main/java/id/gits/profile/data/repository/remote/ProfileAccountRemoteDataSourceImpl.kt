@@ -21,7 +21,7 @@ class ProfileAccountRemoteDataSourceImpl @Inject constructor(
     ) : ProfileAccountRemoteDataSource {
 
     override suspend fun editProfile(
-        token: String,
+        token: String?,
         editProfileParam: EditProfileParam
     ) : Payload<ProfileJRku>{
         return try{
@@ -35,7 +35,7 @@ class ProfileAccountRemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getNotification(token: String, userId: String): Payload<NotificationData> {
+    override suspend fun getNotification(token: String?, userId: String): Payload<NotificationData> {
         return try{
             val response = notificationService.getNotification(
                 token,
@@ -48,7 +48,7 @@ class ProfileAccountRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun changePassword(
-        token: String,
+        token: String?,
         changePasswordParam: ChangePasswordParam
     ): Payload<*> {
         return try {

@@ -16,7 +16,7 @@ interface NotificationService {
     @Headers("Content-Type: application/json")
     @GET(value = "notification/getListNotif")
     suspend fun getNotification(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("userId") userId: String,
         @Query("page") page: Int = 1,
         @Query("limit") limit: Int = 5,

@@ -16,13 +16,13 @@ interface ProfileService {
      */
     @PUT(value = "user/password/change")
     suspend fun changePassword(
-        @Header("accessToken") token: String,
+        @Header("accessToken") token: String?,
         @Body body: EncryptedParam
     ): ApiModel<*>
 
     @PUT(value = "profile/edit")
     suspend fun editProfile(
-        @Header("accessToken") token: String,
+        @Header("accessToken") token: String?,
         @Body body: EditProfileParam
     ): ApiModel<ProfileJRku>
 
