@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import id.gits.profile.data.repository.remote.ProfileAccountRemoteDataSource
 import id.gits.profile.data.repository.remote.ProfileAccountRemoteDataSourceImpl
 import id.gits.profile.data.repository.remote.service.NotificationService
@@ -21,7 +22,7 @@ class ProfileFeatureModule {
      */
     @Provides
     fun provideLoginService(okHttpClient: OkHttpClient): ProfileService = Retrofit.Builder()
-        .baseUrl("https://api.example/v4/")
+        .baseUrl(serverUrl("https://api.example/v4/"))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .build()
@@ -33,7 +34,7 @@ class ProfileFeatureModule {
      */
     @Provides
     fun provideNotificationService(okHttpClient: OkHttpClient): NotificationService = Retrofit.Builder()
-        .baseUrl("https://api.example/v1/")
+        .baseUrl(serverUrl("https://api.example/v1/"))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .build()

@@ -62,7 +62,7 @@ class ProfileFragment :
     }
 
     override fun beforeContent() {
-        registerObserver { vm ->
+        registerObserver {
             vm.storedProfile.observe(viewLifecycleOwner) {
                 if (!tabAttached) {
                     // Shows child 1 when the profile is null and child 2 when it is present, since
@@ -102,13 +102,13 @@ class ProfileFragment :
         binding.compLogin.tablayoutProfile.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
-                    findViewById<TextView>(R.id.tabText).apply {
+                    findViewById<TextView>(R.id.tabText)?.apply {
                         setTextColor(resourceColor(requireContext(), CoreR.color.jrku_white))
                     }
-                    findViewById<LinearLayout>(R.id.tabBackground).apply {
+                    findViewById<LinearLayout>(R.id.tabBackground)?.apply {
                         background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background_active)
                     }
-                    findViewById<CardView>(R.id.container).apply {
+                    findViewById<CardView>(R.id.container)?.apply {
                         cardElevation = 8.getDp
                     }
                 }
@@ -116,13 +116,13 @@ class ProfileFragment :
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
-                    findViewById<TextView>(R.id.tabText).apply {
+                    findViewById<TextView>(R.id.tabText)?.apply {
                         setTextColor(resourceColor(requireContext(), CoreR.color.jrku_primary))
                     }
-                    findViewById<LinearLayout>(R.id.tabBackground).apply {
+                    findViewById<LinearLayout>(R.id.tabBackground)?.apply {
                         background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background)
                     }
-                    findViewById<CardView>(R.id.container).apply {
+                    findViewById<CardView>(R.id.container)?.apply {
                         cardElevation = 0.getDp
                     }
                 }
@@ -186,12 +186,12 @@ class ProfileFragment :
                 tab.setCustomView(R.layout.jrku_invalidate_email_tab)
                 // Custom tab view: page title, plus a warning icon on the fourth tab while the email is unverified.
                 tab.customView?.apply {
-                    findViewById<TextView>(R.id.tabText).apply {
+                    findViewById<TextView>(R.id.tabText)?.apply {
                         // Assumes the pager adapter is a ProfilePagerAdapter, which must be set
                         // before this mediator attaches.
                         text = (pagerProfile.adapter as ProfilePagerAdapter).getTitle(position)
                     }
-                    findViewById<ImageView>(R.id.tabIcon).apply {
+                    findViewById<ImageView>(R.id.tabIcon)?.apply {
                         // Only the tab at index 3 can show the warning icon, and only while the
                         // email is unverified.
                         visibility = (position == 3 && !emailIsValid).areVisible()

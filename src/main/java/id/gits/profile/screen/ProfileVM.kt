@@ -44,7 +44,7 @@ class ProfileVM @Inject constructor(
      */
     private suspend fun checkIsLoggedIn() {
         var data: ProfileJRku? = null
-        if(credential.getAccessToken().isNotEmpty()){
+        if(!credential.getAccessToken().isNullOrEmpty()){
             data = credential.getProfile()
         }
         _storedProfile.postValue(data)
