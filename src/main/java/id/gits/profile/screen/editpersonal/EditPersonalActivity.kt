@@ -74,10 +74,10 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         }
     }
 
-    override fun beforeContent() = registerObserver {
+    override fun beforeContent() { registerObserver {
         fillInProfile.observe(this@EditPersonalActivity) {
             binding.fieldName.setText(it?.fullName)
-            binding.fieldKtp.setText(fill(it?.ktp.orEmpty(), "-"))
+            binding.fieldKtp.setText(it?.ktp.orEmpty().fill("-"))
             binding.fieldTitle.setText(if (it?.title == "mrs") "Nyonya" else "Tuan")
             binding.fieldBirth.setText(fillInBirthDate)
             it?.profilePicture?.let { path ->
@@ -90,7 +90,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             }
         }
         eventConfirmWithoutAvatar.observe(this@EditPersonalActivity){
-            optionSheetBuilder(this@EditPersonalActivity) {
+            this@EditPersonalActivity.optionSheetBuilder {
                 // With no field edits and only an unusable picked image, the sheet reports a
                 // failed avatar upload and the positive action only dismisses; with field edits it
                 // offers to save the rest without the avatar.
@@ -109,7 +109,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             finish()
         }
 
-    }
+    } }
 
     override fun setupContent() = with(binding) {
         toolbar.setOnNavIconClickListener { finish() }

@@ -91,13 +91,13 @@ class EditPersonalVM @Inject constructor(
 
         // With no draft loaded yet, nothing is sent and no event fires.
         managePersonalUseCase.updatePersonal(profileDraft ?: return)
-            .collect(object : FlowCollector<DataState> {
-                override suspend fun emit(value: DataState) {
+            .collect(object : FlowCollector<DataState<Unit>> {
+                override suspend fun emit(value: DataState<Unit>) {
                     when (value) {
                         is DataState.Loading -> appBusy.postValue(true)
                         is DataState.Finish -> appBusy.postValue(false)
                         is DataState.Error -> showMessage.postValue(value.message)
-                        is DataState.Success -> eventSuccessUpdate.call()
+                        is DataState.Success<*> -> eventSuccessUpdate.call()
                     }
                 }
             })

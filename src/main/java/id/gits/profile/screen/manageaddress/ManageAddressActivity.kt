@@ -49,7 +49,7 @@ class ManageAddressActivity :
     override fun beforeContent() {
         registerObserver {
             eventSuccessUpdate.observe(this@ManageAddressActivity) {
-                optionSheetBuilder(this@ManageAddressActivity) {
+                this@ManageAddressActivity.optionSheetBuilder {
                     useSuccessManageAddress()
                     setPositiveAction {
                         finish()

@@ -19,6 +19,7 @@ import id.gits.jasaraharja.util.helper.areVisible
 import id.gits.jasaraharja.v2.presentation.bottomsheetv2.HubungiKamiV2BottomSheet
 import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2Activity
 import id.gits.profile.R
+import id.gits.core.R as CoreR
 import id.gits.profile.databinding.FragmentProfileAccountBinding
 import id.gits.profile.di.DaggerProfileComponent
 import id.gits.profile.di.ProfileFeatureModule
@@ -50,7 +51,7 @@ class ProfileAccountFragment : CoreFragment<FragmentProfileAccountBinding, Profi
     private val editIcon: Drawable? by lazy {
         ContextCompat.getDrawable(
             requireContext(),
-            id.gits.core.R.drawable.jrku_icon_pencil
+            CoreR.drawable.jrku_icon_pencil
         )
     }
 
@@ -89,7 +90,7 @@ class ProfileAccountFragment : CoreFragment<FragmentProfileAccountBinding, Profi
             getProfileFragment()?.redrawProfileCard()
             getProfileFragment()?.redrawTabMediator(true)
             (requireActivity() as MainActivityContract).attachWarningToProfile(true)
-            optionSheetBuilder(requireContext()) {
+            requireContext().optionSheetBuilder {
                 useSuccessEmailValidation()
                 setPositiveAction { dismiss() }
             }.show(childFragmentManager)

@@ -25,6 +25,7 @@ import id.gits.jasaraharja.contract.ProfileContract
 import id.gits.jasaraharja.util.helper.DateHelper
 import id.gits.jasaraharja.util.helper.areVisible
 import id.gits.profile.R
+import id.gits.core.R as CoreR
 import id.gits.profile.databinding.FragmentProfileInfoBinding
 import id.gits.profile.di.DaggerProfileComponent
 import id.gits.profile.di.ProfileFeatureModule
@@ -66,7 +67,7 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
                 }
             })
             eventSuccessRemoveAddress.observe(viewLifecycleOwner, Observer {
-                optionSheetBuilder(requireContext()) {
+                requireContext().optionSheetBuilder {
                     useSuccessDeleteAddress()
                     setPositiveAction {
                         dismiss()
@@ -77,7 +78,7 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
                 }.show(childFragmentManager)
             })
             eventSuccessRemoveContact.observe(viewLifecycleOwner, Observer {
-                optionSheetBuilder(requireContext()) {
+                requireContext().optionSheetBuilder {
                     useSuccessDeleteContact()
                     setPositiveAction {
                         dismiss()
@@ -94,12 +95,12 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
         binding.tvVersion.text = getString(R.string.profile_app_version, "6.2.1 (100003894)")
         // Adapters and layout managers are attached here, and the getters above depend on these
         // adapter types.
-        binding.rcAddress.adapter = ProfileInfoAdapter(onEdit = {
+        binding.rcAddress.adapter = ProfileInfoAdapter(onClickEdit = {
             requireContext().startActivity(Intent(requireContext(), ManageAddressActivity::class.java).also { new ->
                 new.putExtra(AddressInfo::class.java.name, it.rawAddress)
             })
-        }, onDelete = {
-            optionSheetBuilder(requireContext()) {
+        }, onClickRemove = {
+            requireContext().optionSheetBuilder {
                 useConfirmAddressDeletion()
                 setPositiveAction {
                     dismiss()
@@ -109,12 +110,12 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
             }.show(childFragmentManager)
         })
         binding.rcAddress.layoutManager = LinearLayoutManager(requireContext())
-        binding.rcContact.adapter = ProfileInfoAdapter(onEdit = {
+        binding.rcContact.adapter = ProfileInfoAdapter(onClickEdit = {
             requireContext().startActivity(Intent(requireContext(), ManageContactActivity::class.java).also { new ->
                 new.putExtra(PhoneInfo::class.java.name, it.rawContact)
             })
-        }, onDelete = {
-            optionSheetBuilder(requireContext()) {
+        }, onClickRemove = {
+            requireContext().optionSheetBuilder {
                 useConfirmContactDeletion()
                 setPositiveAction {
                     dismiss()
@@ -141,19 +142,19 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
 
     private fun redrawProfile(profile: ProfileJRku) {
         // Any title other than exactly "mrs", including null, shows "Tuan".
-        binding.tvTitle.text = if (profile.title == "mrs") "Nyonya" else "Tuan"
-        binding.tvFullname.text = profile.fullName.fill()
+        binding.tvTitle.setText(if (profile.title == "mrs") "Nyonya" else "Tuan")
+        binding.tvFullname.setText(profile.fullName.fill())
         // Only the first ten characters are parsed, so a timestamp like "1990-05-17T00:00:00" is
         // read as "1990-05-17" and shown as "17 May 1990".
         binding.tvBirthday.setText(DateHelper.formateDateFromstring("yyyy-MM-dd", "dd MMM yyyy", profile.birthDate?.take(10)).fill())
-        binding.tvKtp.text = profile.ktp.fill()
+        binding.tvKtp.setText(profile.ktp.fill())
         // Falls back to a round drawable with the first initial of the name
         profile.profilePicture.loadImageTo(binding.ivAvatar, error = {
             TextDrawable.builder().beginConfig()
                     .width(getDp(104))
                     .height(getDp(104))
-                    .textColor(ContextCompat.getColor(requireContext(), id.gits.core.R.color.jrku_initial))
-                    .endConfig().buildRound(profile.fullName.take(1), ContextCompat.getColor(requireContext(), id.gits.core.R.color.jrku_inactive))
+                    .textColor(ContextCompat.getColor(requireContext(), CoreR.color.jrku_initial))
+                    .endConfig().buildRound(profile.fullName.take(1), ContextCompat.getColor(requireContext(), CoreR.color.jrku_inactive))
                     .apply { binding.ivAvatar.setImageDrawable(this) }
         })
     }
@@ -166,15 +167,15 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
         // is hidden.
         binding.tvAddAddress.visibility = (profile.addressDetail.size < 2).areVisible()
         addressAdapter?.replaceAll(profile.addressDetail.map { detail ->
-            ProfileInfoModel(isPrimary = detail.isPrimary, tag = (if (detail.isPrimary) "Utama" else "2"),
-                    label = detail.name, desc = detail.description, rawAddress = detail)
+            ProfileInfoModel(primary = detail.isPrimary, badge = (if (detail.isPrimary) "Utama" else "2"),
+                    label = detail.name, description = detail.description, rawAddress = detail)
         })
         // Same flipper rule as addresses: child 0 for no phone numbers, child 1 for the list.
         binding.flipperContact.displayedChild = (profile.handphone.isNotEmpty()).toInt()
         binding.tvAddContact.visibility = (profile.handphone.size < 2).areVisible()
         contactAdapter?.replaceAll(profile.handphone.map { contact ->
-            ProfileInfoModel(isPrimary = contact.isPrimary, tag = (if (contact.isPrimary) "Utama" else "2"),
-                    label = contact.name, desc = contact.phone.chunked(4).joinToString("-"), rawContact = contact)
+            ProfileInfoModel(primary = contact.isPrimary, badge = (if (contact.isPrimary) "Utama" else "2"),
+                    label = contact.name, description = contact.phone.chunked(4).joinToString("-"), rawContact = contact)
         })
     }
 

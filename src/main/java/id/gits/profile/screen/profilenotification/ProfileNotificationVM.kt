@@ -15,7 +15,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class ProfileNotificationVM @Inject constructor(
+class ProfileNotificationVM @Inject constructor(
     private val credential: Credential,
     private val manageNotificationUseCase: ManageNotificationUseCase
 ) : CoreVM<ProfileNotificationEvent>() {
@@ -66,6 +66,7 @@ internal class ProfileNotificationVM @Inject constructor(
                 is DataState.Error -> {
                     showMessage.postValue(it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -81,6 +82,7 @@ internal class ProfileNotificationVM @Inject constructor(
                 is DataState.Error -> {
                     showMessage.postValue(it.message)
                 }
+                else -> {}
             }
         }
     }

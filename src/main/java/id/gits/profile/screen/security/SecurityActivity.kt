@@ -158,7 +158,7 @@ class SecurityActivity : CoreActivity<ActivitySecurityBinding, SecurityVM>(
                 ?.run {
                     // Once an OTP has been requested, back returns to method selection inside the
                     // OTP page instead of leaving it for the phone page.
-                    if (isOTPRequested) (vm as OTPValidationVM).callEvent(OTPValidationEvent.BackToMethodSelection)
+                    if (isOTPRequested()) (vm as OTPValidationVM).callEvent(OTPValidationEvent.BackToMethodSelection)
                     else this@SecurityActivity.vm.callEvent(SecurityEvent.OpenPhoneComp)
                 }
         } else {

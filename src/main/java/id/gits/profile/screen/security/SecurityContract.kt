@@ -4,5 +4,5 @@ package id.gits.profile.screen.security
  * Exposes the shared SecurityVM so the screens on each page can drive the same state.
  */
 interface SecurityContract {
-    val activityViewModel: SecurityVM
+    fun getActivityViewModel(): SecurityVM
 }

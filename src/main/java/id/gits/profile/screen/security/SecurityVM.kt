@@ -58,7 +58,7 @@ class SecurityVM @Inject constructor(
     private suspend fun checkAccountType() {
         eventAccountType.postValue(
             AccountTypeModel(
-                credential.getAccountType(),
+                credential.getAccountType().orEmpty(),
                 credential.getProfile()?.email ?: ""
             )
         )

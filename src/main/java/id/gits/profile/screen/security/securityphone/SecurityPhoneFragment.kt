@@ -11,6 +11,8 @@ import id.gits.core.util.setEnable
 import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.AppNavigator
 import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.core.R as CoreR
+import id.gits.profile.R as ProfileR
 import id.gits.profile.databinding.FragmentSecurityPhoneBinding
 import id.gits.profile.di.DaggerProfileComponent
 import id.gits.profile.di.ProfileFeatureModule
@@ -48,7 +50,7 @@ class SecurityPhoneFragment : CoreFragment<FragmentSecurityPhoneBinding, Securit
     }
 
     override fun setupContent() {
-        binding.inputPhone.setPrefixTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), id.gits.core.R.color.jrku_inactive)))
+        binding.inputPhone.setPrefixTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), CoreR.color.jrku_inactive)))
         binding.fieldPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -71,7 +73,7 @@ class SecurityPhoneFragment : CoreFragment<FragmentSecurityPhoneBinding, Securit
             // The old error is cleared first so the check below decides the result alone.
             binding.inputPhone.setErrorMessage(null)
             if (!fPhone.isIndonesianPhone()) {
-                binding.inputPhone.setErrorMessage(getString(id.gits.profile.R.string.profile_fail_phone_format))
+                binding.inputPhone.setErrorMessage(getString(ProfileR.string.profile_fail_phone_format))
             }
             // The error is read back from the field, so the field's error message is the single
             // source of the pass or fail result.
@@ -88,9 +90,9 @@ class SecurityPhoneFragment : CoreFragment<FragmentSecurityPhoneBinding, Securit
         binding.btnNext.setEnable(fPhone.isNotEmpty())
     }
 
-    override fun registerVM(): SecurityVM? {
+    override fun registerVM(): SecurityVM {
         return fragmentActivity
-            .activityViewModel
+            .getActivityViewModel()
     }
 
     override fun defineInjector() {
