@@ -28,7 +28,7 @@ class JasaRaharjaApp : Application() {
         )
 
         FirebaseApp.initializeApp(this)
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = true
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 
     override fun attachBaseContext(base: Context) {
