@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 
+import id.gits.core.util.serverUrl
 import id.gits.onboard.data.domain.usecase.OnBoardUseCase
 import id.gits.onboard.data.repository.remote.OnBoardRemoteDataSource
 import id.gits.onboard.data.repository.remote.OnBoardRemoteDataSourceImpl
@@ -25,7 +26,7 @@ class OnBoardFeatureModule {
     @Provides
     fun provideOnBoardNetworkService(okHttpClient: OkHttpClient): OnBoardNetworkService {
         return Retrofit.Builder()
-            .baseUrl("https://onboard-api.example/v1/")
+            .baseUrl(serverUrl("https://onboard-api.example/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()
