@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.repository.menudinamis
 
+import android.app.Application
 import id.gits.core.util.serverUrl
 import id.gits.jasaraharja.v2.data.remote.service.MenuDinamisService
 import id.gits.stubs.server.StubServer
