@@ -96,7 +96,7 @@ abstract class CoreActivity<VB : ViewBinding, VM : CoreVM<*>>(viewBinding: (infl
         }
     }
 
-    fun registerObserver(action: (vm: VM) -> Unit): VM {
+    fun registerObserver(action: VM.() -> Unit): VM {
         action(vm)
         return vm
     }

@@ -191,9 +191,8 @@ class ForgotPasswordActivity :
         return OTPType.FORGOT_PASSWORD
     }
 
-    override fun getActivityViewModel(): ForgotPasswordVM {
-        return vm
-    }
+    override val activityViewModel: ForgotPasswordVM
+        get() = vm
 
     override fun registerVM(): ForgotPasswordVM {
         return ViewModelProvider(viewModelStore, viewModelFactory).get(ForgotPasswordVM::class.java)

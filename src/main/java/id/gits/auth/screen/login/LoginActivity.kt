@@ -17,7 +17,7 @@ import id.gits.auth.di.DaggerAuthComponent
 import id.gits.auth.screen.forgotpassword.ForgotPasswordActivity
 import id.gits.core.base.CoreActivity
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.setEnable
 import id.gits.jasaraharja.AppNavigator
 import id.gits.jasaraharja.JasaRaharjaApp
@@ -146,7 +146,7 @@ class LoginActivity : CoreActivity<ActivityLoginBinding, LoginVM>(ActivityLoginB
         binding.compLogin.btnLogin.setOnClickListener {
             // The button only enables when both fields are non-empty; any validation error still
             // shown on either input also blocks the login request.
-            if (iEmail.getErrorMessage().isNullOrEmpty() && iPassword.getErrorMessage().isNullOrEmpty()) {
+            if (iEmail.errorMessage.isNullOrEmpty() && iPassword.errorMessage.isNullOrEmpty()) {
                 vm.callEvent(LoginEvent.LoginJR(fEmail, fPassword))
             }
         }

@@ -29,7 +29,7 @@ class RegisterActivity : CoreActivity<ActivityRegisterBinding, RegisterVM>(Activ
         GitsProgressAnimation(binding.registerIndicator).apply {
             // With social media there are two steps, so the indicator marks 50 and 100; otherwise
             // three steps at 33, 66 and 99.
-            this.endpoint = if (_withSocialMedia) listOf(50, 100) else listOf(33, 66, 99)
+            setEndpoint(if (_withSocialMedia) listOf(50, 100) else listOf(33, 66, 99))
         }
     }
 
@@ -105,7 +105,7 @@ class RegisterActivity : CoreActivity<ActivityRegisterBinding, RegisterVM>(Activ
                 binding.registerPager.setCurrentItem(position, true)
             }
             eventSuccessRegister.observe(this@RegisterActivity) {
-                val sheet = optionSheetBuilder(this@RegisterActivity) {
+                val sheet = optionSheetBuilder {
                     useSuccessRegister()
                     setPositiveAction {
                         AppNavigator.openHome(this@RegisterActivity)
@@ -117,7 +117,7 @@ class RegisterActivity : CoreActivity<ActivityRegisterBinding, RegisterVM>(Activ
         }.afterContent {
             if (_withSocialMedia) {
                 // Without an id or type in the extra, falls back to an empty social id and Gmail.
-                vm.registerForm = vm.registerForm.copy(socialId = socialMediaExtra?.id ?: "", type = socialMediaExtra?.type ?: SocialMediaType.Gmail)
+                vm.registerForm = vm.registerForm.copy(id = socialMediaExtra?.id ?: "", socialMediaType = socialMediaExtra?.type ?: SocialMediaType.Gmail)
                 // With two steps the right-hand separator and its end space are removed.
                 binding.separatorContainer.apply {
                     removeView(binding.spaceEnd)
@@ -139,7 +139,7 @@ class RegisterActivity : CoreActivity<ActivityRegisterBinding, RegisterVM>(Activ
             isUserInputEnabled = false
         }
 
-        sheetCloseConfirmation = optionSheetBuilder(this@RegisterActivity) {
+        sheetCloseConfirmation = optionSheetBuilder {
             useRegisterBackConfirmation()
             setPositiveAction {
                 dismiss()

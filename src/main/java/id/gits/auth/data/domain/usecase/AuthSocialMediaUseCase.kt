@@ -37,10 +37,10 @@ class AuthSocialMediaUseCase @Inject constructor(
 		val deviceInfo = DeviceInfo(token = deviceToken)
 
 		val response = authDataSource.authSocialMedia(
-			param = SocialMediaParam(
-				deviceInfo = deviceInfo,
-				userId = user.id,
-				type = user.type.toString().lowercase()
+			socialMediaParam = SocialMediaParam(
+				device = deviceInfo,
+				socmedId = user.id,
+				socmedType = user.type.toString().lowercase()
 			)
 		)
 		val payload = response.data

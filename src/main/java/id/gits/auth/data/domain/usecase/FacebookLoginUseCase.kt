@@ -73,11 +73,11 @@ class FacebookLoginUseCase @Inject constructor() : FacebookLogin, FacebookCallba
 
                 loginContract.onFacebookLoginSuccess(
                     SocialMediaUserModel(
-                        fullName = name,
+                        name = name,
                         email = email,
                         id = id,
-                        photoUrl = photoUrl,
-                        socialMediaType = SocialMediaType.Facebook
+                        picture = photoUrl,
+                        type = SocialMediaType.Facebook
                     )
                 )
                 // Logout happens only after the contract has received the user, because the

@@ -28,8 +28,8 @@ class ForgotPasswordUseCase @Inject constructor(
         return if (response.ok) {
             val payload = response.data
             val data = ForgotCandidateModel(
-                credentialType = payload?.credentialType ?: "",
-                emailSuggestion = payload?.email ?: "",
+                type = payload?.credentialType ?: "",
+                email = payload?.email ?: "",
             )
 
             successState(data)

@@ -76,11 +76,11 @@ class GoogleLoginUseCase @Inject constructor() : GoogleLogin {
 
                 loginContract.onGoogleLoginSuccess(
                     SocialMediaUserModel(
-                        fullName = firebaseAccount?.displayName ?: "",
+                        name = firebaseAccount?.displayName ?: "",
                         email = firebaseAccount?.email ?: "",
                         id = firebaseAccount?.uid ?: "",
-                        photoUrl = firebaseAccount?.photoUrl.toString(),
-                        socialMediaType = SocialMediaType.Gmail
+                        picture = firebaseAccount?.photoUrl.toString(),
+                        type = SocialMediaType.Gmail
                     )
                 )
 

@@ -37,20 +37,20 @@ class RegisterUseCase @Inject constructor(
         // An empty id means a plain email registration; otherwise the form came from a social login
         val request = if (form.id.isEmpty()) {
             authRemoteDataSource.sendRegister(RegisterParam(
-                deviceInfo = device,
+                device = device,
                 email = form.email,
-                name = form.name,
+                fullName = form.name,
                 password = form.password,
                 phone = "0${form.phone.trimStart('0')}"
             ))
         } else {
             authRemoteDataSource.sendRegisterSocialMedia(RegisterSocialMediaParam(
-                deviceInfo = device,
+                device = device,
                 email = form.email,
-                name = form.name,
+                fullName = form.name,
                 phone = "0${form.phone.trimStart('0')}",
-                uid = form.id,
-                socialType = form.socialMediaType.toString().lowercase(Locale.ROOT)
+                socialMediaId = form.id,
+                socialMediaType = form.socialMediaType.toString().lowercase(Locale.ROOT)
             ))
         }
 

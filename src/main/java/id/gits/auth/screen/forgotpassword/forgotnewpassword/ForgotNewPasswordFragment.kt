@@ -12,10 +12,9 @@ import id.gits.auth.screen.forgotpassword.ForgotPasswordEvent
 import id.gits.auth.screen.forgotpassword.ForgotPasswordVM
 import id.gits.core.base.CoreFragment
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isValidPassword
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.JasaRaharjaApp
 
 /**
@@ -86,27 +85,27 @@ class ForgotNewPasswordFragment : CoreFragment<FragmentForgotNewPasswrdBinding,
             })
 
             btnNext.setOnClickListener {
-                inputPassword.setErrorMessage(null)
-                inputRetypePassword.setErrorMessage(null)
+                inputPassword.errorMessage = null
+                inputRetypePassword.errorMessage = null
 
                 // Each check below can overwrite the previous error on inputPassword, so when both
                 // fail only the criteria message from isValidPassword is shown.
                 if (fPassword.length < 8) {
-                    inputPassword.setErrorMessage(getString(R.string.auth_fail_password_length))
+                    inputPassword.errorMessage = getString(R.string.auth_fail_password_length)
                 }
 
                 if (!fPassword.isValidPassword()) {
-                    inputPassword.setErrorMessage("Kriteria password tidak terpenuhi")
+                    inputPassword.errorMessage = "Kriteria password tidak terpenuhi"
                 }
 
                 if (fRetypePassword != fPassword) {
-                    inputRetypePassword.setErrorMessage(getString(R.string.auth_fail_password_confirmation))
+                    inputRetypePassword.errorMessage = getString(R.string.auth_fail_password_confirmation)
                 }
 
                 // Errors were cleared at the start of the click, so an empty message here means
                 // every check in this click passed.
-                if (inputPassword.getErrorMessage().isNullOrEmpty() &&
-                    inputRetypePassword.getErrorMessage().isNullOrEmpty()
+                if (inputPassword.errorMessage.isNullOrEmpty() &&
+                    inputRetypePassword.errorMessage.isNullOrEmpty()
                 ) {
                     // The password is stored into the shared form by copy before the event fires,
                     // so the request handler reads the new value.
@@ -132,7 +131,7 @@ class ForgotNewPasswordFragment : CoreFragment<FragmentForgotNewPasswrdBinding,
      * the host must implement ForgotPasswordContract or the cast throws.
      */
     override fun registerVM(): ForgotPasswordVM {
-        return fragmentActivity.getActivityViewModel()
+        return fragmentActivity.activityViewModel
     }
 
     override fun defineInjector() {

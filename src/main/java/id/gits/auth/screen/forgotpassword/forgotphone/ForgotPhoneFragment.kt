@@ -10,11 +10,10 @@ import id.gits.auth.screen.forgotpassword.ForgotPasswordContract
 import id.gits.auth.screen.forgotpassword.ForgotPasswordEvent
 import id.gits.auth.screen.forgotpassword.ForgotPasswordVM
 import id.gits.core.base.CoreFragment
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isIndonesianPhone
 import id.gits.core.util.safePhone
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.JasaRaharjaApp
 
 class ForgotPhoneFragment :
@@ -49,7 +48,7 @@ class ForgotPhoneFragment :
                     // final pass's value reaches the form.
                     binding.fieldPhone.setText(s.toString().drop(1))
                 }
-                vm.forgotPasswordForm.setPhone(fPhone)
+                vm.forgotPasswordForm.phone = fPhone
                 redrawSubmitButton()
             }
         })
@@ -57,13 +56,13 @@ class ForgotPhoneFragment :
         btnNext.setOnClickListener {
             fieldPhone.clearFocus()
             // Clears the last error so a corrected number can pass the check below.
-            inputPhone.setErrorMessage(null)
+            inputPhone.errorMessage = null
 
-            if(!fPhone.isIndonesianPhone()) inputPhone.setErrorMessage(getString(R.string.auth_fail_phone_format))
+            if(!fPhone.isIndonesianPhone()) inputPhone.errorMessage = getString(R.string.auth_fail_phone_format)
 
             // Submits only when no error was set above.
-            if(inputPhone.getErrorMessage().isNullOrEmpty()) {
-                vm.forgotPasswordForm.setPhone(fPhone)
+            if(inputPhone.errorMessage.isNullOrEmpty()) {
+                vm.forgotPasswordForm.phone = fPhone
                 vm.callEvent(ForgotPasswordEvent.CheckCandidate(fPhone.safePhone()))
             }
         }
@@ -78,7 +77,7 @@ class ForgotPhoneFragment :
      * The view model comes from the host activity, so the phone set here stays visible to the
      * other forgot-password screens.
      */
-    override fun registerVM(): ForgotPasswordVM = fragmentActivity.getActivityViewModel()
+    override fun registerVM(): ForgotPasswordVM = fragmentActivity.activityViewModel
 
     override fun defineInjector() =
         DaggerAuthComponent.builder().jRkuComponent(JasaRaharjaApp.jrkuComponent)

@@ -12,10 +12,9 @@ import id.gits.auth.screen.register.RegisterEvent
 import id.gits.auth.screen.register.RegisterVM
 import id.gits.core.base.CoreFragment
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isValidPassword
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.JasaRaharjaApp
 
 class PasswordFragment :
@@ -30,8 +29,8 @@ class PasswordFragment :
     }
 
     override fun beforeContent() {
-        registerObserver<RegisterVM> {
-        }.afterContent<RegisterEvent> {
+        registerObserver {
+        }.afterContent {
         }
     }
 
@@ -87,26 +86,26 @@ class PasswordFragment :
 
         binding.btnNext.setOnClickListener {
             // clear error.
-            binding.inputPassword.setErrorMessage(null)
-            binding.inputRetypePassword.setErrorMessage(null)
+            binding.inputPassword.errorMessage = null
+            binding.inputRetypePassword.errorMessage = null
 
             // Checks do not short-circuit, so a later check overwrites the message of an earlier
             // one on the same field; a short password that also fails isValidPassword shows only
             // the criteria message.
             if (fPassword.length < 8) {
-                binding.inputPassword.setErrorMessage(getString(R.string.auth_fail_password_length))
+                binding.inputPassword.errorMessage = getString(R.string.auth_fail_password_length)
             }
             val passwordFrom = fPassword
-            if (!isValidPassword(passwordFrom)) {
-                binding.inputPassword.setErrorMessage("Kriteria password tidak terpenuhi")
+            if (!passwordFrom.isValidPassword()) {
+                binding.inputPassword.errorMessage = "Kriteria password tidak terpenuhi"
             }
             if (fRetypePassword != fPassword) {
-                binding.inputRetypePassword.setErrorMessage(getString(R.string.auth_fail_password_confirmation))
+                binding.inputRetypePassword.errorMessage = getString(R.string.auth_fail_password_confirmation)
             }
 
             // Proceeds only when every check above left both error messages empty, so a single
             // failing rule blocks the step even though all messages are still shown.
-            if (binding.inputPassword.getErrorMessage().isNullOrEmpty() && binding.inputRetypePassword.getErrorMessage().isNullOrEmpty()) {
+            if (binding.inputPassword.errorMessage.isNullOrEmpty() && binding.inputRetypePassword.errorMessage.isNullOrEmpty()) {
                 // set password.
                 vm.registerForm = vm.registerForm.copy(password = fPassword)
                 vm.callEvent(RegisterEvent.OpenVerifyComp)

@@ -21,9 +21,8 @@ import id.gits.core.util.jrkuSemiBold
 import id.gits.core.util.isIndonesianPhone
 import id.gits.core.util.onlyText
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.util.isEmail
 import id.gits.jasaraharja.util.helper.invisible
@@ -116,7 +115,7 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
             override fun afterTextChanged(s: Editable?) {
                 // Any edit clears the email error, including a blacklist suggestion, which
                 // re-enables Next once the other conditions hold.
-                binding.inputEmail.setErrorMessage("")
+                binding.inputEmail.errorMessage = ""
                 vm.registerForm = vm.registerForm.copy(email = s.toString())
                 redrawButtonNext()
             }
@@ -161,19 +160,19 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
             // a format error.
             checkDomain(fEmail.split("@").last())
 
-            if (fName.length < 2 || !onlyText(fName))
-                binding.inputName.setErrorMessage(getString(R.string.auth_fail_name_proviso))
+            if (fName.length < 2 || !fName.onlyText())
+                binding.inputName.errorMessage = getString(R.string.auth_fail_name_proviso)
             if (!fEmail.isEmail())
-                binding.inputEmail.setErrorMessage(getString(R.string.auth_fail_email_format))
+                binding.inputEmail.errorMessage = getString(R.string.auth_fail_email_format)
             if (!fPhone.isIndonesianPhone())
-                binding.inputPhone.setErrorMessage(getString(R.string.auth_fail_phone_format))
+                binding.inputPhone.errorMessage = getString(R.string.auth_fail_phone_format)
 
             // The error text on each input is the only pass/fail signal, so a check must set a
             // non-empty message to reject.
             if (
-                binding.inputName.getErrorMessage().isNullOrEmpty() &&
-                binding.inputEmail.getErrorMessage().isNullOrEmpty() &&
-                binding.inputPhone.getErrorMessage().isNullOrEmpty()
+                binding.inputName.errorMessage.isNullOrEmpty() &&
+                binding.inputEmail.errorMessage.isNullOrEmpty() &&
+                binding.inputPhone.errorMessage.isNullOrEmpty()
             ) {
                 // The form is written again from the field text so the candidate check and the
                 // stored form hold the same values.
@@ -189,9 +188,9 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
             fieldEmail.clearFocus()
             fieldPhone.clearFocus()
 
-            inputName.setErrorMessage(null)
-            inputEmail.setErrorMessage(null)
-            inputPhone.setErrorMessage(null)
+            inputName.errorMessage = null
+            inputEmail.errorMessage = null
+            inputPhone.errorMessage = null
         }
     }
 
@@ -203,7 +202,7 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
             val useRecommendation = "$newEmail@gmail.com"
 
             with (binding) {
-                inputEmail.setErrorMessage(recommendation)
+                inputEmail.errorMessage = recommendation
                 emailMessageOverlay.text = recommendation
                 emailMessageOverlay.visible()
                 // Accepting the suggestion clears the overlay and removes this listener, so an old
@@ -213,14 +212,14 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
                     emailMessageOverlay.text = ""
                     emailMessageOverlay.invisible()
                     emailMessageOverlay.setOnClickListener(null)
-                    inputEmail.setErrorMessage(null)
+                    inputEmail.errorMessage = null
                     fieldEmail.setText(useRecommendation)
                 }
             }
         } else {
             // A domain that is not blacklisted clears any earlier suggestion and also clears the
             // email error.
-            binding.inputEmail.setErrorMessage(null)
+            binding.inputEmail.errorMessage = null
             binding.emailMessageOverlay.text = ""
             binding.emailMessageOverlay.invisible()
             binding.emailMessageOverlay.setOnClickListener(null)
@@ -237,13 +236,13 @@ class PersonalFragment : CoreFragment<FragmentPersonalBinding, RegisterVM>(Fragm
     internal fun redrawButtonNext(){
         binding.btnNext.setEnable(
             fName.isNotEmpty() && fEmail.isNotEmpty() && fPhone.isNotEmpty()
-                    && binding.inputEmail.getErrorMessage().isNullOrEmpty()
+                    && binding.inputEmail.errorMessage.isNullOrEmpty()
                     && ckTnc
         )
     }
 
     override fun registerVM(): RegisterVM =
-        fragmentActivity.getActivityViewModel()
+        fragmentActivity.activityViewModel
 
     override fun defineInjector() {
         DaggerAuthComponent

@@ -1,0 +1,57 @@
+package id.gits.auth.screen.socialmedia;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import id.gits.auth.contract.FacebookLogin;
+import id.gits.auth.contract.GoogleLogin;
+import id.gits.core.base.CoreActivity_MembersInjector;
+import id.gits.core.core.viewmodel.ViewModelFactory;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SocialMediaActivity_MembersInjector implements MembersInjector<SocialMediaActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<FacebookLogin> facebookLoginProvider;
+
+  private final Provider<GoogleLogin> googleLoginProvider;
+
+  public SocialMediaActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FacebookLogin> facebookLoginProvider, Provider<GoogleLogin> googleLoginProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.facebookLoginProvider = facebookLoginProvider;
+    this.googleLoginProvider = googleLoginProvider;
+  }
+
+  public static MembersInjector<SocialMediaActivity> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FacebookLogin> facebookLoginProvider, Provider<GoogleLogin> googleLoginProvider) {
+    return new SocialMediaActivity_MembersInjector(viewModelFactoryProvider, facebookLoginProvider, googleLoginProvider);
+  }
+
+  @Override
+  public void injectMembers(SocialMediaActivity instance) {
+    CoreActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFacebookLogin(instance, facebookLoginProvider.get());
+    injectGoogleLogin(instance, googleLoginProvider.get());
+  }
+
+  @InjectedFieldSignature("id.gits.auth.screen.socialmedia.SocialMediaActivity.facebookLogin")
+  public static void injectFacebookLogin(SocialMediaActivity instance, FacebookLogin facebookLogin) {
+    instance.facebookLogin = facebookLogin;
+  }
+
+  @InjectedFieldSignature("id.gits.auth.screen.socialmedia.SocialMediaActivity.googleLogin")
+  public static void injectGoogleLogin(SocialMediaActivity instance, GoogleLogin googleLogin) {
+    instance.googleLogin = googleLogin;
+  }
+}
