@@ -71,6 +71,8 @@ class AuthSocialMediaUseCase @Inject constructor(
 					socialMediaUserModel
 				)
 			)
+			// checkEmail answers only the two states above.
+			else -> Unit
 		}
 	}
 

@@ -30,7 +30,7 @@ class RegisterUseCase @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
 ){
     suspend fun sendRegister(deviceToken: String, form: RegisterForm):
-        Flow<DataState> = flow {
+        Flow<DataState<*>> = flow {
         emit(loadingState())
         val device = DeviceInfo(deviceToken)
 
@@ -65,7 +65,7 @@ class RegisterUseCase @Inject constructor(
         emit(finishState())
     }
 
-    private suspend fun FlowCollector<DataState>.processLoginData(
+    private suspend fun FlowCollector<DataState<*>>.processLoginData(
         loginData: LoginPayload,
         deviceInfo: DeviceInfo
     ) {

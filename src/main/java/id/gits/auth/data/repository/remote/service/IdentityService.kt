@@ -33,7 +33,7 @@ interface IdentityService {
         @Header("validitytoken")
         validityToken: String?,
         @Body body: EncryptedParam
-    ): ApiModel
+    ): ApiModel<Any>
 
     /**
      * Credential login; social sign-in goes through authSocialMedia instead.
