@@ -97,7 +97,7 @@ abstract class CoreActivity<VB : ViewBinding, VM : CoreVM<*>>(viewBinding: (infl
     }
 
     fun registerObserver(action: VM.() -> Unit): VM {
-        action(vm)
+        vm.action()
         return vm
     }
 
