@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import id.gits.finpayservice.data.domain.usecase.FinpayUseCase
 import id.gits.finpayservice.data.repository.local.FinpayLocalDataSource
 import id.gits.finpayservice.data.repository.local.FinpayLocalDataSourceImpl
@@ -25,7 +26,7 @@ class FinpayModule {
         // failing the call.
         val gson = GsonBuilder().setLenient().create()
         return Retrofit.Builder()
-            .baseUrl("https://api.insurer.example/v4/")
+            .baseUrl(serverUrl("https://api.insurer.example/v4/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -37,7 +38,7 @@ class FinpayModule {
         // A separate Gson and Retrofit per service, so each version keeps its own base URL.
         val gson = GsonBuilder().setLenient().create()
         return Retrofit.Builder()
-            .baseUrl("https://api.insurer.example/v3/")
+            .baseUrl(serverUrl("https://api.insurer.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -110,7 +110,7 @@ public class FinpayActivationActivity : AppCompatActivity() {
             binding.tvFinpayTimer.text = this.getString(R.string.finpay_dapat_mengirim_ulang, it)
         }
         vm.currentView.observe(this) { binding.snapFlipper.displayedChild = it }
-        vm.snapWebviewUrl.observe(this) { binding.snapWebview.loadUrl(it) }
+        vm.snapWebviewUrl.observe(this) { binding.snapWebview.loadUrl(it ?: "") }
 
         // The first activation request is sent only after every observer is attached, so its
         // loading, message and timer updates all reach the screen.
@@ -180,14 +180,14 @@ public class FinpayActivationActivity : AppCompatActivity() {
             }
         }
 
-        arrayOf<TextInputLayout>(
+        createOtpInput(arrayOf<TextInputLayout>(
             binding.inputFinpayOtp1,
             binding.inputFinpayOtp2,
             binding.inputFinpayOtp3,
             binding.inputFinpayOtp4,
             binding.inputFinpayOtp5,
             binding.inputFinpayOtp6
-        ).createOtpInput {
+        )) {
             // This callback is passed to createOtpInput; it hides the keyboard using the last
             // field's window token.
             val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -47,10 +47,10 @@ class FinpayUseCase @Inject constructor(
         // between them, except where noted.
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         // Clears the stored inquiry before the call, so a failed inquiry leaves nothing for
         // pinAuth and payment to reuse.
-        finpayLocalDataSource.inquiry = null
+        finpayLocalDataSource.setInquiry(null)
         val param = QrisInquiryParam(qris)
         val response = finpayRemoteDataSource.qrisInquiry(token, param)
         if (response.ok && response.data != null) {
@@ -76,7 +76,7 @@ class FinpayUseCase @Inject constructor(
                 ).also {
                     // Stored so pinAuth and payment can take productCode, reffFlag and transNumber
                     // from this inquiry.
-                    finpayLocalDataSource.inquiry = it
+                    finpayLocalDataSource.setInquiry(it)
                     emit(successState(it))
                 }
             }
@@ -88,10 +88,10 @@ class FinpayUseCase @Inject constructor(
     suspend fun pinAuth(amount: String): Flow<DataState<QrisPinAuth>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         // Uses the inquiry saved by inquiry(); if none is stored, productCode and transNumber are
         // sent as empty strings.
-        val inquiry = finpayLocalDataSource.inquiry
+        val inquiry = finpayLocalDataSource.getInquiry()
         val param: QrisPinAuthParam = QrisPinAuthParam(
             amount,
             inquiry?.productCode ?: "",
@@ -102,8 +102,8 @@ class FinpayUseCase @Inject constructor(
             emit(
                 successState(
                     QrisPinAuth(
-                        pinToken = this?.token ?: "",
-                        pinWidget = this?.widgetURL ?: ""
+                        token = this?.token ?: "",
+                        widgetURL = this?.widgetURL ?: ""
                     )
                 )
             )
@@ -115,8 +115,8 @@ class FinpayUseCase @Inject constructor(
     suspend fun payment(amount: String, pinToken: String): Flow<DataState<QrisPayment>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
-        val inquiry = finpayLocalDataSource.inquiry
+        val token = finpayLocalDataSource.getAccessToken()
+        val inquiry = finpayLocalDataSource.getInquiry()
         val reffFlag = inquiry?.reffFlag ?: ""
         val transNumber = inquiry?.transNumber ?: ""
         val param = QrisPaymentParam(amount, pinToken, reffFlag, transNumber)
@@ -126,7 +126,7 @@ class FinpayUseCase @Inject constructor(
         if (response.ok) {
             // The inquiry is consumed only on success, so a failed payment can be retried against
             // the same transNumber.
-            finpayLocalDataSource.inquiry = null
+            finpayLocalDataSource.setInquiry(null)
             with(response.data as QrisPaymentPayload?) {
                 emit(
                     successState(
@@ -153,7 +153,7 @@ class FinpayUseCase @Inject constructor(
      */
     suspend fun getBalance(retry: Int = 0): DataState<Double> {
         if (retry == 2) return successState(0.0)
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.snapBalance(token)
 
         if (response.ok) with(response.data as SnapBalancePayload?) {
@@ -172,7 +172,7 @@ class FinpayUseCase @Inject constructor(
     suspend fun snapActivation(): Flow<DataState<SnapActivation>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.snapActivation(token)
         if (response.ok) with(response.data as SnapActivationPayload?) {
             val referenceNumber = this?.referenceNumber ?: ""
@@ -183,8 +183,8 @@ class FinpayUseCase @Inject constructor(
             emit(
                 successState(
                     SnapActivation(
-                        isVerifyOtp = this?.isRequiredOtp ?: false,
-                        widgetURL = this?.webviewUrl ?: ""
+                        isRequiredOtp = this?.isRequiredOtp ?: false,
+                        snapWebview = this?.webviewUrl ?: ""
                     )
                 )
             )
@@ -196,13 +196,13 @@ class FinpayUseCase @Inject constructor(
     suspend fun snapValidation(otp: String): Flow<DataState<SnapActivation>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         // Pair order is (referenceNumber, type), matching setActivationReference above.
-        val type = finpayLocalDataSource.activationReference.second
+        val type = finpayLocalDataSource.getActivationReference().second
         val param = SnapValidationParam(
             otp = otp,
             type = type,
-            referenceNumber = finpayLocalDataSource.activationReference.first
+            referenceNumber = finpayLocalDataSource.getActivationReference().first
         )
 
         val response = finpayRemoteDataSource.snapValidation(token, param)
@@ -214,8 +214,8 @@ class FinpayUseCase @Inject constructor(
                 emit(
                     successState(
                         SnapActivation(
-                            isVerifyOtp = false,
-                            widgetURL = this?.webviewUrl ?: ""
+                            isRequiredOtp = false,
+                            snapWebview = this?.webviewUrl ?: ""
                         )
                     )
                 )
@@ -228,7 +228,7 @@ class FinpayUseCase @Inject constructor(
     suspend fun snapAuthCode(code: String): Flow<DataState<Any?>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         val param = SnapAuthCodeParam(code)
         val response = finpayRemoteDataSource.snapAuthCode(token, param)
         // The raw response data is passed through unmapped, possibly null.
@@ -242,14 +242,14 @@ class FinpayUseCase @Inject constructor(
         Flow<DataState<List<SnapHistory>?>> = flow {
         emit(loadingState())
 
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         // Seeded as a failure so the loop below makes at least one request; retry caps it at two
         // calls.
         var response: Payload<SnapHistoryPayload> = failure("Error")
         var retry = 0
         // Try the request at most twice until it succeeds
         while (!response.ok && retry < 2) {
-            val param = SnapHistoryParam(page = page, startDate = dateStart, endDate = dateEnd)
+            val param = SnapHistoryParam(pageNumber = page, dateStart = dateStart, dateEnd = dateEnd)
             response = finpayRemoteDataSource.snapHistory(token, param)
             retry++
         }
@@ -261,8 +261,8 @@ class FinpayUseCase @Inject constructor(
                         title = it.type,
                         type = it.type,
                         date = it.dateTime.substring(0, 10),
-                        desc = it.remark,
-                        amount = (it.additionalInfo.sumIn.toDoubleOrNull() ?: 0.0) -
+                        description = it.remark,
+                        value = (it.additionalInfo.sumIn.toDoubleOrNull() ?: 0.0) -
                                 (it.additionalInfo.sumOut.toDoubleOrNull() ?: 0.0),
                         reference = it.additionalInfo.referenceNo
                     )
@@ -286,7 +286,7 @@ class FinpayUseCase @Inject constructor(
     }
 
     suspend fun widgetTopUp(): FinpayWidgetPayload? {
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.widgetTopUp(token)
         // Failures are not reported: a failed call yields whatever data the response holds, cast
         // to the widget payload.
@@ -294,7 +294,7 @@ class FinpayUseCase @Inject constructor(
     }
 
     suspend fun widgetBillPayment(): FinpayWidgetPayload? {
-        val token = finpayLocalDataSource.accessToken
+        val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.widgetBillPayment(token)
         return response.data as FinpayWidgetPayload?
     }

@@ -17,7 +17,7 @@ import retrofit2.http.POST
  * Every call sends the token in the Authorization header, unlike FinpayV4Service, which uses an
  * accessToken header.
  */
-internal interface FinpayV3Service {
+interface FinpayV3Service {
 
     /**
      * Paths are relative, so they resolve against the Retrofit base URL; a leading slash would
