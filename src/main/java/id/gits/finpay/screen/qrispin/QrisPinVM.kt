@@ -30,7 +30,7 @@ class QrisPinVM @Inject constructor(
     delay(2000)
     // With no stored inquiry there is nothing to pay for, so failure is reported without calling
     // the payment service.
-    if (finpayLocalDataSource.inquiry == null) {
+    if (finpayLocalDataSource.getInquiry() == null) {
       callEvent(QrisPinEvent.PaymentFailure)
       return
     }
