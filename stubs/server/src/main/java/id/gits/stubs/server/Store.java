@@ -69,6 +69,8 @@ public final class Store {
     public final List<JsonObject> notifications = new ArrayList<>();
     /** payment id -> payment record; "status" stays "UNPAID" until a test marks it paid. */
     public final Map<String, JsonObject> payments = new LinkedHashMap<>();
+    /** userId -> Finpay wallet {linked, balance, reference, otpId, authCode, history[]} */
+    public final Map<String, JsonObject> wallets = new LinkedHashMap<>();
     /** uploaded images: {id, uniqueId, filename, contentType, size, uploadedAt} */
     public final List<JsonObject> uploads = new ArrayList<>();
     /** API-usage records the app sent to collection/api-usage-capture */
