@@ -9,13 +9,13 @@ import id.gits.jasaraharja.v2.data.remote.model.perjalananku.ItemNopolLainnyaRes
  * Local store for the current trip and its tracking data.
  */
 interface PerjalanankuLocalRepository {
-    suspend fun saveLocalPerjalanan(perjalanan: BodyCreateUpdatePerjalananku)
+    suspend fun saveLocalPerjalanan(perjalanan: BodyCreateUpdatePerjalananku?)
     /**
      * Elements may be null, so callers must skip null entries.
      */
     suspend fun getLocalPerjalanan(): List<BodyCreateUpdatePerjalananku?>
     suspend fun getLocalPerjalananById(idPerjalanan: String): BodyCreateUpdatePerjalananku?
-    suspend fun saveLastPerjalananku(bodyCreateUpdatePerjalananku: BodyCreateUpdatePerjalananku)
+    suspend fun saveLastPerjalananku(bodyCreateUpdatePerjalananku: BodyCreateUpdatePerjalananku?)
     /**
      * Returns null when no last trip has been saved.
      */
@@ -24,16 +24,16 @@ interface PerjalanankuLocalRepository {
     /**
      * Average speeds are stored and returned as a whole list; saving replaces the earlier list.
      */
-    suspend fun getKecepatanRataRata(): List<Int>
-    suspend fun saveKecepatanRataRata(dataKec: List<Int>)
+    suspend fun getKecepatanRataRata(): List<Int>?
+    suspend fun saveKecepatanRataRata(dataKec: List<Int>?)
     suspend fun getNopolPerjalananku(): ItemNopolLainnyaResponse?
-    suspend fun saveNopolPerjalananku(itemNopolLainnyaResponse: ItemNopolLainnyaResponse)
-    suspend fun getRiwayatLokasi(): List<RiwayatLokasi>
+    suspend fun saveNopolPerjalananku(itemNopolLainnyaResponse: ItemNopolLainnyaResponse?)
+    suspend fun getRiwayatLokasi(): List<RiwayatLokasi>?
     /**
      * Saves the full location history list in one call.
      */
-    suspend fun saveRiwayatLokasi(riwayatLokasi: List<RiwayatLokasi>)
-    suspend fun saveLokasiSekarangLatLng(latLng: LatLng)
+    suspend fun saveRiwayatLokasi(riwayatLokasi: List<RiwayatLokasi>?)
+    suspend fun saveLokasiSekarangLatLng(latLng: LatLng?)
     /**
      * Returns null when no current location has been saved.
      */

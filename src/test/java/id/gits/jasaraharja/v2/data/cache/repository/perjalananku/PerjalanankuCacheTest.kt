@@ -1,0 +1,68 @@
+package id.gits.jasaraharja.v2.data.cache.repository.perjalananku
+
+import android.app.Application
+import android.content.Context
+import com.google.gson.Gson
+import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
+import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PerjalanankuCacheTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val module = PerjalanankuModule()
+    private val db = module.providePerjalanankuDatabase(app)
+    private val prefs = app.getSharedPreferences("trip", Context.MODE_PRIVATE)
+    private val repo = module.providePerjalanankuLocal(prefs, module.providePerjalanankuDao(db))
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun trip(id: String?, date: String, status: String) = Gson().fromJson(
+        """{"_id":${id?.let { "\"$it\"" }},"tripDate":"$date","status":"$status"}""",
+        BodyCreateUpdatePerjalananku::class.java
+    )
+
+    @Test
+    fun tripsAreUpsertedByIdAndListedNewestFirst() = runBlocking {
+        assertTrue(db is PerjalananDatabase_Impl)
+        repo.saveLocalPerjalanan(trip("t1", "2024-01-01", "BERJALAN"))
+        repo.saveLocalPerjalanan(trip("t2", "2024-02-01", "BERJALAN"))
+        repo.saveLocalPerjalanan(trip("t1", "2024-01-01", "SELESAI"))
+        repo.saveLocalPerjalanan(null)
+
+        assertEquals(listOf("t2", "t1"), repo.getLocalPerjalanan().map { it?.id })
+        assertEquals("SELESAI", repo.getLocalPerjalananById("t1")?.status)
+        assertNull(repo.getLocalPerjalananById("t3"))
+
+        repo.clearLocalPerjalanan()
+        assertEquals(0, repo.getLocalPerjalanan().size)
+    }
+
+    @Test
+    fun savingNullForgetsTheCurrentTripState() = runBlocking {
+        repo.saveLastPerjalananku(trip("t1", "2024-01-01", "BERJALAN"))
+        repo.saveRiwayatLokasi(listOf(Gson().fromJson("{}", RiwayatLokasi::class.java)))
+        repo.saveKecepatanRataRata(listOf(40, 60))
+        assertEquals("t1", repo.getLastPerjalananku()?.id)
+        assertEquals(listOf(40, 60), repo.getKecepatanRataRata())
+
+        repo.saveLastPerjalananku(null)
+        repo.saveRiwayatLokasi(null)
+        repo.saveKecepatanRataRata(null)
+        assertNull(repo.getLastPerjalananku())
+        assertNull(repo.getRiwayatLokasi())
+        assertNull(repo.getKecepatanRataRata())
+    }
+}
