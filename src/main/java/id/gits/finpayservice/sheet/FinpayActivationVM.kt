@@ -29,9 +29,9 @@ class FinpayActivationVM @Inject constructor(
     val currentView : SingleLiveEvent<Int> = SingleLiveEvent()
     val snapWebviewUrl : SingleLiveEvent<String?> = SingleLiveEvent()
 
-    val finpayRegistered : SingleLiveEvent<Unit> = SingleLiveEvent()
-    val finpayFailed : SingleLiveEvent<Unit> = SingleLiveEvent()
-    val clearOtpField : SingleLiveEvent<Unit> = SingleLiveEvent()
+    val finpayRegistered : SingleLiveEvent<Unit?> = SingleLiveEvent()
+    val finpayFailed : SingleLiveEvent<Unit?> = SingleLiveEvent()
+    val clearOtpField : SingleLiveEvent<Unit?> = SingleLiveEvent()
 
     private val _otpTimer = MutableLiveData("00:00")
     val otpTimer : LiveData<String> = _otpTimer
