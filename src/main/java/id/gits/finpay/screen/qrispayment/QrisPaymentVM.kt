@@ -27,7 +27,7 @@ class QrisPaymentVM @Inject constructor(
     val balance : LiveData<Double> = _balance
     val eventOpenPinWidget = SingleLiveEvent<String>()
     val eventDirectTransaction = SingleLiveEvent<Boolean>()
-    val eventInvalidTransaction = SingleLiveEvent<Unit>()
+    val eventInvalidTransaction = SingleLiveEvent<Unit?>()
 
     init {
         viewModelScope.launch {

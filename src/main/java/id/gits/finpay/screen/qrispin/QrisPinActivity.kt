@@ -86,7 +86,7 @@ class QrisPinActivity : CoreActivity<ActivityQrisPinBinding, QrisPinVM>(Activity
         .inject(this)
   }
 
-  private fun paymentFailure(it: Unit) {
+  private fun paymentFailure(it: Unit?) {
     binding.apply {
       // Showing child 1 of the container swaps the web page for the result view; child 0 of the
       // result flipper holds no payment details.

@@ -15,7 +15,7 @@ class QrisPinVM @Inject constructor(
 ) : CoreVM<QrisPinEvent>() {
 
   val eventPaymentSuccess = SingleLiveEvent<QrisPayment>()
-  val eventPaymentFailure = SingleLiveEvent<Unit>()
+  val eventPaymentFailure = SingleLiveEvent<Unit?>()
 
   override suspend fun onEventCalled(event: QrisPinEvent) {
     when (event) {
