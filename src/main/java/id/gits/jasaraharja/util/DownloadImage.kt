@@ -16,7 +16,7 @@ object DownloadImage {
     fun downloadImage(context : Context, url : String, callback : ImageCallback){
         // onError is never called here; failures only reach the callback if the loader reports
         // success.
-        url.loadImageToBitmap(onReady = {
+        url.loadImageToBitmap(onSuccess = {
             callback.onSuccess(saveBitmap(context, it))
         })
 

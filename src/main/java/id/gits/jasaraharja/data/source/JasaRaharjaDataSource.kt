@@ -84,7 +84,7 @@ interface JasaRaharjaDataSource {
 
     fun getToken(): String?
 
-    fun getUserProfile(): ProfileJRku
+    fun getUserProfile(): ProfileJRku?
 
     /**
      * Nullable like saveOTP; getBoardingState can therefore return null as well as true or false.
@@ -186,27 +186,27 @@ interface JasaRaharjaDataSource {
                                       callback: BasicCallback<DataKendaraanPribadi>)
 
     /**
-     * Caches the account number from getNoRekeningJR; getSaveLocalAccountBank returns a non-null
-     * MobileGetNorek, so callers cannot tell from the type whether anything was saved.
+     * Caches the account number from getNoRekeningJR; null clears it, and the getter gives null
+     * when nothing was saved.
      */
-    fun saveLocalAccountBank(dataNoRekeningJR: MobileGetNorek)
+    fun saveLocalAccountBank(dataNoRekeningJR: MobileGetNorek?)
 
-    fun getSaveLocalAccountBank(): MobileGetNorek
+    fun getSaveLocalAccountBank(): MobileGetNorek?
 
     /**
      * Local cache of the general vehicle data, read back through getSaveListDataKendaraanUmumPO
      * without another request.
      */
-    fun saveListDataKendaraanUmumPO(dataKendaraanUmumPO: DataVechileGeneralPO)
+    fun saveListDataKendaraanUmumPO(dataKendaraanUmumPO: DataVechileGeneralPO?)
 
-    fun getSaveListDataKendaraanUmumPO(): DataVechileGeneralPO
+    fun getSaveListDataKendaraanUmumPO(): DataVechileGeneralPO?
 
     /**
-     * Caches the main public vehicle list; the getter returns a non-null List, which may be empty.
+     * Caches the main public vehicle list; the getter gives null when nothing was saved.
      */
     fun saveListKendaraanUmumUtama(resultKendaraanUmumListUtama: List<ResultKendaraanUmumListUtama>)
 
-    fun getSaveListKendaraanUmumUtama(): List<ResultKendaraanUmumListUtama>
+    fun getSaveListKendaraanUmumUtama(): List<ResultKendaraanUmumListUtama>?
 
     fun getNoRekeningJR(token: String, kodeKantor: String, callback: BasicCallback<BaseAccountBank>)
 

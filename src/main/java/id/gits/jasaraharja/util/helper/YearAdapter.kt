@@ -14,7 +14,7 @@ import id.gits.jasaraharja.R
  * Lists the years min up to max - 1 in order, one row per year, and shows the tapped year in
  * header. The row count is max - min, so max itself never appears as a row.
  */
-private class YearAdapter(
+class YearAdapter(
     var min: Int,
     var max: Int,
     var header: TextView

@@ -404,6 +404,14 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
 
     }
 
+    override fun postMappingPersonal(
+        token: String,
+        bodyParam: BodyMappingPersonal,
+        callback: JasaRaharjaDataSource.BasicCallback<String>
+    ) {
+
+    }
+
     override fun getNoRekeningJR(
         token: String,
         kodeKantor: String,
