@@ -25,7 +25,7 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         fun getVechileGeneralList() : MutableList<VechileGeneralList>{
-            return mDatabase.vechileGeneralListDao().getAll()
+            return mDatabase.vechileGeneralListDao().getAll().toMutableList()
         }
 
         fun deleteVechileGeneralList() {
@@ -35,7 +35,7 @@ class  JasaRaharjaDatabaseHelper {
         fun searchVechileGeneralList(nopol : String) : MutableList<VechileGeneralList>{
             // The DAO result is forced to non-null, so a null result from getDataByNopol throws
             // here.
-            return mDatabase.vechileGeneralListDao().getDataByNopol(nopol)!!
+            return mDatabase.vechileGeneralListDao().getDataByNopol(nopol)!!.toMutableList()
         }
 
         fun getCountVechileGeneralList() : Int{
@@ -43,7 +43,7 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         fun getVechileGeneralListDesc() : MutableList<VechileGeneralList>{
-            return mDatabase.vechileGeneralListDao().getAllDesc()
+            return mDatabase.vechileGeneralListDao().getAllDesc().toMutableList()
         }
 
         fun addVechileGeneralOutStanding(vechileGeneralOutStanding: VechileGeneralOutStanding) {
@@ -55,7 +55,7 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         fun getVechileGeneralOutStanding() : MutableList<VechileGeneralOutStanding>{
-            return mDatabase.vechileGeneralOutStanding().getAll()
+            return mDatabase.vechileGeneralOutStanding().getAll().toMutableList()
         }
 
         fun getCountVechileGeneralOutStanding() : Int{
@@ -83,7 +83,7 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         fun getAllEstimate() : MutableList<VechileGeneralEstimate>{
-            return mDatabase.vechileGeneralEstimate().getAllEstimate()
+            return mDatabase.vechileGeneralEstimate().getAllEstimate().toMutableList()
         }
 
         /**
@@ -91,11 +91,11 @@ class  JasaRaharjaDatabaseHelper {
          * column that the query selects.
          */
         fun getAllEtimateAndConfirmationData() : MutableList<String>{
-            return mDatabase.vechileGeneralEstimate().getAllEtimateAndConfirmationData()
+            return mDatabase.vechileGeneralEstimate().getAllEtimateAndConfirmationData().toMutableList()
         }
 
         fun getAllEstimateStatusEstimate() : MutableList<VechileGeneralEstimate>{
-            return mDatabase.vechileGeneralEstimate().getAllEstimateStatusEstimate()
+            return mDatabase.vechileGeneralEstimate().getAllEstimateStatusEstimate().toMutableList()
         }
 
         /**
@@ -138,7 +138,7 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         fun getConfirmationPaymentList() : MutableList<VechileGeneralConfirmationList>{
-            return mDatabase.vechileGeneralListConfirmation().getAllConfirmationList()
+            return mDatabase.vechileGeneralListConfirmation().getAllConfirmationList().toMutableList()
         }
 
         /**
@@ -161,14 +161,14 @@ class  JasaRaharjaDatabaseHelper {
          * Returns only the confirmation data rows that the DAO's query matches to this id.
          */
         fun getConfirmationPaymentData(id:Int) : MutableList<VechileGeneralConfirmationData>{
-            return mDatabase.vechileGeneralDataConfirmation().getAllConfirmationData(id)
+            return mDatabase.vechileGeneralDataConfirmation().getAllConfirmationData(id).toMutableList()
         }
 
         /**
          * Returns the confirmation data that the DAO query selects without any id filter.
          */
         fun getConfirmationPaymentDataWithoutId() : MutableList<VechileGeneralConfirmationData>{
-            return mDatabase.vechileGeneralDataConfirmation().getAllConfirmationDataWithoutId()
+            return mDatabase.vechileGeneralDataConfirmation().getAllConfirmationDataWithoutId().toMutableList()
         }
 
         fun insertConfirmationPaymentData(vechileGeneralPaymentData: VechileGeneralConfirmationData) {
@@ -204,9 +204,9 @@ class  JasaRaharjaDatabaseHelper {
         }
 
         /**
-         * The TripCoordinate table is read as a single row, and the return type is non-null.
+         * The TripCoordinate table is read as a single row; null while it is empty.
          */
-        fun getAllCoordinate() : TripCoordinate{
+        fun getAllCoordinate() : TripCoordinate?{
             return mDatabase.mytrioCoordinate().getAllCoordinate()
         }
 
@@ -233,7 +233,7 @@ class  JasaRaharjaDatabaseHelper {
          * Returns only the chat rows that belong to the given idSantunan.
          */
         fun getAllChat(idSantunan: String) : MutableList<ChatList>{
-            return mDatabase.chatListDao().getAll(idSantunan)
+            return mDatabase.chatListDao().getAll(idSantunan).toMutableList()
         }
 
         fun insertChat(chatList: ChatList) {

@@ -2,6 +2,7 @@ package id.gits.jasaraharja.data.source.remote
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 
+import id.gits.core.util.serverUrl
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.base.BaseApiModel
 import id.gits.jasaraharja.data.model.Alamat
@@ -1073,7 +1074,7 @@ interface JasaRaharjaService {
         fun createFotoService() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/")
+                .baseUrl(serverUrl("https://service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
@@ -1087,7 +1088,7 @@ interface JasaRaharjaService {
         fun createKendaraanService() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/v1/")
+                .baseUrl(serverUrl("https://service.example/v1/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
@@ -1100,7 +1101,7 @@ interface JasaRaharjaService {
         fun createPaymentBRIService() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/v2/")
+                .baseUrl(serverUrl("https://service.example/v2/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
@@ -1117,13 +1118,13 @@ interface JasaRaharjaService {
             // absolute http or https URL ending in "/", so a raw value without a trailing slash
             // makes build() throw IllegalArgumentException instead of creating the service.
             when (data){
-                "notif" -> domain = "https://service.example/v1/"
-                "loginV2" -> domain = "https://service.example/v2/"
-                "perjalananku" -> domain = "https://service.example/v2/"
-                "pusatbantuan" -> domain = "https://service.example/v1/"
-                "rolemenu" -> domain = "https://service.example/v3/"
-                "santunanonline" -> domain = "https://service.example/v3/"
-                "terralogic" -> domain = "https://service.example/v3/"
+                "notif" -> domain = serverUrl("https://service.example/v1/")
+                "loginV2" -> domain = serverUrl("https://service.example/v2/")
+                "perjalananku" -> domain = serverUrl("https://service.example/v2/")
+                "pusatbantuan" -> domain = serverUrl("https://service.example/v1/")
+                "rolemenu" -> domain = serverUrl("https://service.example/v3/")
+                "santunanonline" -> domain = serverUrl("https://service.example/v3/")
+                "terralogic" -> domain = serverUrl("https://service.example/v3/")
             }
 
             // All Retrofit instances use Gson and the RxJava2 adapter, so Observable and Call
@@ -1140,7 +1141,7 @@ interface JasaRaharjaService {
         fun createIWKBUV2() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/v3/")
+                .baseUrl(serverUrl("https://service.example/v3/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
@@ -1153,7 +1154,7 @@ interface JasaRaharjaService {
         fun createIWKBUTransaction() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/v2/")
+                .baseUrl(serverUrl("https://service.example/v2/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
@@ -1166,7 +1167,7 @@ interface JasaRaharjaService {
         fun createIWKBUPaymentMethod() : JasaRaharjaService {
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example/v3/")
+                .baseUrl(serverUrl("https://service.example/v3/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mClient())
