@@ -63,7 +63,7 @@ class QrisActivity :
         if (it) startCamera() else intentToSettingPermission(this).also { finish() }
     }
     private val getImageLauncher = registerImagePicker { result -> result.firstOrNull()?.let { image ->
-        compressMedia(image, this)?.absolutePath?.let { path ->
+        image.compressMedia(this)?.absolutePath?.let { path ->
             zxingScanner.resumeCameraPreview(this)
             // Any QR found in the picked image goes through the same inquiry as a camera scan.
             val bitmapResult = BitmapFactory.decodeStream(BufferedInputStream(FileInputStream(File(path))))

@@ -11,7 +11,7 @@ import id.gits.core.base.CoreActivity
 import id.gits.core.util.doOnChangeFocus
 import id.gits.core.util.fill
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.finpay.databinding.ActivityQrisPaymentBinding
 import id.gits.finpay.di.DaggerFinpayComponent
 import id.gits.finpay.screen.qrispin.QrisPinActivity
@@ -56,12 +56,12 @@ class QrisPaymentActivity: CoreActivity<ActivityQrisPaymentBinding, QrisPaymentV
                 binding.tvMerchantId.text = it.merchantId
                 binding.tvMerchantName.text = it.merchantName
                 binding.tvMerchantAddress.text = it.merchantLocation
-                binding.fieldNominal.setText(it.amount.fill(pattern = "0"))
+                binding.fieldNominal.setText(it.amount.fill(default = "0"))
 
                 // When pointOfMethod is "12" the amount comes from the inquiry and cannot be
                 // edited; the prefix is greyed to match.
                 binding.fieldNominal.setEnabled(it.pointOfMethod != "12")
-                if(it.pointOfMethod == "12") binding.inputNominal.prefixTextColor = ColorStateList.valueOf(ContextCompat.getColor(this@QrisPaymentActivity, R.color.jrku_inactive))
+                if(it.pointOfMethod == "12") binding.inputNominal.setPrefixTextColor(ColorStateList.valueOf(ContextCompat.getColor(this@QrisPaymentActivity, R.color.jrku_inactive)))
                 redrawNextButton()
             })
             eventOpenPinWidget.observe(this@QrisPaymentActivity, Observer { t ->
@@ -149,7 +149,7 @@ class QrisPaymentActivity: CoreActivity<ActivityQrisPaymentBinding, QrisPaymentV
         val balance = vm.balance.value ?: 0.0
         // Without a loaded balance, balance counts as 0.0, so any non-zero amount keeps the button
         // disabled.
-        if(fNominal > balance && balanceLoaded) binding.inputNominal.setErrorMessage("Maaf, saldo anda tidak mencukupi") else binding.inputNominal.setErrorMessage(null)
+        if(fNominal > balance && balanceLoaded) binding.inputNominal.errorMessage = "Maaf, saldo anda tidak mencukupi" else binding.inputNominal.errorMessage = null
         binding.btnNext.setEnable(fNominal != 0.0 && binding.fieldNominal.text.toString().isNotEmpty() && balance >= fNominal)
     }
 

@@ -81,7 +81,7 @@ class QrisPinActivity : CoreActivity<ActivityQrisPinBinding, QrisPinVM>(Activity
 
   override fun defineInjector() {
     DaggerFinpayComponent.builder()
-        .jRkuComponent(JasaRaharjaApp.getJrkuComponent())
+        .jRkuComponent(JasaRaharjaApp.jrkuComponent)
         .build()
         .inject(this)
   }
