@@ -21,8 +21,8 @@ class AccidentUseCase @Inject constructor(private val remoteRepository: Accident
         page: Int,
         limit: Int,
         userId: String?,
-    ): AccidentHistory = remoteRepository.getAccidentReportHistory(token, page, limit, userId)
+    ): AccidentHistory = remoteRepository.getAccidentReportHistory(token, page, limit, userId)!!
 
-    suspend fun reportAccident(token: String?, param: AccidentParam?): AccidentReport = remoteRepository.reportAccident(token, param)
+    suspend fun reportAccident(token: String?, param: AccidentParam?): AccidentReport = remoteRepository.reportAccident(token, param)!!
 
 }

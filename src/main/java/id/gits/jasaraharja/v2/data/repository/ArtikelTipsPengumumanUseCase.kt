@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class ArtikelTipsPengumumanUseCase @Inject constructor(private val remoteRepository: ArtikelTipsPengumumanRemoteRepository) {
 
-    suspend fun getArtikelTipsPengumumanHeadline(token: String?): ArtikelTipsPengumumanHeadline = remoteRepository.getArtikelTipsPengumumanHeadline(token)
+    suspend fun getArtikelTipsPengumumanHeadline(token: String?): ArtikelTipsPengumumanHeadline = remoteRepository.getArtikelTipsPengumumanHeadline(token)!!
 
     /**
      * Every filter is nullable and is passed through as given; how null is treated is left to the
@@ -26,7 +26,7 @@ class ArtikelTipsPengumumanUseCase @Inject constructor(private val remoteReposit
         category: String?,
         status: String?,
         premium: Boolean?
-    ): ArticleFeeds = remoteRepository.getArticleFeeds(token, page, limit, search, category, status, premium)
+    ): ArticleFeeds = remoteRepository.getArticleFeeds(token, page, limit, search, category, status, premium)!!
 
-    suspend fun getDetailArtikel(token: String?, articleId: String?): ArticleDetail = remoteRepository.getDetailArtikel(token, articleId)
+    suspend fun getDetailArtikel(token: String?, articleId: String?): ArticleDetail = remoteRepository.getDetailArtikel(token, articleId)!!
 }

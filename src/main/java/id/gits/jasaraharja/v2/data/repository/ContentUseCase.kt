@@ -12,8 +12,8 @@ import javax.inject.Inject
  */
 class ContentUseCase @Inject constructor(private val remoteRepository: ContentRemoteRepository) {
 
-    suspend fun getContent(token: String?, title: String?): MessageContent = remoteRepository.getContent(token, title)
+    suspend fun getContent(token: String?, title: String?): MessageContent = remoteRepository.getContent(token, title)!!
 
-    suspend fun getContentDictionary(token: String?, tag: String?): DictionaryModel = remoteRepository.getContentDictionary(token, tag)
+    suspend fun getContentDictionary(token: String?, tag: String?): DictionaryModel = remoteRepository.getContentDictionary(token, tag)!!
 
 }

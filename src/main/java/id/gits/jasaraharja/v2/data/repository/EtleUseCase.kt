@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class EtleUseCase @Inject constructor(private val remoteRepository: EtleRemoteRepository) {
     suspend fun registerEtle(token: String?, registerParam: EtleRegisterParam?): EtleRegister  {
-        return remoteRepository.registerEtle(token, registerParam)
+        return remoteRepository.registerEtle(token, registerParam)!!
     }
 
     /**
@@ -21,6 +21,6 @@ class EtleUseCase @Inject constructor(private val remoteRepository: EtleRemoteRe
      * filled in by the caller.
      */
     suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview {
-        return remoteRepository.webviewEtle(token, vehicle)
+        return remoteRepository.webviewEtle(token, vehicle)!!
     }
 }

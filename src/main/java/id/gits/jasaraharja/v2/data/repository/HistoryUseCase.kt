@@ -31,7 +31,7 @@ class HistoryUseCase @Inject constructor (
         // Any non-empty token goes to the server with all filters passed through; page, limit,
         // userId, nopol and status are ignored on the local path.
         if (token.isNotEmpty()) {
-            return remoteRepository.getJalankuHistory(token, page, limit, userId, nopol, status)
+            return remoteRepository.getJalankuHistory(token, page, limit, userId, nopol, status)!!
         }
         // Without a token, build the list from locally stored trips
         val data = perjalanankuLocalRepository.getLocalPerjalanan().map { local ->
@@ -86,7 +86,7 @@ class HistoryUseCase @Inject constructor (
      * Always remote, with no local fallback, so an empty token is passed straight through.
      */
     suspend fun getSantunanHistory(token: String, param: SantunanHistoryParam): DataHistoryDAO {
-        return remoteRepository.getSantunanHistory(token, param)
+        return remoteRepository.getSantunanHistory(token, param)!!
     }
 
 }

@@ -19,6 +19,6 @@ class ImageUseCase @Inject constructor (
     suspend fun uploadImage(
         image: MultipartBody.Part
     ): DataFotoProfile {
-        return remoteRepository.uploadImage(image)
+        return remoteRepository.uploadImage(image)!!
     }
 }

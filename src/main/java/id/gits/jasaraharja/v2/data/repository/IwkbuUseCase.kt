@@ -69,7 +69,7 @@ class IwkbuUseCase @Inject constructor (
      * repository.
      */
     suspend fun getSavedPO(): IWKBUAuth.MobileCheckPO {
-        return localRepository.getSavedPO()
+        return localRepository.getSavedPO()!!
     }
 
     /**
@@ -150,7 +150,7 @@ class IwkbuUseCase @Inject constructor (
     }
 
     suspend fun getSaveLocalAccountBank(): MobileGetNorek {
-        return localRepository.getSaveLocalAccountBank()
+        return localRepository.getSaveLocalAccountBank()!!
     }
 
     /**
@@ -167,7 +167,7 @@ class IwkbuUseCase @Inject constructor (
      * response saved by saveAllJRAccount.
      */
     fun getAllAccountBank(): BaseAccountBank {
-        return localRepository.getAllAccountBank()
+        return localRepository.getAllAccountBank()!!
     }
 
     /**

@@ -18,18 +18,18 @@ class MapsUseCase(
      * The key and language travel with every call; this class holds no configuration of its own.
      */
     suspend fun getAddressByLatLang(latLang: String, key: String, language: String): ResponseGeocodeGoogleapis =
-        remoteRepository.getAddressByLatLang(latLang, key, language)
+        remoteRepository.getAddressByLatLang(latLang, key, language)!!
 
     suspend fun getPlaceByString(input:String, languageid:String, apikey:String, country:String): PlaceAutoCompleteApiDao =
-        remoteRepository.getPlaceByString(input, languageid, apikey, country)
+        remoteRepository.getPlaceByString(input, languageid, apikey, country)!!
 
     suspend fun getDetailPlace(placeId:String, languageid:String, apikey:String): PlaceDetailApiDao =
-        remoteRepository.getDetailPlace(placeId,languageid,apikey)
+        remoteRepository.getDetailPlace(placeId,languageid,apikey)!!
 
     /**
      * Unlike getPlaceByString and getDetailPlace, this takes no language or country argument.
      */
     suspend fun getSearchPlace(latLang:String, apikey:String): PlaceAddressLatlngApiDao =
-        remoteRepository.getSearchPlace(latLang,apikey)
+        remoteRepository.getSearchPlace(latLang,apikey)!!
 
 }

@@ -17,7 +17,7 @@ class MenuDinamisUseCase @Inject constructor(
 
 
     suspend fun getMenuDinamis(token: String): MenuDinamis {
-        return remoteRepository.getMenuDinamis(token)
+        return remoteRepository.getMenuDinamis(token)!!
     }
 
     suspend fun saveLokalMenuDinamis(menuDinamis: MenuDinamis){

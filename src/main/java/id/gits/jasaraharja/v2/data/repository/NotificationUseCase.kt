@@ -18,7 +18,7 @@ class NotificationUseCase @Inject constructor(
      */
     suspend fun getNotification(token:String,notificationParam:NotificationParam): NotificationData {
         val response: BaseApiModel<NotificationData> = remoteRepository.getNotification(token, notificationParam)
-        return response.data
+        return response.data!!
     }
 
     /**
@@ -26,7 +26,7 @@ class NotificationUseCase @Inject constructor(
      * repository.
      */
     suspend fun getNotificationEtle(token:String,notificationParam:NotificationParam): NotificationAllData {
-        return remoteRepository.getNotificationEtle(token, notificationParam)
+        return remoteRepository.getNotificationEtle(token, notificationParam)!!
     }
 
     /**

@@ -20,13 +20,13 @@ class PaymentUseCase @Inject constructor(
     suspend fun getToken(token: String): FinpayToken {
         val item = remoteRepository.getToken(token)
         localRepository.saveToken(item)
-        return item
+        return item!!
     }
 
     /**
      * Nothing is read from or written to the local cache here.
      */
     suspend fun getWidget(token: String, body: FinpayWIdgetParam): FinpayWidget {
-        return remoteRepository.getWidget(token, body)
+        return remoteRepository.getWidget(token, body)!!
     }
 }

@@ -14,7 +14,7 @@ class VersionUseCase @Inject constructor(
     private val localRepository: VersionLocalRepository
 ) {
     suspend fun checkVersionGooglePlay(): VersionCheck {
-        return remoteRepository.checkVersionGooglePlay()
+        return remoteRepository.checkVersionGooglePlay()!!
     }
 
     /**
@@ -33,6 +33,6 @@ class VersionUseCase @Inject constructor(
     }
 
     suspend fun getVersion(): VersionCheck {
-        return localRepository.getVersion()
+        return localRepository.getVersion()!!
     }
 }

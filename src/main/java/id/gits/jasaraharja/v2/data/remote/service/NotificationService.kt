@@ -20,8 +20,8 @@ interface NotificationService {
     @Headers("Content-Type: application/json")
     @GET("/v1/notification/getListNotif")
     suspend fun getNotification(
-        @Header("accesstoken") accesstoken: String,
-        @Query("userId") userId: String,
+        @Header("accesstoken") accesstoken: String?,
+        @Query("userId") userId: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("type_service") type_service: String = "external",
@@ -35,8 +35,8 @@ interface NotificationService {
     @Headers("Content-Type: application/json")
     @GET("/v1/notification/getListNotif")
     suspend fun getNotificationEtle(
-        @Header("accesstoken") accesstoken: String,
-        @Query("userId") userId: String,
+        @Header("accesstoken") accesstoken: String?,
+        @Query("userId") userId: String?,
         @Query("type") type: String = "E-TILANG",
     ): BaseApiModel<NotificationAllData>
 
@@ -47,9 +47,9 @@ interface NotificationService {
     @Headers("Content-Type: application/json")
     @GET("/v1/notification/read")
     suspend fun updateReadNotification(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Query("status_read") status_read: Boolean,
-        @Query("_id") _id: String,
+        @Query("_id") _id: String?,
     ): BaseApiModel<Any>
 
 }

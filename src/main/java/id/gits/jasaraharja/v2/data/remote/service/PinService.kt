@@ -16,9 +16,9 @@ interface PinService {
     @GET(value = "pin/send")
     @Headers("Content-Type: application/json")
     suspend fun getPinFinpay(
-        @Header("accessToken") token: String,
-        @Query(value = "phone") phone: String,
-        @Query(value = "hit") hit: String
+        @Header("accessToken") token: String?,
+        @Query(value = "phone") phone: String?,
+        @Query(value = "hit") hit: String?
     ): BaseApiModel<ResponseSendOtp>
 
 }

@@ -16,6 +16,6 @@ class ArtikelTipsPengumumanAppRepositoryImpl(
     ): ArtikelTipsPengumumanHeadline {
         // The token is passed through unchanged, and any exception from the remote call reaches
         // the caller.
-        return remoteDataSource.getArtikelTipsPengumumanHeadline(token)
+        return remoteDataSource.getArtikelTipsPengumumanHeadline(token)!!
     }
 }

@@ -47,7 +47,7 @@ class AuthAppRepositoryImpl(
      * token has been saved.
      */
     override suspend fun getAccessToken(): String {
-        return localDataSource.getAccessToken()
+        return localDataSource.getAccessToken()!!
     }
 
     override suspend fun getUserData(): LoginApiResponse? {
@@ -55,7 +55,7 @@ class AuthAppRepositoryImpl(
     }
 
     override suspend fun getUserId(): String {
-        return localDataSource.getUserId()
+        return localDataSource.getUserId()!!
     }
 
     /**

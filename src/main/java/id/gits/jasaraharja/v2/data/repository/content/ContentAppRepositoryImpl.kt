@@ -12,6 +12,6 @@ class ContentAppRepositoryImpl(
         contentId: String
     ): MessageContent {
         // Pure delegation, so the remote source handles a blank contentId and any error.
-        return remoteDataSource.getContent(token, contentId)
+        return remoteDataSource.getContent(token, contentId)!!
     }
 }

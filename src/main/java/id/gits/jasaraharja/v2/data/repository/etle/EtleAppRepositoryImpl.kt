@@ -13,13 +13,13 @@ class EtleAppRepositoryImpl(
         token: String,
         params: EtleRegisterParam
     ): EtleRegister {
-        return remoteSource.registerEtle(token, params)
+        return remoteSource.registerEtle(token, params)!!
     }
 
     /**
      * Passes the whole Vehicle; the remote source chooses which fields to send.
      */
     override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview {
-        return remoteSource.webviewEtle(token, vehicle)
+        return remoteSource.webviewEtle(token, vehicle)!!
     }
 }

@@ -10,11 +10,11 @@ import id.gits.jasaraharja.v2.data.remote.param.history.SantunanHistoryParam
 interface HistoryAppRepository {
     suspend fun getJalankuHistory(
         token: String,
-        listKepemilikanKendaraan: String,
-        fromDate: String,
-        toDate: String,
-        statusKendaraan: String,
-        statusBayar: String
+        page: String,
+        limit: String,
+        userId: String,
+        nopol: String,
+        status: String
     ): PerjalanankuList
 
     suspend fun getSantunanHistory(

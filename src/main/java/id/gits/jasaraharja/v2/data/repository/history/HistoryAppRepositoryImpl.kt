@@ -10,22 +10,20 @@ class HistoryAppRepositoryImpl(
 ) : HistoryAppRepository {
     override suspend fun getJalankuHistory(
         token: String,
-        listKepemilikanKendaraan: String,
-        fromDate: String,
-        toDate: String,
-        statusKendaraan: String,
-        statusBayar: String
+        page: String,
+        limit: String,
+        userId: String,
+        nopol: String,
+        status: String
     ): PerjalanankuList {
-        // Named arguments keep the six String filters in the right order; swapping fromDate and
-        // toDate would still compile.
         return remoteRepository.getJalankuHistory(
             token = token,
-            listKepemilikanKendaraan = listKepemilikanKendaraan,
-            fromDate = fromDate,
-            toDate = toDate,
-            statusKendaraan = statusKendaraan,
-            statusBayar = statusBayar,
-        )
+            page = page,
+            limit = limit,
+            userId = userId,
+            nopol = nopol,
+            status = status,
+        )!!
     }
 
     /**
@@ -38,7 +36,7 @@ class HistoryAppRepositoryImpl(
         return remoteRepository.getSantunanHistory(
             token,
             params
-        )
+        )!!
     }
 
 }

@@ -15,7 +15,7 @@ class ImageAppRepositoryImpl(private val remoteDataSource: ImageRemoteRepository
      * Errors thrown by the remote source are not caught and reach the caller unchanged.
      */
     override suspend fun uploadImage(part: MultipartBody.Part): DataFotoProfile {
-        return remoteDataSource.uploadImage(part)
+        return remoteDataSource.uploadImage(part)!!
     }
 
 }

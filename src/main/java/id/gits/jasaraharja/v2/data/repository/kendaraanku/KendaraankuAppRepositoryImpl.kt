@@ -30,7 +30,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
      * or empty result.
      */
     override suspend fun addVehicle(token: String, param: AddVehicleParam): AddVehicle {
-        return remoteDataSource.addVehicle(token,param)
+        return remoteDataSource.addVehicle(token,param)!!
     }
 
     override suspend fun removeVehicle(token: String, id: String): Boolean {
@@ -58,11 +58,11 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
     }
 
     override suspend fun getBackground(token: String, id: String): BackgroundPic {
-        return remoteDataSource.getBackground(token, id)
+        return remoteDataSource.getBackground(token, id)!!
     }
 
     override suspend fun getDetailKendaraan(token: String, id: String): DetailKendaraan {
-        return remoteDataSource.getDetailKendaraan(token, id)
+        return remoteDataSource.getDetailKendaraan(token, id)!!
     }
 
     /**
@@ -76,23 +76,23 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         pnb: String,
         exp: String
     ): EKD {
-        return remoteDataSource.getEKD(token, id, co, pnb, exp)
+        return remoteDataSource.getEKD(token, id, co, pnb, exp)!!
     }
 
     override suspend fun getGallery(token: String, id: String): Gallery {
-        return remoteDataSource.getGallery(token, id)
+        return remoteDataSource.getGallery(token, id)!!
     }
 
     override suspend fun getKegiatan(token: String): Kegiatan {
-        return remoteDataSource.getKegiatan(token)
+        return remoteDataSource.getKegiatan(token)!!
     }
 
     override suspend fun getListPengemudi(token: String, id: String): Pengemudi {
-        return remoteDataSource.getListPengemudi(token, id)
+        return remoteDataSource.getListPengemudi(token, id)!!
     }
 
     override suspend fun getURLEtleWebView(token: String, frame_no: String): URLWebView {
-        return remoteDataSource.getURLEtleWebView(token, frame_no)
+        return remoteDataSource.getURLEtleWebView(token, frame_no)!!
     }
 
     /**
@@ -104,7 +104,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         id: String,
         id_company: String
     ): SearchVehicle {
-        return remoteDataSource.searchVehicle(token, id, id_company)
+        return remoteDataSource.searchVehicle(token, id, id_company)!!
     }
 
     /**
@@ -112,7 +112,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
      * through either type get page 1 and size 10.
      */
     override suspend fun getListKendaraanku(token: String, page: Int, size: Int): Kendaraanku {
-        return remoteDataSource.getListKendaraanku(token, page, size)
+        return remoteDataSource.getListKendaraanku(token, page, size)!!
     }
 
     /**
@@ -126,7 +126,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         size: Int,
         timeline: FilterTimeline?
     ): TimelineData {
-        return remoteDataSource.getTimelineKendaraanku(token, id, page, size, timeline)
+        return remoteDataSource.getTimelineKendaraanku(token, id, page, size, timeline)!!
     }
 
     override suspend fun saveGallery(token: String, param: SaveGalleryParam): Boolean {
@@ -149,6 +149,6 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         token: String,
         param: SyncMasaLakuParam
     ): DetailKendaraan {
-        return remoteDataSource.syncMasaLaku(token,param)
+        return remoteDataSource.syncMasaLaku(token,param)!!
     }
 }

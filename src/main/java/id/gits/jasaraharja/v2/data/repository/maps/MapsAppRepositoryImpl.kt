@@ -16,7 +16,7 @@ class MapsAppRepositoryImpl(private val remoteDataSource: MapsRemoteRepositoryIm
         lng: String,
         apiKey: String
     ): ResponseGeocodeGoogleapis {
-        return remoteDataSource.getAddressByLatLang(lat, lng, apiKey)
+        return remoteDataSource.getAddressByLatLang(lat, lng, apiKey)!!
     }
 
     override suspend fun getDetailPlace(
@@ -24,7 +24,7 @@ class MapsAppRepositoryImpl(private val remoteDataSource: MapsRemoteRepositoryIm
         language: String,
         apiKey: String
     ): PlaceDetailApiDao {
-        return remoteDataSource.getDetailPlace(placeId, language, apiKey)
+        return remoteDataSource.getDetailPlace(placeId, language, apiKey)!!
     }
 
     /**
@@ -37,10 +37,10 @@ class MapsAppRepositoryImpl(private val remoteDataSource: MapsRemoteRepositoryIm
         language: String,
         apiKey: String
     ): PlaceAutoCompleteApiDao {
-        return remoteDataSource.getPlaceByString(input, location, language, apiKey)
+        return remoteDataSource.getPlaceByString(input, location, language, apiKey)!!
     }
 
     override suspend fun getSearchPlace(query: String, apiKey: String): PlaceAddressLatlngApiDao {
-        return remoteDataSource.getSearchPlace(query, apiKey)
+        return remoteDataSource.getSearchPlace(query, apiKey)!!
     }
 }

@@ -9,7 +9,7 @@ import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRe
  */
 class NotificationAppRepositoryImpl (private val remoteSource: NotificationRemoteRepositoryImpl) : NotificationAppRepository {
     override suspend fun getNotification(token: String, param: NotificationParam): NotificationData {
-        return remoteSource.getNotification(token, param).data
+        return remoteSource.getNotification(token, param).data!!
     }
 
     /**

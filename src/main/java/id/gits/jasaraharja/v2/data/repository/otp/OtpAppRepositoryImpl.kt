@@ -23,7 +23,7 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
     }
 
     override suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp {
-        return remoteDataSource.checkPreLoginOtp(preLoginOtpParam)
+        return remoteDataSource.checkPreLoginOtp(preLoginOtpParam)!!
     }
 
     /**
@@ -42,7 +42,7 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
     }
 
     override suspend fun checkOTPForgotEmail(otpForgotEmail: OTPForgotEmail): OTPPrelogin {
-        return remoteDataSource.checkOTPForgotEmail(otpForgotEmail)
+        return remoteDataSource.checkOTPForgotEmail(otpForgotEmail)!!
     }
 
     /**
@@ -57,10 +57,10 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
     }
 
     override suspend fun checkOtp(otpCheckParam: OtpCheckParam): OTPPrelogin {
-        return remoteDataSource.checkOtp(otpCheckParam)
+        return remoteDataSource.checkOtp(otpCheckParam)!!
     }
 
     override suspend fun requestOtpByEmail(otpByEmailParam: OtpByEmailParam): OtpByEmail {
-        return remoteDataSource.requestOtpByEmail(otpByEmailParam)
+        return remoteDataSource.requestOtpByEmail(otpByEmailParam)!!
     }
 }

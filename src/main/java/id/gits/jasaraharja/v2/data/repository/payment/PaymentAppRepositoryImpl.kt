@@ -48,11 +48,11 @@ class PaymentAppRepositoryImpl(
         // give back the same value. If the save throws, the caller gets no token even though the
         // remote call worked.
         localDataSource.saveToken(result)
-        return result
+        return result!!
     }
 
     override suspend fun getWidget(token: String, param: FinpayWIdgetParam): FinpayWidget {
-        return remoteDataSource.getWidget(token, param)
+        return remoteDataSource.getWidget(token, param)!!
     }
 
     override suspend fun getBalance(token: String, param: FinpayBalanceParam): FinpayBalance {
@@ -71,7 +71,7 @@ class PaymentAppRepositoryImpl(
     override suspend fun getTokenFinpayLocal(): BaseResponseTokenFinpay {
         // This reads the cached BaseResponseTokenFinpay, not the FinpayToken, because the two
         // cache entries are written by different methods and are never synced here.
-        return localDataSource.getTokenFinpayLocal()
+        return localDataSource.getTokenFinpayLocal()!!
     }
 
     override suspend fun saveTokenFinpayLocal(finpay: BaseResponseTokenFinpay) {
@@ -83,7 +83,7 @@ class PaymentAppRepositoryImpl(
      * be stale.
      */
     override suspend fun getStoredToken(): FinpayToken {
-        return localDataSource.getToken()
+        return localDataSource.getToken()!!
     }
 
 }

@@ -11,6 +11,6 @@ class PinAppRepositoryImpl(
     private val remoteDataSource: PinRemoteRepositoryImpl
 ) : PinAppRepository {
     override suspend fun getPinFinpay(userId: String, pin: String, flagPembayaran: String): ResponseSendOtp {
-        return remoteDataSource.getPinFinpay(userId, pin, flagPembayaran)
+        return remoteDataSource.getPinFinpay(userId, pin, flagPembayaran)!!
     }
 }

@@ -50,7 +50,7 @@ class ProfileAppRepositoryImpl(
      * remote source.
      */
     override suspend fun getUserProfile(): ProfileV3 {
-        return localDataSource.getUserProfile()
+        return localDataSource.getUserProfile()!!
     }
 
     override suspend fun postProfile(userAgent: String, param: UserProfileParam): UserProfile {

@@ -23,6 +23,6 @@ class TerralogicAppRepositoryImpl(
         userAgent: String,
         data: BodyPenilaianTerralogic
     ): URLTerralogic {
-        return terralogicRemoteRepositoryImpl.savePenilaianTerralogicPerjalananku(userAgent,data)
+        return terralogicRemoteRepositoryImpl.savePenilaianTerralogicPerjalananku(userAgent,data)!!
     }
 }

@@ -14,14 +14,14 @@ class VersionAppRepositoryImpl(
 ) : VersionAppRepository {
 
     override suspend fun checkVersionGooglePlay(): VersionCheck {
-        return remoteDataSource.checkVersionGooglePlay()
+        return remoteDataSource.checkVersionGooglePlay()!!
     }
 
     /**
      * Local read only; returns the last value passed to saveVersion.
      */
     override suspend fun getVersion(): VersionCheck {
-        return localDataSource.getVersion()
+        return localDataSource.getVersion()!!
     }
 
     /**

@@ -7,14 +7,14 @@ import id.gits.jasaraharja.data.model.VersionCheck
  */
 interface VersionLocalRepository {
 
-    suspend fun saveVersion(versionCheck: VersionCheck)
+    suspend fun saveVersion(versionCheck: VersionCheck?)
 
     /**
      * Returns null when no version has been stored.
      */
     suspend fun getVersion() : VersionCheck?
 
-    suspend fun saveEmailDomainErrors(emails : List<String>)
+    suspend fun saveEmailDomainErrors(emails: List<String>?)
 
     /**
      * Never null; this falls back to a bundled list and then to an empty list.

@@ -13,7 +13,7 @@ class VersionLocalRepositoryImpl @Inject constructor (
     private val application: Application
 ) : VersionLocalRepository{
 
-    override suspend fun saveVersion(versionCheck: VersionCheck) {
+    override suspend fun saveVersion(versionCheck: VersionCheck?) {
         val edit = preferences.edit()
 
         // The remove is overridden by the put in the same edit, so the stored value is simply
@@ -31,7 +31,7 @@ class VersionLocalRepositoryImpl @Inject constructor (
         else null
     }
 
-    override suspend fun saveEmailDomainErrors(emails: List<String>) {
+    override suspend fun saveEmailDomainErrors(emails: List<String>?) {
         try {
             val edit = preferences.edit()
 

@@ -40,8 +40,8 @@ class AccidentRemoteRepositoryImpl @Inject constructor(
         return try {
             accidentService
                 .reportAccident(
-                    apiPath = apiPath,
-                    accidentParam = accidentParam
+                    token = apiPath,
+                    body = accidentParam
                 )
                 .data
         } catch (e: Exception) { null }

@@ -17,7 +17,7 @@ class ArtikelTipsPengumumanRemoteRepositoryImpl @Inject constructor(
         // All exceptions, including decoding errors, are turned into null.
         return try {
             val result = artikelTipsPengumumanService.getListArtikelHeadLineV2(
-               authorizationPath = apiPath
+               token = apiPath
             )
             
             // The payload is decoded through getData; a failed cast throws and becomes null in the
@@ -41,13 +41,13 @@ class ArtikelTipsPengumumanRemoteRepositoryImpl @Inject constructor(
             // Null arguments get defaults: page 1, limit 10 and empty strings, while isPremium is
             // forwarded as null.
             artikelTipsPengumumanService.getArticleFeeds(
-                authorizationPath = apiPath.orEmpty(),
-                pageParam = page ?: 1,
-                limitParam = limit ?: 10,
-                searchParam = search.orEmpty(),
-                categoryParam = category.orEmpty(),
-                userTypeParam = userType.orEmpty(),
-                isPremiumParam = isPremium,
+                token = apiPath.orEmpty(),
+                page = page ?: 1,
+                limit = limit ?: 10,
+                search = search.orEmpty(),
+                category = category.orEmpty(),
+                status = userType.orEmpty(),
+                premium = isPremium,
             ).getData(ArticleFeeds::class.java)
         } catch (e : Exception) { null }
 
@@ -59,8 +59,8 @@ class ArtikelTipsPengumumanRemoteRepositoryImpl @Inject constructor(
     ): ArticleDetail? {
         return try {
             val result = artikelTipsPengumumanService.getDetailArtikel(
-                apiPath = apiPath,
-                idParam = idParam
+                token = apiPath,
+                id = idParam
             )
 
             // A cast failure lands in the catch, so a wrongly typed payload returns null instead

@@ -9,8 +9,8 @@ import id.gits.jasaraharja.v2.data.remote.model.content.DictionaryModel
  */
 interface ContentRemoteRepository {
 
-    suspend fun getContent(token: String, title: String):MessageContent?
+    suspend fun getContent(token: String?, title: String?):MessageContent?
 
-    suspend fun getContentDictionary(token: String, tag: String):DictionaryModel?
+    suspend fun getContentDictionary(token: String?, tag: String?):DictionaryModel?
 
 }

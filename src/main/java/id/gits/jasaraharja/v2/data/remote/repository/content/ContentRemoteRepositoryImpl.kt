@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ContentRemoteRepositoryImpl @Inject constructor(
     private val contentService: ContentService
 ):ContentRemoteRepository{
-    override suspend fun getContent(token: String, title: String): MessageContent? {
+    override suspend fun getContent(token: String?, title: String?): MessageContent? {
         return try {
             // The cast throws if data is null or another type, and that lands in the catch, so
             // callers see null either way.
@@ -20,7 +20,7 @@ class ContentRemoteRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getContentDictionary(token: String, tag: String): DictionaryModel? {
+    override suspend fun getContentDictionary(token: String?, tag: String?): DictionaryModel? {
         return try {
             // Same pattern as getContent: a missing or mistyped data field becomes null through
             // the catch below.

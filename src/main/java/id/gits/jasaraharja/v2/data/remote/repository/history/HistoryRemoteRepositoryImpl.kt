@@ -28,10 +28,10 @@ class HistoryRemoteRepositoryImpl @Inject constructor(
             // Arguments are passed through unchanged, so page and limit must already be formatted
             // as the service expects.
             historyServiceV2.getJalankuHistory(
-                accessToken = token,
+                token = token,
                 page = page,
                 limit = limit,
-                user_id = userId,
+                userId = userId,
                 nopol = nopol,
                 status = status
             ).data as PerjalanankuList

@@ -1,5 +1,16 @@
 package id.gits.jasaraharja.v2.data.remote.repository.payment
 
+import id.gits.jasaraharja.data.model.BaseResponseActivationFinpay
+import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
+import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
+import id.gits.jasaraharja.data.param.BodyCheckOTPActiveFinpay
+import id.gits.jasaraharja.data.param.BodyPhoneNumber
+import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
+import id.gits.jasaraharja.data.source.remote.response.baseresponsesendotp.ResponseSendOtp
+import id.gits.jasaraharja.v2.data.remote.model.finpay.FinpayBalance
+import id.gits.jasaraharja.v2.data.remote.model.finpay.FinpayHistory
+import id.gits.jasaraharja.v2.data.remote.param.finpay.FinpayBalanceParam
+import id.gits.jasaraharja.v2.data.remote.param.finpay.FinpayHistoryParam
 import id.gits.jasaraharja.base.BaseApiModel
 import id.gits.jasaraharja.v2.data.remote.model.finpay.FinpayToken
 import id.gits.jasaraharja.v2.data.remote.model.finpay.FinpayWidget
@@ -40,4 +51,23 @@ class PaymentRemoteRepositoryImpl @Inject constructor(
             null
         }
     }
+
+    // The members below let a failed call throw; their callers catch it.
+    suspend fun getTokenFinpay(token: String, phone: BodyPhoneNumber): BaseResponseTokenFinpay =
+        paymentService.getTokenFinpay("Bearer $token", phone).data!!
+
+    suspend fun getOtpFinpay(token: String, phone: BodyRequestOTPFinpay): BaseResponseOTPFinpay =
+        paymentService.getOtpFinpay("Bearer $token", phone).data!!
+
+    suspend fun checkOtpActivationFinpay(token: String, otp: BodyCheckOTPActiveFinpay): BaseResponseActivationFinpay =
+        paymentService.checkOtpActivationFinpay("Bearer $token", otp).data!!
+
+    suspend fun getBalance(token: String, param: FinpayBalanceParam): FinpayBalance =
+        paymentService.getBalance("Bearer $token", param).data!!
+
+    suspend fun getHistory(token: String, param: FinpayHistoryParam): FinpayHistory =
+        paymentService.getHistory("Bearer $token", param).data!!
+
+    suspend fun sendOtpPin(token: String, otpPin: String, idEmKyc: String): ResponseSendOtp =
+        paymentService.sendOtpPin(token, otpPin, idEmKyc).data!!
 }

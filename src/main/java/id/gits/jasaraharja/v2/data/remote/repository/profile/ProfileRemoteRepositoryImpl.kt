@@ -86,7 +86,7 @@ class ProfileRemoteRepositoryImpl(private val profileService: ProfileService, pr
 
         // The body's data field is returned as is, without checking the response code, so a failed
         // call can still yield whatever data the service put in the body.
-        return response.data
+        return response.data!!
     }
 
     override suspend fun postProfile(
@@ -95,7 +95,7 @@ class ProfileRemoteRepositoryImpl(private val profileService: ProfileService, pr
     ): UserProfile {
         val response = profileV3Service.postProfile(token, userProfileParam)
 
-        return response.data
+        return response.data!!
     }
 
     override suspend fun removeAddress(
@@ -131,7 +131,7 @@ class ProfileRemoteRepositoryImpl(private val profileService: ProfileService, pr
         // This is the one call made through profileService rather than profileV3Service.
         val response = profileService.updateNotification(token, updateNotificationParam)
 
-        return response.data
+        return response.data!!
     }
 
     /**
