@@ -22,6 +22,11 @@ public final class Response {
         this.encrypt = encrypt;
     }
 
+    /** A body sent as given, without the envelope (the maps web services' own JSON). */
+    public static Response plain(JsonObject body) {
+        return new Response(200, body, false);
+    }
+
     public static Response ok(JsonElement data) {
         return ok("Success", data);
     }
