@@ -26,9 +26,9 @@ class PerjalanankuUseCase(
         token: String?,
         langLat: String?,
         radius: Int
-    ): RawanKecelakaanResponse = remoteRepository.getListRawanKecalakaanV3(flag, token, langLat, radius)
+    ): RawanKecelakaanResponse? = remoteRepository.getListRawanKecalakaanV3(flag, token, langLat, radius)
 
-    suspend fun getInfoNopol(token: String?, nopol: String?): NopolLainnyaResponse {
+    suspend fun getInfoNopol(token: String?, nopol: String?): NopolLainnyaResponse? {
         return remoteRepository.getInfoNopolV3(token, nopol)
     }
 
@@ -86,32 +86,32 @@ class PerjalanankuUseCase(
             )
 
             // Fields the local record doesn't hold are filled with empty strings or fixed values
-            // (verified 1, report 0, not checked out) so the UI gets the same model as from the
+            // (status 1, _v 0, not reviewed) so the UI gets the same model as from the
             // server.
             return PerjalanankuDetail(
-                data = ItemPerjalanankuDetail(
-                    id = trip.id,
-                    user = "",
-                    kepemilikan = "",
-                    logbook = "",
-                    type = trip.transportationType,
-                    start = trip.tripDate,
+                contents = ItemPerjalanankuDetail(
+                    _id = trip.id,
+                    updatedAt = "",
+                    createdAt = "",
+                    userId = "",
+                    transportationType = trip.transportationType,
+                    tripDate = trip.tripDate,
                     nopol = trip.nopol,
-                    verified = 1,
-                    report = 0,
+                    status = 1,
+                    _v = 0,
                     locationEnd = locationEnd,
                     locationStart = locationStart,
                     track = trip.track,
-                    golongan = "",
-                    ruasJalan = trip.golongan,
-                    hari = "",
-                    statusCode = "",
+                    notes = "",
+                    golongan = trip.golongan,
+                    swdkllj = "",
+                    iwkbu = "",
                     infoSW = trip.infoSW,
                     infoIW = trip.infoIW,
-                    infoDuration = trip.waktuTempuh,
-                    distance = trip.jarakTempuh,
-                    speed = trip.kecepatan,
-                    isCheckout = false
+                    waktuTempuh = trip.waktuTempuh,
+                    jarakTempuh = trip.jarakTempuh,
+                    kecepatan = trip.kecepatan,
+                    isReview = false
                 )
             )
         }
@@ -124,7 +124,7 @@ class PerjalanankuUseCase(
         localRepository.saveRiwayatLokasi(riwayatLokasi)
     }
 
-    suspend fun getRiwayatLokasi(): List<RiwayatLokasi> {
+    suspend fun getRiwayatLokasi(): List<RiwayatLokasi>? {
         return localRepository.getRiwayatLokasi()
     }
 
@@ -132,7 +132,7 @@ class PerjalanankuUseCase(
         localRepository.saveLokasiSekarangLatLng(latLng)
     }
 
-    suspend fun getLokasiSekarangLatLng(): LatLng {
+    suspend fun getLokasiSekarangLatLng(): LatLng? {
         return localRepository.getLokasiSekarangLatLng()
     }
 
@@ -140,7 +140,7 @@ class PerjalanankuUseCase(
         localRepository.saveLastPerjalananku(body)
     }
 
-    suspend fun getLastPerjalananku(): BodyCreateUpdatePerjalananku {
+    suspend fun getLastPerjalananku(): BodyCreateUpdatePerjalananku? {
         return localRepository.getLastPerjalananku()
     }
 
@@ -148,11 +148,11 @@ class PerjalanankuUseCase(
         localRepository.saveNopolPerjalananku(itemNopolLainnyaResponse)
     }
 
-    suspend fun getNopolPerjalananku(): ItemNopolLainnyaResponse {
+    suspend fun getNopolPerjalananku(): ItemNopolLainnyaResponse? {
         return localRepository.getNopolPerjalananku()
     }
 
-    suspend fun getKecepatanRataRata(): List<Int> {
+    suspend fun getKecepatanRataRata(): List<Int>? {
         return localRepository.getKecepatanRataRata()
     }
 

@@ -21,8 +21,8 @@ interface PerjalanankuService {
     @Headers("Content-Type: application/json")
     @PUT("perjalananku")
     suspend fun createUpdatePerjalananku(
-        @Header("accessToken") accessToken: String,
-        @Body bodyCreateUpdatePerjalananku: BodyCreateUpdatePerjalananku,
+        @Header("accessToken") accessToken: String?,
+        @Body bodyCreateUpdatePerjalananku: BodyCreateUpdatePerjalananku?,
     ) : BaseApiModel<BuatPerjalanankuResponse>
 
     /**
@@ -31,8 +31,8 @@ interface PerjalanankuService {
     @GET("perjalananku")
     @Headers("Content-Type: application/json")
     suspend fun getDetailPerjalananku(
-        @Header("accessToken") accessToken: String,
-        @Query("_id") id: String,
+        @Header("accessToken") accessToken: String?,
+        @Query("_id") id: String?,
     ) : BaseApiModel<PerjalanankuDetail>
 
     /**
@@ -41,15 +41,15 @@ interface PerjalanankuService {
     @GET("perjalananku/accident")
     @Headers("Content-Type: application/json")
     suspend fun getListRawanKecelakaan(
-        @Header("accessToken") accessToken: String,
-        @Query("long_lat") long_lat: String,
+        @Header("accessToken") accessToken: String?,
+        @Query("long_lat") long_lat: String?,
         @Query("radius") radius: Int,
     ) : BaseApiModel<RawanKecelakaanResponse>
 
     @GET("perjalananku/info-nopol")
     @Headers("Content-Type: application/json")
     suspend fun getInfoNopol(
-        @Header("accessToken") accessToken: String,
-        @Query("nopol") nopol: String,
+        @Header("accessToken") accessToken: String?,
+        @Query("nopol") nopol: String?,
     ) : BaseApiModel<NopolLainnyaResponse>
 }
