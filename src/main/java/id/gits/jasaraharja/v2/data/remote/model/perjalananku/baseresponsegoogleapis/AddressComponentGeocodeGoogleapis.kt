@@ -5,10 +5,8 @@ import com.google.gson.annotations.SerializedName
 data class AddressComponentGeocodeGoogleapis(
     @SerializedName("long_name")
     var longName: String?,
-
     @SerializedName("short_name")
     var shortName: String?,
-
     @SerializedName("types")
     var types: List<String>?
 )
