@@ -38,6 +38,7 @@ public final class StubServer {
         ServiceHandlers.register(router, store);
         FinpayHandlers.register(router, store);
         MapsHandlers.register(router);
+        ClaimHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
