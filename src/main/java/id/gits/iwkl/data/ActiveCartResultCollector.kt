@@ -21,11 +21,11 @@ internal class ActiveCartResultCollector(
         when(value){
             is Result.Success -> {
                 // A missing response body gives null for both the domain model and the entity, and
-                // ShipCartSyncCollector receives those nulls.
+                // ShipCartResultCollector receives those nulls.
                 val data =  value.data.data?.toDomain()
                 val cart = data?.toEntity()
                 repository.localDataSource.getShipCart().collect(
-                    ShipCartSyncCollector(value.data.data,repository, cart, flowCollector, data)
+                    ShipCartResultCollector(value.data.data,repository, cart, flowCollector, data)
                 )
             }
             is Result.Error -> {

@@ -13,27 +13,27 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CartResultCollector(
     private val repository: IwklRepositoryImpl,
     private val flowCollector: FlowCollector<DataState<MandatoryDues>>
-) : FlowCollector<Result<IwklShipCart>> {
-    override suspend fun emit(value: Result<IwklShipCart>) {
+) : FlowCollector<Result<IwklShipCart?>> {
+    override suspend fun emit(value: Result<IwklShipCart?>) {
         when(value){
             is Result.Success -> {
-                // With nothing stored, a blank cart with zero total and no ships or dues is saved,
+                // With nothing stored, a blank cart with no ships or months is saved,
                 // so later reads find a cart.
                 if(value.data == null){
                     val cart = IwklShipCart(
                         cartId = null,
-                        ships = emptyList(),
-                        dues = emptyList(),
-                        total = 0
+                        selectedShipCodes = emptyList(),
+                        selectedShipMonths = emptyList(),
+                        lastOpenedPageIndex = 0
                     )
                     repository.localDataSource.insertShipCart(cart).collect(
-                        EmptyCartCollector(flowCollector, cart)
+                        ShipCartDomainCollector(flowCollector, cart)
                     )
                 } else {
-                    // Keep the stored items but clear the cart reference and total
-                    val cart = value.data.copy(cartId = null, expiredAt = null, total = 0)
+                    // Keep the stored items but clear the cart reference and page
+                    val cart = value.data.copy(cartId = null, lastOpenedPageIndex = 0)
                     repository.localDataSource.insertShipCart(cart).collect(
-                        CartCollector(flowCollector,cart)
+                        ShipCartDomainFallbackCollector(flowCollector,cart)
                     )
                 }
             }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps a user check Result to the entry token, sending Finish to flow before each mapped state.
  */
 class CheckUserMapCollector (
-    private val unsafeFlow: FlowCollector<DataState<String?>>,
-    private val flow: FlowCollector<DataState<String?>>
+    private val unsafeFlow: FlowCollector<DataState<String>>,
+    private val flow: FlowCollector<DataState<String>>
 ) : FlowCollector<Result<BaseApiModel<CheckUserResponse>>> {
 
     override suspend fun emit(value: Result<BaseApiModel<CheckUserResponse>>) {

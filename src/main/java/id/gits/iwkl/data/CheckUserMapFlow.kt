@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CheckUserMapFlow(
     private val upstream: Flow<Result<BaseApiModel<CheckUserResponse>>>,
-    private val flow: FlowCollector<DataState<String?>>
-) : Flow<DataState<String?>> {
+    private val flow: FlowCollector<DataState<String>>
+) : Flow<DataState<String>> {
 
-    override suspend fun collect(collector: FlowCollector<DataState<String?>>) {
+    override suspend fun collect(collector: FlowCollector<DataState<String>>) {
         // Finish always reaches flow ahead of each value sent to collector.
         upstream.collect(
             CheckUserMapCollector(collector, flow)

@@ -13,8 +13,8 @@ internal class CheckoutTransactionCollector(
     private val repository: IwklRepositoryImpl,
     private val accessToken: String,
     private val iwklToken: String
-) : FlowCollector<Result<IwklShipCart>> {
-    override suspend fun emit(value: Result<IwklShipCart>) {
+) : FlowCollector<Result<IwklShipCart?>> {
+    override suspend fun emit(value: Result<IwklShipCart?>) {
         when (value) {
             is Result.Success -> {
                 // A null cart or id becomes an empty string and is still sent to the remote call.

@@ -13,7 +13,7 @@ internal class CheckoutTransactionFlow(
     private val upstream: Flow<Result<*>>,
     private val repository: IwklRepositoryImpl,
     private val downstream: FlowCollector<DataState<Int>>,
-    private val result: Result<IwklShipCart>
+    private val result: Result<IwklShipCart?>
 ) : Flow<DataState<Int>> {
     override suspend fun collect(collector: FlowCollector<DataState<Int>>) {
         // The same collector instance receives all upstream values.

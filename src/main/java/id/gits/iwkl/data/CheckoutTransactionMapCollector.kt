@@ -13,7 +13,7 @@ internal class CheckoutTransactionMapCollector(
     private val collector: FlowCollector<DataState<Int>>,
     private val repository: IwklRepositoryImpl,
     private val downstream: FlowCollector<DataState<Int>>,
-    private val result: Result<IwklShipCart>
+    private val result: Result<IwklShipCart?>
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
         when (value) {

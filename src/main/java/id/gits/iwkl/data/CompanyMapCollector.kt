@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Signals Finish on the outer collector before passing the mapped state downstream.
 class CompanyMapCollector(
-    private val unsafeFlow: FlowCollector<DataState<Company?>>,
-    private val outerCollector: FlowCollector<DataState<Company?>>,
-) : FlowCollector<Result> {
+    private val unsafeFlow: FlowCollector<DataState<Company>>,
+    private val outerCollector: FlowCollector<DataState<Company>>,
+) : FlowCollector<Result<*>> {
     /**
      * Each upstream Result yields exactly two emissions: Finish to the outer collector, then one
      * mapped state downstream.
      */
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Success -> {
                 // Finish goes out first, so the outer collector sees the end of loading before the

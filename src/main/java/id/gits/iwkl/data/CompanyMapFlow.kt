@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * given outer collector.
  */
 class CompanyMapFlow(
-    private val upstream: Flow<Result>,
-    private val outerCollector: FlowCollector<DataState<Company?>>,
-) : Flow<DataState<Company?>> {
-    override suspend fun collect(collector: FlowCollector<DataState<Company?>>) {
+    private val upstream: Flow<Result<*>>,
+    private val outerCollector: FlowCollector<DataState<Company>>,
+) : Flow<DataState<Company>> {
+    override suspend fun collect(collector: FlowCollector<DataState<Company>>) {
         // Collection is cold: nothing reaches either collector until downstream collects, and each
         // collect re-runs upstream.
         upstream.collect(

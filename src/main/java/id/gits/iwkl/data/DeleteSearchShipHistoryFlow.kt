@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the separate outer collector. Nothing runs until collected.
  */
 class DeleteSearchShipHistoryFlow(
-    private val upstream: Flow<Result<BaseApiModel<Nothing?>>>,
+    private val upstream: Flow<Result<Any>>,
     private val outer: FlowCollector<DataState<out Boolean>>,
 ) : Flow<DataState<Boolean>> {
     /**

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteSearchShipHistoryFlowCollector(
     private val downstream: FlowCollector<DataState<Boolean>>,
     private val outer: FlowCollector<DataState<out Boolean>>,
-) : FlowCollector<Result<BaseApiModel<Nothing?>>> {
+) : FlowCollector<Result<Any>> {
     // The outer flow is told loading has finished before the mapped result goes downstream.
-    override suspend fun emit(value: Result<BaseApiModel<Nothing?>>) {
+    override suspend fun emit(value: Result<Any>) {
         downstream.emit(
             when (value) {
                 is Result.Success -> {

@@ -7,10 +7,10 @@ import retrofit2.Response
 
 // Signals Finish on the outer collector before passing the response bytes downstream.
 class EReceiptMapCollector(
-    private val unsafeFlow: FlowCollector<DataState<ByteArray?>>,
-    private val outerCollector: FlowCollector<DataState<ByteArray?>>,
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+    private val unsafeFlow: FlowCollector<DataState<ByteArray>>,
+    private val outerCollector: FlowCollector<DataState<ByteArray>>,
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Success -> {
                 // Finish is emitted before the body is read, so the outer collector is signalled

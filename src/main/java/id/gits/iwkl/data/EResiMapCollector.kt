@@ -7,14 +7,14 @@ import retrofit2.Response
 
 // Signals Finish on the outer collector before passing the response bytes downstream.
 class EResiMapCollector(
-    private val unsafeFlow: FlowCollector<DataState<ByteArray?>>,
-    private val outerCollector: FlowCollector<DataState<ByteArray?>>,
-) : FlowCollector<Result> {
+    private val unsafeFlow: FlowCollector<DataState<ByteArray>>,
+    private val outerCollector: FlowCollector<DataState<ByteArray>>,
+) : FlowCollector<Result<*>> {
     /**
      * Mirrors the receipt collector: Finish always goes out first, then either bytes or the error
      * message.
      */
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Success -> {
                 outerCollector.emit(DataState.Finish)

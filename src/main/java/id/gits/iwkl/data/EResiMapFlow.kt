@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * outer collector.
  */
 class EResiMapFlow(
-    private val upstream: Flow<Result>,
-    private val outerCollector: FlowCollector<DataState<ByteArray?>>,
-) : Flow<DataState<ByteArray?>> {
-    override suspend fun collect(collector: FlowCollector<DataState<ByteArray?>>) {
+    private val upstream: Flow<Result<*>>,
+    private val outerCollector: FlowCollector<DataState<ByteArray>>,
+) : Flow<DataState<ByteArray>> {
+    override suspend fun collect(collector: FlowCollector<DataState<ByteArray>>) {
         upstream.collect(EResiMapCollector(collector, outerCollector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FinishDuesCollector(
     private val collector: FlowCollector<DataState<MandatoryDues>>,
-    private val activeCartDomain: MandatoryDues
+    private val activeCartDomain: MandatoryDues?
 ) : FlowCollector<Result<*>> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(result: Result<*>) {

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * separate outer collector. Nothing runs until collected.
  */
 class GetCancelReasonsFlow(
-    private val upstream: Flow<Result<BaseApiModel<CancelReasonsResponse?>>>,
-    private val outer: FlowCollector<DataState<out List<CancelReason>?>>,
-) : Flow<DataState<List<CancelReason>?>> {
-    override suspend fun collect(downstream: FlowCollector<DataState<List<CancelReason>?>>) {
+    private val upstream: Flow<Result<BaseApiModel<CancelReasonsResponse>>>,
+    private val outer: FlowCollector<DataState<List<CancelReason>>>,
+) : Flow<DataState<List<CancelReason>>> {
+    override suspend fun collect(downstream: FlowCollector<DataState<List<CancelReason>>>) {
         // Each upstream value yields one Finish on outer and one state downstream.
         upstream.collect(
             GetCancelReasonsFlowCollector(

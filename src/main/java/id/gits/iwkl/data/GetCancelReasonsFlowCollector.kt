@@ -9,11 +9,11 @@ import id.gits.jasaraharja.base.BaseApiModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetCancelReasonsFlowCollector(
-    private val downstream: FlowCollector<DataState<List<CancelReason>?>>,
-    private val outer: FlowCollector<DataState<out List<CancelReason>?>>,
-) : FlowCollector<Result<BaseApiModel<CancelReasonsResponse?>>> {
+    private val downstream: FlowCollector<DataState<List<CancelReason>>>,
+    private val outer: FlowCollector<DataState<List<CancelReason>>>,
+) : FlowCollector<Result<BaseApiModel<CancelReasonsResponse>>> {
     // The outer flow is told loading has finished before the mapped result goes downstream.
-    override suspend fun emit(value: Result<BaseApiModel<CancelReasonsResponse?>>) {
+    override suspend fun emit(value: Result<BaseApiModel<CancelReasonsResponse>>) {
         downstream.emit(
             when (value) {
                 is Result.Success -> {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InsertSearchShipHistoryMapCollector(
     private val downstream: FlowCollector<DataState<Boolean>>,
-    private val outer: FlowCollector<DataState<*>>
-) : FlowCollector<Result<Boolean>> {
-    override suspend fun emit(value: Result<Boolean>) {
+    private val outer: FlowCollector<DataState<Any>>
+) : FlowCollector<Result<Any>> {
+    override suspend fun emit(value: Result<Any>) {
         // The outer flow is told the request finished before the mapped state is passed on
         val new = when (value) {
             is Result.Success -> {

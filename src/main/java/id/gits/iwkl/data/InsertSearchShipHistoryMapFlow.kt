@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector per item.
  */
 class InsertSearchShipHistoryMapFlow(
-    private val upstream: Flow<Result<Boolean>>,
-    private val outer: FlowCollector<DataState<*>>
+    private val upstream: Flow<Result<Any>>,
+    private val outer: FlowCollector<DataState<Any>>
 ) : Flow<DataState<Boolean>> {
     override suspend fun collect(collector: FlowCollector<DataState<Boolean>>) {
         // Each collection builds a fresh collector, so every subscriber gets its own mapping.

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.flow
  * runs until a collector subscribes, and each new collection repeats the call.
  */
 class IwklRepositoryImpl(
-    private val localDataSource: LocalDataSource,
-    private val remoteDataSource: RemoteDataSource
+    internal val localDataSource: LocalDataSource,
+    internal val remoteDataSource: RemoteDataSource
 ) : IwklRepository {
 
     override fun checkUser(
@@ -41,24 +41,24 @@ class IwklRepositoryImpl(
         // result or error, even when the source answers at once.
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.checkUser(accessToken, phoneNumber).mapCheckUser(this)
+            CheckUserMapFlow(remoteDataSource.checkUser(accessToken, phoneNumber), this)
         )
     }
 
     override fun sendOtp(
-        credential: String?,
-        sendWith: String?
+        credential: String,
+        sendWith: String
     ): Flow<DataState<Otp>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.sendOtp(credential, sendWith).mapSendOtp(this)
+            SendOtpFlow(remoteDataSource.sendOtp(credential, sendWith), this)
         )
     }
 
-    override fun checkOtp(id: String?, otp: String?): Flow<DataState<String>> = flow {
+    override fun checkOtp(id: String, otp: String): Flow<DataState<String>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.checkOtp(id, otp).mapCheckOtp(this)
+            CheckOtpMapFlow(remoteDataSource.checkOtp(id, otp), this)
         )
     }
 
@@ -69,25 +69,25 @@ class IwklRepositoryImpl(
     ): Flow<DataState<String>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.createSession(
+            CreateSessionFlow(remoteDataSource.createSession(
                 validityToken,
                 accessToken,
                 entryToken
-            ).mapCreateSession(this)
+            ), this)
         )
     }
 
     override fun revokeSession(accessToken: String, iwklToken: String): Flow<DataState<Any>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.revokeSession(accessToken, iwklToken).mapRevokeSession(this)
+            RevokeSessionMapFlow(remoteDataSource.revokeSession(accessToken, iwklToken), this)
         )
     }
 
     override fun getCompany(accessToken: String, iwklToken: String): Flow<DataState<Company>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getCompany(accessToken, iwklToken).mapGetCompany(this)
+            CompanyMapFlow(remoteDataSource.getCompany(accessToken, iwklToken), this)
         )
     }
 
@@ -105,28 +105,28 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Pagination<Ship>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShips(
+            ShipsMapFlow(remoteDataSource.getShips(
                 accessToken = accessToken,
                 iwklToken = iwklToken,
                 page = page,
                 limit = limit,
                 search = search,
                 categories = shipFilter.categories?.map { it.text }.orEmpty(),
-                statues = shipFilter.statuses?.map { it.text }.orEmpty(),
+                statuses = shipFilter.statuses?.map { it.text }.orEmpty(),
                 minCapacity = shipFilter.minCapacity,
                 maxCapacity = shipFilter.maxCapacity,
-                startExpiry = if (!shipFilter.startExpiry.isNullOrEmpty()) reFormat(
+                startDate = if (!shipFilter.startExpiry.isNullOrEmpty()) reFormat(
                     shipFilter.startExpiry,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else "",
-                endExpiry = if (!shipFilter.endExpiry.isNullOrEmpty()) reFormat(
+                endDate = if (!shipFilter.endExpiry.isNullOrEmpty()) reFormat(
                     shipFilter.endExpiry,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else "",
-                activeCartOnly = false
-            ).mapGetShips(this)
+                isTransactionCheck = false
+            ), this)
         )
     }
 
@@ -136,7 +136,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Any>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.syncIwklData(accessToken, iwklToken).mapSyncIwklData(this)
+            SyncIwklDataFlow(remoteDataSource.syncIwklData(accessToken, iwklToken), this)
         )
     }
 
@@ -147,7 +147,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Ship>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShip(accessToken, iwklToken, shipCode).mapGetShip(this)
+            ShipMapFlow(remoteDataSource.getShip(accessToken, iwklToken, shipCode), this)
         )
     }
 
@@ -160,13 +160,13 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Pagination<ShipPaymentHistory>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShipTransactions(
+            ShipTransactionsMapFlow(remoteDataSource.getShipTransactions(
                 accessToken,
                 iwklToken,
                 shipCode,
                 page,
                 limit
-            ).mapGetShipTransactions(this)
+            ), this)
         )
     }
 
@@ -192,8 +192,8 @@ class IwklRepositoryImpl(
             null,
             "",
             "",
-            activeCartOnly = true
-        ).collect(shipsTransactionCollector(this@IwklRepositoryImpl))
+            isTransactionCheck = true
+        ).collect(ShipsTransactionEmitter(this, this@IwklRepositoryImpl))
     }
 
     override fun getShipOutstanding(
@@ -202,14 +202,14 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<ShipOutstanding>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShipOutstanding(accessToken, iwklToken).mapGetShipOutstanding(this)
+            ShipOutstandingMapFlow(remoteDataSource.getShipOutstanding(accessToken, iwklToken), this)
         )
     }
 
     override fun getSearchShipHistories(): Flow<DataState<List<SearchHistory>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            localDataSource.getSearchShipHistories().mapGetSearchShipHistories(this)
+            SearchShipHistoriesMapFlow(localDataSource.getSearchShipHistories(), this)
         )
     }
 
@@ -217,11 +217,11 @@ class IwklRepositoryImpl(
         flow<DataState<Any>> {
             emit(DataState.Loading)
             emitAll(
-                localDataSource.insertSearchShipHistory(
+                InsertSearchShipHistoryMapFlow(localDataSource.insertSearchShipHistory(
                     IwklSearchShipHistory(
                         text = searchHistory.text
                     )
-                ).mapInsertSearchShipHistory(this)
+                ), this)
             )
         }
 
@@ -229,8 +229,7 @@ class IwklRepositoryImpl(
         flow<DataState<Any>> {
             emit(DataState.Loading)
             emitAll(
-                localDataSource.deleteAllSearchShipHistory()
-                    .mapDeleteAllSearchShipHistories(this)
+                DeleteAllSearchShipHistoriesFlow(localDataSource.deleteAllSearchShipHistory(), this)
             )
         }
 
@@ -241,12 +240,12 @@ class IwklRepositoryImpl(
         flow<DataState<Any>> {
             emit(DataState.Loading)
             emitAll(
-                localDataSource.deleteSearchShipHistory(
+                DeleteSearchShipHistoryFlow(localDataSource.deleteSearchShipHistory(
                     IwklSearchShipHistory(
                         id = searchHistory.id.toIntOrNull() ?: 0,
                         text = searchHistory.text
                     )
-                ).mapDeleteSearchShipHistory(this)
+                ), this)
             )
         }
 
@@ -256,8 +255,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<String>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShipCategories(accessToken, iwklToken)
-                .mapGetShipCategories(this)
+            ShipCategoriesMapFlow(remoteDataSource.getShipCategories(accessToken, iwklToken), this)
         )
     }
 
@@ -267,7 +265,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<String>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getShipStatuses(accessToken, iwklToken).mapGetShipStatuses(this)
+            ShipStatusesMapFlow(remoteDataSource.getShipStatuses(accessToken, iwklToken), this)
         )
     }
 
@@ -284,9 +282,11 @@ class IwklRepositoryImpl(
         // Reads the stored cart first, so the save is computed against what is already saved
         // locally rather than replacing it blindly.
         localDataSource.getShipCart().collect(
-            saveTransactionCartCollector(
+            SaveTransactionCartCollector<Any>(
                 selectedShipCodes,
-                selectedShipMonths
+                selectedShipMonths,
+                this@IwklRepositoryImpl,
+                this
             )
         )
     }
@@ -297,7 +297,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<MandatoryDues>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getActiveCart(accessToken, iwklToken).mapGetTransactionCart(this)
+            TransactionCartFlow(remoteDataSource.getActiveCart(accessToken, iwklToken), this)
         )
     }
 
@@ -312,7 +312,7 @@ class IwklRepositoryImpl(
         emit(DataState.Loading)
 
         remoteDataSource.getActiveCart(accessToken, iwklToken).collect(
-            transactionCartWithSyncCollector
+            ActiveCartResultCollector(this@IwklRepositoryImpl, this)
         )
     }
 
@@ -326,20 +326,20 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Any>> = flow {
         emit(DataState.Loading)
 
-        localDataSource.getShipCart().collect(syncTransactionCartCollector(accessToken, iwklToken))
+        localDataSource.getShipCart().collect(SyncTransactionCartCollector(this@IwklRepositoryImpl, accessToken, iwklToken, this))
     }
 
     override fun getPaymentMethods(accessToken: String): Flow<DataState<List<PaymentMethod>>> =
         flow {
             emit(DataState.Loading)
-            emitAll(remoteDataSource.getPaymentMethods(accessToken).mapGetPaymentMethods(this))
+            emitAll(PaymentMethodsMapFlow(remoteDataSource.getPaymentMethods(accessToken), this))
         }
 
     override fun saveActiveCartPaymentMethod(id: String): Flow<DataState<Any>> =
         flow<DataState<Any>> {
             emit(DataState.Loading)
             emitAll(
-                localDataSource.saveCartPaymentMethod(id).mapSaveActiveCartPaymentMethod(this)
+                SaveActiveCartPaymentMethodMapFlow(localDataSource.saveCartPaymentMethod(id), this)
             )
         }
 
@@ -347,7 +347,7 @@ class IwklRepositoryImpl(
         flow<DataState<Any>> {
             emit(DataState.Loading)
             emitAll(
-                localDataSource.saveCartLastOpenedPage(index).mapSaveActiveCartLastOpenedPage(this)
+                SaveActiveCartLastOpenedPageMapFlow(localDataSource.saveCartLastOpenedPage(index), this)
             )
         }
 
@@ -361,7 +361,9 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Int>> = flow {
         emit(DataState.Loading)
         localDataSource.getShipCart().collect(
-            checkoutTransactionCollector(
+            CheckoutTransactionCollector(
+                this,
+                this@IwklRepositoryImpl,
                 accessToken,
                 iwklToken
             )
@@ -383,25 +385,25 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Pagination<Transaction>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getTransactions(
+            TransactionMapFlow(remoteDataSource.getTransactions(
                 accessToken = accessToken,
                 iwklToken = iwklToken,
                 page = page,
                 limit = limit,
                 search = search,
-                startPaymentDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
+                startDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
                     filter.startPaymentDate,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else "",
-                endPaymentDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
+                endDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
                     filter.endPaymentDate,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else "",
                 status = status,
-                sortBy = "desc"
-            ).mapGetTransactions(this)
+                sort = "desc"
+            ), this)
         )
     }
 
@@ -417,21 +419,21 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<TransactionStatusCounter>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getStatusCounter(
+            StatusCounterMapFlow(remoteDataSource.getStatusCounter(
                 accessToken = accessToken,
                 iwklToken = iwklToken,
                 search = search,
-                startPaymentDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
+                startDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
                     filter.startPaymentDate,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else "",
-                endPaymentDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
+                endDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
                     filter.endPaymentDate,
                     "yyyy-MM-dd",
                     "dd/MM/yy"
                 ) else ""
-            ).mapGetStatusCounter(this)
+            ), this)
         )
     }
 
@@ -445,15 +447,15 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<Transaction>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getTransactions(
+            LatestTransactionsMapFlow(remoteDataSource.getTransactions(
                 accessToken = accessToken,
                 iwklToken = iwklToken,
                 page = 1,
                 limit = 10,
-                startPaymentDate = "",
-                endPaymentDate = "",
-                sortBy = "desc"
-            ).mapGetLatestTransactions(this)
+                startDate = "",
+                endDate = "",
+                sort = "desc"
+            ), this)
         )
     }
 
@@ -464,11 +466,11 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Transaction>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getTransaction(
+            TransactionFlow(remoteDataSource.getTransaction(
                 accessToken,
                 iwklToken,
                 id
-            ).mapGetTransaction(this)
+            ), this)
         )
     }
 
@@ -482,7 +484,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<ByteArray>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.generateEReceipt(accessToken, iwklToken, id).mapGetEReceipt(this)
+            EReceiptMapFlow(remoteDataSource.generateEReceipt(accessToken, iwklToken, id), this)
         )
     }
 
@@ -493,7 +495,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<ByteArray>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.generateEResi(accessToken, iwklToken, id).mapGetEResi(this)
+            EResiMapFlow(remoteDataSource.generateEResi(accessToken, iwklToken, id), this)
         )
     }
 
@@ -503,7 +505,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<List<CancelReason>>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.getCancelReasons(accessToken, iwklToken).mapGetCancelReasons(this)
+            GetCancelReasonsFlow(remoteDataSource.getCancelReasons(accessToken, iwklToken), this)
         )
     }
 
@@ -515,8 +517,7 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Any>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.cancelTransaction(accessToken, iwklToken, id, reason)
-                .mapCancelTransaction(this)
+            CancelTransactionMapFlow(remoteDataSource.cancelTransaction(accessToken, iwklToken, id, reason), this)
         )
     }
 
@@ -527,11 +528,11 @@ class IwklRepositoryImpl(
     ): Flow<DataState<Any>> = flow {
         emit(DataState.Loading)
         emitAll(
-            remoteDataSource.reportProblem(
+            ReportTransactionProblemMapFlow(remoteDataSource.reportProblem(
                 accessToken,
                 iwklToken,
                 id
-            ).mapReportTransactionProblem(this)
+            ), this)
         )
     }
 }

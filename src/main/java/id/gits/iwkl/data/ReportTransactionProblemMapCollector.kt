@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ReportTransactionProblemMapCollector(
     private val downstream: FlowCollector<DataState<BaseApiModel<Any>>>,
-    private val outer: FlowCollector<DataState<*>>
+    private val outer: FlowCollector<DataState<Any>>
 ) : FlowCollector<Result<BaseApiModel<Any>>> {
     override suspend fun emit(value: Result<BaseApiModel<Any>>) {
         // The outer flow is told the request finished before the mapped state is passed on

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ReportTransactionProblemMapFlow(
     private val upstream: Flow<Result<BaseApiModel<Any>>>,
-    private val outer: FlowCollector<DataState<*>>
+    private val outer: FlowCollector<DataState<Any>>
 ) : Flow<DataState<BaseApiModel<Any>>> {
     override suspend fun collect(collector: FlowCollector<DataState<BaseApiModel<Any>>>) {
         // A new mapping collector is created per collect call, tying outer notifications to this

@@ -5,10 +5,10 @@ import id.gits.jasaraharja.base.BaseApiModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class RevokeSessionMapCollector(
-    private val downstream: FlowCollector<DataState<Any?>>,
-    private val outer: FlowCollector<DataState<*>>
-) : FlowCollector<Result<BaseApiModel<Any?>>> {
-    override suspend fun emit(value: Result<BaseApiModel<Any?>>) {
+    private val downstream: FlowCollector<DataState<Any>>,
+    private val outer: FlowCollector<DataState<Any>>
+) : FlowCollector<Result<BaseApiModel<Any>>> {
+    override suspend fun emit(value: Result<BaseApiModel<Any>>) {
         // The outer flow is told the request finished before the mapped state is passed on
         val new = when (value) {
             is Result.Success -> {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns revoke-session API results into DataState values carrying only the inner payload.
  */
 class RevokeSessionMapFlow(
-    private val upstream: Flow<Result<BaseApiModel<Any?>>>,
-    private val outer: FlowCollector<DataState<*>>
-) : Flow<DataState<Any?>> {
-    override suspend fun collect(collector: FlowCollector<DataState<Any?>>) {
+    private val upstream: Flow<Result<BaseApiModel<Any>>>,
+    private val outer: FlowCollector<DataState<Any>>
+) : Flow<DataState<Any>> {
+    override suspend fun collect(collector: FlowCollector<DataState<Any>>) {
         // Each collect wires its collector to the shared outer collector through a fresh mapper.
         upstream.collect(RevokeSessionMapCollector(collector, outer))
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SaveActiveCartLastOpenedPageMapCollector<T>(
     private val downstream: FlowCollector<DataState<T>>,
-    private val outer: FlowCollector<DataState<*>>
+    private val outer: FlowCollector<DataState<Any>>
 ) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         // The outer flow is told the request finished before the mapped state is passed on

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * Result into DataState for the given collector.
  */
 class SaveActiveCartLastOpenedPageMapFlow(
-    private val upstream: Flow<Result<Boolean>>,
+    private val upstream: Flow<Result<Any>>,
     private val outerFlow: FlowCollector<DataState<Any>>
 ) : Flow<DataState<Any>> {
     override suspend fun collect(collector: FlowCollector<DataState<Any>>) {
         upstream.collect(
             SaveActiveCartLastOpenedPageMapCollector(
                 downstream = collector,
-                outerFlow = outerFlow
+                outer = outerFlow
             )
         )
     }

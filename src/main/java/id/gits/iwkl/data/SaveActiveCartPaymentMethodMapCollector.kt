@@ -10,7 +10,7 @@ class SaveActiveCartPaymentMethodMapCollector<T>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
         // Unchecked cast; a value that is not a Result throws ClassCastException at emit time.
-        val result = value as Result<Boolean>
+        val result = value as Result<Any>
         when (result) {
             is Result.Success -> {
                 // Finish reaches outerFlow before the outcome reaches downstream, on both

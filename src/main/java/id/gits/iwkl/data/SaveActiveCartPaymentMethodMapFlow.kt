@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * DataState, emitting nothing before collection.
  */
 class SaveActiveCartPaymentMethodMapFlow(
-    private val upstream: Flow<Result<Boolean>>,
+    private val upstream: Flow<Result<Any>>,
     private val outerFlow: FlowCollector<DataState<Any>>
 ) : Flow<DataState<Any>> {
     override suspend fun collect(collector: FlowCollector<DataState<Any>>) {

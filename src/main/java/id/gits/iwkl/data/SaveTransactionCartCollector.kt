@@ -9,19 +9,19 @@ class SaveTransactionCartCollector<T>(
     private val selectedShipMonths: List<Int>,
     private val repository: IwklRepositoryImpl,
     private val flow: FlowCollector<DataState<Any>>
-) : FlowCollector<Result<IwklShipCart>> {
+) : FlowCollector<Result<IwklShipCart?>> {
     /**
-     * The type parameter T is unused; this collector always takes Result<IwklShipCart>.
+     * The type parameter T is unused; this collector always takes Result<IwklShipCart?>.
      */
-    override suspend fun emit(value: Result<IwklShipCart>) {
+    override suspend fun emit(value: Result<IwklShipCart?>) {
         when (value) {
             is Result.Success -> {
                 val response = value.data
                 // Keeps the stored cart fields and replaces only the active ship codes and months;
                 // a null data gives a null insert.
                 val insert = response?.copy(
-                    activeShipCodes = selectedShipCodes,
-                    activeShipMonths = selectedShipMonths
+                    selectedShipCodes = selectedShipCodes,
+                    selectedShipMonths = selectedShipMonths
                 )
                 repository.localDataSource.insertShipCart(insert)
                     .collect(SaveTransactionCartFirstCollector(flow))
@@ -30,9 +30,10 @@ class SaveTransactionCartCollector<T>(
                 // On a load error the selection is discarded and an empty cart is stored, so the
                 // outcome still reports Success(true).
                 val insert = IwklShipCart(
-                    paymentMethod = null,
-                    activeShipCodes = emptyList(), activeShipMonths = emptyList(),
-                    lastOpenedPage = 0
+                    cartId = null,
+                    paymentId = null,
+                    selectedShipCodes = emptyList(), selectedShipMonths = emptyList(),
+                    lastOpenedPageIndex = 0
                 )
                 repository.localDataSource.insertShipCart(insert)
                     .collect(SaveTransactionCartSecondCollector(flow))

@@ -21,7 +21,7 @@ class SearchShipHistoriesMapCollector(
             is Result.Success -> DataState.Success(value.data.map {
                 SearchHistory(
                     id = it.id.toString(),
-                    value = it.text ?: ""
+                    text = it.text
                 )
             })
             is Result.Error -> DataState.Error(value.errorMessage)

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SendOtpFlow(
     private val upstream: Flow<Result<BaseApiModel<SendOtpResponse>>>,
-    private val outer: FlowCollector<DataState<Otp?>>
-) : Flow<DataState<Otp?>> {
-    override suspend fun collect(collector: FlowCollector<DataState<Otp?>>) {
+    private val outer: FlowCollector<DataState<Otp>>
+) : Flow<DataState<Otp>> {
+    override suspend fun collect(collector: FlowCollector<DataState<Otp>>) {
         // Each collect call collects upstream again, so a second collector repeats the request.
         upstream.collect(SendOtpMapCollector(collector, outer))
     }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * goes downstream, so a loading state can end before the data arrives.
  */
 class SendOtpMapCollector(
-    private val downstream: FlowCollector<DataState<Otp?>>,
-    private val outer: FlowCollector<DataState<Otp?>>
+    private val downstream: FlowCollector<DataState<Otp>>,
+    private val outer: FlowCollector<DataState<Otp>>
 ) : FlowCollector<Result<BaseApiModel<SendOtpResponse>>> {
     override suspend fun emit(value: Result<BaseApiModel<SendOtpResponse>>) {
         when (value) {

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ShipCartResultCollector(
     private val activeCart: ActiveCartResponse?,
     private val repository: IwklRepositoryImpl,
-    private val activeCartEntity: IwklShipCart,
+    private val activeCartEntity: IwklShipCart?,
     private val collector: FlowCollector<DataState<MandatoryDues>>,
-    private val activeCartDomain: MandatoryDues
-) : FlowCollector<Result<IwklShipCart>> {
+    private val activeCartDomain: MandatoryDues?
+) : FlowCollector<Result<IwklShipCart?>> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(result: Result<IwklShipCart>) {
+    override suspend fun emit(result: Result<IwklShipCart?>) {
         when (result) {
             is Result.Success -> {
                 val data = result.data
@@ -32,16 +32,16 @@ internal class ShipCartResultCollector(
                     val monthsPaid = details?.map { it.jumlahBulanBayar } ?: emptyList()
                     val updatedShipCart = data.copy(
                         cartId = activeCart?.id.toString(),
-                        transactionCodes = transactionCodes,
-                        monthsPaid = monthsPaid
+                        selectedShipCodes = transactionCodes,
+                        selectedShipMonths = monthsPaid
                     )
                     // The stored copy is the one passed on, so downstream sees the merged codes
                     // and months.
                     repository.localDataSource.insertShipCart(updatedShipCart)
-                        .collect(ShipCartSuccessCollector(collector, updatedShipCart))
+                        .collect(CartSyncSuccessCollector(collector, updatedShipCart))
                 } else {
                     repository.localDataSource.insertShipCart(activeCartEntity).collect(
-                        DuesFlowCollector(
+                        CartSyncDuesCollector(
                             collector,
                             activeCartDomain
                         )

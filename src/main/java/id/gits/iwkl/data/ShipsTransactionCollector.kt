@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ShipsTransactionCollector(
     private val flowCollector: FlowCollector<DataState<List<TransactionShip>>>,
     private val shipResult: Result<BaseApiModel<ShipResponse>>
-) : FlowCollector<Result<IwklShipCart>> {
-    override suspend fun emit(value: Result<IwklShipCart>) {
+) : FlowCollector<Result<IwklShipCart?>> {
+    override suspend fun emit(value: Result<IwklShipCart?>) {
         when (value) {
             is Result.Success -> {
                 flowCollector.emit(DataState.Finish)
@@ -50,12 +50,12 @@ internal class ShipsTransactionCollector(
                     } ?: -1
 
                     TransactionShip(
-                        selected = idx != -1,
+                        isSelected = idx != -1,
 
-                        month = shipCartMonths?.getOrNull(idx) ?: 1,
-                        currentTransaction = it.inTransaction ?: false,
-                        submitted = it.inSync ?: false,
-                        isExpandTransaction = 3,
+                        selectedMonth = shipCartMonths?.getOrNull(idx) ?: 1,
+                        isOnActivePayment = it.inTransaction ?: false,
+                        isSynchronizing = it.inSync ?: false,
+                        status = 3,
 
                         ship = it.toDomain()
                     )

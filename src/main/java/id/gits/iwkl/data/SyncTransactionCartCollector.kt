@@ -13,9 +13,9 @@ class SyncTransactionCartCollector(
     private val repository: IwklRepositoryImpl,
     private val accessToken: String,
     private val iwklToken: String,
-    private val collector: FlowCollector<DataState<*>>
-) : FlowCollector<Result<IwklShipCart>> {
-    override suspend fun emit(value: Result<IwklShipCart>) {
+    private val collector: FlowCollector<DataState<Any>>
+) : FlowCollector<Result<IwklShipCart?>> {
+    override suspend fun emit(value: Result<IwklShipCart?>) {
         when (value) {
             is Result.Success -> {
 
@@ -24,8 +24,8 @@ class SyncTransactionCartCollector(
                 // list must be at least as long as the code list.
                 val cartRequest = value.data?.selectedShipCodes?.mapIndexed { index, transaction ->
                     TransactionCartItemRequest(
-                        shipCode = transaction,
-                        amount = value.data.selectedShipMonths?.get(index) ?: 1
+                        kodeKapal = transaction,
+                        jumlahBulanBayar = value.data.selectedShipMonths?.get(index) ?: 1
                     )
                 } ?: listOf()
 

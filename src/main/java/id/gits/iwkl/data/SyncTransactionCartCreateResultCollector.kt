@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 // Internal collector for sync transaction cart create result
 class SyncTransactionCartCreateResultCollector<T>(
     private val repository: IwklRepositoryImpl,
-    private val cartResult: Result<IwklShipCart>,
-    private val flowCollector: FlowCollector<DataState<*>>
+    private val cartResult: Result<IwklShipCart?>,
+    private val flowCollector: FlowCollector<DataState<Any>>
 ) : FlowCollector<Result<BaseApiModel<CreateTransactionCartResponse>>> {
     
     override suspend fun emit(value: Result<BaseApiModel<CreateTransactionCartResponse>>) {
@@ -23,14 +23,12 @@ class SyncTransactionCartCreateResultCollector<T>(
             }
             is Result.Success -> {
                 // Cast assumes cartResult is Result.Success; any other subtype throws
-                // ClassCastException here. Cart code comes from the remote response id, and
-                // syncStatus 1 marks the row as synced.
+                // ClassCastException here. The cart id comes from the remote response id.
                 val cartTableData = repository.localDataSource.insertShipCart(
                     IwklShipCart(
-                        cartCode = value.data.data?.id,
-                        selectedShipCodes = (cartResult as Result.Success<IwklShipCart>).data?.selectedShipCodes,
-                        selectedShipMonths = (cartResult as Result.Success<IwklShipCart>).data?.selectedShipMonths,
-                        syncStatus = 1
+                        cartId = value.data.data?.id,
+                        selectedShipCodes = (cartResult as Result.Success<IwklShipCart?>).data?.selectedShipCodes,
+                        selectedShipMonths = (cartResult as Result.Success<IwklShipCart?>).data?.selectedShipMonths
                     )
                 )
                 // Success is reported only after the local insert flow emits, not on the remote

@@ -11,8 +11,8 @@ class SyncTransactionCartRemoteCollector<T>(
     private val accessToken: String,
     private val iwklToken: String,
     private val cartRequest: List<TransactionCartItemRequest>,
-    private val cartResult: Result<IwklShipCart>,
-    private val flowCollector: FlowCollector<DataState<*>>
+    private val cartResult: Result<IwklShipCart?>,
+    private val flowCollector: FlowCollector<DataState<Any>>
 ) : FlowCollector<Result<*>> {
     
     override suspend fun emit(value: Result<*>) {

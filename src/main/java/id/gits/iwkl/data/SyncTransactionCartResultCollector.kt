@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SyncTransactionCartResultCollector(
     private val repository: IwklRepositoryImpl,
-    private val cartResult: Result<IwklShipCart>,
-    private val collector: FlowCollector<DataState<*>>,
+    private val cartResult: Result<IwklShipCart?>,
+    private val collector: FlowCollector<DataState<Any>>,
     private val accessToken: String,
     private val iwklToken: String,
     private val cartRequest: List<TransactionCartItemRequest>
@@ -29,8 +29,7 @@ class SyncTransactionCartResultCollector(
                         cartId = (cartResult as Result.Success).data?.cartId,
                         selectedShipCodes = cartResult.data?.selectedShipCodes,
                         selectedShipMonths = cartResult.data?.selectedShipMonths,
-                        paymentId = cartResult.data?.paymentId,
-                        isSynced = true
+                        paymentId = cartResult.data?.paymentId
                     )
                 ).collect(SyncTransactionCartSuccessCollector<Any>(collector))
             }
@@ -49,8 +48,7 @@ class SyncTransactionCartResultCollector(
                     repository.localDataSource.insertShipCart(IwklShipCart(
                         cartId = null,
                         selectedShipCodes = (cartResult as Result.Success).data?.selectedShipCodes,
-                        selectedShipMonths = cartResult.data?.selectedShipMonths,
-                        isSynced = true
+                        selectedShipMonths = cartResult.data?.selectedShipMonths
                     )).collect(
                         SyncTransactionCartRemoteCollector<Any>(
                             repository,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Internal collector for sync transaction cart success
 class SyncTransactionCartSuccessCollector<T>(
-    private val flowCollector: FlowCollector<DataState<*>>
+    private val flowCollector: FlowCollector<DataState<Any>>
 ) : FlowCollector<Result<*>> {
     
     /**

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TransactionMapFlow(
     private val flow: Flow<Result<BaseApiModel<TransactionResponse>>>,
-    private val flowCollector: FlowCollector<DataState<out Pagination<Transaction>?>>
-):Flow<DataState<out Pagination<Transaction>?>> {
-    override suspend fun collect(collector: FlowCollector<DataState<out Pagination<Transaction>?>>) {
+    private val flowCollector: FlowCollector<DataState<Pagination<Transaction>>>
+):Flow<DataState<Pagination<Transaction>>> {
+    override suspend fun collect(collector: FlowCollector<DataState<Pagination<Transaction>>>) {
         // The downstream collector becomes unsafeFlow, so results reach it while Finish goes to
         // the stored flowCollector.
         flow.collect(

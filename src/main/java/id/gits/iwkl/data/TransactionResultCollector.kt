@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Finish goes to flowCollector, while the final Success or Error state goes to unsafeFlow.
  */
 class TransactionResultCollector(
-    private val unsafeFlow: FlowCollector<DataState<out Pagination<Transaction>?>>,
-    private val flowCollector: FlowCollector<DataState<out Pagination<Transaction>?>>
+    private val unsafeFlow: FlowCollector<DataState<Pagination<Transaction>>>,
+    private val flowCollector: FlowCollector<DataState<Pagination<Transaction>>>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value that is not this Result type throws ClassCastException.

@@ -77,7 +77,7 @@ class LocalDataSource(private val database: JasaRaharjaDatabase) {
     suspend fun insertShipCart(cart: IwklShipCart?): Flow<Result<Any>> {
         return channelFlow {
             try {
-                database.iwklShipCartDao().insertShipCart(cart)
+                if (cart != null) database.iwklShipCartDao().insertShipCart(cart)
                 send(Result.Success(Unit))
             } catch (e: Exception) {
                 send(Result.Error(e.message.orEmpty()))
@@ -91,8 +91,8 @@ class LocalDataSource(private val database: JasaRaharjaDatabase) {
                 // A missing cart stays null after the copy, and null is passed on to
                 // insertShipCart as-is, so the payment method is stored only when a cart already
                 // exists.
-                val cart = database.iwklShipCartDao().getShipCart()?.copy(paymentMethod = id)
-                database.iwklShipCartDao().insertShipCart(cart)
+                val cart = database.iwklShipCartDao().getShipCart()?.copy(paymentId = id)
+                if (cart != null) database.iwklShipCartDao().insertShipCart(cart)
                 emit(Result.Success(Unit))
             } catch (e: Exception) {
                 emit(Result.Error(e.message.orEmpty()))
@@ -106,8 +106,8 @@ class LocalDataSource(private val database: JasaRaharjaDatabase) {
                 // A null index is stored as page 0; like saveCartPaymentMethod, this
                 // read-copy-write has no effect beyond what insertShipCart does with null when no
                 // cart exists.
-                val cart = database.iwklShipCartDao().getShipCart()?.copy(lastOpenedPage = index ?: 0)
-                database.iwklShipCartDao().insertShipCart(cart)
+                val cart = database.iwklShipCartDao().getShipCart()?.copy(lastOpenedPageIndex = index ?: 0)
+                if (cart != null) database.iwklShipCartDao().insertShipCart(cart)
                 emit(Result.Success(Unit))
             } catch (e: Exception) {
                 emit(Result.Error(e.message.orEmpty()))

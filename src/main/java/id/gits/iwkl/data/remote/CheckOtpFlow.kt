@@ -25,7 +25,7 @@ internal fun checkOtpFlow(
         // as plain fields.
         val signature: String = Gson().toJson(request)
         val encryptedText: String = remote.cryptor.encryptText(signature)
-        val results = remote.otpApiService.checkOtp(model = EncryptedParam(encryptedText))
+        val results = remote.otpApiService.checkOtp(body = EncryptedParam(encryptedText))
 
         val decryptedData: String =
             remote.cryptor.decryptChipper(results.data)
@@ -33,7 +33,7 @@ internal fun checkOtpFlow(
             Gson().fromJson(decryptedData, CheckOtpResponse::class.java)
         // The status is always set to 200 here and the message left empty; the server's own status
         // is not passed on.
-        val responseString = BaseApiModel(200, message = "", data = responseData)
+        val responseString = BaseApiModel(200, status = null, message = "", data = responseData)
         emit(
             Result.Success(
                 responseString

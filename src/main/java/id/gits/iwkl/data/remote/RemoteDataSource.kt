@@ -2,16 +2,13 @@ package id.gits.iwkl.data.remote
 
 import id.gits.core.core.data.flow.responseMessage
 import id.gits.core.core.security.Cryptor
-import id.gits.iwkl.BuildConfig
 import id.gits.iwkl.data.Result
 import id.gits.iwkl.data.remote.model.request.CancelTransactionRequest
-import id.gits.iwkl.data.remote.model.request.CheckOtpRequest
 import id.gits.iwkl.data.remote.model.request.CheckPhoneNumberRequest
 import id.gits.iwkl.data.remote.model.request.CheckoutTransactionRequest
 import id.gits.iwkl.data.remote.model.request.CreateSessionRequest
 import id.gits.iwkl.data.remote.model.request.CreateTransactionCartRequest
 import id.gits.iwkl.data.remote.model.request.ReportProblemRequest
-import id.gits.iwkl.data.remote.model.request.SendOtpRequest
 import id.gits.iwkl.data.remote.model.request.TransactionCartItemRequest
 import id.gits.iwkl.data.remote.model.request.UpdateTransactionCartRequest
 import id.gits.iwkl.data.remote.model.response.ActiveCartResponse
@@ -49,10 +46,10 @@ import retrofit2.Response
  * collected, and collecting it twice sends the request twice.
  */
 class RemoteDataSource(
-    private val apiService: IwklApiService,
-    private val otpApiService: OtpApiService,
+    internal val apiService: IwklApiService,
+    internal val otpApiService: OtpApiService,
     private val paymentMethodApiService: PaymentMethodApiService,
-    private val cryptor: Cryptor
+    internal val cryptor: Cryptor
 ) {
     suspend fun checkUser(
         accessToken: String,
@@ -74,54 +71,21 @@ class RemoteDataSource(
     }
 
     /**
-     * OTP calls go through otpApiService. Instead of an access token, they identify the client
-     * with BuildConfig.CLIENT_ID_ALL and an encrypted BuildConfig.SECRET_KEY_ALL.
+     * OTP calls go through otpApiService with the request encrypted by cryptor (see sendOtpFlow,
+     * checkOtpFlow); they carry no access token.
      */
     suspend fun sendOtp(
         credential: String,
         sendWith: String,
-    ): Flow<Result<BaseApiModel<SendOtpResponse>>> = flow {
-        try {
-            // The secret key is encrypted on each call through cryptor, not once at construction.
-            // If cryptor.encrypt throws, that also ends up as an Error emission, because it runs
-            // inside the try.
-            val apiResponse = otpApiService.sendOtp(
-                SendOtpRequest(
-                    credential = credential,
-                    sendWith = sendWith,
-                    clientId = BuildConfig.CLIENT_ID_ALL,
-                    secretKey = cryptor.encrypt(BuildConfig.SECRET_KEY_ALL)
-                )
-            )
-            emit(Result.Success(apiResponse))
-        } catch (exception: Exception) {
-            emit(Result.Error(exception.responseMessage()))
-        }
-    }
+    ): Flow<Result<BaseApiModel<SendOtpResponse>>> = sendOtpFlow(this, credential, sendWith)
 
     /**
-     * Checks an OTP against the token returned by sendOtp. The OTP itself is passed to the service
-     * as a separate argument, outside the CheckOtpRequest body.
+     * Checks an OTP against the id returned by sendOtp.
      */
     suspend fun checkOtp(
         token: String,
         otp: String,
-    ): Flow<Result<BaseApiModel<CheckOtpResponse>>> = flow {
-        try {
-            // The token and client credentials go in the body, while otp is the first service
-            // argument.
-            val apiResponse = otpApiService.checkOtp(
-                otp, CheckOtpRequest(
-                    token = token,
-                    clientId = BuildConfig.CLIENT_ID_ALL,
-                    secretKey = cryptor.encrypt(BuildConfig.SECRET_KEY_ALL)
-                )
-            )
-            emit(Result.Success(apiResponse))
-        } catch (exception: Exception) {
-            emit(Result.Error(exception.responseMessage()))
-        }
-    }
+    ): Flow<Result<BaseApiModel<CheckOtpResponse>>> = checkOtpFlow(this, token, otp)
 
     /**
      * Needs validityToken and accessToken as separate headers or arguments, and entryToken in the
@@ -149,7 +113,7 @@ class RemoteDataSource(
     suspend fun revokeSession(
         accessToken: String,
         iwklToken: String,
-    ): Flow<Result<BaseApiModel<Any?>>> = flow {
+    ): Flow<Result<BaseApiModel<Any>>> = flow {
         try {
             val apiResponse = apiService.revokeSession(accessToken, iwklToken)
 
@@ -175,7 +139,7 @@ class RemoteDataSource(
     suspend fun syncIwklData(
         accessToken: String,
         iwklToken: String,
-    ): Flow<Result<BaseApiModel<Any?>>> = flow {
+    ): Flow<Result<BaseApiModel<Any>>> = flow {
         try {
             val apiResponse = apiService.syncIwklData(accessToken, iwklToken)
 
@@ -215,11 +179,11 @@ class RemoteDataSource(
                 page = page,
                 limit = limit,
                 search = search,
-                category = categories.joinToString(","),
-                status = statuses.joinToString(","),
-                gtFilter = if (minCapacity == null && maxCapacity == null) "" else "${minCapacity ?: ""}<>${maxCapacity ?: ""}",
-                dateFilter = if (startDate.isNullOrEmpty() && endDate.isNullOrEmpty()) "" else "${startDate ?: ""}<>${endDate ?: ""}",
-                isTransactionCheck = isTransactionCheck
+                categories = categories.joinToString(","),
+                statuses = statuses.joinToString(","),
+                capacity = if (minCapacity == null && maxCapacity == null) "" else "${minCapacity ?: ""}<>${maxCapacity ?: ""}",
+                expiry = if (startDate.isNullOrEmpty() && endDate.isNullOrEmpty()) "" else "${startDate ?: ""}<>${endDate ?: ""}",
+                transactionCheck = isTransactionCheck ?: false
             )
 
             // Uses channelFlow, so results go out with send instead of emit. Either way, one
@@ -325,7 +289,7 @@ class RemoteDataSource(
         iwklToken: String,
         id: String,
         items: List<TransactionCartItemRequest>,
-    ): Flow<Result<BaseApiModel<Any?>>> = flow {
+    ): Flow<Result<BaseApiModel<Any>>> = flow {
         try {
             // id selects the existing cart to change, and items is sent in full with it.
             val apiRequest = UpdateTransactionCartRequest(id, items = items)
@@ -356,7 +320,7 @@ class RemoteDataSource(
         iwklToken: String,
         id: String,
         paymentCode: String,
-    ): Flow<Result<BaseApiModel<Any?>>> = flow {
+    ): Flow<Result<BaseApiModel<Any>>> = flow {
         try {
             // id is the cart id, and paymentCode is a code taken from getPaymentMethods.
             val apiRequest = CheckoutTransactionRequest(id, paymentCode)
@@ -410,19 +374,18 @@ class RemoteDataSource(
                     ""
                 else "$startDate,$endDate"
 
-            // An empty status is mapped to the sentinel "empty" to choose the endpoint. A caller
-            // that literally passes "empty" as a status also gets the unfiltered getTransactions,
-            // not getTransactionsByStatus.
+            // An empty status is mapped to the sentinel "empty" to leave the status filter out. A
+            // caller that literally passes "empty" as a status also gets the unfiltered list.
             val apiResponse = when (status.ifEmpty { "empty" }) {
                 "empty" -> {
                     apiService.getTransactions(
                         accessToken, iwklToken, page, limit, search, dateGroup, code, paymentCode,
-                        sort
+                        sortCreatedAt = sort
                     )
                 }
 
                 else -> {
-                    apiService.getTransactionsByStatus(
+                    apiService.getTransactions(
                         accessToken, iwklToken, page, limit, search, dateGroup, code, paymentCode,
                         status, sort
                     )
@@ -568,7 +531,7 @@ class RemoteDataSource(
         accessToken: String,
         iwklToken: String,
         id: Int,
-    ): Flow<Result<BaseApiModel<Any?>>> = flow {
+    ): Flow<Result<BaseApiModel<Any>>> = flow {
         try {
             val apiRequest = ReportProblemRequest(id)
 

@@ -21,12 +21,12 @@ internal fun sendOtpFlow(
     try {
         val signature: String = Gson().toJson(request)
         val encryptedText: String = remote.cryptor.encryptText(signature)
-        val results = remote.otpApiService.sendOtp(model = EncryptedParam(encryptedText))
+        val results = remote.otpApiService.sendOtp(body = EncryptedParam(encryptedText))
         // The response data comes back encrypted and is decrypted before Gson parses it into
         // SendOtpResponse.
         val decryptedData: String = remote.cryptor.decryptChipper(results.data)
         val responseData: SendOtpResponse = Gson().fromJson(decryptedData, SendOtpResponse::class.java)
-        val responseString = BaseApiModel(200, message = "", data = responseData)
+        val responseString = BaseApiModel(200, status = null, message = "", data = responseData)
         emit(
             Result.Success(
                 responseString

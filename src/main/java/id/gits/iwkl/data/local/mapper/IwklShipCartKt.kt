@@ -9,7 +9,7 @@ import id.gits.jasaraharja.data.source.local.table.iwklshipcart.IwklShipCart
 fun IwklShipCart.toDomain(): MandatoryDues =
     MandatoryDues(
         cartId = cartId,
-        paymentId = paymentId,
+        paymentMethodId = paymentId,
         lastOpenedPage = lastOpenedPageIndex,
         items = selectedShipCodes?.mapIndexed { i, shipCode ->
             TransactionShip(

@@ -54,7 +54,7 @@ interface IwklApiService {
     suspend fun revokeSession(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<Any?>
+    ): BaseApiModel<Any>
 
     @GET("company")
     suspend fun getCompany(
@@ -99,19 +99,19 @@ interface IwklApiService {
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Query("kode_kapal") shipCode: String,
-    ): BaseApiModel<ShipResultResponse?>
+    ): BaseApiModel<ShipResultResponse>
 
     @GET("ship/categories")
     suspend fun getShipCategories(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<ShipCategoriesResponse?>
+    ): BaseApiModel<ShipCategoriesResponse>
 
     @GET("ship/statuses")
     suspend fun getShipStatuses(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<ShipStatusesResponse?>
+    ): BaseApiModel<ShipStatusesResponse>
 
     /**
      * Unlike getShips, search defaults to "" here, so it is always sent, even if empty. Only page
@@ -129,7 +129,7 @@ interface IwklApiService {
         @Query("filter[kode_pembayaran]") paymentCode: String = "",
         @Query("filter[status]") status: String = "",
         @Query("order[createdAt]") sortCreatedAt: String = "",
-    ): BaseApiModel<TransactionResponse?>
+    ): BaseApiModel<TransactionResponse>
 
     /**
      * A null id omits the query parameter, so the request goes out with no id at all.
@@ -139,7 +139,7 @@ interface IwklApiService {
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Query("id") id: Int?,
-    ): BaseApiModel<TransactionResultResponse?>
+    ): BaseApiModel<TransactionResultResponse>
 
     /**
      * Non-2xx responses on these suspend calls surface as a thrown HttpException, not as an error
@@ -150,20 +150,20 @@ interface IwklApiService {
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Body request: CancelTransactionRequest,
-    ): BaseApiModel<CancelReasonsResponse?>
+    ): BaseApiModel<CancelReasonsResponse>
 
     @GET("transaction/cancel-reason")
     suspend fun getCancelReasons(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<CancelReasonsResponse?>
+    ): BaseApiModel<CancelReasonsResponse>
 
     @POST("transaction")
     suspend fun checkoutTransaction(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Body checkoutTransactionRequest: CheckoutTransactionRequest,
-    ): BaseApiModel<Any?>
+    ): BaseApiModel<Any>
 
     @Streaming
     @GET("transaction/e-receipt")
@@ -195,20 +195,20 @@ interface IwklApiService {
         @Header("iwkl-accesstoken") iwklToken: String,
         @Query("search") search: String = "",
         @Query("createdAt") createdAt: String = "",
-    ): BaseApiModel<StatusCounterResponse?>
+    ): BaseApiModel<StatusCounterResponse>
 
     @PUT("cart")
     suspend fun updateTransactionCart(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Body updateTransactionCartRequest: UpdateTransactionCartRequest,
-    ): BaseApiModel<Any?>
+    ): BaseApiModel<Any>
 
     @GET("ship/outstanding")
     suspend fun getShipOutstanding(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<ShipOutstandingResponse?>
+    ): BaseApiModel<ShipOutstandingResponse>
 
     /**
      * Ship code is required. Paging follows the same null-means-omitted rule as the other lists.
@@ -220,25 +220,25 @@ interface IwklApiService {
         @Query("kode_kapal") shipCode: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-    ): BaseApiModel<ShipTransactionHistoryResponse?>
+    ): BaseApiModel<ShipTransactionHistoryResponse>
 
     @GET("cart/active")
     suspend fun getActiveCart(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
-    ): BaseApiModel<ActiveCartResponse?>
+    ): BaseApiModel<ActiveCartResponse>
 
     @POST("transaction/report-problem")
     suspend fun reportProblem(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Body request: ReportProblemRequest,
-    ): BaseApiModel<Any?>
+    ): BaseApiModel<Any>
 
     @POST("cart")
     suspend fun createTransactionCart(
         @Header("accesstoken") accessToken: String,
         @Header("iwkl-accesstoken") iwklToken: String,
         @Body createTransactionCartRequest: CreateTransactionCartRequest,
-    ): BaseApiModel<CreateTransactionCartResponse?>
+    ): BaseApiModel<CreateTransactionCartResponse>
 }

@@ -11,37 +11,37 @@ import id.gits.jasaraharja.v2.util.rupiah
  * null detilTransaksi leaves transactions null rather than empty.
  */
 fun ActiveCartResponse.toDomain() = MandatoryDues(
-    id = id.toString(),
-    paymentCode = noPembayaran,
-    total = 0,
-    transactions = detilTransaksi?.map {
+    cartId = id.toString(),
+    paymentMethodId = noPembayaran,
+    lastOpenedPage = 0,
+    items = detilTransaksi?.map {
         // Each detail line becomes one ship transaction; operatingArea and operatingRegion share
         // areaOperasi, and both fees come from tarif. A missing cart status falls back to 3.
         TransactionShip(
             ship = Ship(
                 id = it.id ?: 0,
                 code = it.kode.orEmpty(),
-                ownerName = it.nama.orEmpty(),
-                name = it.noLambung.orEmpty(),
-                typeName = it.jenis.orEmpty(),
-                cargoType = it.jenisAngkutan.orEmpty(),
-                operatingArea = it.areaOperasi.orEmpty(),
-                operatingRegion = it.areaOperasi.orEmpty(),
-                type = "",
-                nature = it.tarif ?: 0,
-                feePerMonth = it.besaranIuran ?: 0,
-                peopleCapacity = it.kapasitas ?: 0,
-                validityPeriod = it.masaBerlaku.orEmpty(),
-                vehicleLicenseNumber = it.nomorResi.orEmpty(),
-                vehicleLicenseFee = (it.tarif ?: 0).rupiah(),
-                vehiclePermitFee = (it.tarif ?: 0).rupiah(),
-                bodyNumber = it.masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-DD").orEmpty()
+                name = it.nama.orEmpty(),
+                hullNumber = it.noLambung.orEmpty(),
+                shipType = it.jenis.orEmpty(),
+                transportType = it.jenisAngkutan.orEmpty(),
+                operationArea = it.areaOperasi.orEmpty(),
+                routeTrack = it.areaOperasi.orEmpty(),
+                status = "",
+                tariff = it.tarif ?: 0,
+                duesFee = it.besaranIuran ?: 0,
+                capacity = it.kapasitas ?: 0,
+                formattedExpiry = it.masaBerlaku.orEmpty(),
+                receiptNumber = it.nomorResi.orEmpty(),
+                formattedTariff = (it.tarif ?: 0).rupiah(),
+                formattedDuesFee = (it.tarif ?: 0).rupiah(),
+                expiry = it.masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd").orEmpty()
             ),
-            isActive = true,
-            paymentTerm = it.jumlahBulanBayar,
-            paymentTermIsChecked = false,
-            isEnabled = false,
-            transactionStatusId = this@toDomain.status ?: 3,
+            isSelected = true,
+            selectedMonth = it.jumlahBulanBayar,
+            isOnActivePayment = false,
+            isSynchronizing = false,
+            status = this@toDomain.status ?: 3,
         )
     }
 

@@ -7,5 +7,5 @@ import id.gits.iwkl.domain.model.CancelReason
  */
 fun CancelReasonResultResponse.toDomain() = CancelReason(
     id = id ?: 0,
-    reason = alasan.orEmpty()
+    text = alasan.orEmpty()
 )

@@ -9,38 +9,36 @@ import id.gits.jasaraharja.v2.util.rupiah
 
 /**
  * Never returns nulls. A missing number becomes 0 and a missing text becomes "", so an absent
- * value and a real zero or blank cannot be told apart afterwards. statusKondisi is always "".
+ * value and a real zero or blank cannot be told apart afterwards. The ship status is always "".
  */
 fun DetailTransactionResponse.toDomain(): TransactionShip {
-    // The two unnamed false arguments bind by position, so they must stay in this slot of the
-    // TransactionShip constructor.
     return TransactionShip(
-        option = true,
-        totalBulan = this.jumlahBulanBayar,
-        false,
-        false,
+        isSelected = true,
+        selectedMonth = this.jumlahBulanBayar,
+        isOnActivePayment = false,
+        isSynchronizing = false,
         // a missing status falls back to 3
         status = this.status ?: 3,
         ship = Ship(
             id = this.id ?: 0,
-            kodeShip = this.kode ?: "",
-            namaShip = this.nama ?: "",
-            noLambung = this.noLambung ?: "",
-            jenis = this.jenis ?: "",
-            jenisAngkutan = this.jenisAngkutan ?: "",
-            areaOperasi = this.areaOperasi ?: "",
-            jalurLintasan = this.jalurLintasan ?: "",
-            statusKondisi = "",
-            tarif = this.tarif ?: 0,
-            besaranIuran = this.besaranIuran ?: 0,
-            kapasitas = this.kapasitas ?: 0,
-            masaBerlaku = this.masaBerlaku ?: "",
-            nomorResi = this.nomorResi ?: "",
-            tarifRupiah = (this.tarif ?: 0).rupiah(),
-            besaranIuranRupiah = (this.besaranIuran ?: 0).rupiah(),
-            tglBerlakuAwal = this.masaBerlaku?.reFormat(
+            code = this.kode ?: "",
+            name = this.nama ?: "",
+            hullNumber = this.noLambung ?: "",
+            shipType = this.jenis ?: "",
+            transportType = this.jenisAngkutan ?: "",
+            operationArea = this.areaOperasi ?: "",
+            routeTrack = this.jalurLintasan ?: "",
+            status = "",
+            tariff = this.tarif ?: 0,
+            duesFee = this.besaranIuran ?: 0,
+            capacity = this.kapasitas ?: 0,
+            formattedExpiry = this.masaBerlaku ?: "",
+            receiptNumber = this.nomorResi ?: "",
+            formattedTariff = (this.tarif ?: 0).rupiah(),
+            formattedDuesFee = (this.besaranIuran ?: 0).rupiah(),
+            expiry = this.masaBerlaku?.reFormat(
                 beforeFormat = "dd/MM/yyyy",
-                afterFormat = "yyyy-MM-DD"
+                afterFormat = "yyyy-MM-dd"
             ) ?: ""
         )
     )

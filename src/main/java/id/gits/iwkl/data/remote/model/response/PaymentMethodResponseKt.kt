@@ -11,9 +11,9 @@ fun PaymentMethodResponse.toDomain(): List<PaymentMethod> {
         it.paymentCode == "004" || it.paymentCode == "006"
     }?.map {
         PaymentMethod(
-            code = it.paymentCode.orEmpty(),
-            image = it.image.orEmpty(),
-            institution = it.institution.orEmpty(),
+            id = it.paymentCode.orEmpty(),
+            imageUrl = it.image.orEmpty(),
+            name = it.institution.orEmpty(),
         )
     }?: emptyList()
 }

@@ -7,8 +7,8 @@ import id.gits.iwkl.domain.model.ShipOutstanding
  */
 fun ShipOutstandingResultResponse.toDomain(): ShipOutstanding {
     return ShipOutstanding(
-        code = kode.orEmpty(),
-        monthOutstanding = jumlahBulanOutstanding?: 0
+        shipCode = kode.orEmpty(),
+        outstanding = jumlahBulanOutstanding?: 0
     )
 }
 

@@ -23,10 +23,10 @@ data class ShipResponse(
 fun ShipResponse.toDomain() =
     Pagination(
         currentPage = meta?.currentPage ?: 1,
-        pageSize = meta?.perPage ?: 0,
-        totalItem = meta?.totalData ?: 0,
+        perPage = meta?.perPage ?: 0,
+        totalData = meta?.totalData ?: 0,
         totalPage = meta?.totalPage ?: 1,
-        list = results.map { it.toDomain() }
+        data = results.map { it.toDomain() }
     )
 
 /**
@@ -36,20 +36,20 @@ fun ShipResponse.toDomain() =
 fun ShipResultResponse.toDomain() =
     Ship(
         id = id ?: 0,
-        kode = kode ?: "",
-        nomerLambung = noLambung ?: "",
-        namaKapal = nama ?: "",
-        jenis = jenis ?: "",
-        jenisAngkutan = jenisAngkutan ?: "",
-        areaOperasi = areaOperasi ?: "",
-        jalurLintasan = jalurLintasan ?: "",
-        tarif = tarif ?: 0,
-        besaranIuran = besaranIuran ?: 0,
-        kapasitas = kapasitas ?: 0,
+        code = kode ?: "",
+        hullNumber = noLambung ?: "",
+        name = nama ?: "",
+        shipType = jenis ?: "",
+        transportType = jenisAngkutan ?: "",
+        operationArea = areaOperasi ?: "",
+        routeTrack = jalurLintasan ?: "",
+        tariff = tarif ?: 0,
+        duesFee = besaranIuran ?: 0,
+        capacity = kapasitas ?: 0,
         status = status ?: "",
-        masaBerlaku = masaBerlaku ?: "",
-        noKtm = nomorResi ?: "",
-        tarifDisplay = tarif?.rupiah() ?: 0.rupiah(),
-        besaranDisplay = besaranIuran?.rupiah() ?: 0.rupiah(),
-        masaBerlakuDisplay = masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd") ?: ""
+        formattedExpiry = masaBerlaku ?: "",
+        receiptNumber = nomorResi ?: "",
+        formattedTariff = tarif?.rupiah() ?: 0.rupiah(),
+        formattedDuesFee = besaranIuran?.rupiah() ?: 0.rupiah(),
+        expiry = masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd") ?: ""
     )

@@ -29,13 +29,13 @@ fun ShipTransactionHistoryResponse.toDomain() : Pagination<ShipPaymentHistory> {
  * when unknown).
  */
 fun ShipTransactionHistoryResultResponse.toDomain() : ShipPaymentHistory {
-    val dateStart = tglPeriodeAwal?.toFormattedUtcString(inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy")
-    val dateEnd = tglPeriodeAkhir?.toFormattedUtcString(inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy", default = "")
+    val dateStart = tglPeriodeAwal?.toFormattedUtcString(inputPattern = "yyyy-MM-dd", outputPattern = "dd/MM/yyyy")
+    val dateEnd = tglPeriodeAkhir?.toFormattedUtcString(inputPattern = "yyyy-MM-dd", outputPattern = "dd/MM/yyyy", defaultOutput = "")
     var periode = "$dateStart - $dateEnd"
     if (dateEnd.isNullOrEmpty()) {
         // No end date: derive it from the start date plus the number of paid months
         val calendar = Calendar.getInstance()
-        calendar.time = (tglPeriodeAwal ?: "").toFormattedDate(inputFormat = "yyyy-MM-dd")
+        calendar.time = (tglPeriodeAwal ?: "").toFormattedDate(format = "yyyy-MM-dd")
         // Example: start 2024-01-31 plus 1 month gives 29/02/2024, as Calendar clamps to the
         // month's last day.
         calendar.add(Calendar.MONTH, jumlahBulanBayar ?: 1)
@@ -45,11 +45,11 @@ fun ShipTransactionHistoryResultResponse.toDomain() : ShipPaymentHistory {
     // gives 0.
     return ShipPaymentHistory(
         id = id ?: 0,
-        idTransaction = idTransaksi ?: 0,
-        name = namaKapal.orEmpty(),
-        periode = periode,
-        durasi = jumlahBulanBayar ?: 0,
-        amount = ((besaranIuran ?: 0) * (jumlahBulanBayar ?: 0)).rupiah(),
-        isPaid = status == 2
+        transactionId = idTransaksi ?: 0,
+        shipName = namaKapal.orEmpty(),
+        receiptNumber = periode,
+        totalMonth = jumlahBulanBayar ?: 0,
+        price = ((besaranIuran ?: 0) * (jumlahBulanBayar ?: 0)).rupiah(),
+        isSyncFailed = status == 2
     )
 }

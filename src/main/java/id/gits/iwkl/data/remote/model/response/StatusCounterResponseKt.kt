@@ -9,24 +9,24 @@ import id.gits.iwkl.domain.model.TransactionStatusCounter
 fun StatusCounterResponse.toDomain() : List<TransactionStatusCounter> {
     return listOf(
         TransactionStatusCounter(
-            status = "Semua",
-            count = this.all.minus(this.cart)
+            name = "Semua",
+            totalData = this.all.minus(this.cart)
         ),
         TransactionStatusCounter(
-            status = "Belum Bayar",
-            count = this.checkout
+            name = "Belum Bayar",
+            totalData = this.checkout
         ),
         TransactionStatusCounter(
-            status = "Berhasil",
-            count = this.paid + this.done
+            name = "Berhasil",
+            totalData = this.paid + this.done
         ),
         TransactionStatusCounter(
-            status = "Batal",
-            count = this.cancel
+            name = "Batal",
+            totalData = this.cancel
         ),
         TransactionStatusCounter(
-            status = "Kadaluarsa",
-            count = this.expire
+            name = "Kadaluarsa",
+            totalData = this.expire
         ),
     )
 }

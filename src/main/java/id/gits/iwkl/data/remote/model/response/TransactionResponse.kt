@@ -29,7 +29,7 @@ fun TransactionResponse.toDomain() = Pagination(
     perPage = meta?.perPage ?: 0,
     totalData = meta?.totalData ?: 0,
     totalPage = meta?.totalPage ?: 1,
-    dataList = results.filter { it.status == null || it.status != 0 }.map { invoice -> invoice.toDomain() }
+    data = results.filter { it.status == null || it.status != 0 }.map { invoice -> invoice.toDomain() }
 )
 
 fun TransactionResultResponse.toDomain(): Transaction {
@@ -64,25 +64,25 @@ fun TransactionResultResponse.toDomain(): Transaction {
     // payment code is present.
     return Transaction(
         id = id ?: 0,
-        code = kode ?: "-",
-        specialDate = specialDate ?: "",
-        vessels = jumlahKapal ?: 1,
-        nominal = totalBayar ?: 0,
-        failedSync = failedSync ?: 0,
+        receipt = kode ?: "-",
+        date = specialDate ?: "",
+        totalShip = jumlahKapal ?: 1,
+        totalPay = totalBayar ?: 0,
+        totalShipSyncFailed = failedSync ?: 0,
         paymentCode = kodePembayaran.orEmpty(),
-        paymentName = noPembayaran.orEmpty(),
+        paymentNumber = noPembayaran.orEmpty(),
         expiredDate = expiredAt.orEmpty(),
         syncExpiredDate = syncExpiredAt.orEmpty(),
         status = rawStatus,
-        isReported = (failedSync ?: 0) >= 1,
-        canReport = laporKendala ?: false,
-        displayDate = specialDate?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "dd/MM/yyyy").orEmpty(),
-        displayStatus = status,
-        displayNominal = (totalBayar ?: 0).rupiah(),
-        displayExpiredDate = expiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
-        displaySyncExpiredDate = syncExpiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
+        isSyncFailed = (failedSync ?: 0) >= 1,
+        isReportProblemAvailable = laporKendala ?: false,
+        formattedDate = specialDate?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "dd/MM/yyyy").orEmpty(),
+        formattedStatus = status,
+        formattedTotalPay = (totalBayar ?: 0).rupiah(),
+        formattedExpiredDate = expiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
+        formattedSyncExpiredDate = syncExpiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
         company = perusahaan.toDomain(),
-        paymentInfo = if (kodePembayaran.isNullOrEmpty()) null else PaymentMethod(kodePembayaran, "", namaPembayaran ?: ""),
-        details = detilTransaksi?.map { it.toDomain() } ?: emptyList()
+        paymentMethod = if (kodePembayaran.isNullOrEmpty()) null else PaymentMethod(kodePembayaran, "", namaPembayaran ?: ""),
+        ships = detilTransaksi?.map { it.toDomain() } ?: emptyList()
     )
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Only id is unique, so the same search text can be stored many times.
  */
-@Entity(tableName = "iwkl_search_ship_history")
+@Entity(tableName = "tbl_iwkl_searchshiphistory")
 data class IwklSearchShipHistory(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

@@ -21,9 +21,9 @@ interface IwklSearchShipHistoryDao {
     /**
      * There is no ORDER BY, so the order of the results is not guaranteed.
      */
-    @Query("SELECT * FROM iwkl_search_ship_history")
+    @Query("SELECT * FROM tbl_iwkl_searchshiphistory")
     suspend fun getHistories(): List<IwklSearchShipHistory>
 
-    @Query("DELETE FROM iwkl_search_ship_history")
+    @Query("DELETE FROM tbl_iwkl_searchshiphistory")
     suspend fun deleteAllData()
 }

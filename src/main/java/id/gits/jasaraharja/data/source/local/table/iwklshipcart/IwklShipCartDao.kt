@@ -11,10 +11,10 @@ interface IwklShipCartDao {
     /**
      * This returns null when the table is empty; if several rows exist, Room returns the first.
      */
-    @Query("SELECT * FROM iwkl_ship_cart")
+    @Query("SELECT * FROM tbl_iwkl_shipcart")
     suspend fun getShipCart(): IwklShipCart?
 
-    @Query("DELETE FROM iwkl_ship_cart")
+    @Query("DELETE FROM tbl_iwkl_shipcart")
     suspend fun deleteAllData()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
