@@ -23,7 +23,7 @@ final class OtpHandlers {
 
     /**
      * Body {action (OTP type, e.g. VERIFY_PHONE), credential (phone or e-mail), sendWith
-     * (whatsapp, sms, email)} -> {_id}. While an unused code for the same credential and action is
+     * (whatsapp, sms, email)} -> {_id, otp_ttl (seconds until a new code may be asked)}. While an unused code for the same credential and action is
      * in its cool-down (60 s, 300 s by e-mail) the answer is 400 "OTP telah di kirim … hh:mm:ss".
      */
     static Response send(Store s, Request req) {
@@ -48,10 +48,10 @@ final class OtpHandlers {
         Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(CODE_DIGITS), credential, action, sendWith, now);
         s.otps.put(otp.id, otp);
         s.lastOtp = otp;
-        return Response.okEncrypted(Json.obj("_id", otp.id));
+        return Response.okEncrypted(Json.obj("_id", otp.id, "otp_ttl", coolDown.getSeconds()));
     }
 
-    /** Body {_id, otp} -> {token} (the validity token later calls may need). */
+    /** Body {_id, otp} -> {token, validityToken} (the same validity token, under both names the app reads). */
     static Response check(Store s, Request req) {
         JsonObject b = req.decryptedJson();
         Store.Otp otp = s.otps.get(Json.required(b, "_id", "id"));
@@ -68,7 +68,7 @@ final class OtpHandlers {
         String token = s.newToken();
         s.validityTokens.put(token, otp);
         markVerified(s, otp);
-        return Response.okEncrypted(Json.obj("token", token));
+        return Response.okEncrypted(Json.obj("token", token, "validityToken", token));
     }
 
     /** A checked code proves the phone / e-mail: the owning account's profile records it. */

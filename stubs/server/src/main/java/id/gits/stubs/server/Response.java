@@ -15,11 +15,24 @@ public final class Response {
     public final JsonObject body;
     /** When true, the server replaces body.data by its encrypted JSON text before sending. */
     public final boolean encrypt;
+    /** When set, sent as is (with rawType) instead of the JSON envelope, e.g. a PDF. */
+    public final byte[] raw;
+    public final String rawType;
 
     private Response(int status, JsonObject body, boolean encrypt) {
+        this(status, body, encrypt, null, null);
+    }
+
+    private Response(int status, JsonObject body, boolean encrypt, byte[] raw, String rawType) {
         this.status = status;
         this.body = body;
         this.encrypt = encrypt;
+        this.raw = raw;
+        this.rawType = rawType;
+    }
+
+    public static Response raw(int status, String contentType, byte[] bytes) {
+        return new Response(status, null, false, bytes, contentType);
     }
 
     public static Response ok(JsonElement data) {

@@ -36,6 +36,7 @@ public final class StubServer {
         ProfileHandlers.register(router, store);
         HomeHandlers.register(router, store);
         ServiceHandlers.register(router, store);
+        IwklHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
@@ -152,6 +153,15 @@ public final class StubServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             res = Response.error(500, "Kesalahan server: " + e, null);
+        }
+        if (res.raw != null) {
+            if (logRequests) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + res.status);
+            ex.getResponseHeaders().set("Content-Type", res.rawType);
+            ex.sendResponseHeaders(res.status, res.raw.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(res.raw);
+            }
+            return;
         }
         JsonObject out = res.body;
         if (res.encrypt) {
