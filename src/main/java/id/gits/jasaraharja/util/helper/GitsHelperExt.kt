@@ -226,10 +226,10 @@ fun AppCompatActivity.showYearPicker(minYear: Int = 1990, maxYear: Int = TODAY_Y
         maxYear
     }
 
-    val btnOk = alertLayout.findViewById<Button>(R.id.btnOk)
-    val btnCancel = alertLayout.findViewById<Button>(R.id.btnCancel)
-    val recyclerDateAdapter: RecyclerView = alertLayout.findViewById(R.id.recyclerYearPicker)
-    val headerYearPicker: TextView = alertLayout.findViewById(R.id.headerYearPicker)
+    val btnOk = alertLayout.findViewById<Button>(R.id.btnOk)!!
+    val btnCancel = alertLayout.findViewById<Button>(R.id.btnCancel)!!
+    val recyclerDateAdapter: RecyclerView = alertLayout.findViewById(R.id.recyclerYearPicker)!!
+    val headerYearPicker: TextView = alertLayout.findViewById(R.id.headerYearPicker)!!
 
     val yearAdapter = YearAdapter(minYear, maxYearPicker,
         headerYearPicker)

@@ -14,7 +14,7 @@ import id.gits.jasaraharja.R
  * Lists the years min up to max - 1 in order, one row per year, and shows the tapped year in
  * header. The row count is max - min, so max itself never appears as a row.
  */
-private class YearAdapter(
+class YearAdapter(
     var min: Int,
     var max: Int,
     var header: TextView
@@ -59,7 +59,7 @@ private class YearAdapter(
     class VH(
         var v: View
     ) : RecyclerView.ViewHolder(v) {
-        val textContent: TextView = v.findViewById<TextView>(R.id.text_dialog_item_year_picker)
+        val textContent: TextView = v.findViewById<TextView>(R.id.text_dialog_item_year_picker)!!
         fun bind(
             year: Int,
             realPosition: Int,
