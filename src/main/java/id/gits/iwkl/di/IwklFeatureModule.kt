@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import id.gits.iwkl.data.IwklRepository
 import id.gits.iwkl.data.IwklRepositoryImpl
 import id.gits.iwkl.data.local.LocalDataSource
@@ -27,7 +28,7 @@ class IwklFeatureModule {
     @Provides
     fun provideIwklApiService(okHttpClient: OkHttpClient): IwklApiService =
         Retrofit.Builder()
-            .baseUrl("https://api.portal.example/v1/iwkl/")
+            .baseUrl(serverUrl("https://api.portal.example/v1/iwkl/"))
             .client(okHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create(
@@ -44,7 +45,7 @@ class IwklFeatureModule {
     @Provides
     fun provideOtpApiService(okHttpClient: OkHttpClient): OtpApiService =
         Retrofit.Builder()
-            .baseUrl("https://api.portal.example/v3/")
+            .baseUrl(serverUrl("https://api.portal.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create(
@@ -61,7 +62,7 @@ class IwklFeatureModule {
     @Provides
     fun providePaymentMethodApiService(okHttpClient: OkHttpClient): PaymentMethodApiService =
         Retrofit.Builder()
-            .baseUrl("https://api.portal.example/v3/")
+            .baseUrl(serverUrl("https://api.portal.example/v3/"))
             .client(okHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create(
