@@ -1,5 +1,6 @@
 package id.gits.iwkl.screen.canceltransaction
 
+import id.gits.core.R as CoreR
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -52,7 +53,7 @@ class CancelTransactionDialogFragment :
         // Open the bottom sheet at full screen height
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheet = (dialogInterface as BottomSheetDialog)
-                .findViewById<View>(id.gits.core.R.id.design_bottom_sheet) as FrameLayout
+                .findViewById<View>(CoreR.id.design_bottom_sheet) as FrameLayout
             val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
             // Height of the activity's whole display, so the first peek covers the full screen
             // rather than the default partial height.
@@ -104,7 +105,7 @@ class CancelTransactionDialogFragment :
                     requireContext(),
                     android.R.layout.simple_list_item_1, cancelReasonOptions
                 )
-                binding.ifReason.autoCompleteTextView.setAdapter(arrayAdapter)
+                binding.ifReason.getAutoCompleteTextView().setAdapter(arrayAdapter)
             }
 
             eventCancelTransaction.observe(viewLifecycleOwner) {
@@ -142,11 +143,11 @@ class CancelTransactionDialogFragment :
             cancelTransaction()
         }
 
-        binding.ifReason.autoCompleteTextView.addTextChangedListener(object : TextWatcher {
+        binding.ifReason.getAutoCompleteTextView().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(selectedReason: Editable?) {
-                binding.ifReason.setInputFieldHintText("")
+                binding.ifReason.inputFieldHintText = ""
                 // With "Other" chosen, the free-text description becomes the reason; its text may
                 // be null, so it falls back to "".
                 val transactionReason = binding.ifReason.text.toString().let {
@@ -158,8 +159,8 @@ class CancelTransactionDialogFragment :
             }
         })
 
-        binding.ifReason.autoCompleteTextView.setOnTouchListener { view, _ ->
-            binding.ifReason.autoCompleteTextView.showDropDown()
+        binding.ifReason.getAutoCompleteTextView().setOnTouchListener { view, _ ->
+            binding.ifReason.getAutoCompleteTextView().showDropDown()
             view.performClick()
             // Returning true consumes the touch, so the field's own touch handling never runs;
             // performClick keeps click listeners and accessibility working.
@@ -167,14 +168,14 @@ class CancelTransactionDialogFragment :
         }
 
         // The reason field is pick-only, so it never keeps focus
-        binding.ifReason.autoCompleteTextView.onFocusChangeListener =
+        binding.ifReason.getAutoCompleteTextView().onFocusChangeListener =
             View.OnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) view.clearFocus()
             }
 
 
         binding.ifReason.setTrailingDropdownOnClickListener {
-            binding.ifReason.autoCompleteTextView.showDropDown()
+            binding.ifReason.getAutoCompleteTextView().showDropDown()
         }
 
         binding.ifReasonDescription.textInputEditText.addTextChangedListener(object : TextWatcher {
@@ -184,7 +185,7 @@ class CancelTransactionDialogFragment :
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun afterTextChanged(reason: Editable?) {
-                binding.ifReasonDescription.setTextAreaHintText("")
+                binding.ifReasonDescription.textAreaHintText = ""
                 // Only the description is validated here, because this field is visible only when
                 // "Other" is chosen.
                 vm.checkReasonIsValid(reason.toString())

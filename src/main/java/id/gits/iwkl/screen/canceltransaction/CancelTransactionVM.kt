@@ -32,7 +32,7 @@ class CancelTransactionVM @Inject constructor(
     }
 
     suspend fun loadCancelReasons() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         // A missing IWKL token is sent as an empty string rather than skipping the request, so the
         // repository is still called and any rejection arrives as a DataState.Error.
@@ -50,7 +50,7 @@ class CancelTransactionVM @Inject constructor(
     }
 
     suspend fun cancelTransaction(id: Int, reason: String) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         repository.cancelTransaction(accessToken, iwklAccessToken ?: "", id, reason)
                 .collect(object : FlowCollector<DataState<Any>> {

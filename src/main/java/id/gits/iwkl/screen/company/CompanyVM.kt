@@ -26,7 +26,7 @@ class CompanyVM @Inject constructor(
     }
 
     private suspend fun loadCompany() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         // A missing IWKL token is sent as an empty string instead of skipping the request.
         repository.getCompany(accessToken, iwklAccessToken ?: "").collect {

@@ -193,7 +193,7 @@ class EReceiptActivity : CoreActivity<ActivityEreceiptBinding, EReceiptVM>(Activ
         when (intent.getStringExtra(EXTRA_TYPE)) {
             TYPE_E_RECEIPT -> {
                 Snackbar.make(binding.root, getString(R.string.format_e_receipt_successfully_downloaded, path), Snackbar.LENGTH_LONG).let {
-                    (it.view.findViewById<TextView>(id.gits.core.R.id.snackbar_text)).setMaxLines(5)
+                    (it.view.findViewById<TextView>(id.gits.core.R.id.snackbar_text))?.setMaxLines(5)
                     it.setAction(getString(R.string.action_see)) {
                         // Only the last path segment is passed on; openPdf rebuilds the full path
                         // under the public Downloads directory.
@@ -203,7 +203,7 @@ class EReceiptActivity : CoreActivity<ActivityEreceiptBinding, EReceiptVM>(Activ
             }
             TYPE_E_RESI -> {
                 Snackbar.make(binding.root, getString(R.string.format_e_resi_successfully_downloaded, path), Snackbar.LENGTH_LONG).let {
-                    (it.view.findViewById<TextView>(id.gits.core.R.id.snackbar_text)).setMaxLines(5)
+                    (it.view.findViewById<TextView>(id.gits.core.R.id.snackbar_text))?.setMaxLines(5)
                     it.setAction(getString(R.string.action_see)) {
                         openPdf(path.split("/").lastOrNull())
                     }.show()

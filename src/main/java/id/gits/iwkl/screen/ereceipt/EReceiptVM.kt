@@ -28,7 +28,7 @@ class EReceiptVM @Inject constructor(
     }
 
     suspend fun downloadEReceipt(id: Int) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         // A missing IWKL token is sent as an empty string rather than null.
         val iwklAccessToken = credential.getIwklAccessToken().orEmpty()
         // The collector stays suspended until the repository flow completes, so a second download
@@ -44,7 +44,7 @@ class EReceiptVM @Inject constructor(
     }
 
     suspend fun downloadEResi(id: Int) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken().orEmpty()
         // Same state mapping as the e-receipt download, except the bytes go to the e-resi event.
         repository.getEResi(accessToken, iwklAccessToken, id).collect { state ->

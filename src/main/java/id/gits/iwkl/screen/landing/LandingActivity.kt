@@ -30,7 +30,7 @@ class LandingActivity : CoreActivity<ActivityLandingBinding, LandingVM>(
 
     private val paymentHistoryAdapter by lazy {
         PaymentHistoryAdapter().apply {
-            setOnItemClicked { openTransactionDetail(it) }
+            onItemClicked = { openTransactionDetail(it) }
         }
     }
 
@@ -206,16 +206,16 @@ class LandingActivity : CoreActivity<ActivityLandingBinding, LandingVM>(
 
     private fun showExitIwklConfirmationDialog() {
         val exitIwklDialog = GeneralInfoDialogFragment.newInstance(
-                imageId = R.drawable.ill_confirmation,
-                infoTitle = getString(R.string.question_exit_from_iwkl),
-                infoDescription = getString(R.string.text_iwkl_exit_help),
-                leftActionName = getString(R.string.action_close),
-                rightActionName = getString(R.string.action_exit))
+                illustrationRes = R.drawable.ill_confirmation,
+                title = getString(R.string.question_exit_from_iwkl),
+                message = getString(R.string.text_iwkl_exit_help),
+                buttonSecondaryText = getString(R.string.action_close),
+                buttonDestructiveText = getString(R.string.action_exit))
 
-        exitIwklDialog.setOnSecondaryActionClicked { exitIwklDialog.dismiss() }
+        exitIwklDialog.onSecondaryActionClicked = { exitIwklDialog.dismiss() }
         // The dialog is dismissed before logout is requested so it is not left on screen while the
         // session is revoked.
-        exitIwklDialog.setOnDestructiveActionClicked {
+        exitIwklDialog.onDestructiveActionClicked = {
             exitIwklDialog.dismiss()
             vm.callEvent(LandingEvent.LogoutSession)
         }

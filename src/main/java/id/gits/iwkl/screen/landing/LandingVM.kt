@@ -54,7 +54,7 @@ class LandingVM @Inject constructor(
     suspend fun revokeSession() {
         // The value from getAccessToken is passed as the company code to the repository, as in
         // every call below.
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         // A missing IWKL token is sent as "" instead of null.
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
@@ -86,7 +86,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun loadProfile() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.getCompany(companyCode, accessToken).collect {
@@ -114,7 +114,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun loadShipOutstanding() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.getShipOutstanding(companyCode, accessToken).collect {
@@ -144,7 +144,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun loadTransactions() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.getLatestTransactions(companyCode, accessToken).collect {
@@ -176,7 +176,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun syncIwklData() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.syncIwklData(companyCode, accessToken).collect {
@@ -204,7 +204,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun payOutstandingShip() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         // Pay chain: sync → loadCart → loadShips → saveCart → syncCart → saveLastOpenedPage. Each
@@ -238,7 +238,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun loadCart() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.getTransactionCartWithSync(companyCode, accessToken).collect {
@@ -266,7 +266,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun loadShips() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         repository.getShipsTransaction(companyCode, accessToken, "").collect {
@@ -361,7 +361,7 @@ class LandingVM @Inject constructor(
      */
 
     suspend fun syncCart() {
-        val companyCode = credential.getAccessToken()
+        val companyCode = credential.getAccessToken().orEmpty()
         // toString() on a null token yields "null", unlike orEmpty() used elsewhere, which yields
         // "".
         val accessToken = credential.getIwklAccessToken().toString()

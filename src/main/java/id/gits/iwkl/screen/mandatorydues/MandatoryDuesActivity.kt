@@ -200,7 +200,7 @@ class MandatoryDuesActivity :
                 .apply {
                     // The passed message may be longer than the default two lines of a snackbar,
                     // so up to five lines are allowed.
-                    view.findViewById<TextView>(id.gits.core.R.id.snackbar_text).maxLines = 5
+                    view.findViewById<TextView>(id.gits.core.R.id.snackbar_text)?.maxLines = 5
                 }
                 .show()
         }
@@ -283,17 +283,17 @@ class MandatoryDuesActivity :
 
     private fun showNavigateToPaymentMethodConfirmationDialog() {
         GeneralInfoDialogFragment.newInstance(
-            imageResId = R.drawable.ill_confirmation,
+            illustrationRes = R.drawable.ill_confirmation,
             title = getString(R.string.question_confirm_select_ship_title),
             message = getString(R.string.question_confirm_select_ship_body),
-            primaryActionTitle = getString(R.string.action_back),
-            secondaryActionTitle = getString(R.string.action_next)
+            buttonSecondaryText = getString(R.string.action_back),
+            buttonPrimaryText = getString(R.string.action_next)
         ).apply {
-            setOnSecondaryActionClicked {
+            onSecondaryActionClicked = {
                 dismiss()
             }
 
-            setOnPrimaryActionClicked {
+            onPrimaryActionClicked = {
                 dismiss()
                 vm.callEvent(MandatoryDuesEvent.SyncCart)
             }
@@ -302,17 +302,17 @@ class MandatoryDuesActivity :
 
     private fun showNavigateToPaymentConfirmationDialog() {
         GeneralInfoDialogFragment.newInstance(
-            imageResId = R.drawable.ill_confirmation,
+            illustrationRes = R.drawable.ill_confirmation,
             title = getString(R.string.title_confirm_payment),
             message = getString(R.string.question_confirm_pay_ship_body),
-            primaryActionTitle = getString(R.string.action_back),
-            secondaryActionTitle = getString(R.string.action_next)
+            buttonSecondaryText = getString(R.string.action_back),
+            buttonPrimaryText = getString(R.string.action_next)
         ).apply {
-            setOnSecondaryActionClicked {
+            onSecondaryActionClicked = {
                 dismiss()
             }
 
-            setOnPrimaryActionClicked {
+            onPrimaryActionClicked = {
                 dismiss()
                 vm.callEvent(MandatoryDuesEvent.CheckoutTransaction)
             }
@@ -347,7 +347,7 @@ class MandatoryDuesActivity :
             vm.eventPaymentMethods.value ?: listOf(),
             vm.eventSelectedPaymentMethod.value?.id
         ).apply {
-            setOnItemSelected {
+            onItemSelected = {
                 vm.callEvent(MandatoryDuesEvent.SavePaymentMethod(it))
             }
         }.show(supportFragmentManager, GeneralInfoDialogFragment::class.java.name)

@@ -44,7 +44,7 @@ class MandatoryDuesVM @Inject constructor(
     }
 
     suspend fun loadCart() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklToken = credential.getIwklAccessToken()
         // A missing IWKL token is passed as an empty string here, while syncCart and
         // checkoutTransaction pass toString(), which turns null into the text "null".
@@ -78,7 +78,7 @@ class MandatoryDuesVM @Inject constructor(
     }
 
     suspend fun syncCart() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklToken = credential.getIwklAccessToken()
         repository.syncTransactionCart(accessToken, iwklToken.toString())
             .collect { state ->
@@ -100,7 +100,7 @@ class MandatoryDuesVM @Inject constructor(
     }
 
     suspend fun checkoutTransaction() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklToken = credential.getIwklAccessToken()
         repository.checkoutTransaction(accessToken, iwklToken.toString())
             .collect { state ->
@@ -125,7 +125,7 @@ class MandatoryDuesVM @Inject constructor(
     }
 
     suspend fun loadPaymentMethods() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         // Only Success is handled: loading and errors are silent, so the method list simply stays
         // unset on failure.
         repository.getPaymentMethods(accessToken)
@@ -142,6 +142,7 @@ class MandatoryDuesVM @Inject constructor(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
     }
@@ -160,6 +161,7 @@ class MandatoryDuesVM @Inject constructor(
                         eventSelectedPaymentMethod.postValue(paymentMethod)
                         showSelectedPaymentMethod(paymentMethod)
                     }
+                    else -> {}
                 }
             }
     }

@@ -47,8 +47,8 @@ class IwklOtpActivity : CoreActivity<ActivityIwklOtpBinding, IwklOtpVM>(Activity
             // After a rejected code, the field is emptied and marked destructive, and the message
             // is shown as its hint until the user types again.
             eventInvalidOtp.observe(this@IwklOtpActivity) {
-                binding.vcOtp.setText("")
-                binding.vcOtp.setDestructive(true)
+                binding.vcOtp.text = ""
+                binding.vcOtp.destructive = true
                 binding.vcOtp.verificationCodeHintText = it
             }
 
@@ -63,7 +63,7 @@ class IwklOtpActivity : CoreActivity<ActivityIwklOtpBinding, IwklOtpVM>(Activity
             // A successful send clears any earlier entry and restarts the resend lockout with the
             // countdown it returned. A null countdown leaves the current timer running.
             eventOtpSendSuccess.observe(this@IwklOtpActivity) {
-                binding.vcOtp.setText("")
+                binding.vcOtp.text = ""
 
                 setCountDownTimer(it?.countdown)
             }
@@ -101,7 +101,7 @@ class IwklOtpActivity : CoreActivity<ActivityIwklOtpBinding, IwklOtpVM>(Activity
     private fun initData() {
         // An absent extra leaves vm.otp unchanged.
         intent.getParcelableExtra<Otp>(EXTRA_OTP)?.let {
-            vm.otp = it
+            vm.setOtp(it)
         }
     }
 
@@ -128,7 +128,7 @@ class IwklOtpActivity : CoreActivity<ActivityIwklOtpBinding, IwklOtpVM>(Activity
             }
         })
 
-        (binding.vcOtp.textInputEditText as TextView).addTextChangedListener(object : TextWatcher {
+        (binding.vcOtp.getTextInputEditText() as TextView).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The hint holds the invalid-code message, and it is cleared on the first edit
                 // after a failed check. The empty check avoids resetting the hint on every

@@ -98,7 +98,7 @@ class IwklOtpVM @Inject constructor(
     }
 
     suspend fun createSession(entryToken: String, validityToken: String) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         repository.createSession(
             validityToken = validityToken,
             accessToken = accessToken,

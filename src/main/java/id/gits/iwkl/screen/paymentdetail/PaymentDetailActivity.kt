@@ -69,7 +69,7 @@ class PaymentDetailActivity : CoreActivity<ActivityPaymentDetailBinding, Payment
         // received.
         registerObserver {
             eventFailure.observe(this@PaymentDetailActivity) {
-                showSnackbar(binding.root, it, Snackbar.LENGTH_LONG)
+                showSnackbar(binding.root, it ?: "", Snackbar.LENGTH_LONG)
             }
 
             eventAccessDenied.observe(this@PaymentDetailActivity) {

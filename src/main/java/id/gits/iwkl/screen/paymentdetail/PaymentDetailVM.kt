@@ -32,7 +32,7 @@ class PaymentDetailVM @Inject constructor(
     }
     suspend fun loadTransactions(id:Int){
         // A missing IWKL token is sent as an empty string instead of skipping the call.
-        repository.getTransaction(credential.getAccessToken(), credential.getIwklAccessToken()?:"", id).collect{
+        repository.getTransaction(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"", id).collect{
             when (it) {
                 DataState.Loading -> eventLoadingIndicator.postValue(true)
                 DataState.Finish -> eventLoadingIndicator.postValue(false)
@@ -54,7 +54,7 @@ class PaymentDetailVM @Inject constructor(
     }
 
     suspend fun reportProblem(id:Int){
-        repository.reportTransactionProblem(credential.getAccessToken(), credential.getIwklAccessToken()?:"", id).collect{
+        repository.reportTransactionProblem(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"", id).collect{
             when (it) {
                 DataState.Loading -> eventLoadingDialog.postValue(true)
                 DataState.Finish -> eventLoadingDialog.postValue(false)
@@ -65,7 +65,7 @@ class PaymentDetailVM @Inject constructor(
     }
 
     suspend fun setSyncExpired(id:Int){
-        repository.getTransaction(credential.getAccessToken(), credential.getIwklAccessToken()?:"", id).collect{
+        repository.getTransaction(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"", id).collect{
             when (it) {
                 DataState.Loading -> eventLoadingIndicator.postValue(true)
                 DataState.Finish -> eventLoadingIndicator.postValue(false)
@@ -94,7 +94,7 @@ class PaymentDetailVM @Inject constructor(
      * syncIwklData, loadCart, saveCart, saveLastOpenedPage, syncCart, savePaymentMethod.
      */
     suspend fun syncIwklData(){
-        repository.syncIwklData(credential.getAccessToken(), credential.getIwklAccessToken()?:"").collect{
+        repository.syncIwklData(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"").collect{
             when (it) {
                 DataState.Loading -> {
                     eventLoadingDialog.postValue(true)
@@ -115,7 +115,7 @@ class PaymentDetailVM @Inject constructor(
     }
 
     suspend fun loadCart() {
-        repository.getTransactionCartWithSync(credential.getAccessToken(), credential.getIwklAccessToken()?:"").collect{ state ->
+        repository.getTransactionCartWithSync(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"").collect{ state ->
             when (state) {
                 DataState.Loading -> { }
                 DataState.Finish -> { }
@@ -155,7 +155,7 @@ class PaymentDetailVM @Inject constructor(
     }
 
     suspend fun syncCart() {
-        repository.syncTransactionCart(credential.getAccessToken(), credential.getIwklAccessToken()?:"").collect{
+        repository.syncTransactionCart(credential.getAccessToken().orEmpty(), credential.getIwklAccessToken()?:"").collect{
             when (it) {
                 DataState.Loading -> { }
                 DataState.Finish -> { }

@@ -48,11 +48,11 @@ class PaymentWaitingFragment : CoreFragment<FragmentPaymentWaitingBinding, Payme
 
     override fun beforeContent() {
         registerObserver {
-            it.eventFailure.observe(viewLifecycleOwner) { message ->
+            eventFailure.observe(viewLifecycleOwner) { message ->
                 binding.root.showSnackbar(message, 0)
             }
 
-            it.eventAccessDenied.observe(viewLifecycleOwner) {
+            eventAccessDenied.observe(viewLifecycleOwner) {
                 // The parent is told through the fragment result API that access was denied, and
                 // the list is swapped for the not-found layout.
                 setFragmentResult(
@@ -63,9 +63,9 @@ class PaymentWaitingFragment : CoreFragment<FragmentPaymentWaitingBinding, Payme
                 binding.swipeRefresh.gone()
             }
 
-            it.eventLoading.observe(viewLifecycleOwner) { }
+            eventLoading.observe(viewLifecycleOwner) { }
 
-            it.eventTransactionSuccess.observe(viewLifecycleOwner) { data ->
+            eventTransactionSuccess.observe(viewLifecycleOwner) { data ->
                 binding.swipeRefresh.isRefreshing = false
 
                 showShipData(data)
@@ -145,7 +145,7 @@ class PaymentWaitingFragment : CoreFragment<FragmentPaymentWaitingBinding, Payme
     private fun showShipData(transaction: Transaction?) {
         binding.tvReceipt.text = transaction?.receipt
         shipAdapter.setShips(transaction?.ships)
-        binding.tvTotalPay.text = transaction?.getFormattedTotalPay()
+        binding.tvTotalPay.text = transaction?.formattedTotalPay
     }
 
     private fun showPaymentMethodData(transaction: Transaction?) {
@@ -163,7 +163,7 @@ class PaymentWaitingFragment : CoreFragment<FragmentPaymentWaitingBinding, Payme
         }
 
         binding.tvPaymentNumber.text = transaction?.paymentNumber
-        binding.tvDueDate.text = getString(R.string.format_before_value, transaction?.getFormattedExpiredDate())
+        binding.tvDueDate.text = getString(R.string.format_before_value, transaction?.formattedExpiredDate)
 
         setCountDownTimer(transaction?.expiredDate)
     }

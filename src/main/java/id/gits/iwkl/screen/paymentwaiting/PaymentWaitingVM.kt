@@ -29,7 +29,7 @@ class PaymentWaitingVM @Inject constructor(
     }
 
     suspend fun loadTransactions(id: Int) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
 
         // A missing IWKL token is sent as an empty string, so the request is still made and any

@@ -117,7 +117,7 @@ class PhoneNumberActivity : CoreActivity<ActivityPhoneNumberBinding, PhoneNumber
     private fun initViewListener() {
         binding.toolbar.setNavigationOnClickListener { finish() }
 
-        binding.ifPhoneNumber.textInputEditText.addTextChangedListener(object : TextWatcher {
+        binding.ifPhoneNumber.getTextInputEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             // Any edit clears the error hint left by a failed digits check.
@@ -128,17 +128,17 @@ class PhoneNumberActivity : CoreActivity<ActivityPhoneNumberBinding, PhoneNumber
 
         // Focusing the field checks login state, so an unauthorized user sees the login sheet
         // before typing.
-        binding.ifPhoneNumber.textInputEditText.setOnFocusChangeListener { view, hasFocus ->
+        binding.ifPhoneNumber.getTextInputEditText().setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) vm.callEvent(PhoneNumberEvent.CheckLoggedIn)
         }
 
         binding.btnSendViaWhatsapp.setOnClickListener {
             // A null field text is sent as an empty string so validation still runs.
-            vm.callEvent(PhoneNumberEvent.CheckPhoneNumber("wa", binding.ifPhoneNumber.text ?: ""))
+            vm.callEvent(PhoneNumberEvent.CheckPhoneNumber("wa", binding.ifPhoneNumber.getText() ?: ""))
         }
 
         binding.btnSendViaSms.setOnClickListener {
-            vm.callEvent(PhoneNumberEvent.CheckPhoneNumber("sms", binding.ifPhoneNumber.text ?: ""))
+            vm.callEvent(PhoneNumberEvent.CheckPhoneNumber("sms", binding.ifPhoneNumber.getText() ?: ""))
         }
     }
 
@@ -146,7 +146,7 @@ class PhoneNumberActivity : CoreActivity<ActivityPhoneNumberBinding, PhoneNumber
         val intent = Intent(this, IwklOtpActivity::class.java)
             .putExtra("otp", otp)
             .putExtra("entry_token", entryToken)
-            .putExtra("phone_number", binding.ifPhoneNumber.text.toString())
+            .putExtra("phone_number", binding.ifPhoneNumber.getText().toString())
             .putExtra("send_with", sendWith)
 
         otpActivityResultLauncher.launch(intent)
@@ -159,7 +159,7 @@ class PhoneNumberActivity : CoreActivity<ActivityPhoneNumberBinding, PhoneNumber
             getString(R.string.text_not_registered_phone_number_help),
             getString(R.string.action_close)
         )
-        infoDialog.setOnSecondaryActionClicked {
+        infoDialog.onSecondaryActionClicked = {
             infoDialog.dismiss()
         }
         infoDialog.show(supportFragmentManager, GeneralInfoDialogFragment::class.java.name)

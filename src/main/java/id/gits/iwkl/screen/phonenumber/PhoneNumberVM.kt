@@ -2,7 +2,7 @@ package id.gits.iwkl.screen.phonenumber
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import id.gits.core.base.CoreVM
 import id.gits.core.core.data.flow.DataState
 import id.gits.core.util.SingleLiveEvent
@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class PhoneNumberVM @Inject constructor(private val repository: IwklRepository, private val credential: Credential) : CoreVM<PhoneNumberEvent>() {
     private val _phoneNumberSession = MutableLiveData("")
-    val phoneNumberSession: LiveData<String> = Transformations.map(_phoneNumberSession) { it }
+    val phoneNumberSession: LiveData<String> = _phoneNumberSession.map { it }
 
     val eventPhoneNumberDigitsValidation = SingleLiveEvent<Boolean>()
     val eventFailure = SingleLiveEvent<String>()
@@ -48,7 +48,7 @@ class PhoneNumberVM @Inject constructor(private val repository: IwklRepository, 
     }
 
     suspend fun checkPhoneNumber(sendWith: String, phoneNumber: String) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val isLoggedIn = isLoggedIn(accessToken)
         val isPhoneNumberValid = isPhoneNumberValid(phoneNumber)
 
@@ -67,7 +67,7 @@ class PhoneNumberVM @Inject constructor(private val repository: IwklRepository, 
         }
 
         // The same stored access token is passed to the user check as its secret key.
-        val secretKey = credential.getAccessToken()
+        val secretKey = credential.getAccessToken().orEmpty()
 
         repository.checkUser(secretKey, phoneNumber).collect(object : FlowCollector<DataState<String>> {
             override suspend fun emit(value: DataState<String>) {
@@ -116,7 +116,7 @@ class PhoneNumberVM @Inject constructor(private val repository: IwklRepository, 
     }
 
     suspend fun validateLoggedIn() {
-        eventUnauthorized.postValue(isLoggedIn(credential.getAccessToken()))
+        eventUnauthorized.postValue(isLoggedIn(credential.getAccessToken().orEmpty()))
     }
 
     fun isPhoneNumberValid(phoneNumber: String): Boolean {

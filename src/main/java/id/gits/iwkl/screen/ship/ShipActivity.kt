@@ -30,7 +30,7 @@ class ShipActivity :
 
     private val shipAdapter: ShipAdapter by lazy {
         ShipAdapter().apply {
-            setOnItemClicked { ship ->
+            onItemClicked = { ship ->
                 openShipDetailPage(ship)
             }
         }
@@ -38,13 +38,13 @@ class ShipActivity :
 
     private val searchHistoryAdapter: SearchHistoryAdapter by lazy {
         SearchHistoryAdapter().apply {
-            setOnItemClicked { history ->
+            onItemClicked = { history ->
                 binding.ifSearch.setText(history.text)
                 // The history text is put into the field first, because searchShips reads the
                 // query from it.
                 searchShips()
             }
-            setOnBtnDeleteClicked { history ->
+            onBtnDeleteClicked = { history ->
                 vm.callEvent(ShipEvent.DeleteHistory(history))
             }
         }
@@ -54,7 +54,7 @@ class ShipActivity :
         // The dialog is created once and reused, so its callback keeps writing to the same view
         // model.
         ShipFilterDialogFragment.newInstance().apply {
-            setOnApplyActionClicked { shipFilter ->
+            onApplyActionClicked = { shipFilter ->
                 vm.shipFilter = shipFilter
                 // The filter is stored before initData, so the reload uses the new filter and
                 // starts again at page 1.
@@ -86,21 +86,21 @@ class ShipActivity :
                 if (it) {
                     // Show the pagination indicator only while loading pages after the first one
                     if (currentPage > 1)
-                        visible(binding.layoutShipResult.progressBarPagination)
+                        binding.layoutShipResult.progressBarPagination.visible()
                 } else {
                     binding.swipeRefresh.isRefreshing = false
                     // Once the last page has loaded, the pagination indicator is hidden. A null
                     // result counts as zero pages, so the check matches only while currentPage is
                     // also 0.
                     if (currentPage == (eventShipsSuccess.value?.totalPage ?: 0)) {
-                        gone(binding.layoutShipResult.progressBarPagination)
+                        binding.layoutShipResult.progressBarPagination.gone()
                     }
                 }
             }
 
             eventShipsSuccess.observe(this@ShipActivity) { pagination ->
                 if (currentPage >= (pagination?.totalPage ?: 0))
-                    gone(binding.layoutShipResult.progressBarPagination)
+                    binding.layoutShipResult.progressBarPagination.gone()
 
                 binding.layoutShipResult.tvTotalShipShow.text =
                     getString(R.string.format_total_ship_show, pagination?.totalData)
@@ -111,11 +111,11 @@ class ShipActivity :
 
             eventHistoriesSuccess.observe(this@ShipActivity) { histories ->
                 if (histories.isNullOrEmpty()) {
-                    gone(binding.layoutShipSearch.tvTitle)
-                    gone(binding.layoutShipSearch.btnClearHistory)
+                    binding.layoutShipSearch.tvTitle.gone()
+                    binding.layoutShipSearch.btnClearHistory.gone()
                 } else {
-                    visible(binding.layoutShipSearch.tvTitle)
-                    visible(binding.layoutShipSearch.btnClearHistory)
+                    binding.layoutShipSearch.tvTitle.visible()
+                    binding.layoutShipSearch.btnClearHistory.visible()
                 }
 
                 searchHistoryAdapter.setHistories(histories)
@@ -149,7 +149,7 @@ class ShipActivity :
         // The page resets to 1 before the request, so the result replaces the list instead of
         // being appended to it.
         vm.currentPage = 1
-        vm.callEvent(ShipEvent.LoadShip(binding.ifSearch.text ?: ""))
+        vm.callEvent(ShipEvent.LoadShip(binding.ifSearch.getText() ?: ""))
         vm.callEvent(ShipEvent.LoadHistory)
 
         binding.swipeRefresh.isRefreshing = true
@@ -174,7 +174,7 @@ class ShipActivity :
             initData()
         }
 
-        binding.ifSearch.textInputEditText.setOnEditorActionListener { _, actionId, _ ->
+        binding.ifSearch.getTextInputEditText().setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     searchShips()
@@ -216,27 +216,27 @@ class ShipActivity :
 
     private fun showLayout(ships: List<Ship>?) {
         if (vm.isShipFilterEmpty())
-            gone(binding.imgFilterIndicator)
+            binding.imgFilterIndicator.gone()
         else
-            visible(binding.imgFilterIndicator)
+            binding.imgFilterIndicator.visible()
 
         // The empty layouts are shown only when the first page is empty. An empty later page keeps
         // the rows already loaded.
         if (ships.isNullOrEmpty() && vm.currentPage == 1) {
-            gone(binding.layoutShipResult.rvShips)
+            binding.layoutShipResult.rvShips.gone()
             // With no query and no filter, an empty result means there are no ships at all.
             // Otherwise it means nothing matched, so the empty-search layout is shown.
-            if (binding.ifSearch.text.isNullOrEmpty() && vm.isShipFilterEmpty()) {
-                visible(binding.layoutShipResult.layoutEmptyResult)
-                gone(binding.layoutShipResult.layoutEmptySearch)
+            if (binding.ifSearch.getText().isNullOrEmpty() && vm.isShipFilterEmpty()) {
+                binding.layoutShipResult.layoutEmptyResult.visible()
+                binding.layoutShipResult.layoutEmptySearch.gone()
             } else {
-                visible(binding.layoutShipResult.layoutEmptySearch)
-                gone(binding.layoutShipResult.layoutEmptyResult)
+                binding.layoutShipResult.layoutEmptySearch.visible()
+                binding.layoutShipResult.layoutEmptyResult.gone()
             }
         } else {
-            gone(binding.layoutShipResult.layoutEmptyResult)
-            gone(binding.layoutShipResult.layoutEmptySearch)
-            visible(binding.layoutShipResult.rvShips)
+            binding.layoutShipResult.layoutEmptyResult.gone()
+            binding.layoutShipResult.layoutEmptySearch.gone()
+            binding.layoutShipResult.rvShips.visible()
         }
     }
 
@@ -244,7 +244,7 @@ class ShipActivity :
         // This uses the same bound as loadNextPageShip, so the indicator shows only while another
         // page can still be requested.
         if (vm.currentPage < (pagination?.totalPage ?: 0)) {
-            visible(binding.layoutShipResult.progressBarPagination)
+            binding.layoutShipResult.progressBarPagination.visible()
 
             // Load the next page after a short delay if the pagination indicator is already on screen
             Handler(Looper.getMainLooper())
@@ -259,7 +259,7 @@ class ShipActivity :
     private fun searchShips() {
         initData()
         UIUtil.hideKeyboard(this)
-        binding.ifSearch.textInputEditText.clearFocus()
+        binding.ifSearch.getTextInputEditText().clearFocus()
     }
 
     private fun loadNextPageShip() {
@@ -267,7 +267,7 @@ class ShipActivity :
             // The page is incremented before the request, so updateData sees a page above 1 and
             // appends. With totalPage unknown, the limit is 0 and nothing more is requested.
             vm.currentPage++
-            vm.callEvent(ShipEvent.LoadShip(binding.ifSearch.text ?: ""))
+            vm.callEvent(ShipEvent.LoadShip(binding.ifSearch.getText() ?: ""))
         }
     }
 

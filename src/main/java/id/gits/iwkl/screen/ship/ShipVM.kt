@@ -76,7 +76,7 @@ class ShipVM @Inject constructor(
     }
 
     suspend fun loadShips(search: String) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         // A null IWKL token is sent as an empty string rather than skipping the call; the
         // repository receives currentPage and limit as they stand when the call starts, so callers
@@ -143,7 +143,7 @@ class ShipVM @Inject constructor(
     }
 
     suspend fun loadShipCategories() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         repository.getShipCategories(accessToken, iwklAccessToken.orEmpty()).collect { state ->
             when {
@@ -156,7 +156,7 @@ class ShipVM @Inject constructor(
     }
 
     suspend fun loadShipStatuses() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val iwklAccessToken = credential.getIwklAccessToken()
         repository.getShipStatuses(accessToken, iwklAccessToken.orEmpty()).collect { state ->
             when {

@@ -30,7 +30,7 @@ class ShipDetailActivity :
 
     private val paymentHistoryAdapter: PaymentHistoryAdapter by lazy {
         PaymentHistoryAdapter().apply {
-            setOnBtnDownloadClicked {
+            onBtnDownloadClicked = {
                 // The name passed on is built from receipt number, id and ship name.
                 openEResiPage(it.id, "e-Resi_${it.receiptNumber}_${it.id}_${it.shipName}")
             }
@@ -38,12 +38,12 @@ class ShipDetailActivity :
     }
 
     override fun beforeContent() {
-        registerObserver { vm ->
-            vm.eventFailure.observe(this) {
+        registerObserver {
+            vm.eventFailure.observe(this@ShipDetailActivity) {
                 binding.root.showSnackbar(it, 0)
             }
 
-            vm.eventLoading.observe(this) {
+            vm.eventLoading.observe(this@ShipDetailActivity) {
                 if (it) {
                     // Page 1 uses the swipe-refresh indicator, so the bottom spinner only shows
                     // for later pages.
@@ -58,11 +58,11 @@ class ShipDetailActivity :
                 }
             }
 
-            vm.eventShipSuccess.observe(this) {
+            vm.eventShipSuccess.observe(this@ShipDetailActivity) {
                 showData(it)
             }
 
-            vm.eventShipTransactionsSuccess.observe(this) { data ->
+            vm.eventShipTransactionsSuccess.observe(this@ShipDetailActivity) { data ->
                 if (vm.currentPage >= (data?.totalPage ?: 0)) binding.progressBarPagination.gone()
                 updateTransactionData(data?.data)
                 showLayout(data?.data)

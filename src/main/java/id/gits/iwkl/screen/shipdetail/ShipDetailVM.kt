@@ -35,7 +35,7 @@ class ShipDetailVM @Inject constructor(
     }
 
     suspend fun loadShip(shipCode: String) {
-        val bearer = credential.getAccessToken()
+        val bearer = credential.getAccessToken().orEmpty()
         // A missing IWKL token is sent as an empty string rather than skipping the call, so the
         // repository still receives both credentials.
         val basic = credential.getIwklAccessToken()
@@ -63,7 +63,7 @@ class ShipDetailVM @Inject constructor(
     }
 
     suspend fun loadShipTransactions(shipCode: String) {
-        val bearer = credential.getAccessToken()
+        val bearer = credential.getAccessToken().orEmpty()
         val basic = credential.getIwklAccessToken()
 
         // currentPage is read as-is and never advanced here, so the caller must set it before each

@@ -1,5 +1,6 @@
 package id.gits.iwkl.screen.shipfilter
 
+import id.gits.core.R as CoreR
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
@@ -64,7 +65,7 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         dialog.setOnShowListener { dialog ->
             val bottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheet = bottomSheetDialog.findViewById<View>(
-                id.gits.core.R.id.design_bottom_sheet
+                CoreR.id.design_bottom_sheet
             ) as FrameLayout
             val displayMetrics: DisplayMetrics = this.requireActivity().resources.displayMetrics
             val screenHeight = displayMetrics.heightPixels
@@ -127,11 +128,11 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
             val shipStatuses = args.getParcelableArrayList<Option>(ARG_SHIP_STATUSES)
             statusAdapter.setStatuses(shipStatuses)
 
-            binding.ifMin.text = shipFilter?.minCapacity?.toString() ?: ""
-            binding.ifMax.text = shipFilter?.maxCapacity?.toString() ?: ""
+            binding.ifMin.setText(shipFilter?.minCapacity?.toString() ?: "")
+            binding.ifMax.setText(shipFilter?.maxCapacity?.toString() ?: "")
 
-            binding.ifDateStart.text = shipFilter?.startExpiry
-            binding.ifDateEnd.text = shipFilter?.endExpiry
+            binding.ifDateStart.setText(shipFilter?.startExpiry)
+            binding.ifDateEnd.setText(shipFilter?.endExpiry)
         }
     }
 
@@ -151,7 +152,7 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         }
 
         // Input min max capacity
-        binding.ifMin.textInputEditText.addTextChangedListener(object : TextWatcher {
+        binding.ifMin.getTextInputEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -162,15 +163,15 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         })
         // IME "next" walks min, then max, then start date. Focusing the start date opens its
         // picker.
-        binding.ifMin.textInputEditText.setOnEditorActionListener { _, actionId, _ ->
+        binding.ifMin.getTextInputEditText().setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                binding.ifMax.textInputEditText.requestFocus()
+                binding.ifMax.getTextInputEditText().requestFocus()
                 return@setOnEditorActionListener true
             } else {
                 return@setOnEditorActionListener false
             }
         }
-        binding.ifMax.textInputEditText.addTextChangedListener(object : TextWatcher {
+        binding.ifMax.getTextInputEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -179,9 +180,9 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
                 validateCapacityRange()
             }
         })
-        binding.ifMax.textInputEditText.setOnEditorActionListener { _, actionId, _ ->
+        binding.ifMax.getTextInputEditText().setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                binding.ifDateStart.textInputEditText.requestFocus()
+                binding.ifDateStart.getTextInputEditText().requestFocus()
                 return@setOnEditorActionListener true
             } else {
                 return@setOnEditorActionListener false
@@ -189,13 +190,13 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         }
 
         // Input start date
-        binding.ifDateStart.textInputEditText.onFocusChangeListener = View.OnFocusChangeListener { pView, hasFocus ->
+        binding.ifDateStart.getTextInputEditText().onFocusChangeListener = View.OnFocusChangeListener { pView, hasFocus ->
             if (hasFocus) {
                 showStartDateCalendarPicker()
                 pView.clearFocus()
             }
         }
-        binding.ifDateStart.textInputEditText.addTextChangedListener(object : TextWatcher {
+        binding.ifDateStart.getTextInputEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -203,7 +204,7 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
             // The button icon shows what a tap will do: open the calendar when the field is empty,
             // clear it otherwise.
             override fun afterTextChanged(s: Editable?) {
-                if (binding.ifDateStart.text.isNullOrEmpty()) {
+                if (binding.ifDateStart.getText().isNullOrEmpty()) {
                     binding.btnDateStart.setIconResource(R.drawable.ic_calendar_line)
                 } else {
                     binding.btnDateStart.setIconResource(R.drawable.baseline_cancel_24)
@@ -211,27 +212,27 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
             }
         })
         binding.btnDateStart.setOnClickListener {
-            if (binding.ifDateStart.text.isNullOrEmpty()) {
+            if (binding.ifDateStart.getText().isNullOrEmpty()) {
                 showStartDateCalendarPicker()
             } else {
-                binding.ifDateStart.text = ""
+                binding.ifDateStart.setText("")
             }
         }
 
         // Input end date
-        binding.ifDateEnd.textInputEditText.onFocusChangeListener = View.OnFocusChangeListener { pView, hasFocus ->
+        binding.ifDateEnd.getTextInputEditText().onFocusChangeListener = View.OnFocusChangeListener { pView, hasFocus ->
             if (hasFocus) {
                 showEndDateCalendarPicker()
                 pView.clearFocus()
             }
         }
-        binding.ifDateEnd.textInputEditText.addTextChangedListener(object : TextWatcher {
+        binding.ifDateEnd.getTextInputEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                if (binding.ifDateEnd.text.isNullOrEmpty()) {
+                if (binding.ifDateEnd.getText().isNullOrEmpty()) {
                     binding.btnDateEnd.setIconResource(R.drawable.ic_calendar_line)
                 } else {
                     binding.btnDateEnd.setIconResource(R.drawable.baseline_cancel_24)
@@ -239,10 +240,10 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
             }
         })
         binding.btnDateEnd.setOnClickListener {
-            if (binding.ifDateEnd.text.isNullOrEmpty()) {
+            if (binding.ifDateEnd.getText().isNullOrEmpty()) {
                 showEndDateCalendarPicker()
             } else {
-                binding.ifDateEnd.text = ""
+                binding.ifDateEnd.setText("")
             }
         }
 
@@ -255,10 +256,10 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         binding.btnReset.setOnClickListener {
             categoryAdapter.clearSelectedCategories()
             statusAdapter.clearSelectedStatuses()
-            binding.ifMin.text = ""
-            binding.ifMax.text = ""
-            binding.ifDateStart.text = ""
-            binding.ifDateEnd.text = ""
+            binding.ifMin.setText("")
+            binding.ifMax.setText("")
+            binding.ifDateStart.setText("")
+            binding.ifDateEnd.setText("")
             applyFilter()
         }
     }
@@ -267,23 +268,23 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
         // The start date is capped by the current end date, and the end picker is floored by the
         // start date. Picking through these dialogs therefore never gives a start after the end.
         childFragmentManager.createSimpleDatePicker(
-            binding.ifDateStart.text ?: "",
-            maxDate = binding.ifDateEnd.text ?: "",
+            binding.ifDateStart.getText() ?: "",
+            maxDate = binding.ifDateEnd.getText() ?: "",
             inputFormat = "dd/MM/yy",
             outputFormat = "dd/MM/yy"
         ) { selectedDate ->
-            binding.ifDateStart.text = selectedDate
+            binding.ifDateStart.setText(selectedDate)
         }
     }
 
     private fun showEndDateCalendarPicker() {
         childFragmentManager.createSimpleDatePicker(
-            binding.ifDateEnd.text ?: "",
-            minDate = binding.ifDateStart.text ?: "",
+            binding.ifDateEnd.getText() ?: "",
+            minDate = binding.ifDateStart.getText() ?: "",
             inputFormat = "dd/MM/yy",
             outputFormat = "dd/MM/yy"
         ) { selectedDate ->
-            binding.ifDateEnd.text = selectedDate
+            binding.ifDateEnd.setText(selectedDate)
         }
     }
 
@@ -292,8 +293,8 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
      * and 100 show it, while 100 and 100, a blank field or non-numeric text hide it.
      */
     private fun validateCapacityRange() {
-        val minCapacity = binding.ifMin.text?.toIntOrNull()
-        val maxCapacity = binding.ifMax.text?.toIntOrNull()
+        val minCapacity = binding.ifMin.getText()?.toIntOrNull()
+        val maxCapacity = binding.ifMax.getText()?.toIntOrNull()
 
         if (minCapacity != null && maxCapacity != null) {
             if (minCapacity > maxCapacity) {
@@ -320,10 +321,10 @@ class ShipFilterDialogFragment: BottomSheetDialogFragment() {
             ShipFilter(
                 categoryAdapter.getSelectedCategories(),
                 statusAdapter.getSelectedStatuses(),
-                binding.ifMin.text?.toIntOrNull(),
-                binding.ifMax.text?.toIntOrNull(),
-                binding.ifDateStart.text ?: "",
-                binding.ifDateEnd.text ?: ""
+                binding.ifMin.getText()?.toIntOrNull(),
+                binding.ifMax.getText()?.toIntOrNull(),
+                binding.ifDateStart.getText() ?: "",
+                binding.ifDateEnd.getText() ?: ""
             )
         )
     }

@@ -50,7 +50,7 @@ class TransactionVM @Inject constructor(
     suspend fun loadTransactions(search: String) {
         // A missing IWKL token is sent as an empty string rather than skipping the request.
         repository.getTransactions(
-            credential.getAccessToken(),
+            credential.getAccessToken().orEmpty(),
             credential.getIwklAccessToken() ?: "",
             currentPage,
             limit,
@@ -80,7 +80,7 @@ class TransactionVM @Inject constructor(
      */
     suspend fun loadStatusCounter(search: String) {
         repository.getStatusCounter(
-            credential.getAccessToken(),
+            credential.getAccessToken().orEmpty(),
             credential.getIwklAccessToken() ?: "",
             search, transactionFilter
         ).collect {

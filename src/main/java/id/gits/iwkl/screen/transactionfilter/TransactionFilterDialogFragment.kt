@@ -1,5 +1,6 @@
 package id.gits.iwkl.screen.transactionfilter
 
+import id.gits.core.R as CoreR
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
@@ -29,7 +30,7 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
         // has that id.
         dialog.setOnShowListener { d ->
             val bottomSheetDialog = d as BottomSheetDialog
-            val sheet = bottomSheetDialog.findViewById<FrameLayout>(id.gits.core.R.id.design_bottom_sheet) as FrameLayout
+            val sheet = bottomSheetDialog.findViewById<FrameLayout>(CoreR.id.design_bottom_sheet) as FrameLayout
             // Peek at the full screen height so the sheet opens expanded
             val screenHeight: Int = requireActivity().resources.displayMetrics.heightPixels
             BottomSheetBehavior.from(sheet).peekHeight = screenHeight
@@ -92,7 +93,7 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun initViewListener() {
-        binding.ifDateStart.textInputEditText?.let { textInputEditText ->
+        binding.ifDateStart.getTextInputEditText()?.let { textInputEditText ->
             textInputEditText.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     showStartDateCalendarPicker()
@@ -115,7 +116,7 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    if (binding.ifDateStart.text.isNullOrEmpty()) {
+                    if (binding.ifDateStart.getText().isNullOrEmpty()) {
                         binding.btnDateStart.setIconResource(R.drawable.ic_calendar_line)
                     } else {
                         binding.btnDateStart.setIconResource(R.drawable.baseline_cancel_24)
@@ -127,14 +128,14 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
         // One button does two jobs. On an empty field it opens the picker; otherwise it clears the
         // field, and the text watcher then switches the icon back to the calendar.
         binding.btnDateStart.setOnClickListener {
-            if (binding.ifDateStart.text.isNullOrEmpty()) {
+            if (binding.ifDateStart.getText().isNullOrEmpty()) {
                 showStartDateCalendarPicker()
             } else {
                 binding.ifDateStart.setText("")
             }
         }
 
-        binding.ifDateEnd.textInputEditText?.let { textInputEditText ->
+        binding.ifDateEnd.getTextInputEditText()?.let { textInputEditText ->
             textInputEditText.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     showEndDateCalendarPicker()
@@ -154,7 +155,7 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    if (binding.ifDateEnd.text.isNullOrEmpty()) {
+                    if (binding.ifDateEnd.getText().isNullOrEmpty()) {
                         binding.btnDateEnd.setIconResource(R.drawable.ic_calendar_line)
                     } else {
                         binding.btnDateEnd.setIconResource(R.drawable.baseline_cancel_24)
@@ -164,7 +165,7 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
         }
 
         binding.btnDateEnd.setOnClickListener {
-            if (binding.ifDateEnd.text.isNullOrEmpty()) {
+            if (binding.ifDateEnd.getText().isNullOrEmpty()) {
                 showEndDateCalendarPicker()
             } else {
                 binding.ifDateEnd.setText("")
@@ -187,8 +188,8 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
         // The start picker is bounded by the current end date, and the end picker by the start
         // date, so the start cannot be picked after the end.
         childFragmentManager.createSimpleDatePicker(
-            input = binding.ifDateStart.text ?: "",
-            maxDate = binding.ifDateEnd.text ?: "",
+            input = binding.ifDateStart.getText() ?: "",
+            maxDate = binding.ifDateEnd.getText() ?: "",
             inputFormat = "dd/MM/yy",
             outputFormat = "dd/MM/yy"
         ) { date -> binding.ifDateStart.setText(date) }
@@ -196,8 +197,8 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
 
     private fun showEndDateCalendarPicker() {
         childFragmentManager.createSimpleDatePicker(
-            input = binding.ifDateEnd.text ?: "",
-            minDate = binding.ifDateStart.text ?: "",
+            input = binding.ifDateEnd.getText() ?: "",
+            minDate = binding.ifDateStart.getText() ?: "",
             inputFormat = "dd/MM/yy",
             outputFormat = "dd/MM/yy"
         ) { date -> binding.ifDateEnd.setText(date) }
@@ -209,8 +210,8 @@ class TransactionFilterDialogFragment : BottomSheetDialogFragment() {
     private fun applyFilter() {
         onApplyActionClicked?.invoke(
             TransactionFilter(
-                binding.ifDateStart.text ?: "",
-                binding.ifDateEnd.text ?: ""
+                binding.ifDateStart.getText() ?: "",
+                binding.ifDateEnd.getText() ?: ""
             )
         )
     }

@@ -98,7 +98,7 @@ class PaymentMethodDialogFragment : BottomSheetDialogFragment() {
         @JvmStatic
         fun newInstance(
             paymentMethods: List<PaymentMethod>,
-            selectedPaymentMethod: String = "",
+            selectedPaymentMethod: String? = "",
         ) =
             PaymentMethodDialogFragment().apply {
                 arguments = Bundle().apply {

@@ -34,12 +34,13 @@ class PaymentMethodVM @Inject constructor(
                 is DataState.Error -> {
                     eventFailure.postValue(it.message)
                 }
+                else -> {}
             }
         }
     }
 
     suspend fun loadCart() {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         val token = credential.getIwklAccessToken()
         // A null IWKL token is sent as an empty string rather than skipping the request.
         repository.getTransactionCart(accessToken, token.orEmpty()).collect { state ->

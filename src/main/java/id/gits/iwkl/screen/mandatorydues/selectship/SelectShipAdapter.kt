@@ -186,13 +186,13 @@ class SelectShipAdapter : RecyclerView.Adapter<SelectShipAdapter.ViewHolder>() {
         private fun setItemDisabled() {
             binding.cbShip.isEnabled = false
             binding.containerCheckbox.isEnabled = false
-            binding.cbShip.checkBox.setTextColor(ContextCompat.getColor(binding.root.context, id.gits.core.R.color.gray_400))
+            binding.cbShip.getCheckBox().setTextColor(ContextCompat.getColor(binding.root.context, id.gits.core.R.color.gray_400))
         }
 
         private fun setItemEnabled() {
             binding.cbShip.isEnabled = true
             binding.containerCheckbox.isEnabled = true
-            binding.cbShip.checkBox.setTextColor(ContextCompat.getColor(binding.root.context, id.gits.core.R.color.jrku_dark_label))
+            binding.cbShip.getCheckBox().setTextColor(ContextCompat.getColor(binding.root.context, id.gits.core.R.color.jrku_dark_label))
         }
     }
 

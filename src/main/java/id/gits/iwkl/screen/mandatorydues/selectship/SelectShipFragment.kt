@@ -1,5 +1,7 @@
 package id.gits.iwkl.screen.mandatorydues.selectship
 
+import id.gits.core.R as CoreR
+import id.gits.jasaraharja.R as JrR
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -22,14 +24,14 @@ class SelectShipFragment :
     private val selectShipAdapter by lazy {
         SelectShipAdapter().apply {
             setHasStableIds(true)
-            setOnPlusClicked {
+            onPlusClicked = {
                 // Plus also marks the ship as selected, so raising the months of an unchecked ship
                 // checks it; minus only lowers the months.
                 vm.setSelectedShip(true, it)
                 vm.increaseAdjustedShip(it)
             }
-            setOnMinusClicked { vm.decreaseAdjustedShip(it) }
-            setOnItemChecked { isChecked, item -> vm.setSelectedShip(isChecked, item) }
+            onMinusClicked = { vm.decreaseAdjustedShip(it) }
+            onItemChecked = { isChecked, item -> vm.setSelectedShip(isChecked, item) }
         }
     }
 
@@ -133,7 +135,7 @@ class SelectShipFragment :
         // pull-to-refresh.
         vm.callEvent(SelectShipEvent.SaveLastOpenedPage)
         // A null search text is sent as an empty string, which loads the unfiltered list.
-        vm.callEvent(SelectShipEvent.LoadShip(binding.ifSearch.text ?: ""))
+        vm.callEvent(SelectShipEvent.LoadShip(binding.ifSearch.getText() ?: ""))
     }
 
     private fun initView() {
@@ -150,7 +152,7 @@ class SelectShipFragment :
             initData()
         }
 
-        binding.ifSearch.textInputEditText.setOnEditorActionListener { _, p1, _ ->
+        binding.ifSearch.getTextInputEditText().setOnEditorActionListener { _, p1, _ ->
             if (p1 == EditorInfo.IME_ACTION_SEARCH) {
                 searchShips()
             }
@@ -180,7 +182,7 @@ class SelectShipFragment :
         if (ships.isNullOrEmpty()) {
             binding.run {
                 rvShip.gone()
-                if (ifSearch.text.isNullOrEmpty()) {
+                if (ifSearch.getText().isNullOrEmpty()) {
                     layoutEmptyResult.visible()
                     layoutEmptySearch.gone()
                 } else {
@@ -198,9 +200,9 @@ class SelectShipFragment :
     }
 
     private fun searchShips() {
-        vm.callEvent(SelectShipEvent.LoadShip(binding.ifSearch.text ?: ""))
+        vm.callEvent(SelectShipEvent.LoadShip(binding.ifSearch.getText() ?: ""))
         UIUtil.hideKeyboard(requireActivity())
-        binding.ifSearch.textInputEditText.clearFocus()
+        binding.ifSearch.getTextInputEditText().clearFocus()
     }
 
     private fun setupCbSelectAll(isAvailableShipExist: Boolean) {
@@ -208,17 +210,17 @@ class SelectShipFragment :
         binding.cbSelectAll.isEnabled = isAvailableShipExist
 
         if (isAvailableShipExist) {
-            binding.cbSelectAll.checkBox.setTextColor(
+            binding.cbSelectAll.getCheckBox().setTextColor(
                 ContextCompat.getColor(
                     binding.root.context,
-                    id.gits.jasaraharja.R.color.color_light_blue_primary
+                    JrR.color.color_light_blue_primary
                 )
             )
         } else {
-            binding.cbSelectAll.checkBox.setTextColor(
+            binding.cbSelectAll.getCheckBox().setTextColor(
                 ContextCompat.getColor(
                     binding.root.context,
-                    id.gits.core.R.color.gray_400
+                    CoreR.color.gray_400
                 )
             )
         }

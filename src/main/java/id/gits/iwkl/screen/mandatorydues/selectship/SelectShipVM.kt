@@ -202,8 +202,8 @@ class SelectShipVM @Inject constructor(
     }
 
     suspend fun saveCart(
-        selectedShipCodes: MutableList<String>,
-        selectedShipMonths: MutableList<Int>
+        selectedShipCodes: List<String>,
+        selectedShipMonths: List<Int>
     ) {
         repository.saveTransactionCart(selectedShipCodes, selectedShipMonths).collect { state ->
             when (state) {
@@ -227,7 +227,7 @@ class SelectShipVM @Inject constructor(
     }
 
     suspend fun loadShips(search: String) {
-        val accessToken = credential.getAccessToken()
+        val accessToken = credential.getAccessToken().orEmpty()
         // A missing IWKL token is sent as an empty string instead of aborting the load.
         val iwklAccessToken = credential.getIwklAccessToken() ?: ""
         repository.getShipsTransaction(
