@@ -16,6 +16,7 @@ import id.gits.iwkl.di.DaggerIwklComponent
 import id.gits.iwkl.di.IwklFeatureModule
 import id.gits.iwkl.domain.model.Option
 import id.gits.iwkl.domain.model.Pagination
+import id.gits.iwkl.domain.model.SearchHistory
 import id.gits.iwkl.domain.model.Ship
 import id.gits.iwkl.screen.shipdetail.ShipDetailActivity
 import id.gits.iwkl.screen.shipfilter.ShipFilterDialogFragment
@@ -257,6 +258,7 @@ class ShipActivity :
     }
 
     private fun searchShips() {
+        vm.callEvent(ShipEvent.AddHistory(SearchHistory(text = binding.ifSearch.getText())))
         initData()
         UIUtil.hideKeyboard(this)
         binding.ifSearch.getTextInputEditText().clearFocus()
