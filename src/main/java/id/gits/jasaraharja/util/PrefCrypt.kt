@@ -2,10 +2,13 @@ package id.gits.jasaraharja.util
 
 import id.gits.jasaraharja.base.BaseApiModelEncrypted
 
-/** Encrypts [value] as its JSON for storing in the preferences; [decryptPref] gives the JSON back. */
+/**
+ * Encrypts [value] for storing in the preferences: a text as it is, anything else as its JSON;
+ * [decryptPref] gives the text back.
+ */
 fun encryptPref(value: Any): String =
     BaseApiModelEncrypted.getCryptInstance().encryptPlainTextWithRandomIV(
-        BaseApiModelEncrypted.getGsonInstance().toJson(value),
+        value as? String ?: BaseApiModelEncrypted.getGsonInstance().toJson(value),
         "ENCRYPTION_KEY_PLACEHOLDER"
     )
 

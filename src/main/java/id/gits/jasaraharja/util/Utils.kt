@@ -88,14 +88,6 @@ fun showSettingsAlert(context: Context) {
 @JvmName("showSettingsAlertOf")
 fun Context.showSettingsAlert() = showSettingsAlert(this)
 
-/** Values kept in preferences are stored encrypted. */
-fun encryptPref(value: String): String = Cryptor().encryptText(value)
-
-fun decryptPref(value: String): String = Cryptor().decryptChipper(value)
-
-@JvmName("decryptPrefOf")
-fun String.decryptPref(): String = decryptPref(this)
-
 fun hideKeyboard(activity: Activity) {
     val view = activity.currentFocus ?: return
     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

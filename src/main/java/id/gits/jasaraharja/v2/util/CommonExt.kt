@@ -109,18 +109,25 @@ fun String.indoDay(): String = when (lowercase()) {
     else -> this
 }
 
-/** A date text in [inputFormat] written in [outputFormat]; null when it does not parse. */
-fun String.reFormat(outputFormat: String, inputFormat: String = "yyyy-MM-dd'T'HH:mm:ss"): String? =
+/**
+ * The date text, read in [afterFormat], written in [beforeFormat] (the callers pass the display form
+ * first); a text that does not parse is given back unchanged.
+ */
+fun String.reFormat(beforeFormat: String, afterFormat: String = "yyyy-MM-dd'T'HH:mm:ss"): String =
     try {
-        SimpleDateFormat(inputFormat, Locale.ROOT).parse(this)?.let {
-            SimpleDateFormat(outputFormat, Locale.ROOT).format(it)
-        }
+        SimpleDateFormat(afterFormat, Locale.ROOT).parse(this)?.let {
+            SimpleDateFormat(beforeFormat, Locale.ROOT).format(it)
+        } ?: this
     } catch (e: Exception) {
-        null
+        this
     }
 
 @JvmName("reFormatOf")
-fun reFormat(date: String?, outputFormat: String): String? = date?.reFormat(outputFormat)
+fun reFormat(date: String?, beforeFormat: String): String? = date?.reFormat(beforeFormat)
+
+@JvmName("reFormatFrom")
+fun reFormat(date: String, beforeFormat: String, afterFormat: String): String =
+    date.reFormat(beforeFormat, afterFormat)
 
 /** "2024-03-05" gives "05 Maret 2024" (or "05 Mar 2024" when not [longMonthName]); "-" when it does not parse. */
 fun String?.formatIndoDate(inputFormat: String = "yyyy-MM-dd", longMonthName: Boolean = true): String =
