@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.main.core.feature.otp.OtpFragment
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.source.remote.body.createprofile.ProfileData

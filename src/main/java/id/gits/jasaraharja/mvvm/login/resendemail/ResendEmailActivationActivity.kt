@@ -2,7 +2,6 @@ package id.gits.jasaraharja.mvvm.login.resendemail
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.core.base.ui.login.resendemail.ResendEmailFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

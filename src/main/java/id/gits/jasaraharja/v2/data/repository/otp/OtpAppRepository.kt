@@ -17,7 +17,7 @@ import id.gits.jasaraharja.v2.data.remote.param.PreLoginOtpParam
  */
 interface OtpAppRepository {
     suspend fun getPreLoginOtp(username: String, token: String): String
-    suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp
+    suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp?
     /**
      * Unlike the other checks, this one returns the whole API envelope, so the caller reads its
      * status fields itself.
@@ -27,8 +27,8 @@ interface OtpAppRepository {
      * The first argument may be either an email or a phone number, as its name states.
      */
     suspend fun requestOTPForgotEmail(emailorNumber: String, verificationCode: String): String
-    suspend fun checkOTPForgotEmail(otpForgotEmail: OTPForgotEmail): OTPPrelogin
+    suspend fun checkOTPForgotEmail(otpForgotEmail: OTPForgotEmail): OTPPrelogin?
     suspend fun requestOtpByPhone(phone: String, email: String, forgotPinType: String): String
-    suspend fun checkOtp(otpCheckParam: OtpCheckParam): OTPPrelogin
-    suspend fun requestOtpByEmail(otpByEmailParam: OtpByEmailParam): OtpByEmail
+    suspend fun checkOtp(otpCheckParam: OtpCheckParam): OTPPrelogin?
+    suspend fun requestOtpByEmail(otpByEmailParam: OtpByEmailParam): OtpByEmail?
 }

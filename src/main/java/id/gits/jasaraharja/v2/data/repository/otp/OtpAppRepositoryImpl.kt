@@ -22,7 +22,7 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
         return remoteDataSource.getPreLoginOtp(username, token)
     }
 
-    override suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp {
+    override suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp? {
         return remoteDataSource.checkPreLoginOtp(preLoginOtpParam)
     }
 
@@ -41,7 +41,7 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
         return remoteDataSource.requestOTPForgotEmail(emailorNumber, verificationCode)
     }
 
-    override suspend fun checkOTPForgotEmail(otpForgotEmail: OTPForgotEmail): OTPPrelogin {
+    override suspend fun checkOTPForgotEmail(otpForgotEmail: OTPForgotEmail): OTPPrelogin? {
         return remoteDataSource.checkOTPForgotEmail(otpForgotEmail)
     }
 
@@ -56,11 +56,11 @@ class OtpAppRepositoryImpl(private val remoteDataSource: OtpRemoteRepositoryImpl
         return remoteDataSource.requestOtpByPhone(phone, email, forgotPinType)
     }
 
-    override suspend fun checkOtp(otpCheckParam: OtpCheckParam): OTPPrelogin {
+    override suspend fun checkOtp(otpCheckParam: OtpCheckParam): OTPPrelogin? {
         return remoteDataSource.checkOtp(otpCheckParam)
     }
 
-    override suspend fun requestOtpByEmail(otpByEmailParam: OtpByEmailParam): OtpByEmail {
+    override suspend fun requestOtpByEmail(otpByEmailParam: OtpByEmailParam): OtpByEmail? {
         return remoteDataSource.requestOtpByEmail(otpByEmailParam)
     }
 }

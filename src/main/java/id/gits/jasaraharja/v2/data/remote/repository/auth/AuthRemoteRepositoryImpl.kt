@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.repository.auth
 
-import id.gits.jasaraharja.data.model.Handphone
+import id.gits.jasaraharja.v2.data.remote.model.Handphone
 import id.gits.jasaraharja.data.model.LoginApiResponse
 import id.gits.jasaraharja.data.model.LoginApiResponseOld
 import id.gits.jasaraharja.data.model.Profile

@@ -23,7 +23,7 @@ class OtpRemoteRepositoryImpl(
      * Only the response message is kept; any data in the response is dropped.
      */
     override suspend fun getPreLoginOtp(to: String, type: String): String {
-        return otpService.getPreLoginOtp(to, type).message
+        return otpService.getPreLoginOtp(to, type).message ?: ""
     }
 
     override suspend fun checkPreLoginOtp(preLoginOtpParam: PreLoginOtpParam): CheckPreLoginOtp? {
@@ -37,11 +37,11 @@ class OtpRemoteRepositoryImpl(
     }
     
     override suspend fun requestOtpByPhone(phone: String, type: String, requestBy: String): String {
-        return otpService.requestOtpByPhone(phone, type, requestBy).message
+        return otpService.requestOtpByPhone(phone, type, requestBy).message ?: ""
     }
     
     override suspend fun requestOTPForgotEmail(email: String, requestBy: String): String {
-        return otpService.requestOtpForgotEmail(email, requestBy).message
+        return otpService.requestOtpForgotEmail(email, requestBy).message ?: ""
     }
     
     /**

@@ -15,7 +15,7 @@ class UserRemoteRepositoryImpl(
     private val userService: UserService
 ) : UserRemoteRepository {
     override suspend fun registerEmail(param: EncryptParam): Register {
-        return userService.registerEmail(param).data
+        return userService.registerEmail(param).data!!
     }
 
     /**
@@ -28,7 +28,7 @@ class UserRemoteRepositoryImpl(
     }
 
     override suspend fun registerSosmed(param: RegisterSosmedBodyParam): LoginApiResponse {
-        return userService.registerSosmed(param).data
+        return userService.registerSosmed(param).data!!
     }
 
     /**
