@@ -54,4 +54,6 @@ public class BR {
   public static final int title = 26;
 
   public static final int vm = 27;
+
+  public static final int hasInput = 28;
 }

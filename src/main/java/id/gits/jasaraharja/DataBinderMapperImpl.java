@@ -29,6 +29,8 @@ import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 
 import java.util.ArrayList;
@@ -426,6 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -602,6 +606,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case 351: {
+        if ("layout/fragment_forgot_password_v2_0".equals(tag)) {
+          return new FragmentForgotPasswordV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password_v2 is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/fragment_forgot_email_v2_0".equals(tag)) {
+          return new FragmentForgotEmailV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -631,6 +654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         case 5:
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -707,6 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(25, "timer");
       sKeys.put(26, "title");
       sKeys.put(27, "vm");
+      sKeys.put(28, "hasInput");
     }
   }
 
@@ -719,6 +745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
+      sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
+      sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);

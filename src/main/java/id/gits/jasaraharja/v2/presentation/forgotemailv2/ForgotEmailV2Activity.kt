@@ -10,8 +10,6 @@ import app.main.core.feature.di.AppModule
 import app.main.core.feature.di.AppModule2
 import id.gits.jasaraharja.v2.di.NetworkModule
 import app.main.core.feature.di.ViewModelFactory
-import app.main.core.feature.presentation.forgotemail.ForgotEmailV2Fragment
-import app.main.core.feature.presentation.forgotemail.ForgotEmailV2ViewModel
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import javax.inject.Inject

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.forgotemailv2
 
 import android.text.Editable
-import app.main.core.feature.presentation.forgotemail.ForgotEmailV2Fragment
 
 class ForgotEmailV2PhoneTextChangeListener(private val fragment: ForgotEmailV2Fragment) :
     (Editable?) -> Unit {

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.forgotemailv2
 
 import androidx.lifecycle.viewModelScope
-import app.main.core.feature.presentation.forgotemail.ForgotEmailV2ViewModel
 import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import kotlinx.coroutines.launch
 

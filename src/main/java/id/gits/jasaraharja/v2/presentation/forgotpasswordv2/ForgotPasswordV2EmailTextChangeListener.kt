@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.forgotpasswordv2
 
 import android.text.Editable
-import app.main.core.feature.presentation.forgotpassword.ForgotPasswordV2Fragment
 
 class ForgotPasswordV2EmailTextChangeListener(private val fragment: ForgotPasswordV2Fragment) :
     (Editable?) -> Unit {

@@ -1,19 +1,18 @@
 package id.gits.jasaraharja.v2.presentation.forgotpasswordv2
 
 import androidx.lifecycle.viewModelScope
-import app.main.core.feature.presentation.forgotpassword.ForgotPasswordV2ViewModel
 import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
 import kotlinx.coroutines.launch
 
 fun ForgotPasswordV2ViewModel.requestForgotPassword(email: String) {
     viewModelScope.launch {
         try {
-            // Requests an OTP by email with status 2 and an empty phone.
+            // Requests an OTP by email with type 2 (forgot password); no user id before sign-in.
             val response = repository.requestOtpByEmail(
                 OtpByEmailParam(
-                    userId = email,
-                    status = 2,
-                    phone = ""
+                    email = email,
+                    type = 2,
+                    userId = null
                 )
             )
             // Any non-null reply counts as success; its contents are not checked.

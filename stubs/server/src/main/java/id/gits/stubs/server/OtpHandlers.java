@@ -19,6 +19,30 @@ final class OtpHandlers {
         // service module OTPService (…/v3/): encrypted body, encrypted answer.
         r.post(req -> send(s, req), "/v3/otp/send");
         r.post(req -> check(s, req), "/v3/otp/check");
+        // base app v2 OtpService (…/): plain body {email, type (1 verify, 2 forgot password),
+        // userId}, plain answer; and the forgot-email SMS by phone.
+        r.post(req -> sendByEmail(s, req), "/otp/otp/send/email");
+        r.get(req -> sendForgotEmail(s, req), "/otp/otp/send/forgotEmail");
+    }
+
+    /** Body {email, type, userId}: type 2 (forgot password) needs an account with that e-mail. */
+    static Response sendByEmail(Store s, Request req) {
+        JsonObject b = req.json();
+        String email = Json.required(b, "email");
+        boolean forgot = "2".equals(Json.str(b, "type"));
+        Store.Account a = s.findByEmail(email);
+        if (forgot && a == null) throw new ApiException(404, "Email tidak terdaftar");
+        issue(s, normCredential(email), forgot ? "FORGOT_PASSWORD" : "VERIFY_EMAIL", "email");
+        return Response.ok("Kode OTP telah dikirim ke email",
+                Json.obj("email", email, "userId", a == null ? null : a.userId));
+    }
+
+    /** ?phone=: the account's e-mail goes out by SMS to that phone. */
+    static Response sendForgotEmail(Store s, Request req) {
+        String phone = Store.normPhone(req.query("phone"));
+        if (phone == null || s.findByPhone(phone) == null) throw new ApiException(404, "Nomor handphone tidak terdaftar");
+        issue(s, phone, "FORGOT_EMAIL", "sms");
+        return Response.ok("sms terkirim", null);
     }
 
     /**
@@ -32,6 +56,11 @@ final class OtpHandlers {
         String sendWith = Json.str(b, "sendWith");
         sendWith = sendWith == null ? "sms" : sendWith.toLowerCase();
         String credential = normCredential(Json.required(b, "credential"));
+        return Response.okEncrypted(Json.obj("_id", issue(s, credential, action, sendWith).id));
+    }
+
+    /** Records a new code unless one for the same credential and action is in its cool-down. */
+    static Store.Otp issue(Store s, String credential, String action, String sendWith) {
         Duration coolDown = Duration.ofSeconds("email".equals(sendWith) ? 300 : 60);
         Instant now = Instant.now();
         for (Store.Otp o : s.otps.values()) {
@@ -48,7 +77,7 @@ final class OtpHandlers {
         Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(CODE_DIGITS), credential, action, sendWith, now);
         s.otps.put(otp.id, otp);
         s.lastOtp = otp;
-        return Response.okEncrypted(Json.obj("_id", otp.id));
+        return otp;
     }
 
     /** Body {_id, otp} -> {token} (the validity token later calls may need). */
