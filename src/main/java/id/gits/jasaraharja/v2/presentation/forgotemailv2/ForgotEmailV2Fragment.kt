@@ -23,7 +23,7 @@ class ForgotEmailV2Fragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewDataBinding = FragmentForgotEmailV2Binding.inflate(inflater, container, false)
         // The activity made the view model with its factory; this reads the same instance.
-        viewModel = ViewModelProvider(requireActivity()).get(ForgotEmailV2ViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity().viewModelStore, ViewModelProvider.NewInstanceFactory()).get(ForgotEmailV2ViewModel::class.java)
         mViewDataBinding.lifecycleOwner = viewLifecycleOwner
         return mViewDataBinding.root
     }
@@ -45,7 +45,7 @@ class ForgotEmailV2Fragment : Fragment() {
             viewModel.showProgress.value = true
             viewModel.forgotEmail(phone)
         }
-        viewModel.successEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.successEvent.observe(viewLifecycleOwner, Observer<Void?> {
             viewModel.showProgress.value = false
             requireActivity().finish()
         })

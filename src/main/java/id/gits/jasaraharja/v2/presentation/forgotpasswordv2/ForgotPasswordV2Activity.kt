@@ -10,7 +10,7 @@ import app.main.core.feature.di.AppComponent
 import app.main.core.feature.di.AppModule
 import app.main.core.feature.di.AppModule2
 import id.gits.jasaraharja.v2.di.NetworkModule
-import app.main.core.feature.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import javax.inject.Inject

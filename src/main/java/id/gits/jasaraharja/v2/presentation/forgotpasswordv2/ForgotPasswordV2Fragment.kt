@@ -23,7 +23,7 @@ class ForgotPasswordV2Fragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewDataBinding = FragmentForgotPasswordV2Binding.inflate(inflater, container, false)
         // The activity made the view model with its factory; this reads the same instance.
-        viewModel = ViewModelProvider(requireActivity()).get(ForgotPasswordV2ViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity().viewModelStore, ViewModelProvider.NewInstanceFactory()).get(ForgotPasswordV2ViewModel::class.java)
         mViewDataBinding.lifecycleOwner = viewLifecycleOwner
         return mViewDataBinding.root
     }
@@ -36,7 +36,7 @@ class ForgotPasswordV2Fragment : Fragment() {
             viewModel.showProgress.value = true
             viewModel.requestForgotPassword(email)
         }
-        viewModel.successEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.successEvent.observe(viewLifecycleOwner, Observer<Void?> {
             viewModel.showProgress.value = false
             requireActivity().finish()
         })

@@ -93,7 +93,8 @@ class ForgotPasswordV2FragmentTest {
         assertTrue(binding.btnSubmit.isEnabled)
 
         binding.btnSubmit.performClick()
-        waitUntil { host.isFinishing }
+        waitUntil { host.isFinishing || binding.txtLayoutMail.error != null }
+        assertEquals(null, binding.txtLayoutMail.error)
         assertEquals("FORGOT_PASSWORD", server.store().lastOtp.action)
         assertTrue(server.lastOtpCode("lupa@example.com") != null)
     }
