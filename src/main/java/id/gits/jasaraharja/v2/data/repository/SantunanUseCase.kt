@@ -28,39 +28,39 @@ class SantunanUseCase @Inject constructor(
     private val localRepository: SantunanLocalRepository,
     private val remoteRepository: SantunanRemoteRepository
 ) {
-    suspend fun getSantunan(token: String?, filter: SantunanFilter): Santunan = remoteRepository.getSantunan(token, filter)
+    suspend fun getSantunan(token: String?, filter: SantunanFilter): Santunan = remoteRepository.getSantunan(token, filter)!!
 
-    suspend fun getStatus(token: String?): SantunanStatusType = remoteRepository.getStatus(token)
+    suspend fun getStatus(token: String?): SantunanStatusType = remoteRepository.getStatus(token)!!
 
-    suspend fun getSantunanDetail(token: String?, id: String?, code: String?): SantunanDetail = remoteRepository.getSantunanDetail(token, id, code)
+    suspend fun getSantunanDetail(token: String?, id: String?, code: String?): SantunanDetail = remoteRepository.getSantunanDetail(token, id, code)!!
 
-    suspend fun searchKorban(token: String?, nik: String?, date: String?, location: String?): SearchKorban = remoteRepository.searchKorban(token, nik, date, location)
+    suspend fun searchKorban(token: String?, nik: String?, date: String?, location: String?): SearchKorban = remoteRepository.searchKorban(token, nik, date, location)!!
 
     suspend fun pengajuanSantunan(token: String?, body: SantunanPengajuanParam): BaseApiModel<SantunanId> = remoteRepository.pengajuanSantunan(token, body)
 
-    suspend fun getFasilitasKesehatan(token: String?, kabKota: String?): RumahSakitModel = remoteRepository.getFasilitasKesehatan(token, kabKota)
+    suspend fun getFasilitasKesehatan(token: String?, kabKota: String?): RumahSakitModel = remoteRepository.getFasilitasKesehatan(token, kabKota)!!
 
     /**
      * Takes the builder rather than a built body, so the remote side decides when to build the
      * multipart request.
      */
-    suspend fun uploadFileBerkas(token: String?, body: MultipartBody.Builder): FileBerkas = remoteRepository.uploadFileBerkas(token, body)
+    suspend fun uploadFileBerkas(token: String?, body: MultipartBody.Builder): FileBerkas = remoteRepository.uploadFileBerkas(token, body)!!
 
-    suspend fun santunanSifatCidera(token: String?, suplesi: Boolean?): SantunanSifatCidera = remoteRepository.santunanSifatCidera(token, suplesi)
+    suspend fun santunanSifatCidera(token: String?, suplesi: Boolean?): SantunanSifatCidera = remoteRepository.santunanSifatCidera(token, suplesi)!!
 
     /**
      * Downloads by URL alone; no token is passed.
      */
-    suspend fun downloadFileBerkas(fileurl: String?): ResponseBody = remoteRepository.downloadFileBerkas(fileurl)
+    suspend fun downloadFileBerkas(fileurl: String?): ResponseBody = remoteRepository.downloadFileBerkas(fileurl)!!
 
     suspend fun removeSantunan(token: String?, id: String?) = remoteRepository.removeSantunan(token, id)
 
-    suspend fun readChat(token: String?, roomId: String?): ChatRoomModel = remoteRepository.readChat(token, roomId)
+    suspend fun readChat(token: String?, roomId: String?): ChatRoomModel = remoteRepository.readChat(token, roomId)!!
 
     /**
      * Uploads the profile photo without a token argument.
      */
-    suspend fun postImageProfile(image: MultipartBody.Part?): DataFotoProfile = remoteRepository.postImageProfile(image)
+    suspend fun postImageProfile(image: MultipartBody.Part?): DataFotoProfile = remoteRepository.postImageProfile(image)!!
 
     suspend fun sendChat(token: String?, body: ChatRoomBody) = remoteRepository.sendChat(token, body)
 
@@ -77,7 +77,7 @@ class SantunanUseCase @Inject constructor(
         role: String?,
         page: String?
     ): ChatRoomModel =
-        remoteRepository.chatRoom(token = token, korban_id = santunanId, occupation = type, is_initiator = role, id = page)
+        remoteRepository.chatRoom(token = token, santunanId = santunanId, type = type, role = role, page = page)!!
 
     suspend fun searchSantunan(token: String?, nik: String?) = remoteRepository.searchSantunan(token, nik)
 

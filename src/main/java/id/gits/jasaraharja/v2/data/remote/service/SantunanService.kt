@@ -108,7 +108,7 @@ interface SantunanService {
      */
     @GET("santunan")
     @Headers("Content-Type: application/json")
-    suspend fun getSantunan(@Header("accesstoken") token: String?,@QueryMap query: Map<String,String>?): BaseApiModel<Santunan>
+    suspend fun getSantunan(@Header("accesstoken") token: String?,@QueryMap query: Map<String, String?>?): BaseApiModel<Santunan>
 
     @GET("santunan/rumah-sakit")
     @Headers("Content-Type: application/json")

@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.model.santunan
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -74,21 +75,21 @@ data class SantunanContent(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        List(parcel.readInt()) { SantunanDocument.CREATOR.createFromParcel(parcel) },
-        if (parcel.readInt() == 0) null else SantunanFeskes.CREATOR.createFromParcel(parcel),
+        List(parcel.readInt()) { parcelableCreator<SantunanDocument>().createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanFeskes>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else SantunanKorban.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanKorban>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else SantunanPelapor.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanPelapor>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else SantunanRespon.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { SantunanRiwayatStatus.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanRespon>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<SantunanRiwayatStatus>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else SantunanSifatCidera.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else SantunanStatus.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),

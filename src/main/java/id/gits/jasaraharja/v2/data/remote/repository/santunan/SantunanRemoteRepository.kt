@@ -24,34 +24,73 @@ import okhttp3.ResponseBody
  */
 interface SantunanRemoteRepository {
     // Remote
-    suspend fun chatRoom(token: String,santunanId:String,type:String,role:String,page: String): ChatRoomModel
+    suspend fun chatRoom(
+        token: String?,
+        santunanId: String?,
+        type: String?,
+        role: String?,
+        page: String?
+    ): ChatRoomModel?
     /**
      * Takes no token, unlike most calls here, and returns the raw body so the caller owns reading
      * and closing it.
      */
-    suspend fun downloadFileBerkas( fileurl: String): ResponseBody
-    suspend fun getFasilitasKesehatan(token: String,kabKota: String): RumahSakitModel
-    suspend fun getSantunan(token: String, filter: SantunanFilter?=null): Santunan
-    suspend fun getStatus(token: String): SantunanStatusType
-    suspend fun joinChatRoom(token: String, body: ChatRoomBody):  ChatRoomModel
-    suspend fun pengajuanSantunan(token: String,body: SantunanPengajuanParam): BaseApiModel<SantunanId>
+    suspend fun downloadFileBerkas(
+        fileurl: String?
+    ): ResponseBody?
+    suspend fun getFasilitasKesehatan(
+        token: String?, kabKota: String?
+    ): RumahSakitModel?
+    suspend fun getSantunan(
+        token: String?, filter: SantunanFilter?
+    ): Santunan?
+    suspend fun getStatus(
+        token: String?
+    ): SantunanStatusType?
+    suspend fun joinChatRoom(
+        token: String?, body: ChatRoomBody?
+    ): ChatRoomModel?
+    suspend fun pengajuanSantunan(
+        token: String?, body: SantunanPengajuanParam?
+    ): BaseApiModel<SantunanId>
     /**
      * Takes no token; the image part is sent as given.
      */
-    suspend fun postImageProfile(image: MultipartBody.Part): DataFotoProfile
-    suspend fun readChat(token: String, id: String): ChatRoomModel
-    suspend fun removeSantunan(token: String, id:String): Boolean
-    suspend fun searchSantunan(token: String,nik:String): SearchSantunanNIK
-    suspend fun sendChat(token: String, body: ChatRoomBody):  ChatRoomModel
+    suspend fun postImageProfile(
+        image: MultipartBody.Part?
+    ): DataFotoProfile?
+    suspend fun readChat(
+        token: String?, santunanId: String?
+    ): ChatRoomModel?
+    suspend fun removeSantunan(
+        token: String?, santunanId: String?
+    ): Boolean
+    suspend fun searchSantunan(token: String?, nik: String?): SearchSantunanNIK?
+    suspend fun sendChat(
+        token: String?, body: ChatRoomBody?
+    ): ChatRoomModel?
     /**
      * Takes the multipart builder rather than a built body, so the caller's parts are added before
      * sending.
      */
-    suspend fun uploadFileBerkas(token: String,body: MultipartBody.Builder,): FileBerkas
+    suspend fun uploadFileBerkas(
+        token: String?, body: MultipartBody.Builder
+    ): FileBerkas?
     /**
      * Suplesi is nullable, so a request can omit it.
      */
-    suspend fun santunanSifatCidera(token: String,suplesi:Boolean?): SantunanSifatCidera
-    suspend fun getSantunanDetail(token: String,id:String, code:String): SantunanDetail
-    suspend fun searchKorban(token: String, nik: String, date: String,location: String): SearchKorban
+    suspend fun santunanSifatCidera(
+        token: String?, suplesi: Boolean?
+    ): SantunanSifatCidera?
+    suspend fun getSantunanDetail(
+        token: String?,
+        santunanId: String?,
+        code: String?,
+    ): SantunanDetail?
+    suspend fun searchKorban(
+        token: String?,
+        nik: String?,
+        date: String?,
+        location: String?,
+    ): SearchKorban?
 }

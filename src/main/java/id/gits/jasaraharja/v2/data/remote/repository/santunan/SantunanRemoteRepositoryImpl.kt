@@ -31,7 +31,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     private val santunanService: SantunanService
 ) : SantunanRemoteRepository {
     override suspend fun getSantunan(
-        token: String, filter: SantunanFilter?
+        token: String?, filter: SantunanFilter?
     ): Santunan? {
         // A null filter sends no filter or sort keys at all, since every value becomes null and is
         // dropped; an empty string is dropped the same way, so it cannot be used to send a blank
@@ -59,7 +59,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getStatus(
-        token: String
+        token: String?
     ): SantunanStatusType? {
         return try {
             santunanService.getStatus(token).data
@@ -69,9 +69,9 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSantunanDetail(
-        token: String,
-        santunanId: String,
-        code: String,
+        token: String?,
+        santunanId: String?,
+        code: String?,
     ): SantunanDetail? {
         return try {
             santunanService.getDetail(token, santunanId, code).data
@@ -85,10 +85,10 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * dropped as in getSantunan.
      */
     override suspend fun searchKorban(
-        token: String,
-        nik: String,
-        date: String,
-        location: String,
+        token: String?,
+        nik: String?,
+        date: String?,
+        location: String?,
     ): SearchKorban? {
         return try {
             santunanService.searchKorban(
@@ -104,7 +104,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * with code 502 and null data, so callers must check code or status rather than null.
      */
     override suspend fun pengajuanSantunan(
-        token: String, body: SantunanPengajuanParam
+        token: String?, body: SantunanPengajuanParam?
     ): BaseApiModel<SantunanId> {
         return try {
             santunanService.pengajuanSantunan(token, body)
@@ -116,7 +116,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getFasilitasKesehatan(
-        token: String, kabKota: String
+        token: String?, kabKota: String?
     ): RumahSakitModel? {
         return try {
             santunanService.getFasilitasKesehatan(
@@ -132,7 +132,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * builder with no parts throws, and that failure also ends as null.
      */
     override suspend fun uploadFileBerkas(
-        token: String, body: MultipartBody.Builder
+        token: String?, body: MultipartBody.Builder
     ): FileBerkas? {
         return try {
             santunanService.uploadFileBerkas(
@@ -147,7 +147,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * suplesi is nullable and is passed through unchanged, so null is handed to the service as is.
      */
     override suspend fun santunanSifatCidera(
-        token: String, suplesi: Boolean?
+        token: String?, suplesi: Boolean?
     ): SantunanSifatCidera? {
         return try {
             santunanService.santunanSifatCidera(
@@ -163,7 +163,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * caller must consume and close it.
      */
     override suspend fun downloadFileBerkas(
-        fileurl: String
+        fileurl: String?
     ): ResponseBody? {
         return try {
             santunanService.downloadFileBerkas(fileurl = fileurl)
@@ -177,11 +177,11 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * 2xx values, and any exception both give false.
      */
     override suspend fun removeSantunan(
-        token: String, santunanId: String
+        token: String?, santunanId: String?
     ): Boolean {
         return try {
             santunanService.removeSantunan(
-                token = token, santunanId = santunanId
+                token = token, id = santunanId
             ).code == 200
         } catch (e: Exception) {
             false
@@ -189,11 +189,11 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun readChat(
-        token: String, santunanId: String
+        token: String?, santunanId: String?
     ): ChatRoomModel? {
         return try {
             santunanService.readChat(
-                token = token, santunanId = santunanId
+                token = token, id = santunanId
             ).data
         } catch (e: Exception) {
             null
@@ -204,7 +204,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * No token is passed for the profile image upload, unlike the santunan calls.
      */
     override suspend fun postImageProfile(
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): DataFotoProfile? {
         return try {
             santunanService.postImageProfile(
@@ -216,7 +216,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun sendChat(
-        token: String, body: ChatRoomBody
+        token: String?, body: ChatRoomBody?
     ): ChatRoomModel? {
         return try {
             santunanService.sendChat(
@@ -228,7 +228,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun joinChatRoom(
-        token: String, body: ChatRoomBody
+        token: String?, body: ChatRoomBody?
     ): ChatRoomModel? {
         return try {
             santunanService.joinChatRoom(
@@ -244,11 +244,11 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * here.
      */
     override suspend fun chatRoom(
-        token: String,
-        santunanId: String,
-        type: String,
-        role: String,
-        page: String
+        token: String?,
+        santunanId: String?,
+        type: String?,
+        role: String?,
+        page: String?
     ): ChatRoomModel? {
         return try {
             santunanService.chatRoom(
@@ -261,7 +261,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
             null
         }
     }
-    override suspend fun searchSantunan(token: String, nik: String): SearchSantunanNIK? {
+    override suspend fun searchSantunan(token: String?, nik: String?): SearchSantunanNIK? {
         return try {
             santunanService.searchSantunan(
                 token = token,
