@@ -2,9 +2,12 @@ package id.gits.jasaraharja.data.source.remote.body.santunanonline
 
 import com.google.gson.annotations.SerializedName
 
-/** Body for joining a claim's chat room ([id], [type], [user]) or replying in one ([room]). */
+/**
+ * Body of the claim chat: joining a room names the claim (id), its type and the user; a reply
+ * names the room. Gson leaves null members out of the JSON.
+ */
 data class ChatRoomBody(
-    @SerializedName("id")
+    @SerializedName("santunan_id")
     val id: String?,
     @SerializedName("room")
     val room: String?,
@@ -20,9 +23,9 @@ data class ChatRoomBody(
         val id: String?,
         @SerializedName("name")
         val name: String?,
-        @SerializedName("profilePic")
+        @SerializedName("photo")
         val profilePic: String?,
-        @SerializedName("sort")
+        @SerializedName("role")
         val sort: String?
     )
 
@@ -34,9 +37,9 @@ data class ChatRoomBody(
     )
 
     data class Attachment(
-        @SerializedName("file")
-        val file: String?,
-        @SerializedName("mimeType")
-        val mimeType: String?
+        @SerializedName("path")
+        val path: String?,
+        @SerializedName("mimetype")
+        val mimetype: String?
     )
 }

@@ -1,9 +1,9 @@
 package id.gits.jasaraharja.v2.data.remote.model.santunan
 
-import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SantunanContent(
     @SerializedName("chatrooms")
@@ -90,11 +90,11 @@ data class SantunanContent(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcelableCreator<SantunanRespon>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<SantunanRiwayatStatus>().createFromParcel(parcel) },
-        if (parcel.readInt() == 0) null else SantunanSifatCidera.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else SantunanStatus.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanSifatCidera>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanStatus>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else SantunanSuratPolisi.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SantunanSuratPolisi>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

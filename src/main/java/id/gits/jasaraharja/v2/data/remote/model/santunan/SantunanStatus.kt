@@ -1,36 +1,17 @@
 package id.gits.jasaraharja.v2.data.remote.model.santunan
 
-import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
-/** A claim status: its id, name, condition and the wording shown for it. */
+@Parcelize
 data class SantunanStatus(
     @SerializedName("condition")
     val condition: String?,
     @SerializedName("id")
-    val id: String?,
+    val id: Int?,
     @SerializedName("name")
     val name: String?,
     @SerializedName("wording")
     val wording: String?
-) : Parcelable {
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(condition)
-        parcel.writeString(id)
-        parcel.writeString(name)
-        parcel.writeString(wording)
-    }
-
-    override fun describeContents(): Int = 0
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<SantunanStatus> {
-            override fun createFromParcel(parcel: Parcel): SantunanStatus = SantunanStatus(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
-
-            override fun newArray(size: Int): Array<SantunanStatus?> = arrayOfNulls(size)
-        }
-    }
-}
+) : Parcelable

@@ -51,7 +51,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
                     Pair("filter[korban.nik]", filter?.nik),
                     Pair("sort[status]:des", filter?.sortStatus),
                     Pair("sort[code]", filter?.sortCode)
-                ).filterValues { value -> !value.isNullOrEmpty() }
+                ).filterValues { value -> !value.isNullOrEmpty() }.mapValues { it.value.orEmpty() }
             ).data
         } catch (e: Exception) {
             null
@@ -104,7 +104,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
      * with code 502 and null data, so callers must check code or status rather than null.
      */
     override suspend fun pengajuanSantunan(
-        token: String?, body: SantunanPengajuanParam?
+        token: String?, body: SantunanPengajuanParam
     ): BaseApiModel<SantunanId> {
         return try {
             santunanService.pengajuanSantunan(token, body)
@@ -216,7 +216,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun sendChat(
-        token: String?, body: ChatRoomBody?
+        token: String?, body: ChatRoomBody
     ): ChatRoomModel? {
         return try {
             santunanService.sendChat(
@@ -228,7 +228,7 @@ class SantunanRemoteRepositoryImpl @Inject constructor(
     }
 
     override suspend fun joinChatRoom(
-        token: String?, body: ChatRoomBody?
+        token: String?, body: ChatRoomBody
     ): ChatRoomModel? {
         return try {
             santunanService.joinChatRoom(
