@@ -36,7 +36,7 @@ class IwkbuUseCase @Inject constructor (
         token: String,
         phone: String
     ): IWKBUAuth {
-        return remoteRepository.getAuthPhone(token, phone)
+        return remoteRepository.getAuthPhone(token, phone)!!
     }
 
     suspend fun sendOTP(
@@ -44,14 +44,14 @@ class IwkbuUseCase @Inject constructor (
         phone: String,
         hit: String
     ): IWKBUOTP {
-        return remoteRepository.sendOTP(token, phone, hit)
+        return remoteRepository.sendOTP(token, phone, hit)!!
     }
 
     suspend fun sendCodeOTP(
         token: String,
         body: BodySendCodeOTP
     ): ResponseSendCodeOtp {
-        return remoteRepository.sendCodeOTP(token, body)
+        return remoteRepository.sendCodeOTP(token, body)!!
     }
 
     /**
@@ -82,14 +82,14 @@ class IwkbuUseCase @Inject constructor (
         tipePO: String,
         kodePO: String
     ): BaseResponseVechileIwkbuOutsanding {
-        return remoteRepository.getOutstanding(token, kodeKantor, tipePO, kodePO)
+        return remoteRepository.getOutstanding(token, kodeKantor, tipePO, kodePO)!!
     }
 
     suspend fun getHistory(
         token: String,
         po: String
     ): BodyHistoryPayment {
-        return remoteRepository.getHistory(token, po)
+        return remoteRepository.getHistory(token, po)!!
     }
 
     suspend fun getListKendaraan(
@@ -97,7 +97,7 @@ class IwkbuUseCase @Inject constructor (
         kodeKantor: String,
         kodePO: String
     ): DataKendaraanUmumListUtama {
-        return remoteRepository.getListKendaraan(token, kodeKantor, kodePO)
+        return remoteRepository.getListKendaraan(token, kodeKantor, kodePO)!!
     }
 
     /**
@@ -109,28 +109,28 @@ class IwkbuUseCase @Inject constructor (
         kodePO: String,
         kodeKantor: String
     ): BaseInvoiceIwkbu {
-        return remoteRepository.getInvoiceIWKBU(token, kodePO, kodeKantor)
+        return remoteRepository.getInvoiceIWKBU(token, kodePO, kodeKantor)!!
     }
 
     suspend fun getAllChannel(
         token: String,
         kodePO: String
     ): ResponsePaymentMethod {
-        return remoteRepository.getAllChannel(token, kodePO)
+        return remoteRepository.getAllChannel(token, kodePO)!!
     }
 
     suspend fun postPaymentIWKBU(
         token: String,
         baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU
     ): BasePaymentIwkbu {
-        return remoteRepository.postPaymentIWKBU(token, baseBodyPaymentIWKBU)
+        return remoteRepository.postPaymentIWKBU(token, baseBodyPaymentIWKBU)!!
     }
 
     suspend fun getNoRekeningJR(
         token: String,
         kodeKantor: String
     ): BaseAccountBank {
-        return remoteRepository.getNoRekeningJR(token, kodeKantor)
+        return remoteRepository.getNoRekeningJR(token, kodeKantor)!!
     }
 
     /**
@@ -178,14 +178,14 @@ class IwkbuUseCase @Inject constructor (
         status: Boolean,
         po: String
     ): ResponseListPaymentIWKBU {
-        return remoteRepository.getListPaymentIWKBU(token, status, po)
+        return remoteRepository.getListPaymentIWKBU(token, status, po)!!
     }
 
     suspend fun postSaveAccountBank(
         token: String,
         body: BodySaveAccountBank
     ): BasePaymentIwkbu {
-        return remoteRepository.postSaveAccountBank(token, body)
+        return remoteRepository.postSaveAccountBank(token, body)!!
     }
 
     suspend fun postImageTransfer(

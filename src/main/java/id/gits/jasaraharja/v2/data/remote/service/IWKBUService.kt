@@ -37,17 +37,17 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @GET("iwkbu/get/po")
     suspend fun getAuthPO(
-        @Header("accesstoken") token: String,
-        @Query("handphone") handphone: String
+        @Header("accesstoken") token: String?,
+        @Query("handphone") handphone: String?
     ): BaseApiModel<IWKBUAuth>
 
     @Headers("Content-Type: application/json")
     @GET("iwkbu/get/outstanding/total")
     suspend fun getOutstanding(
-        @Header("accessToken") token: String,
-        @Query("kodeKantor") kode_kantor: String,
-        @Query("tipePO") tipe_po: String,
-        @Query("kodePO") kode_po: String,
+        @Header("accessToken") token: String?,
+        @Query("kodeKantor") kode_kantor: String?,
+        @Query("tipePO") tipe_po: String?,
+        @Query("kodePO") kode_po: String?,
     ): BaseApiModel<BaseResponseVechileIwkbuOutsanding>
 
     /**
@@ -57,7 +57,7 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @GET("iwkbu/idpembayaran")
     suspend fun getInvoiceIwkbu(
-        @Header("accessToken") token: String,
+        @Header("accessToken") token: String?,
         @Query("KODE_PO") kode: String?,
         @Query("KANTOR_PO") kantor: String?
     ): BaseApiModel<BaseInvoiceIwkbu>
@@ -69,8 +69,8 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @GET("iwkbu/history")
     suspend fun getHistory(
-        @Header("accessToken") token: String,
-        @Query ("po") po: String
+        @Header("accessToken") token: String?,
+        @Query ("po") po: String?
     ): BaseApiModel<BodyHistoryPayment>
 
     /**
@@ -80,8 +80,8 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @PUT("iwkbu/status")
     suspend fun postSaveConfirmationPaymentTransfer(
-        @Header("accessToken") token: String,
-        @Body body: BodyConfirmationPayment
+        @Header("accessToken") token: String?,
+        @Body body: BodyConfirmationPayment?
     ): BaseApiModel<Any>
 
     /**
@@ -90,15 +90,15 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @PUT("iwkbu/update-image")
     suspend fun postImageTransfer(
-        @Header("accessToken") token: String,
-        @Body body: BodyImageTransfer
+        @Header("accessToken") token: String?,
+        @Body body: BodyImageTransfer?
     ): BaseApiModel<Any>
 
     @GET("iwkbu/get/norekening")
     @Headers("Content-Type: application/json")
     suspend fun getNoRekeningJR(
-        @Header("accessToken") token: String,
-        @Query("kodeKantor") kode: String
+        @Header("accessToken") token: String?,
+        @Query("kodeKantor") kode: String?
     ): BaseApiModel<BaseAccountBank>
 
     /**
@@ -107,8 +107,8 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @PUT("iwkbu/tabungan")
     suspend fun postSaveAccountBank(
-        @Header("accessToken") token: String,
-        @Body body: BodySaveAccountBank
+        @Header("accessToken") token: String?,
+        @Body body: BodySaveAccountBank?
     ): BaseApiModel<BasePaymentIwkbu>
 
     /**
@@ -117,8 +117,8 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @POST("iwkbu/otp/check")
     suspend fun sendCodeOTP(
-        @Header("accessToken") token: String,
-        @Body body: BodySendCodeOTP
+        @Header("accessToken") token: String?,
+        @Body body: BodySendCodeOTP?
     ): BaseApiModel<ResponseSendCodeOtp>
 
     /**
@@ -127,9 +127,9 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @GET("kendaraanumum/detail")
     suspend fun getListKendaraan(
-        @Header("accessToken") token: String,
-        @Query("kodeKantor") code_kantor: String,
-        @Query("kodePO") code_po: String
+        @Header("accessToken") token: String?,
+        @Query("kodeKantor") code_kantor: String?,
+        @Query("kodePO") code_po: String?
     ): BaseApiModel<DataKendaraanUmumListUtama>
 
     /**
@@ -138,9 +138,9 @@ interface IWKBUService {
     @Headers("Content-Type: application/json")
     @GET("iwkbu/data-transaction")
     suspend fun getListPaymentIWKBU(
-        @Header("accessToken") token: String,
+        @Header("accessToken") token: String?,
         @Query("status") code_status: Boolean,
-        @Query("po") po: String
+        @Query("po") po: String?
     ): BaseApiModel<ResponseListPaymentIWKBU>
 
     /**
@@ -149,9 +149,9 @@ interface IWKBUService {
     @GET("iwkbu/otp/send")
     @Headers("Content-Type: application/json")
     suspend fun sendOTP(
-        @Header("accesstoken") token: String,
-        @Query("phone") handphone: String,
-        @Query("hit") hit: String = "1"
+        @Header("accesstoken") token: String?,
+        @Query("phone") handphone: String?,
+        @Query("hit") hit: String? = "1"
     ): BaseApiModel<IWKBUOTP>
 
 }

@@ -20,8 +20,8 @@ interface IWKBUTransactionService {
     @Headers("Content-Type: application/json")
     @POST("iwkbu/transaction")
     suspend fun postPaymentIWKBU(
-        @Header("accessToken") token: String,
-        @Body baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU
+        @Header("accessToken") token: String?,
+        @Body baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU?
     ): BaseApiModel<BasePaymentIwkbu>
 
 }

@@ -28,86 +28,80 @@ interface IWKBURemoteRepository {
      * Lists the payment channels available to the given PO code.
      */
     suspend fun getAllChannel(
-        token: String,
-        kodePO: String
-    ): ResponsePaymentMethod
+        token:String?,
+        kodePO:String?
+    ): ResponsePaymentMethod?
 
     /**
      * Looks up the IWKBU authorisation state for a phone number.
      */
-    suspend fun getAuthPhone(
-        token: String,
-        phone: String
-    ): IWKBUAuth
+    suspend fun getAuthPhone(token: String?, phone: String?): IWKBUAuth?
 
-    suspend fun getHistory(
-        token: String,
-        po: String
-    ): BodyHistoryPayment
+    suspend fun getHistory(token: String?, po: String?): BodyHistoryPayment?
 
     suspend fun getInvoiceIWKBU(
-        token: String,
-        kodePO: String,
-        kodeKantor: String
-    ): BaseInvoiceIwkbu
+        token: String?,
+        kodePO: String?,
+        kodeKantor: String?
+    ): BaseInvoiceIwkbu?
 
     suspend fun getListKendaraan(
-        token: String,
-        kodeKantor: String,
-        kodePO: String
-    ): DataKendaraanUmumListUtama
+        token: String?,
+        kodeKantor: String?,
+        kodePO: String?
+    ): DataKendaraanUmumListUtama?
 
     /**
      * status selects which set of payments is listed; the trailing comma after po is allowed by
      * Kotlin and changes nothing.
      */
     suspend fun getListPaymentIWKBU(
-        token: String,
+        token: String?,
         status: Boolean,
-        po: String,
-    ): ResponseListPaymentIWKBU
+        po: String?
+    ): ResponseListPaymentIWKBU?
 
     suspend fun getNoRekeningJR(
-        token: String,
-        kodeKantor: String
-    ): BaseAccountBank
+        token: String?,
+        kodeKantor: String?
+    ): BaseAccountBank?
 
     /**
      * Outstanding dues depend on office, PO type and PO code together, so all three must match the
      * same operator.
      */
     suspend fun getOutstanding(
-        token: String,
-        kodeKantor: String,
-        tipePO: String,
-        kodePO: String
-    ): BaseResponseVechileIwkbuOutsanding
+        token: String?,
+        kodeKantor: String?,
+        tipePO: String?,
+        kodePO: String?
+    ): BaseResponseVechileIwkbuOutsanding?
 
     /**
      * Sends the transfer proof; the reply is the generic base model with an untyped payload, so
      * callers must not assume its data shape.
      */
     suspend fun postImageTransfer(
-        token: String,
-        body: BodyImageTransfer
+        token: String?,
+        body: BodyImageTransfer?
     ): BaseApiModel<Any>
 
     suspend fun postPaymentIWKBU(
-        token: String,
-        baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU
-    ): BasePaymentIwkbu
+        token: String?,
+        baseBodyPaymentIWKBU: BaseBodyPaymentIWKBU?
+    ): BasePaymentIwkbu?
 
     /**
      * Returns BasePaymentIwkbu, the same type as postPaymentIWKBU, rather than an account type.
      */
     suspend fun postSaveAccountBank(
-        token: String,
-        body: BodySaveAccountBank
-    ): BasePaymentIwkbu
+        token: String?,
+        body: BodySaveAccountBank?
+    ): BasePaymentIwkbu?
 
     suspend fun postSaveConfirmationPaymentTransfer(
-        token: String,
-        body: BodyConfirmationPayment
+        token: String?,
+        body: BodyConfirmationPayment?
     ): BaseApiModel<Any>
 
     /**
@@ -115,13 +109,13 @@ interface IWKBURemoteRepository {
      * values.
      */
     suspend fun sendCodeOTP(
-        token: String,
-        body: BodySendCodeOTP
-    ): ResponseSendCodeOtp
+        token: String?,
+        body: BodySendCodeOTP?
+    ): ResponseSendCodeOtp?
 
     suspend fun sendOTP(
-        token: String,
-        phone: String,
-        hit: String
-    ): IWKBUOTP
+        token: String?,
+        phone: String?,
+        hit: String?
+    ): IWKBUOTP?
 }
