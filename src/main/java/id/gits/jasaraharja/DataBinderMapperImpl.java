@@ -30,6 +30,7 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -426,6 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -499,6 +501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 123: {
+        if ("layout/fragment_tooltip_timeline_v2_0".equals(tag)) {
+          return new FragmentTooltipTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
+      }
       case 141: {
         if ("layout/item_beranda_menu_v2_0".equals(tag)) {
           return new ItemBerandaMenuV2BindingImpl(component, view);
@@ -740,6 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
     }
   }
 }

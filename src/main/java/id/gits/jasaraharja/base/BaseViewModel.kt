@@ -37,4 +37,7 @@ abstract class BaseViewModel : ViewModel() {
         }
         if (code == 401 && onRequireToken != null) onRequireToken(code, message) else callback(code, message)
     }
+
+    /** The same, written on the failure: `e.fetchError { code, message -> … }`. */
+    fun Throwable.fetchError(callback: (Int, String?) -> Unit) = fetchError(this, callback = callback)
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Forwards ETLE calls to EtleRemoteRepository without transforming the result.
  */
 class EtleUseCase @Inject constructor(private val remoteRepository: EtleRemoteRepository) {
-    suspend fun registerEtle(token: String?, registerParam: EtleRegisterParam?): EtleRegister  {
+    suspend fun registerEtle(token: String?, registerParam: EtleRegisterParam?): EtleRegister?  {
         return remoteRepository.registerEtle(token, registerParam)
     }
 
@@ -20,7 +20,7 @@ class EtleUseCase @Inject constructor(private val remoteRepository: EtleRemoteRe
      * Passes the whole Vehicle rather than an id, so whatever fields the repository reads must be
      * filled in by the caller.
      */
-    suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview {
+    suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview? {
         return remoteRepository.webviewEtle(token, vehicle)
     }
 }

@@ -9,7 +9,9 @@ import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Gallery
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Kegiatan
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Kendaraanku
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Pengemudi
+import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Lokasi
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.SearchVehicle
+import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Timeline
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.TimelineData
 import id.gits.jasaraharja.v2.data.remote.param.AddVehicleParam
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.EditPengemudiParam
@@ -24,17 +26,17 @@ class KendaraankuUseCase (
     private val remoteRepository: KendaraankuRemoteRepository
 ) {
     suspend fun searchVehicle(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String
-    ): SearchVehicle {
+    ): SearchVehicle? {
         return remoteRepository.searchVehicle(token, nopol, noRangka)
     }
 
     suspend fun addVehicle(
-        token: String,
+        token: String?,
         param: AddVehicleParam
-    ): AddVehicle {
+    ): AddVehicle? {
         return remoteRepository.addVehicle(token, param)
     }
 
@@ -42,10 +44,10 @@ class KendaraankuUseCase (
      * page and limit are Int here, while trip history takes them as strings.
      */
     suspend fun getListKendaraanku(
-        token: String,
+        token: String?,
         page: Int,
         limit: Int
-    ): Kendaraanku {
+    ): Kendaraanku? {
         return remoteRepository.getListKendaraanku(token, page, limit)
     }
 
@@ -54,32 +56,51 @@ class KendaraankuUseCase (
      * identified by nopol.
      */
     suspend fun getTimelineKendaraanku(
-        token: String,
+        token: String?,
         nopol: String,
         page: Int,
         limit: Int,
-        param: FilterTimeline
-    ): TimelineData {
+        param: FilterTimeline?
+    ): TimelineData? {
         return remoteRepository.getTimelineKendaraanku(token, nopol, page, limit, param)
     }
 
+    /**
+     * One page of ten timeline events as the list shows them: while more pages remain, a "Loader"
+     * row ends the page. No contents gives an empty page.
+     */
+    suspend fun getTimeline(
+        token: String?,
+        nopol: String,
+        page: Int,
+        param: FilterTimeline?
+    ): List<Timeline> {
+        val data = remoteRepository.getTimelineKendaraanku(token, nopol, page, 10, param)?.contents
+            ?: return emptyList()
+        val eventList = data.result.toMutableList()
+        if (data.pagination.pages > page) {
+            eventList.add(Timeline(null, "", emptyList(), "", 0, Lokasi("", ""), "", "Loader"))
+        }
+        return eventList
+    }
+
     suspend fun getDetailKendaraan(
-        token: String,
+        token: String?,
         nopol: String
-    ): DetailKendaraan {
+    ): DetailKendaraan? {
         return remoteRepository.getDetailKendaraan(token, nopol)
     }
 
     suspend fun getKegiatan(
-        token: String
-    ): Kegiatan {
+        token: String?
+    ): Kegiatan? {
         return remoteRepository.getKegiatan(token)
     }
 
     suspend fun getListPengemudi(
-        token: String,
+        token: String?,
         nopol: String
-    ): Pengemudi {
+    ): Pengemudi? {
         return remoteRepository.getListPengemudi(token, nopol)
     }
 
@@ -87,14 +108,14 @@ class KendaraankuUseCase (
      * The Boolean result reports success from the remote repository; no local state changes.
      */
     suspend fun tambahPengemudi(
-        token: String,
+        token: String?,
         body: TambahPengemudiParam
     ): Boolean {
         return remoteRepository.tambahPengemudi(token, body)
     }
 
     suspend fun editPengemudi(
-        token: String,
+        token: String?,
         body: EditPengemudiParam
     ): Boolean {
         return remoteRepository.editPengemudi(token, body)
@@ -105,7 +126,7 @@ class KendaraankuUseCase (
      * an existing entry.
      */
     suspend fun deletePengemudi(
-        token: String,
+        token: String?,
         nopol: String,
         sim: String
     ): Boolean {
@@ -113,14 +134,14 @@ class KendaraankuUseCase (
     }
 
     suspend fun getGallery(
-        token: String,
+        token: String?,
         nopol: String
-    ): Gallery {
+    ): Gallery? {
         return remoteRepository.getGallery(token, nopol)
     }
 
     suspend fun saveGallery(
-        token: String,
+        token: String?,
         body: SaveGalleryParam
     ): Boolean {
         return remoteRepository.saveGallery(token, body)
@@ -130,23 +151,23 @@ class KendaraankuUseCase (
      * Gallery items are removed by id alone, without the vehicle nopol.
      */
     suspend fun removeGallery(
-        token: String,
+        token: String?,
         id: String
     ): Boolean {
         return remoteRepository.removeGallery(token, id)
     }
 
     suspend fun removeVehicle(
-        token: String,
+        token: String?,
         nopol: String
     ): Boolean {
         return remoteRepository.removeVehicle(token, nopol)
     }
 
     suspend fun getBackground(
-        token: String,
+        token: String?,
         nopol: String
-    ): BackgroundPic {
+    ): BackgroundPic? {
         return remoteRepository.getBackground(token, nopol)
     }
 
@@ -155,17 +176,17 @@ class KendaraankuUseCase (
      * expects.
      */
     suspend fun getEKD(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String,
         tglTransaksi: String,
         creationDateSignal: String
-    ): EKD {
+    ): EKD? {
         return remoteRepository.getEKD(token, nopol, noRangka, tglTransaksi, creationDateSignal)
     }
 
     suspend fun tambahTimeline(
-        token: String,
+        token: String?,
         body: TambahTimeline
     ): Boolean {
         return remoteRepository.tambahTimeline(token, body)
@@ -176,9 +197,9 @@ class KendaraankuUseCase (
      * without calling getDetailKendaraan again.
      */
     suspend fun syncMasaLaku(
-        token: String,
+        token: String?,
         param: SyncMasaLakuParam
-    ): DetailKendaraan {
+    ): DetailKendaraan? {
         return remoteRepository.syncMasaLaku(token, param)
     }
 
@@ -186,7 +207,7 @@ class KendaraankuUseCase (
      * The only call in this class without a token; the URL is looked up from nopol and noRangka
      * alone.
      */
-    suspend fun getURLEtleWebView(nopol: String, noRangka: String): URLWebView {
+    suspend fun getURLEtleWebView(nopol: String, noRangka: String): URLWebView? {
         return remoteRepository.getURLEtleWebView(nopol, noRangka)
     }
 }

@@ -29,7 +29,7 @@ class KendaraankuV2VM @Inject constructor(
             // A stored profile means a signed-in user, so the public-user event is only raised
             // when there is neither a profile nor an access token.
             if (user != null) return@launch
-            if (credential.getAccessToken().isEmpty()) eventPublicUser.call()
+            if (credential.getAccessToken().isNullOrEmpty()) eventPublicUser.call()
         }
     }
 
@@ -42,7 +42,7 @@ class KendaraankuV2VM @Inject constructor(
                 val accessToken = credential.getAccessToken()
                 // Without a token the list is emptied and progress hidden without calling the
                 // repository; page is left unchanged.
-                if (accessToken.isEmpty()) {
+                if (accessToken.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
                         showProgress.value = false
                         eventVehiclesLoaded.value = emptyList()

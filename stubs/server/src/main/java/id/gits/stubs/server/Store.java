@@ -73,6 +73,8 @@ public final class Store {
     public final List<JsonObject> uploads = new ArrayList<>();
     /** API-usage records the app sent to collection/api-usage-capture */
     public final List<JsonObject> collections = new ArrayList<>();
+    /** personal vehicles, their timelines, drivers, photos and ETLE registrations */
+    public final VehicleHandlers.Garage garage = new VehicleHandlers.Garage();
     public Otp lastOtp;
 
     private final SecureRandom random = new SecureRandom();

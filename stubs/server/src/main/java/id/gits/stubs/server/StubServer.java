@@ -36,6 +36,7 @@ public final class StubServer {
         ProfileHandlers.register(router, store);
         HomeHandlers.register(router, store);
         ServiceHandlers.register(router, store);
+        VehicleHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {

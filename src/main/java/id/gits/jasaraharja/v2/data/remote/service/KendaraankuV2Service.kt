@@ -38,7 +38,7 @@ interface KendaraankuV2Service {
     @Headers("Content-Type: application/json")
     @GET("kendaraanpribadi/userId")
     suspend fun getListKendaraanku(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("page") page: String = "1",
         @Query("limit") limit: String = "10",
     ): BaseApiModel<Kendaraanku>
@@ -46,14 +46,14 @@ interface KendaraankuV2Service {
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/add")
     suspend fun addVehicle(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Body body: AddVehicleParam
     ): BaseApiModel<AddVehicle>
 
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/sync")
     suspend fun syncMasaLaku(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Body body: SyncMasaLakuParam
     ): BaseApiModel<DetailKendaraan>
 
@@ -63,7 +63,7 @@ interface KendaraankuV2Service {
     @GET("kendaraanpribadi/nopol-rangka")
     @Headers("Content-Type: application/json")
     suspend fun searchVehicle(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
         @Query("no_rangka") no_rangka: String,
     ): BaseApiModel<SearchVehicle>
@@ -71,7 +71,7 @@ interface KendaraankuV2Service {
     @GET("kendaraanpribadi/detailKendaraan")
     @Headers("Content-Type: application/json")
     suspend fun getDetailKendaraan(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
     ): BaseApiModel<DetailKendaraan>
 
@@ -82,7 +82,7 @@ interface KendaraankuV2Service {
     @GET("kendaraanpribadi/EKD")
     @Headers("Content-Type: application/json")
     suspend fun getEKD(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
         @Query("no_rangka") no_rangka: String,
         @Query("tgl_transaksi") tgl_transaksi: String,
@@ -96,7 +96,7 @@ interface KendaraankuV2Service {
     @GET("kendaraanpribadi/timeline")
     @Headers("Content-Type: application/json")
     suspend fun getListTimeline(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
         @Query("page") page: String = "1",
         @Query("limit") limit: String = "10",
@@ -111,7 +111,7 @@ interface KendaraankuV2Service {
     @DELETE("kendaraanpribadi/pengemudi")
     @Headers("Content-Type: application/json")
     suspend fun deletePengemudi(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
         @Query("no_sim") no_sim: String,
     ): BaseApiModel<Any>
@@ -119,21 +119,21 @@ interface KendaraankuV2Service {
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/edit/pengemudi")
     suspend fun editPengemudi(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Body body: EditPengemudiParam
     ): BaseApiModel<Any>
 
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/add/pengemudi")
     suspend fun tambahPengemudi(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Body body: TambahPengemudiParam
     ): BaseApiModel<Any>
 
     @GET("kendaraanpribadi/pengemudi")
     @Headers("Content-Type: application/json")
     suspend fun getListPengemudi(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
     ): BaseApiModel<Pengemudi>
 
@@ -151,13 +151,13 @@ interface KendaraankuV2Service {
     @GET("kegiatanku/list")
     @Headers("Content-Type: application/json")
     suspend fun getListKegiatan(
-        @Header("accesstoken") accesstoken: String
+        @Header("accesstoken") accesstoken: String?
     ): BaseApiModel<Kegiatan>
 
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/add/timeline")
     suspend fun addTimeline(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Body body: TambahTimeline,
     ): BaseApiModel<Any>
 
@@ -167,28 +167,28 @@ interface KendaraankuV2Service {
     @DELETE("kendaraanpribadi/delete")
     @Headers("Content-Type: application/json")
     suspend fun removeVehicle(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Query("nopol") nopol: String,
     ): BaseApiModel<Any>
 
     @Headers("Content-Type: application/json")
     @POST("kendaraanpribadi/addUpdate/imageBackground")
     suspend fun saveGallery(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Body body: SaveGalleryParam
     ): BaseApiModel<Any>
 
     @GET("kendaraanpribadi/all/imageBackground")
     @Headers("Content-Type: application/json")
     suspend fun getGallery(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
     ): BaseApiModel<Gallery>
 
     @GET("kendaraanpribadi/imageBackground")
     @Headers("Content-Type: application/json")
     suspend fun getBackground(
-        @Header("accesstoken") token: String,
+        @Header("accesstoken") token: String?,
         @Query("nopol") nopol: String,
     ): BaseApiModel<BackgroundPic>
 
@@ -198,7 +198,7 @@ interface KendaraankuV2Service {
     @DELETE("kendaraanpribadi/imageBackground")
     @Headers("Content-Type: application/json")
     suspend fun removeGallery(
-        @Header("accesstoken") accesstoken: String,
+        @Header("accesstoken") accesstoken: String?,
         @Query("_id") id: String,
     ): BaseApiModel<Any>
 }

@@ -9,6 +9,6 @@ import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.EtleRegisterParam
  * Seam for ETLE registration and for getting a webview for a vehicle.
  */
 interface EtleAppRepository {
-    suspend fun registerEtle(token: String, params: EtleRegisterParam): EtleRegister
-    suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview
+    suspend fun registerEtle(token: String, params: EtleRegisterParam): EtleRegister?
+    suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview?
 }

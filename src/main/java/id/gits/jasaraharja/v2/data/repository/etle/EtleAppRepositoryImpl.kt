@@ -12,14 +12,14 @@ class EtleAppRepositoryImpl(
     override suspend fun registerEtle(
         token: String,
         params: EtleRegisterParam
-    ): EtleRegister {
+    ): EtleRegister? {
         return remoteSource.registerEtle(token, params)
     }
 
     /**
      * Passes the whole Vehicle; the remote source chooses which fields to send.
      */
-    override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview {
+    override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview? {
         return remoteSource.webviewEtle(token, vehicle)
     }
 }

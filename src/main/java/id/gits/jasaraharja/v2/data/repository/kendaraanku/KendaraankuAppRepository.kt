@@ -25,7 +25,7 @@ import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahTimeline
  */
 interface KendaraankuAppRepository {
 
-    suspend fun addVehicle(token:String,param: AddVehicleParam): AddVehicle
+    suspend fun addVehicle(token:String,param: AddVehicleParam): AddVehicle?
 
     suspend fun removeVehicle(token:String,id:String): Boolean
 
@@ -35,32 +35,32 @@ interface KendaraankuAppRepository {
 
     suspend fun tambahPengemudi(token:String,param: TambahPengemudiParam): Boolean
 
-    suspend fun getBackground(token:String,id:String): BackgroundPic
+    suspend fun getBackground(token:String,id:String): BackgroundPic?
 
-    suspend fun getDetailKendaraan(token:String,id:String): DetailKendaraan
+    suspend fun getDetailKendaraan(token:String,id:String): DetailKendaraan?
 
-    suspend fun getEKD(token:String,id:String,co:String,pnb:String,exp:String): EKD
+    suspend fun getEKD(token:String,id:String,co:String,pnb:String,exp:String): EKD?
 
-    suspend fun getGallery(token:String,id: String): Gallery
+    suspend fun getGallery(token:String,id: String): Gallery?
 
-    suspend fun getKegiatan(token:String): Kegiatan
+    suspend fun getKegiatan(token:String): Kegiatan?
 
-    suspend fun getListPengemudi(token:String,id:String): Pengemudi
+    suspend fun getListPengemudi(token:String,id:String): Pengemudi?
 
-    suspend fun getURLEtleWebView(token:String,frame_no:String): URLWebView
+    suspend fun getURLEtleWebView(token:String,frame_no:String): URLWebView?
 
-    suspend fun searchVehicle(token: String, id: String, id_company: String): SearchVehicle
+    suspend fun searchVehicle(token: String, id: String, id_company: String): SearchVehicle?
 
     /**
      * Pages default to page 1 with 10 items, so a call with only the token fetches the first ten
      * vehicles.
      */
-    suspend fun getListKendaraanku(token:String,page:Int = 1,size:Int = 10): Kendaraanku
+    suspend fun getListKendaraanku(token:String,page:Int = 1,size:Int = 10): Kendaraanku?
 
     /**
      * A null timeline means no filter is passed along; paging defaults match the vehicle list.
      */
-    suspend fun getTimelineKendaraanku(token:String,id:String,page:Int = 1,size:Int = 10,timeline:FilterTimeline? = null): TimelineData
+    suspend fun getTimelineKendaraanku(token:String,id:String,page:Int = 1,size:Int = 10,timeline:FilterTimeline? = null): TimelineData?
 
     suspend fun saveGallery(token:String,param: SaveGalleryParam) : Boolean
 
@@ -72,5 +72,5 @@ interface KendaraankuAppRepository {
      * Returns the updated vehicle detail rather than a flag, so callers can refresh from the
      * result.
      */
-    suspend fun syncMasaLaku(token:String,param: SyncMasaLakuParam) : DetailKendaraan
+    suspend fun syncMasaLaku(token:String,param: SyncMasaLakuParam): DetailKendaraan?
 }

@@ -29,7 +29,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
      * Remote failures propagate as exceptions to the caller; nothing here converts them to a false
      * or empty result.
      */
-    override suspend fun addVehicle(token: String, param: AddVehicleParam): AddVehicle {
+    override suspend fun addVehicle(token: String, param: AddVehicleParam): AddVehicle? {
         return remoteDataSource.addVehicle(token,param)
     }
 
@@ -57,11 +57,11 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         return remoteDataSource.tambahPengemudi(token, param)
     }
 
-    override suspend fun getBackground(token: String, id: String): BackgroundPic {
+    override suspend fun getBackground(token: String, id: String): BackgroundPic? {
         return remoteDataSource.getBackground(token, id)
     }
 
-    override suspend fun getDetailKendaraan(token: String, id: String): DetailKendaraan {
+    override suspend fun getDetailKendaraan(token: String, id: String): DetailKendaraan? {
         return remoteDataSource.getDetailKendaraan(token, id)
     }
 
@@ -75,23 +75,23 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         co: String,
         pnb: String,
         exp: String
-    ): EKD {
+    ): EKD? {
         return remoteDataSource.getEKD(token, id, co, pnb, exp)
     }
 
-    override suspend fun getGallery(token: String, id: String): Gallery {
+    override suspend fun getGallery(token: String, id: String): Gallery? {
         return remoteDataSource.getGallery(token, id)
     }
 
-    override suspend fun getKegiatan(token: String): Kegiatan {
+    override suspend fun getKegiatan(token: String): Kegiatan? {
         return remoteDataSource.getKegiatan(token)
     }
 
-    override suspend fun getListPengemudi(token: String, id: String): Pengemudi {
+    override suspend fun getListPengemudi(token: String, id: String): Pengemudi? {
         return remoteDataSource.getListPengemudi(token, id)
     }
 
-    override suspend fun getURLEtleWebView(token: String, frame_no: String): URLWebView {
+    override suspend fun getURLEtleWebView(token: String, frame_no: String): URLWebView? {
         return remoteDataSource.getURLEtleWebView(token, frame_no)
     }
 
@@ -103,7 +103,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         token: String,
         id: String,
         id_company: String
-    ): SearchVehicle {
+    ): SearchVehicle? {
         return remoteDataSource.searchVehicle(token, id, id_company)
     }
 
@@ -111,7 +111,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
      * Default values live on the interface declaration, and overrides inherit them, so callers
      * through either type get page 1 and size 10.
      */
-    override suspend fun getListKendaraanku(token: String, page: Int, size: Int): Kendaraanku {
+    override suspend fun getListKendaraanku(token: String, page: Int, size: Int): Kendaraanku? {
         return remoteDataSource.getListKendaraanku(token, page, size)
     }
 
@@ -125,7 +125,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
         page: Int,
         size: Int,
         timeline: FilterTimeline?
-    ): TimelineData {
+    ): TimelineData? {
         return remoteDataSource.getTimelineKendaraanku(token, id, page, size, timeline)
     }
 
@@ -148,7 +148,7 @@ class KendaraankuAppRepositoryImpl(private val remoteDataSource: KendaraankuRemo
     override suspend fun syncMasaLaku(
         token: String,
         param: SyncMasaLakuParam
-    ): DetailKendaraan {
+    ): DetailKendaraan? {
         return remoteDataSource.syncMasaLaku(token,param)
     }
 }

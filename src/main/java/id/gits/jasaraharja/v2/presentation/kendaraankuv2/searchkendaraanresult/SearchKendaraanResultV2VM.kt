@@ -30,8 +30,8 @@ class SearchKendaraanResultV2VM @Inject constructor(
                 // AddVehicleParam is built positionally with noRangka before nopol, the reverse of
                 // this method's parameter order; keep both in step.
                 val data = kendaraankuAppRepository.addVehicle(
-                    accessToken = credential.getAccessToken(),
-                    addVehicleParam = AddVehicleParam(noRangka, nopol)
+                    token = credential.getAccessToken(),
+                    param = AddVehicleParam(noRangka, nopol)
                 )
                 withContext(Dispatchers.Main) {
                     eventVehicleAdded.value = data

@@ -61,8 +61,7 @@ class TimelineKendaraankuV2VM @Inject constructor(
     fun load(nopol: String, clear: Boolean = false) {
         viewModelScope.launch {
             // clear restarts from page 1 and posts to timelines. Otherwise the result is posted to
-            // nextTimelines as an appended page. Nothing here increments page, so paging depends
-            // on the caller advancing it.
+            // nextTimelines as an appended page; page then advances to the following one.
             if (clear) page = 1
             try {
                 val response = kendaraankuAppRepository.getTimeline(
@@ -74,6 +73,8 @@ class TimelineKendaraankuV2VM @Inject constructor(
                 withContext(Dispatchers.Main) {
                     if (clear) timelines.value = response else nextTimelines.value = response
                 }
+                loadMore.value = false
+                page++
             } catch (e: Exception) {
                 fetchError(e) { message, errorType ->
 

@@ -14,12 +14,12 @@ interface EtleRemoteRepository {
      * Returns null rather than throwing when registration cannot be completed or read.
      */
     suspend fun registerEtle(
-        token: String,
-        registerParam: EtleRegisterParam
+        token: String?,
+        registerParam: EtleRegisterParam?
     ): EtleRegister?
 
     suspend fun webviewEtle(
-        token: String,
-        vehicle: Vehicle
+        token: String?,
+        vehicle: Vehicle?
     ): EtleWebview?
 }

@@ -11,8 +11,8 @@ class EtleRemoteRepositoryImpl @Inject constructor(
     private val etleService: EtleService
 ) : EtleRemoteRepository {
     override suspend fun registerEtle(
-        token: String,
-        registerParam: EtleRegisterParam
+        token: String?,
+        registerParam: EtleRegisterParam?
     ): EtleRegister? {
         return try {
             // A data field that is null or not an EtleRegister makes the cast throw, which the
@@ -23,14 +23,14 @@ class EtleRemoteRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview? {
+    override suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview? {
         return try {
             // Only the vehicle's nopol and noRangka are sent; other Vehicle fields do not reach
             // the request.
             etleService.webbiewEtle(
                 token = token,
-                nopol = vehicle.nopol,
-                norangka = vehicle.noRangka
+                nopol = vehicle?.nopol,
+                noRangka = vehicle?.noRangka
             ).data as EtleWebview
         } catch (e: Exception) {
             // Any exception, including the cast, yields null, so callers must treat null as

@@ -26,79 +26,79 @@ import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahTimeline
 interface KendaraankuRemoteRepository {
 
     suspend fun addVehicle(
-        token: String,
+        token: String?,
         param: AddVehicleParam
-    ): AddVehicle
+    ): AddVehicle?
 
     /**
      * A driver is removed by pairing the plate number with the driver's sim value.
      */
     suspend fun deletePengemudi(
-        token: String,
+        token: String?,
         nopol: String,
         sim: String
     ): Boolean
 
     suspend fun editPengemudi(
-        token: String,
+        token: String?,
         body: EditPengemudiParam
     ): Boolean
 
     suspend fun getBackground(
-        token: String,
+        token: String?,
         nopol: String
-    ): BackgroundPic
+    ): BackgroundPic?
 
     suspend fun getDetailKendaraan(
-        token: String,
+        token: String?,
         nopol: String
-    ): DetailKendaraan
+    ): DetailKendaraan?
 
     /**
      * All four vehicle identifiers plus creationDateSignal are forwarded together to fetch the EKD
      * record.
      */
     suspend fun getEKD(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String,
         tglTransaksi: String,
         creationDateSignal: String
-    ): EKD
+    ): EKD?
 
     suspend fun getGallery(
-        token: String,
+        token: String?,
         nopol: String
-    ): Gallery
+    ): Gallery?
 
     suspend fun getKegiatan(
-        token: String
-    ): Kegiatan
+        token: String?
+    ): Kegiatan?
 
     /**
      * Paging defaults to page 1 with 10 items, so callers omitting them always get the first ten.
      */
     suspend fun getListKendaraanku(
-        token: String,
+        token: String?,
         page: Int = 1,
         limit: Int = 10
-    ): Kendaraanku
+    ): Kendaraanku?
 
     suspend fun getListPengemudi(
-        token: String,
+        token: String?,
         nopol: String
-    ): Pengemudi
+    ): Pengemudi?
 
     /**
      * Same paging defaults as the vehicle list; a null filter fetches the timeline unfiltered.
      */
     suspend fun getTimelineKendaraanku(
-        token: String,
+        token: String?,
         nopol: String,
         page: Int = 1,
         limit: Int = 10,
         param: FilterTimeline? = null
-    ): TimelineData
+    ): TimelineData?
 
     /**
      * The only call here without a token, so it can be made without a logged-in session.
@@ -106,45 +106,45 @@ interface KendaraankuRemoteRepository {
     suspend fun getURLEtleWebView(
         nopol: String,
         noRangka: String
-    ): URLWebView
+    ): URLWebView?
 
     suspend fun removeGallery(
-        token: String,
+        token: String?,
         id: String
     ): Boolean
 
     suspend fun removeVehicle(
-        token: String,
+        token: String?,
         nopol: String
     ): Boolean
 
     suspend fun saveGallery(
-        token: String,
+        token: String?,
         body: SaveGalleryParam
     ): Boolean
 
     suspend fun searchVehicle(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String
-    ): SearchVehicle
+    ): SearchVehicle?
 
     /**
      * Returns the refreshed DetailKendaraan, letting callers update the screen without a second
      * detail fetch.
      */
     suspend fun syncMasaLaku(
-        token: String,
+        token: String?,
         param: SyncMasaLakuParam
-    ): DetailKendaraan
+    ): DetailKendaraan?
 
     suspend fun tambahPengemudi(
-        token: String,
+        token: String?,
         body: TambahPengemudiParam
     ): Boolean
 
     suspend fun tambahTimeline(
-        token: String,
+        token: String?,
         body: TambahTimeline
     ): Boolean
 }

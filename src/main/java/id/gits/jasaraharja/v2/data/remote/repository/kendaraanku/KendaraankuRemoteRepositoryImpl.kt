@@ -28,7 +28,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
     KendaraankuRemoteRepository {
 
     override suspend fun searchVehicle(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String
     ): SearchVehicle? {
@@ -42,7 +42,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun addVehicle(token: String, param: AddVehicleParam): AddVehicle? {
+    override suspend fun addVehicle(token: String?, param: AddVehicleParam): AddVehicle? {
         var response: AddVehicle? = null
         try {
             response = kendaraankuV2Service.addVehicle(token, param).data as AddVehicle
@@ -52,7 +52,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
     }
 
     override suspend fun getListKendaraanku(
-        token: String,
+        token: String?,
         page: Int,
         limit: Int
     ): Kendaraanku? {
@@ -71,7 +71,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
     }
 
     override suspend fun getTimelineKendaraanku(
-        token: String,
+        token: String?,
         nopol: String,
         page: Int,
         limit: Int,
@@ -95,7 +95,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun getDetailKendaraan(token: String, nopol: String): DetailKendaraan? {
+    override suspend fun getDetailKendaraan(token: String?, nopol: String): DetailKendaraan? {
         var response: DetailKendaraan? = null
         try {
             response = kendaraankuV2Service.getDetailKendaraan(token, nopol).data as DetailKendaraan
@@ -104,7 +104,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun getKegiatan(token: String): Kegiatan? {
+    override suspend fun getKegiatan(token: String?): Kegiatan? {
         var response: Kegiatan? = null
         try {
             response = kendaraankuV2Service.getListKegiatan(token).data as Kegiatan
@@ -113,7 +113,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun getListPengemudi(token: String, nopol: String): Pengemudi? {
+    override suspend fun getListPengemudi(token: String?, nopol: String): Pengemudi? {
         var response: Pengemudi? = null
         try {
             response = kendaraankuV2Service.getListPengemudi(token, nopol).data as Pengemudi
@@ -123,7 +123,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
     }
 
     override suspend fun tambahPengemudi(
-        token: String,
+        token: String?,
         body: TambahPengemudiParam
     ): Boolean {
         var response = false
@@ -138,7 +138,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
 
     }
 
-    override suspend fun editPengemudi(token: String, body: EditPengemudiParam): Boolean {
+    override suspend fun editPengemudi(token: String?, body: EditPengemudiParam): Boolean {
         var response = false
         try {
             // Same rule as adding a driver: true only when the returned code equals 200, false on
@@ -150,7 +150,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
 
     }
 
-    override suspend fun deletePengemudi(token: String, nopol: String, sim: String): Boolean {
+    override suspend fun deletePengemudi(token: String?, nopol: String, sim: String): Boolean {
         var response = false
         try {
             // Returns false both when the service reports a code other than 200 and when the call
@@ -161,7 +161,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun getGallery(token: String, nopol: String): Gallery? {
+    override suspend fun getGallery(token: String?, nopol: String): Gallery? {
         var response: Gallery? = null
         try {
             response = kendaraankuV2Service.getGallery(token, nopol).data as Gallery
@@ -170,16 +170,16 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun saveGallery(token: String, body: SaveGalleryParam): Boolean {
+    override suspend fun saveGallery(token: String?, body: SaveGalleryParam): Boolean {
         var response = false
         try {
-            response = kendaraankuV2Service.saveGallery(token = token, body = body).code == 200
+            response = kendaraankuV2Service.saveGallery(accesstoken = token, body = body).code == 200
         } catch (e: Exception) {
         }
         return response
     }
 
-    override suspend fun removeGallery(token: String, id: String): Boolean {
+    override suspend fun removeGallery(token: String?, id: String): Boolean {
         var response = false
         try {
             // The id is passed straight to the service; a result of false may mean the request
@@ -190,7 +190,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun removeVehicle(token: String, nopol: String): Boolean {
+    override suspend fun removeVehicle(token: String?, nopol: String): Boolean {
         var response = false
         try {
             response = kendaraankuV2Service.removeVehicle(token, nopol).code == 200
@@ -199,7 +199,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun getBackground(token: String, nopol: String): BackgroundPic? {
+    override suspend fun getBackground(token: String?, nopol: String): BackgroundPic? {
         var response: BackgroundPic? = null
         try {
             response = kendaraankuV2Service.getBackground(token, nopol).data as BackgroundPic
@@ -209,7 +209,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
     }
 
     override suspend fun getEKD(
-        token: String,
+        token: String?,
         nopol: String,
         noRangka: String,
         tglTransaksi: String,
@@ -225,23 +225,23 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         return response
     }
 
-    override suspend fun tambahTimeline(token: String, body: TambahTimeline): Boolean {
+    override suspend fun tambahTimeline(token: String?, body: TambahTimeline): Boolean {
         var response = false
         try {
-            response = kendaraankuV2Service.addTimeline(token = token, body = body).code == 200
+            response = kendaraankuV2Service.addTimeline(accesstoken = token, body = body).code == 200
         } catch (e: Exception) {
         }
         return response
     }
 
-    override suspend fun syncMasaLaku(token: String, param: SyncMasaLakuParam): DetailKendaraan? {
+    override suspend fun syncMasaLaku(token: String?, param: SyncMasaLakuParam): DetailKendaraan? {
         var response: DetailKendaraan? = null
         try {
             // The response is read as DetailKendaraan, the same type as getDetailKendaraan, so
             // callers can use the result as the updated vehicle detail.
             response = kendaraankuV2Service.syncMasaLaku(
                 token = token,
-                param = param
+                body = param
             ).data as DetailKendaraan
         } catch (e: Exception) {
         }
@@ -256,7 +256,7 @@ class KendaraankuRemoteRepositoryImpl(private val kendaraankuV2Service: Kendaraa
         var response: URLWebView? = null
         try {
             response =
-                kendaraankuV2Service.getURLEtleWebView(nopol = nopol, noRangka = noRangka).data as URLWebView
+                kendaraankuV2Service.getURLEtleWebView(nopolisi = nopol, norangka = noRangka).data as URLWebView
         } catch (e: Exception) {
         }
         return response

@@ -1,0 +1,167 @@
+package id.gits.jasaraharja.v2.presentation.kendaraankuv2
+
+import android.app.Application
+import android.os.Looper
+import java.time.Duration
+import androidx.lifecycle.LiveData
+import id.gits.core.di.PreferenceModule
+import id.gits.core.di.SecurityModule
+import id.gits.core.util.serverUrl
+import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.DataPengemudi
+import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.EtleRegisterParam
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.FilterTimeline
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.Lokasi
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahPengemudiParam
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahTimeline
+import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.Timeline
+import id.gits.jasaraharja.v2.data.remote.repository.etle.EtleRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.kendaraanku.KendaraankuRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.EtleService
+import id.gits.jasaraharja.v2.data.remote.service.KendaraankuV2Service
+import id.gits.jasaraharja.v2.data.repository.EtleUseCase
+import id.gits.jasaraharja.v2.data.repository.KendaraankuUseCase
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKendaraankuV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.pengemudi.PengemudiV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM
+import id.gits.stubs.server.StubServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** My vehicles (v2): the view models and use cases of the jobs, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class KendaraankuV2JobsTest {
+
+    private val server = StubServer.start(0).also {
+        System.setProperty(StubServer.SERVER_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(StubServer.SERVER_URL_PROPERTY)
+    }
+
+    private val retrofit = Retrofit.Builder()
+        .baseUrl(serverUrl("https://api.example/v2/"))
+        .client(OkHttpClient())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+    private val kendaraanku = KendaraankuUseCase(KendaraankuRemoteRepositoryImpl(retrofit.create(KendaraankuV2Service::class.java)))
+    private val etle = EtleUseCase(EtleRemoteRepositoryImpl(retrofit.create(EtleService::class.java)))
+    private val credential = CredentialModule().provideCredentialLocalDataSource(
+        PreferenceModule().provideSharedPreference(RuntimeEnvironment.getApplication()), SecurityModule().provideCryptor()
+    )
+
+    /** The demo account (phone of the seed's B1234ABC) signed in. */
+    private val token: String = server.store().run { openSession(findByEmail("demo@mail.example")) }
+        .also { runBlocking { credential.setAccessToken(it) } }
+
+    private val vehicle = Vehicle("C1", "", "B1234ABC", "MH1JM1111KK000001")
+
+    /** Runs the main looper (and its clock) until the event carries a value; answers come on other threads. */
+    private fun <T> LiveData<T>.await(): T? {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(200) {
+            looper.idleFor(Duration.ofMillis(20))
+            value?.let { return it }
+            Thread.sleep(20)
+        }
+        return value
+    }
+
+    private fun addVehicle() {
+        val add = SearchKendaraanResultV2VM(kendaraanku, credential)
+        add.addVehicle(vehicle.nopol, vehicle.noRangka.takeLast(5))
+        assertEquals("B1234ABC", add.eventVehicleAdded.await()!!.contents.nopol)
+    }
+
+    @Test
+    fun addAVehicleByPlateAndFrameNumberThenSeeItInMyVehicles() {
+        val search = TambahKendaraanV2VM(kendaraanku, credential)
+        search.searchVehicle("B1234ABC", "00001")
+        assertEquals("HONDA", search.eventVehicleFound.await()!!.contents.merk)
+        addVehicle()
+
+        val list = KendaraankuV2VM(kendaraanku, credential)
+        list.loadVehicle(true)
+        assertEquals(listOf("B1234ABC"), list.eventVehiclesLoaded.await()!!.map { it.nopol })
+    }
+
+    @Test
+    fun aFrameNumberOfAnotherVehicleFindsNothingAndAddsNothing() = runBlocking {
+        assertNull(kendaraanku.searchVehicle(token, "B1234ABC", "00002"))
+        assertNull(kendaraanku.addVehicle(token, id.gits.jasaraharja.v2.data.remote.param.AddVehicleParam("00002", "B1234ABC")))
+        addVehicle()
+        // the same vehicle twice is refused
+        assertNull(kendaraanku.addVehicle(token, id.gits.jasaraharja.v2.data.remote.param.AddVehicleParam("00001", "B1234ABC")))
+    }
+
+    @Test
+    fun timelineShowsPaymentsAndAddedActivitiesFiltersThemAndGoesWithTheVehicle() = runBlocking {
+        addVehicle()
+        val kegiatan = kendaraanku.getKegiatan(token)!!.contents
+        assertTrue(kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
+            Timeline("Servis 10.000 km", listOf("/upload/1"), 10000, Lokasi("Bengkel", "-6.2,106.8"), "2024-05-01T08:00:00.000Z", kegiatan[0]))))
+        assertEquals(listOf(kegiatan[0], "SWDKLLJ", "SWDKLLJ"), kendaraanku.getTimeline(token, "B1234ABC", 1, null).map { it.type })
+        assertEquals(listOf("SWDKLLJ", "SWDKLLJ"), kendaraanku.getTimeline(token, "B1234ABC", 1, FilterTimeline(type = "SWDKLLJ")).map { it.type })
+        // an activity the list does not offer is refused
+        assertTrue(!kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
+            Timeline("", emptyList(), 0, Lokasi("", "0,0"), "2024-05-01T08:00:00.000Z", "Balapan"))))
+
+        assertTrue(kendaraanku.removeVehicle(token, "B1234ABC"))
+        assertEquals(emptyList<Any>(), kendaraanku.getTimeline(token, "B1234ABC", 1, null))
+    }
+
+    @Test
+    fun vehicleDataShowsTheRegistrationAndItsPayments() {
+        addVehicle()
+        val data = DataKendaraankuV2VM(kendaraanku, credential)
+        data.start(vehicle)
+        val detail = data.eventDetailVehicle.await()!!.contents
+        assertEquals("PENGGUNA DEMO", detail.namaPemilik)
+        assertEquals("35000", detail.transaksi[0].sumbanganWajib)
+    }
+
+    @Test
+    fun addedDriversAreListedAndCanBeDeleted() {
+        addVehicle()
+        runBlocking { kendaraanku.tambahPengemudi(token, TambahPengemudiParam(false, "2027-01-01", "Budi", "SIM-1", "B1234ABC")) }
+        val drivers = PengemudiV2VM(kendaraanku, credential)
+        drivers.load("B1234ABC")
+        val list: List<DataPengemudi> = drivers.eventPengemudi.await()!!
+        assertEquals(listOf("Budi"), list.map { it.namaPengemudi })
+
+        drivers.eventPengemudi.value = null
+        drivers.deletePengemudi("B1234ABC", list[0])
+        assertEquals(emptyList<DataPengemudi>(), drivers.eventPengemudi.await())
+    }
+
+    @Test
+    fun etleRegistrationWaitsForVerificationBeforeItsPageOpens() = runBlocking {
+        addVehicle()
+        assertNotNull(etle.registerEtle(token, EtleRegisterParam("demo@mail.example", "081200000001", "Pengguna Demo",
+            "3171000000000001", "00001", "B1234ABC", listOf("/upload/1"))))
+        assertEquals("on_verification", kendaraanku.getDetailKendaraan(token, "B1234ABC")!!.contents.statusEtle)
+        assertNull(etle.webviewEtle(token, vehicle))
+
+        server.store().garage.etle["B1234ABC"]!!.addProperty("status", "verified")
+        assertTrue(etle.webviewEtle(token, vehicle)!!.contents.url.endsWith("/B1234ABC"))
+    }
+}
