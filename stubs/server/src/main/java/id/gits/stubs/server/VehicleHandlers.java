@@ -130,14 +130,14 @@ public final class VehicleHandlers {
 
     // ---- v2 list, search, add, sync, remove ---------------------------------------------------
 
-    /** ?page&limit -> {contents: {pagination, results: [Vehicle{golongan, masa_berlaku, nopol, no_rangka}]}} */
+    /** ?page&limit -> {contents: {pagination, results: [Vehicle{golongan, masaBerlaku, nopol, noRangka}]}} */
     static Response list(Store s, Request req) {
         Store.Account a = s.requireUser(req);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject v : ownedList(s, a.userId)) {
             JsonObject d = v.getAsJsonObject("data_kendaraan");
-            rows.add(Json.obj("golongan", Json.str(d, "golongan"), "masa_berlaku", Json.str(d, "berlaku_sampai"),
-                    "nopol", Json.str(v, "nopol"), "no_rangka", Json.str(d, "no_rangka")));
+            rows.add(Json.obj("golongan", Json.str(d, "golongan"), "masaBerlaku", Json.str(d, "berlaku_sampai"),
+                    "nopol", Json.str(v, "nopol"), "noRangka", Json.str(d, "no_rangka")));
         }
         return Response.ok(Json.obj("contents", page(rows, req, "results")));
     }
@@ -221,7 +221,7 @@ public final class VehicleHandlers {
         String day = req.query("tgl_transaksi");
         JsonArray out = new JsonArray();
         for (JsonElement e : Json.array(reg, "transaksi")) {
-            String at = Json.str(e.getAsJsonObject(), "tgl_transaksi");
+            String at = Json.str(e.getAsJsonObject(), "tanggal_transaksi");
             if (day == null || at.startsWith(day.length() > 10 ? day.substring(0, 10) : day)) {
                 out.add(Json.obj("creation_date", at, "url", "/ekd/" + Json.str(reg, "nopol") + "/" + at.substring(0, 10) + ".pdf"));
             }
@@ -235,8 +235,8 @@ public final class VehicleHandlers {
         JsonObject reg = registry(s, Json.str(v, "nopol"));
         for (JsonElement e : Json.array(reg, "transaksi")) {
             JsonObject t = e.getAsJsonObject();
-            JsonObject row = Json.obj("_id", Json.str(reg, "nopol") + "-" + Json.str(t, "tgl_transaksi"),
-                    "type", "SWDKLLJ", "tanggal", Json.str(t, "tgl_transaksi"),
+            JsonObject row = Json.obj("_id", Json.str(reg, "nopol") + "-" + Json.str(t, "tanggal_transaksi"),
+                    "type", "SWDKLLJ", "tanggal", Json.str(t, "tanggal_transaksi"),
                     "deskripsi", "Pembayaran SWDKLLJ", "foto", new JsonArray(), "jarak", 0);
             row.add("data", null);
             row.add("lokasi", null);

@@ -2,12 +2,8 @@ package id.gits.jasaraharja.v2.data.remote.model.kendaraanku
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * The ETLE page of a vehicle (etle/webview "contents"); the web view loads url.
- */
+/** The page the ETLE web view opens. */
 data class EtleContent(
     @SerializedName("url")
-    val url: String,
-    @SerializedName("status")
-    val status: String?
+    val url: String
 )

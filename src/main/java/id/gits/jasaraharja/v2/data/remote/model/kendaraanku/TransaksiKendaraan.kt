@@ -2,16 +2,14 @@ package id.gits.jasaraharja.v2.data.remote.model.kendaraanku
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * One SWDKLLJ payment of a vehicle (detailKendaraan "transaksi"); amounts arrive as strings.
- */
+/** One payment in a vehicle's transaction list. */
 data class TransaksiKendaraan(
-    @SerializedName("tgl_transaksi")
+    @SerializedName("tanggal_transaksi")
     val tanggalTransaksi: String,
-    @SerializedName("sumbangan_wajib")
-    val sumbanganWajib: String,
+    @SerializedName("denda")
+    val denda: String,
     @SerializedName("kartu_dana")
     val kartuDana: String,
-    @SerializedName("denda")
-    val denda: String
+    @SerializedName("sumbangan_wajib")
+    val sumbanganWajib: String
 )

@@ -4,38 +4,35 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-/**
- * One SWDKLLJ payment in a search result (nopol-rangka "transaksi_swdkllj"); SearchVehicleContents
- * writes and reads it inline through CREATOR.
- */
+/** One payment in a searched vehicle's list; parcelled field by field like [SearchVehicleContents]. */
 data class TransaksiSwdkllj(
-    @SerializedName("tgl_transaksi")
+    @SerializedName(value = "tanggal_transaksi")
     val tanggalTransaksi: String?,
-    @SerializedName("sumbangan_wajib")
-    val sumbanganWajib: String?,
-    @SerializedName("kartu_dana")
+    @SerializedName(value = "denda")
+    val denda: String?,
+    @SerializedName(value = "kartu_dana")
     val kartuDana: String?,
-    @SerializedName("denda")
-    val denda: String?
+    @SerializedName(value = "sumbangan_wajib")
+    val sumbanganWajib: String?
 ) : Parcelable {
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(tanggalTransaksi)
-        parcel.writeString(sumbanganWajib)
-        parcel.writeString(kartuDana)
-        parcel.writeString(denda)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+        writeString(tanggalTransaksi)
+        writeString(denda)
+        writeString(kartuDana)
+        writeString(sumbanganWajib)
     }
 
-    override fun describeContents(): Int {
-        return 0
-    }
+    override fun describeContents(): Int = 0
 
-    companion object CREATOR : Parcelable.Creator<TransaksiSwdkllj> {
-        override fun createFromParcel(parcel: Parcel): TransaksiSwdkllj {
-            return TransaksiSwdkllj(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
-        }
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<TransaksiSwdkllj> {
+            override fun createFromParcel(parcel: Parcel): TransaksiSwdkllj = with(parcel) {
+                TransaksiSwdkllj(readString(), readString(), readString(), readString())
+            }
 
-        override fun newArray(size: Int): Array<TransaksiSwdkllj?> {
-            return arrayOfNulls(size)
+            override fun newArray(size: Int): Array<TransaksiSwdkllj?> = arrayOfNulls(size)
         }
     }
 }

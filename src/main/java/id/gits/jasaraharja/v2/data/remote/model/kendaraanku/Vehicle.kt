@@ -4,18 +4,15 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/**
- * One vehicle of the user's list (kendaraanpribadi/userId results); passed between screens under
- * "VEHICLE". Built by hand as Vehicle(golongan, masaBerlaku, nopol, noRangka).
- */
+/** One of the user's vehicles, as listed and as handed between the vehicle screens. */
 @Parcelize
 data class Vehicle(
     @SerializedName("golongan")
     val golongan: String,
-    @SerializedName("masa_berlaku")
+    @SerializedName("masaBerlaku")
     val masaBerlaku: String,
     @SerializedName("nopol")
     val nopol: String,
-    @SerializedName("no_rangka")
+    @SerializedName("noRangka")
     val noRangka: String
 ) : Parcelable
