@@ -30,6 +30,18 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 
 import java.util.ArrayList;
@@ -427,12 +439,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 43: {
+        if ("layout/fragment_etle_register_v2_0".equals(tag)) {
+          return new FragmentEtleRegisterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
+          return new FragmentDetailTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentDataKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 49: {
         if ("layout/fragment_history_santunan_v2_0".equals(tag)) {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
@@ -476,6 +518,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 71: {
+        if ("layout/fragment_kendaraanku_option_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuInfoSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_info_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/fragment_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 100: {
         if ("layout/fragment_riwayat_v2_0".equals(tag)) {
           return new FragmentRiwayatV2BindingImpl(component, view);
@@ -501,6 +561,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 121: {
+        if ("layout/fragment_tambah_pengemudi_v2_0".equals(tag)) {
+          return new FragmentTambahPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tambah_pengemudi_v2 is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/fragment_scan_qr_v2_v2_0".equals(tag)) {
+          return new FragmentScanQrV2V2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentTambahKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tambah_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 123: {
         if ("layout/fragment_tooltip_timeline_v2_0".equals(tag)) {
           return new FragmentTooltipTimelineV2BindingImpl(component, view);
@@ -532,6 +610,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 186: {
+        if ("layout/item_kendaraanku_timeline_v2_0".equals(tag)) {
+          return new ItemKendaraankuTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kendaraanku_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/item_kendaraanku_v2_0".equals(tag)) {
+          return new ItemKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 200: {
         if ("layout/item_notification_v2_0".equals(tag)) {
           return new ItemNotificationV2BindingImpl(component, view);
@@ -581,6 +671,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 206: {
+        if ("layout/item_pengemudi_v2_0".equals(tag)) {
+          return new ItemPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pengemudi_v2 is invalid. Received: " + tag);
+      }
       case 227: {
         if ("layout/item_santunan_v2_tail_0".equals(tag)) {
           return new ItemSantunanV2TailBindingImpl(component, view);
@@ -748,6 +844,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
+      sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
+      sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
+      sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
+      sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
+      sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
+      sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
+      sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
     }
   }

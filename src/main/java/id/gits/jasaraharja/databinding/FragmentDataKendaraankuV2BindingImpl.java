@@ -126,6 +126,11 @@ public class FragmentDataKendaraankuV2BindingImpl extends FragmentDataKendaraank
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (27 == variableId) {

@@ -128,6 +128,11 @@ public class FragmentEtleRegisterV2BindingImpl extends FragmentEtleRegisterV2Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // No variable is declared here, so every id is reported as set, true even for ids this

@@ -76,6 +76,11 @@ public class ItemKendaraankuTimelineV2BindingImpl extends ItemKendaraankuTimelin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the action variable, the same id notifyPropertyChanged uses in

@@ -61,7 +61,7 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
      * Only the first returned image is used; a null result from compression is ignored and the
      * list stays as it was.
      */
-    val imagePicker = registerImagePicker(this){
+    val imagePicker = registerImagePicker {
         val item = it.firstOrNull()
         item?.let {
             val compressFile = compressMedia(it, requireContext())
