@@ -480,14 +480,14 @@ public final class VehicleHandlers {
     }
 
     /**
-     * Body {nopol, no_rangka, telp}: registers the vehicle to that phone number; telp "0" removes
+     * Body {nopol, no_rangka, no_hp}: registers the vehicle to that phone number; "0" removes
      * the registration (the delete screen sends it).
      */
     static Response v1InsertPhone(Store s, Request req) {
         Store.Account a = s.requireUser(req);
         JsonObject b = req.json();
         JsonObject reg = registry(s, Json.required(b, "nopol"), Json.required(b, "no_rangka"));
-        String telp = Json.required(b, "telp");
+        String telp = Json.required(b, "no_hp");
         reg.addProperty("no_hp", "0".equals(telp) ? "" : Store.normPhone(telp));
         return Response.ok(Json.obj("userData", userData(a), "MOBILE_SW_INSERT_TELP", List.of(Json.obj("HASIL", "SUKSES"))));
     }
