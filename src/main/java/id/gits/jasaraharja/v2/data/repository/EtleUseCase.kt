@@ -12,15 +12,15 @@ import javax.inject.Inject
  * Forwards ETLE calls to EtleRemoteRepository without transforming the result.
  */
 class EtleUseCase @Inject constructor(private val remoteRepository: EtleRemoteRepository) {
-    suspend fun registerEtle(token: String?, registerParam: EtleRegisterParam?): EtleRegister  {
-        return remoteRepository.registerEtle(token, registerParam)!!
+    suspend fun registerEtle(token: String?, registerParam: EtleRegisterParam?): EtleRegister?  {
+        return remoteRepository.registerEtle(token, registerParam)
     }
 
     /**
      * Passes the whole Vehicle rather than an id, so whatever fields the repository reads must be
      * filled in by the caller.
      */
-    suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview {
-        return remoteRepository.webviewEtle(token, vehicle)!!
+    suspend fun webviewEtle(token: String?, vehicle: Vehicle?): EtleWebview? {
+        return remoteRepository.webviewEtle(token, vehicle)
     }
 }

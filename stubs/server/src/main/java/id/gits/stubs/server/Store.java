@@ -69,10 +69,14 @@ public final class Store {
     public final List<JsonObject> notifications = new ArrayList<>();
     /** payment id -> payment record; "status" stays "UNPAID" until a test marks it paid. */
     public final Map<String, JsonObject> payments = new LinkedHashMap<>();
+    /** userId -> Finpay wallet {linked, balance, reference, otpId, authCode, history[]} */
+    public final Map<String, JsonObject> wallets = new LinkedHashMap<>();
     /** uploaded images: {id, uniqueId, filename, contentType, size, uploadedAt} */
     public final List<JsonObject> uploads = new ArrayList<>();
     /** API-usage records the app sent to collection/api-usage-capture */
     public final List<JsonObject> collections = new ArrayList<>();
+    /** personal vehicles, their timelines, drivers, photos and ETLE registrations */
+    public final VehicleHandlers.Garage garage = new VehicleHandlers.Garage();
     public Otp lastOtp;
 
     private final SecureRandom random = new SecureRandom();
