@@ -618,6 +618,17 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * For screens that take their factory from the component instead of being injected; each get()
+   * builds a new factory, as the inject methods do.
+   */
+  public final Provider<ViewModelFactory> viewModelFactoryProvider = new Provider<ViewModelFactory>() {
+    @Override
+    public ViewModelFactory get() {
+      return viewModelFactory();
+    }
+  };
+
+  /**
    * Returns a new factory, and a newly built map, on every call. Each injected Activity therefore
    * gets its own ViewModelFactory object. The providers inside it are shared, so instances wrapped
    * in DoubleCheck are still shared across Activities.

@@ -3,11 +3,12 @@ package id.gits.jasaraharja.v2.presentation.profilev2
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.helper.ui.ActivityUtils
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -19,8 +20,8 @@ class ProfileV2Activity : AppCompatActivity() {
         // The factory is built before super.onCreate so it exists if a ViewModel is requested
         // while the activity is being restored.
         viewModelFactory = DaggerAppComponent.builder()
-            .appModule(AppModule(application))
-            .appModule2(AppModule2())
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
+            .dataModule(DataModule())
             .networkModule(NetworkModule())
             .build().viewModelFactory()
         super.onCreate(savedInstanceState)

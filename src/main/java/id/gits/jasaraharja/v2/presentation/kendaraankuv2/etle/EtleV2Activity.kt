@@ -5,11 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 
 class EtleV2Activity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -17,9 +18,9 @@ class EtleV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Build the dependency graph and take the view model factory from it
         val component = DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build() as DaggerAppComponent
         // The factory is set before super.onCreate so it is ready when a restored fragment asks
         // for it during that call.

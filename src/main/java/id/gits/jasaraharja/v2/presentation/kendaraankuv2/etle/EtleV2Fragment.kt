@@ -5,7 +5,7 @@ import android.view.View
 import id.gits.jasaraharja.databinding.FragmentEtleV2Binding
 import id.gits.jasaraharja.v2.base.BaseFragment
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 
 /**
  * Takes its view model factory from the hosting activity, so it can only be hosted by

@@ -7,11 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 
 import androidx.lifecycle.ViewModelProvider
 
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -40,9 +41,9 @@ class ProfileAddContactV2Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2()).build().inject(this)
+            .dataModule(DataModule()).build().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile_add_contact_v2)
         // The fragment reads this field in its onCreateView, so it must be assigned before any

@@ -5,11 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 class ProfileChangeAddressV2Activity : AppCompatActivity() {
@@ -23,9 +24,9 @@ class ProfileChangeAddressV2Activity : AppCompatActivity() {
         // Injection runs before super.onCreate so viewModelFactory is set before anything can use
         // it; a Dagger component is built afresh on every create.
         DaggerAppComponent.builder()
-            .appModule(AppModule(this.application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(this.application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
             .inject(this)
 

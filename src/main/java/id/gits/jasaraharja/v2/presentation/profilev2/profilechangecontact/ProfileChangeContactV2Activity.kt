@@ -6,11 +6,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 class ProfileChangeContactV2Activity : AppCompatActivity() {
@@ -23,9 +24,9 @@ class ProfileChangeContactV2Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val appComponent = DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
 
         // The factory must be set before super.onCreate, since restoring saved fragments there may

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 /**
@@ -40,9 +41,9 @@ class ProfileChangePasswordV2Activity: AppCompatActivity() {
         // during restore can use it.
         DaggerAppComponent
             .builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
             .inject(this)
 

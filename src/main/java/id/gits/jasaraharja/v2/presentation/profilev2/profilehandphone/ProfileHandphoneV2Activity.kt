@@ -9,11 +9,12 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.param.EmailHolder
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 class ProfileHandphoneV2Activity : AppCompatActivity() {
@@ -60,7 +61,7 @@ class ProfileHandphoneV2Activity : AppCompatActivity() {
     }
 
     private fun setupDependency() {
-        DaggerAppComponent.builder().appModule(AppModule(application)).appModule2(AppModule2())
+        DaggerAppComponent.builder().jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application)).dataModule(DataModule())
             .networkModule(NetworkModule()).build().inject(this)
     }
 

@@ -5,11 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import id.gits.jasaraharja.v2.di.AppModule
-import id.gits.jasaraharja.v2.di.AppModule2
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import id.gits.jasaraharja.v2.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 class ProfileUpdateV2Activity: AppCompatActivity() {
@@ -22,9 +23,9 @@ class ProfileUpdateV2Activity: AppCompatActivity() {
         // Injection runs before super.onCreate so viewModelFactory is set before anything restored
         // with the activity can reach it.
         DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
             .inject(this)
         super.onCreate(savedInstanceState)

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.data.remote.repository.artikeltipspengumuman
 
-import id.gits.core.util.serverUrl
-import id.gits.jasaraharja.v2.data.remote.service.ArtikelTipsPengumumanService
+import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -12,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -29,14 +26,10 @@ class ArtikelTipsPengumumanRemoteRepositoryImplTest {
         System.clearProperty(StubServer.SERVER_URL_PROPERTY)
     }
 
-    private val repository = ArtikelTipsPengumumanRemoteRepositoryImpl(
-        Retrofit.Builder()
-            .baseUrl(serverUrl("https://api.example/v3/"))
-            .client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ArtikelTipsPengumumanService::class.java)
-    )
+    // The service comes from the app's network module, as the component builds it.
+    private val repository = NetworkModule().let {
+        ArtikelTipsPengumumanRemoteRepositoryImpl(it.provideArtikelTipsPengumumanService(OkHttpClient(), it.provideGson()))
+    }
 
     @Test
     fun headlineAnswerIsDecryptedIntoCategoryGroups() = runBlocking {
