@@ -36,6 +36,7 @@ public final class StubServer {
         ProfileHandlers.register(router, store);
         HomeHandlers.register(router, store);
         ServiceHandlers.register(router, store);
+        VehicleHandlers.register(router, store);
         FinpayHandlers.register(router, store);
         MapsHandlers.register(router);
         ClaimHandlers.register(router, store);

@@ -12,14 +12,14 @@ class EtleAppRepositoryImpl(
     override suspend fun registerEtle(
         token: String,
         params: EtleRegisterParam
-    ): EtleRegister {
-        return remoteSource.registerEtle(token, params)!!
+    ): EtleRegister? {
+        return remoteSource.registerEtle(token, params)
     }
 
     /**
      * Passes the whole Vehicle; the remote source chooses which fields to send.
      */
-    override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview {
-        return remoteSource.webviewEtle(token, vehicle)!!
+    override suspend fun webviewEtle(token: String, vehicle: Vehicle): EtleWebview? {
+        return remoteSource.webviewEtle(token, vehicle)
     }
 }
