@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.LayoutInflater;
 
 import org.junit.Before;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import id.gits.auth.databinding.ActivityLoginBinding;
 import id.gits.auth.databinding.ActivityRegisterBinding;
@@ -20,7 +18,6 @@ import id.gits.auth.databinding.FragmentVerificationBinding;
 import id.gits.jasaraharja.testing.Splits;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the auth screens are not compiled yet
 public class AuthSplitTest {
   @Before
   public void loadSplits() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.LayoutInflater;
 
 import org.junit.Before;
@@ -12,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import id.gits.home.databinding.FragmentHomeBinding;
 import id.gits.home.databinding.FragmentNotificationBinding;
 import id.gits.jasaraharja.testing.Splits;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeSplitTest {
   @Before
   public void loadSplits() throws Exception {

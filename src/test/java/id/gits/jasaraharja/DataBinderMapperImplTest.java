@@ -16,10 +16,8 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DataBinderMapperImplTest {
 
   @Test

@@ -3,7 +3,6 @@ package id.gits.onboard;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.LayoutInflater;
 
 import org.junit.Before;
@@ -11,13 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import id.gits.jasaraharja.testing.Splits;
 import id.gits.onboard.databinding.ActivityOnboardBinding;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // JasaRaharjaApp is not compiled yet
 public class OnboardSplitTest {
   @Before
   public void loadSplits() throws Exception {

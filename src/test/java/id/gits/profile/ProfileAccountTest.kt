@@ -27,11 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The profile feature's account jobs through its use cases, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProfileAccountTest {
 
     companion object {

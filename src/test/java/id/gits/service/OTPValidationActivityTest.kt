@@ -1,7 +1,6 @@
 package id.gits.service
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
@@ -21,11 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The stand-alone OTP screen through its own Dagger graph, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OTPValidationActivityTest {
 
     companion object {

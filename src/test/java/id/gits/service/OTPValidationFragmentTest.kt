@@ -1,6 +1,5 @@
 package id.gits.service
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -23,11 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The embeddable OTP step in a host screen, with the code read from the SMS by the receiver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OTPValidationFragmentTest {
 
     class HostActivity : AppCompatActivity(), ValidationContract {

@@ -23,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** OTP, image upload and API-usage records of the service module, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServiceUseCaseTest {
 
     companion object {

@@ -1,6 +1,5 @@
 package id.gits.android.morpheme
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -13,10 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InputFieldTest {
 
     private val context = ContextThemeWrapper(

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.data.source.local
 
-import android.app.Application
 import id.gits.jasaraharja.data.source.local.table.chat.ChatList
 import id.gits.jasaraharja.data.source.local.table.iwklshipcart.IwklShipCart
 import kotlinx.coroutines.runBlocking
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class JasaRaharjaDatabaseTest {
 
     private val db = JasaRaharjaDatabase.getAppDatabase(RuntimeEnvironment.getApplication())

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.data.cache.repository.perjalananku
 
-import android.app.Application
 import android.content.Context
 import com.google.gson.Gson
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
@@ -14,10 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PerjalanankuCacheTest {
 
     private val app = RuntimeEnvironment.getApplication()

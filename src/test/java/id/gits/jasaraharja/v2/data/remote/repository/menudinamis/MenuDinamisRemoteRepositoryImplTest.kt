@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.data.remote.repository.menudinamis
 
-import android.app.Application
 import id.gits.core.util.serverUrl
 import id.gits.jasaraharja.v2.data.remote.service.MenuDinamisService
 import id.gits.stubs.server.StubServer
@@ -12,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MenuDinamisRemoteRepositoryImplTest {
 
     private val server = StubServer.start(0).also {
