@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.google.gson.Gson
 import id.gits.core.core.security.Cryptor
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.ext.hideProgress
@@ -88,8 +89,11 @@ fun showSettingsAlert(context: Context) {
 @JvmName("showSettingsAlertOf")
 fun Context.showSettingsAlert() = showSettingsAlert(this)
 
-/** Values kept in preferences are stored encrypted. */
-fun encryptPref(value: String): String = Cryptor().encryptText(value)
+/**
+ * Values kept in preferences are stored encrypted, as JSON: a text keeps its quotes, which readers
+ * of a plain text strip after [decryptPref].
+ */
+fun encryptPref(value: Any?): String = Cryptor().encryptText(Gson().toJson(value))
 
 fun decryptPref(value: String): String = Cryptor().decryptChipper(value)
 
