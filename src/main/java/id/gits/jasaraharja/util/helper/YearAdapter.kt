@@ -59,7 +59,7 @@ class YearAdapter(
     class VH(
         var v: View
     ) : RecyclerView.ViewHolder(v) {
-        val textContent: TextView = v.findViewById<TextView>(R.id.text_dialog_item_year_picker)
+        val textContent: TextView = v.findViewById<TextView>(R.id.text_dialog_item_year_picker)!!
         fun bind(
             year: Int,
             realPosition: Int,
