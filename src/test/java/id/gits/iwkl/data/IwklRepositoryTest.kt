@@ -1,6 +1,5 @@
 package id.gits.iwkl.data
 
-import android.app.Application
 import com.google.gson.GsonBuilder
 import id.gits.core.core.data.flow.DataState
 import id.gits.core.core.security.Cryptor
@@ -25,13 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The IWKL repository against the stub server: entry, outstanding dues, cart, checkout, payment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IwklRepositoryTest {
     private lateinit var server: StubServer
     private lateinit var db: JasaRaharjaDatabase

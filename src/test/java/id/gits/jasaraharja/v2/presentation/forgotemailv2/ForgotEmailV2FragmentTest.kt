@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.forgotemailv2
 
-import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
@@ -23,13 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The forgot-e-mail phone form as ForgotEmailV2Activity hosts it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ForgotEmailV2FragmentTest {
 
     /** Does what ForgotEmailV2Activity does once its graph has made the view model. */
