@@ -4,7 +4,12 @@ import android.app.Application
 import android.content.Context
 import com.google.gson.Gson
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
+import id.gits.core.core.security.Cryptor
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
+import id.gits.jasaraharja.v2.data.remote.repository.perjalananku.PerjalanankuRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.PerjalanankuService
+import id.gits.jasaraharja.v2.data.remote.service.PerjalanankuServiceV3
+import id.gits.jasaraharja.v2.data.repository.PerjalanankuUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,5 +71,29 @@ class PerjalanankuCacheTest {
         assertNull(repo.getLastPerjalananku())
         assertNull(repo.getRiwayatLokasi())
         assertNull(repo.getKecepatanRataRata())
+    }
+
+    @Test
+    fun signedOutTripDetailIsRebuiltFromTheLocalTrip() = runBlocking {
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val useCase = PerjalanankuUseCase(
+            PerjalanankuRemoteRepositoryImpl(
+                retrofit.create(PerjalanankuService::class.java),
+                retrofit.create(PerjalanankuServiceV3::class.java), Cryptor()
+            ), repo
+        )
+        repo.saveLocalPerjalanan(Gson().fromJson(
+            """{"_id":"t1","transportationType":"Mobil","tripDate":"2024-01-01","golongan":"B1",
+               "locationEnd":{"city":"Jakarta","coordinates":["106.8","x"]}}""",
+            BodyCreateUpdatePerjalananku::class.java
+        ))
+
+        val detail = useCase.getDetailPerjalananku("", "t1")?.contents!!
+        assertEquals("Mobil", detail.transportationType)
+        assertEquals("2024-01-01", detail.tripDate)
+        assertEquals("B1", detail.golongan)
+        assertEquals(listOf(106.8, 0.0), detail.locationEnd?.coordinates)
+        assertNull(useCase.getDetailPerjalananku("", "t2"))
     }
 }
