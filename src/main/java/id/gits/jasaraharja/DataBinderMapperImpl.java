@@ -25,6 +25,17 @@ import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
@@ -409,6 +420,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
@@ -499,6 +521,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 146: {
+        if ("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/item_bottomsheet_perjalananku_v2_loading_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2LoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_loading is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/item_bottomsheet_perjalananku_v2_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_info_kendaraan is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
+      }
       case 141: {
         if ("layout/item_beranda_menu_v2_0".equals(tag)) {
           return new ItemBerandaMenuV2BindingImpl(component, view);
@@ -524,6 +576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 198: {
+        if ("layout/item_lokasi_ringkasan_perjalananku_0".equals(tag)) {
+          return new ItemLokasiRingkasanPerjalanankuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lokasi_ringkasan_perjalananku is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
+          return new ItemLokasiPerjalanankuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lokasi_perjalananku is invalid. Received: " + tag);
+      }
       case 200: {
         if ("layout/item_notification_v2_0".equals(tag)) {
           return new ItemNotificationV2BindingImpl(component, view);
@@ -573,6 +637,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 230: {
+        if ("layout/item_suggest_location_0".equals(tag)) {
+          return new ItemSuggestLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/item_ringkasan_perjalananku_v2_0".equals(tag)) {
+          return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/item_ringkasan_perjalananku2_v2_0".equals(tag)) {
+          return new ItemRingkasanPerjalananku2V2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku2_v2 is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/item_perjalananku_pilih_lokasi_0".equals(tag)) {
+          return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
+      }
       case 227: {
         if ("layout/item_santunan_v2_tail_0".equals(tag)) {
           return new ItemSantunanV2TailBindingImpl(component, view);
@@ -723,6 +811,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan);
+      sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
+      sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
+      sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
+      sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
+      sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
