@@ -37,6 +37,7 @@ public final class StubServer {
         HomeHandlers.register(router, store);
         ServiceHandlers.register(router, store);
         MapsHandlers.register(router);
+        TripHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {

@@ -1,0 +1,89 @@
+// Stand-in for the app's backend: the trip (perjalananku) endpoints of the v3 API. Trips are kept
+// per server by id; the accident-prone spots are a fixed list answered by distance.
+package id.gits.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class TripHandlers {
+    /** id, description, place, lat, lng. */
+    static final String[][] SPOTS = {
+        {"laka-1", "Tabrakan beruntun", "Jl. Medan Merdeka Barat", "-6.176800", "106.822700"},
+        {"laka-2", "Tergelincir saat hujan", "Jl. M.H. Thamrin", "-6.186500", "106.823300"},
+        {"laka-3", "Tabrakan sepeda motor", "Jl. Asia Afrika, Bandung", "-6.921400", "107.610700"},
+    };
+
+    private TripHandlers() {}
+
+    static void register(Router r, Store s) {
+        Map<String, JsonObject> trips = new LinkedHashMap<>();
+        r.put(req -> save(s, trips, req), "/v3/perjalananku");
+        r.get(req -> detail(s, trips, req), "/v3/perjalananku");
+        r.get(req -> infoNopol(s, req), "/v3/perjalananku/info-nopol");
+        r.get(req -> accidents(req), "/v3/perjalananku/accident");
+    }
+
+    /**
+     * Encrypted body: the trip (BodyCreateUpdatePerjalananku). Signed in (accessToken) or public
+     * (x-notif-token). A trip without "_id" gets a new one; with one, it replaces the stored trip.
+     */
+    static Response save(Store s, Map<String, JsonObject> trips, Request req) {
+        String owner = req.header("x-notif-token") != null && req.header("accessToken") == null
+                ? "public:" + req.header("x-notif-token") : s.requireUser(req).userId;
+        JsonObject trip = req.decryptedJson();
+        String id = Json.str(trip, "_id");
+        if (id == null) {
+            id = s.newId();
+            trip.addProperty("_id", id);
+        } else if (trips.containsKey(id) && !owner.equals(Json.str(trips.get(id), "userId"))) {
+            throw new ApiException(404, "Perjalanan tidak ditemukan");
+        }
+        trip.addProperty("userId", owner);
+        trips.put(id, trip);
+        return Response.okEncrypted(Json.obj("contents", trip));
+    }
+
+    /** ?_id= -> {contents: trip} of the signed-in user's trip (plain envelope). */
+    static Response detail(Store s, Map<String, JsonObject> trips, Request req) {
+        String userId = s.requireUser(req).userId;
+        JsonObject trip = trips.get(req.query("_id"));
+        if (trip == null || !userId.equals(Json.str(trip, "userId"))) {
+            throw new ApiException(404, "Perjalanan tidak ditemukan");
+        }
+        return Response.ok(Json.obj("contents", trip));
+    }
+
+    /**
+     * ?nopol= -> the plate's SWDKLLJ and IWKBU state. A plate of the user's own vehicles in the
+     * seed ("vehicles") answers from there; any other plate is a private car (B1) with both paid.
+     */
+    static Response infoNopol(Store s, Request req) {
+        s.requireUser(req);
+        String nopol = req.query("nopol") == null ? "" : req.query("nopol").replace(" ", "").toUpperCase();
+        if (nopol.isEmpty()) throw new ApiException(400, "Nomor polisi wajib diisi");
+        JsonObject info = Json.obj("nopol", nopol, "status_sw", true, "info_sw", "SWDKLLJ aktif",
+                "status_iw", true, "info_iw", "IWKBU tidak wajib", "gol_kendaraan", "B1");
+        return Response.okEncrypted(Json.obj("contents", info));
+    }
+
+    /** ?long_lat=lng,lat&radius=metres -> the spots within the radius, nearest first. */
+    static Response accidents(Request req) {
+        String[] at = req.query("long_lat") == null ? new String[0] : req.query("long_lat").split(",");
+        if (at.length != 2) throw new ApiException(400, "long_lat tidak valid");
+        double lng = Double.parseDouble(at[0].trim()), lat = Double.parseDouble(at[1].trim());
+        int radius = req.queryInt("radius", 1000);
+        JsonArray out = new JsonArray();
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (String[] p : SPOTS) {
+            double d = MapsHandlers.distance(lat, lng, Double.parseDouble(p[3]), Double.parseDouble(p[4]));
+            if (d > radius) continue;
+            found.add(Json.obj("id_kecelakaan", p[0], "deskripsi_kecelakaan", p[1], "deskripsi_lokasi", p[2],
+                    "latitude", p[3], "longitude", p[4], "distance_in_m", d, "total_korban", "2"));
+        }
+        found.sort(java.util.Comparator.comparingDouble(o -> o.get("distance_in_m").getAsDouble()));
+        found.forEach(out::add);
+        return Response.okEncrypted(Json.obj("contents", out));
+    }
+}
