@@ -56,7 +56,8 @@ final class MapsHandlers {
         }
         if (results.size() == 0) {
             results.add(Json.obj("place_id", "place-" + at[0] + "," + at[1], "name", at[0] + "," + at[1],
-                    "formatted_address", at[0] + "," + at[1], "address_components", new JsonArray(),
+                    "formatted_address", at[0] + "," + at[1],
+                    "address_components", components(at[0] + "," + at[1], new String[] {"Indonesia"}),
                     "geometry", Json.obj("location", Json.obj("lat", at[0], "lng", at[1]))));
         }
         return Response.plain(Json.obj("status", "OK", "results", results));
@@ -94,8 +95,22 @@ final class MapsHandlers {
 
     private static JsonObject place(String[] p) {
         return Json.obj("place_id", p[0], "name", p[1], "formatted_address", p[1] + ", " + p[2],
-                "address_components", new JsonArray(),
+                "address_components", components(p[1], p[2].split(", ")),
                 "geometry", Json.obj("location", Json.obj("lat", Double.parseDouble(p[3]), "lng", Double.parseDouble(p[4]))));
+    }
+
+    /** Five components as the services list them: place, area, district, city, region. */
+    private static JsonArray components(String name, String[] area) {
+        String[] parts = {name, area[0], area[0], area[area.length - 1], area[area.length - 1]};
+        String[] types = {"point_of_interest", "administrative_area_level_4", "administrative_area_level_3",
+            "administrative_area_level_2", "administrative_area_level_1"};
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < parts.length; i++) {
+            JsonArray t = new JsonArray();
+            t.add(types[i]);
+            out.add(Json.obj("long_name", parts[i], "short_name", parts[i], "types", t));
+        }
+        return out;
     }
 
     private static double[] latLng(String s) {
