@@ -25,6 +25,8 @@ import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
@@ -422,6 +424,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
@@ -500,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 91: {
+        if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
+          return new FragmentPerjalanankuPilihLokasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_perjalananku_pilih_lokasi_v2 is invalid. Received: " + tag);
+      }
       case 100: {
         if ("layout/fragment_riwayat_v2_0".equals(tag)) {
           return new FragmentRiwayatV2BindingImpl(component, view);
@@ -525,6 +535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 144: {
+        if ("layout/item_bottomsheet_perjalananku_v2_input_rute_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2InputRuteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_input_rute is invalid. Received: " + tag);
+      }
       case 146: {
         if ("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0".equals(tag)) {
           return new ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl(component, view);
@@ -839,6 +855,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
+      sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_input_rute_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
