@@ -39,6 +39,7 @@ public final class StubServer {
         VehicleHandlers.register(router, store);
         FinpayHandlers.register(router, store);
         MapsHandlers.register(router);
+        TripHandlers.register(router, store);
         ClaimHandlers.register(router, store);
         IwklHandlers.register(router, store);
         TestHooks.register(router, store);
