@@ -40,7 +40,7 @@ class SantunanV2VM @Inject constructor(
             // is empty.
             if (credential.getProfile() == null) {
                 val accessToken = credential.getAccessToken()
-                if (accessToken.isEmpty()) {
+                if (accessToken.isNullOrEmpty()) {
                     eventPublicUser.call()
                     isPublicUser = true
                 }
@@ -89,22 +89,22 @@ class SantunanV2VM @Inject constructor(
                                 status = it.status?.name.orEmpty(),
                                 tanggalPengajuan = DateHelper.formateDateFromstring(
                                     inputFormat = "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
-                                    outPutFormat = "dd MMMM yyyy",
-                                    it.tglPengajuan.orEmpty()
+                                    outputFormat = "dd MMMM yyyy",
+                                    inputDate = it.tglPengajuan.orEmpty()
                                 ).ifEmpty { "-" },
                                 tanggalKecelakaan = DateHelper.formateDateFromstring(
                                     inputFormat = "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
-                                    outPutFormat = "dd MMMM yyyy",
-                                    it.tglKecelakaan.orEmpty()
+                                    outputFormat = "dd MMMM yyyy",
+                                    inputDate = it.tglKecelakaan.orEmpty()
                                 ).ifEmpty { "-" },
-                                unreadMessage = it.chatrooms.count { it.unread == 1 },
-                                isInDraft = it.status?.name?.lowercase() == "draft",
+                                messageCount = it.chatrooms.count { it.unread == 1 },
+                                editable = it.status?.name?.lowercase() == "draft",
                                 date = DateHelper.formateDateFromstring(
                                     inputFormat = "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
-                                    outPutFormat = "MMMM yyyy",
-                                    dateString = it.updatedAt
+                                    outputFormat = "MMMM yyyy",
+                                    inputDate = it.updatedAt
                                 ),
-                                content = it
+                                raw = it
                             )
                         }
 
@@ -184,15 +184,15 @@ class SantunanV2VM @Inject constructor(
         // Caches the victim details for the edit screen before the event fires, so an observer
         // reading mDataSearchSantunan sees this draft's data.
         mDataSearchSantunan = KorbanSantunanV2Model(
-            id = contents.korban?.id,
-            nama = contents.korban?.nama,
+            idKorban = contents.korban?.id,
+            namaKorban = contents.korban?.nama,
             nik = contents.korban?.nik,
-            noHp = contents.korban?.noHp,
-            tanggalKejadian = contents.tglKecelakaan,
+            nomorHp = contents.korban?.noHp,
+            tanggalKecelakaan = contents.tglKecelakaan,
             provinsi = contents.korban?.provinsi ?: "",
-            kota = contents.korban?.kota ?: "",
-            idPengajuan = contents.id,
-            lokasiKecelakaan = contents.korban?.lokasiKecelakaan ?: ""
+            kotaKabupaten = contents.korban?.kota ?: "",
+            idSantunan = contents.id,
+            detailLokasiKecelakaan = contents.korban?.lokasiKecelakaan ?: ""
         )
         editDraftSantunan.value = contents
     }
@@ -201,15 +201,15 @@ class SantunanV2VM @Inject constructor(
     fun editDraftSuplesiSantunan(contents: SantunanContent) {
         // Same caching as editDraftSantunan, but raises the supplementary draft event instead.
         mDataSearchSantunan = KorbanSantunanV2Model(
-            id = contents.korban?.id,
-            nama = contents.korban?.nama,
+            idKorban = contents.korban?.id,
+            namaKorban = contents.korban?.nama,
             nik = contents.korban?.nik,
-            noHp = contents.korban?.noHp,
-            tanggalKejadian = contents.tglKecelakaan,
+            nomorHp = contents.korban?.noHp,
+            tanggalKecelakaan = contents.tglKecelakaan,
             provinsi = contents.korban?.provinsi ?: "",
-            kota = contents.korban?.kota ?: "",
-            idPengajuan = contents.id,
-            lokasiKecelakaan = contents.korban?.lokasiKecelakaan ?: ""
+            kotaKabupaten = contents.korban?.kota ?: "",
+            idSantunan = contents.id,
+            detailLokasiKecelakaan = contents.korban?.lokasiKecelakaan ?: ""
         )
 
         editDraftSuplesiSantunan.value = contents

@@ -16,6 +16,7 @@ import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
 import id.gits.jasaraharja.v2.presentation.santunanv2.detail.SantunanDetailV2VM
 import id.gits.jasaraharja.v2.presentation.santunanv2.filter.SantunanFilterV2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.filter.SantunanFilterV2VM
+import id.gits.jasaraharja.v2.presentation.santunanv2.search.SearchSantunanV2VM
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -96,13 +97,39 @@ class ClaimsTest {
     }
 
     @Test
-    fun saveADraftListItThenDeleteIt() = runBlocking {
+    fun listMyClaimsThenDeleteADraft() {
         val token = signIn("draft@example.com")
-        val id = useCase.pengajuanSantunan(token, claim(5)).data!!.id!!
-        val listed = useCase.getSantunan(token, SantunanFilter())!!.contents!!
-        assertEquals(listOf("Draft"), listed.map { it.status?.name })
-        assertTrue(useCase.removeSantunan(token, id))
-        assertTrue(useCase.getSantunan(token, SantunanFilter())!!.contents!!.isEmpty())
+        val draft = runBlocking { useCase.pengajuanSantunan(token, claim(5)).data!!.id!! }
+        runBlocking { useCase.pengajuanSantunan(token, claim(1)) }
+        val vm = SantunanV2VM(useCase, credential)
+        var rows: List<SantunanV2Model>? = null
+        vm.eventSantunanLoaded.observeForever { rows = it }
+        vm.loadData()
+        waitFor { rows != null }
+        val claims = rows!!.filterIsInstance<SantunanV2DataModel>()
+        assertEquals(listOf("Draft", "Terkirim"), claims.map { it.status }.sorted())
+        assertEquals(listOf(true, false), claims.sortedBy { it.status }.map { it.editable })
+        rows = null
+        vm.removeSantunan(draft)
+        waitFor { rows != null }
+        assertEquals(listOf("Terkirim"), rows!!.filterIsInstance<SantunanV2DataModel>().map { it.status })
+    }
+
+    @Test
+    fun searchClaimsByNik() {
+        val token = signIn("nik@example.com")
+        runBlocking { useCase.pengajuanSantunan(token, claim(1, "3201010101900009")) }
+        val vm = SearchSantunanV2VM(useCase, credential)
+        var rows: List<SantunanV2Model>? = null
+        vm.eventSantunanLoaded.observeForever { rows = it }
+        vm.searchData("3201010101900009")
+        waitFor { rows != null }
+        assertEquals(listOf("3201010101900009"), rows!!.filterIsInstance<SantunanV2DataModel>().map { it.nik })
+        // An unknown NIK leaves the list empty and says why.
+        rows = null
+        vm.searchData("0000000000000000")
+        waitFor { vm.errorMessage.value != null || rows != null }
+        assertTrue(rows.orEmpty().isEmpty())
     }
 
     @Test

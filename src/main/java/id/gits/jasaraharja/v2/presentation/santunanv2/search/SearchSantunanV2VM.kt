@@ -49,7 +49,7 @@ class SearchSantunanV2VM @Inject constructor(
                         0,
                         item?.status?.lowercase() == "draft",
                         DateHelper.formateDateFromstring("yyyy-MM-dd'T'HH:mm:ssZZZZZ", "MMMM yyyy", item?.tglPengajuan),
-                        SantunanContent(codePengajuan = item?.codePengajuan)
+                        SantunanContent(code = item?.codePengajuan)
                     )
                 }
 
