@@ -56,6 +56,9 @@ class ClaimsTest {
         }
 
         const val NIK = "3201010101900001"
+        // The app saves a draft as status 1 and sends a claim as 4.
+        const val DRAFT = 1
+        const val SENT = 4
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -99,8 +102,8 @@ class ClaimsTest {
     @Test
     fun listMyClaimsThenDeleteADraft() {
         val token = signIn("draft@example.com")
-        val draft = runBlocking { useCase.pengajuanSantunan(token, claim(5)).data!!.id!! }
-        runBlocking { useCase.pengajuanSantunan(token, claim(1)) }
+        val draft = runBlocking { useCase.pengajuanSantunan(token, claim(DRAFT)).data!!.id!! }
+        runBlocking { useCase.pengajuanSantunan(token, claim(SENT)) }
         val vm = SantunanV2VM(useCase, credential)
         var rows: List<SantunanV2Model>? = null
         vm.eventSantunanLoaded.observeForever { rows = it }
@@ -118,7 +121,7 @@ class ClaimsTest {
     @Test
     fun searchClaimsByNik() {
         val token = signIn("nik@example.com")
-        runBlocking { useCase.pengajuanSantunan(token, claim(1, "3201010101900009")) }
+        runBlocking { useCase.pengajuanSantunan(token, claim(SENT, "3201010101900009")) }
         val vm = SearchSantunanV2VM(useCase, credential)
         var rows: List<SantunanV2Model>? = null
         vm.eventSantunanLoaded.observeForever { rows = it }
@@ -135,10 +138,10 @@ class ClaimsTest {
     @Test
     fun aSentClaimCannotBeDeletedAndIsFoundByStatus() = runBlocking {
         val token = signIn("sent@example.com")
-        val sent = useCase.pengajuanSantunan(token, claim(1)).data!!.id!!
-        useCase.pengajuanSantunan(token, claim(5))
+        val sent = useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!!
+        useCase.pengajuanSantunan(token, claim(DRAFT))
         assertFalse(useCase.removeSantunan(token, sent))
-        val onlySent = useCase.getSantunan(token, SantunanFilter(status = "1"))!!.contents!!
+        val onlySent = useCase.getSantunan(token, SantunanFilter(status = "4"))!!.contents!!
         assertEquals(listOf(sent), onlySent.map { it.id })
         // Another account sees none of them.
         assertTrue(useCase.getSantunan(signIn("other@example.com"), SantunanFilter())!!.contents!!.isEmpty())
@@ -152,7 +155,7 @@ class ClaimsTest {
         assertEquals("Siti Aminah", before.namaKorban)
         assertEquals(true, before.plafon)
         assertTrue(before.riwayat!!.isEmpty())
-        useCase.pengajuanSantunan(token, claim(1, nik))
+        useCase.pengajuanSantunan(token, claim(SENT, nik))
         assertEquals(1, useCase.searchKorban(token, nik, "02-2024", "KOTA BEKASI")!!.riwayat!!.size)
         assertEquals(1, useCase.searchSantunan(token, nik)!!.contents!!.size)
         // Another month's accident is not this victim's: the repository hands back nothing.
@@ -162,7 +165,7 @@ class ClaimsTest {
     @Test
     fun chatWithTheOfficerAboutAClaim() = runBlocking {
         val token = signIn("chat@example.com")
-        val id = useCase.pengajuanSantunan(token, claim(1)).data!!.id!!
+        val id = useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!!
         val user = ChatRoomBody.User("u", "Budi Santoso", "", "general")
         val room = useCase.joinChatRoom(token, ChatRoomBody(id, null, "1", user, ChatRoomBody.Chat("Halo petugas", null)))!!.content!!
         val replied = useCase.sendChat(token, ChatRoomBody(null, room._id, null, null,
@@ -178,7 +181,7 @@ class ClaimsTest {
     fun filterScreenListsStatusesWithTheChosenOneChecked() {
         signIn("filter@example.com")
         val vm = SantunanFilterV2VM(useCase, credential)
-        vm.loadType(SantunanFilterV2Model(status = "5"))
+        vm.loadType(SantunanFilterV2Model(status = "1"))
         waitFor { vm.eventListStatus.isNotEmpty() }
         assertEquals(listOf("Draft"), vm.eventListStatus.filter { it.isChecked }.map { it.name })
     }
@@ -186,7 +189,7 @@ class ClaimsTest {
     @Test
     fun detailScreenLoadsTheClaimAndReportsAnUnknownOne() {
         val token = signIn("detail@example.com")
-        val id = runBlocking { useCase.pengajuanSantunan(token, claim(1)).data!!.id!! }
+        val id = runBlocking { useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!! }
         val vm = SantunanDetailV2VM(useCase, credential)
         vm.loadData(id, "")
         waitFor { vm.riwayat != null }

@@ -15,15 +15,19 @@ import java.util.regex.Pattern;
 final class ClaimHandlers {
     private ClaimHandlers() {}
 
-    /** Status ids as the app reads them: 5 is a draft. */
+    /**
+     * Status ids as the app sends and reads them: it saves a draft as 1 and sends a claim as 4; a
+     * claim sent back to be completed (5) can be edited again, like a draft.
+     */
     static final String[][] STATUSES = {
-        {"1", "Terkirim", "Pengajuan terkirim"},
-        {"2", "Diproses", "Pengajuan sedang diproses petugas"},
-        {"3", "Disetujui", "Santunan disetujui"},
-        {"4", "Ditolak", "Pengajuan ditolak"},
-        {"5", "Draft", "Pengajuan belum dikirim"},
-        {"6", "Tidak Ada Laporan Polisi", "Laporan polisi belum ada"},
-        {"7", "Tidak Ada Sisa Plafond", "Plafon santunan sudah habis"},
+        {"1", "Draft", "Pengajuan belum dikirim"},
+        {"2", "Tidak Ada Laporan Polisi", "Laporan polisi belum ada"},
+        {"3", "Diproses", "Pengajuan sedang diproses petugas"},
+        {"4", "Terkirim", "Pengajuan terkirim"},
+        {"5", "Berkas Belum Lengkap", "Lengkapi berkas pengajuan"},
+        {"6", "Disetujui", "Santunan disetujui"},
+        {"7", "Ditolak", "Pengajuan ditolak"},
+        {"8", "Tidak Ada Sisa Plafond", "Plafon santunan sudah habis"},
     };
     static final String[][] INJURIES = {{"LL", "Luka-luka"}, {"MD", "Meninggal Dunia"}, {"CT", "Cacat Tetap"}};
     /** Accident register: nik, name, victim id, police report no, month (MM-yyyy), regency, accident date. */
@@ -111,7 +115,7 @@ final class ClaimHandlers {
     /** Only a draft may be deleted. */
     static Response remove(Store s, State st, Request req) {
         JsonObject c = own(st, s.requireUser(req), req.query("_id"), null);
-        if (!"5".equals(String.valueOf(Json.get(c, "status.id")))) throw new ApiException(409, "Hanya draft yang dapat dihapus");
+        if (!"1".equals(String.valueOf(Json.get(c, "status.id")))) throw new ApiException(409, "Hanya draft yang dapat dihapus");
         st.claims.remove(Json.str(c, "_id"));
         return Response.ok("Draft dihapus", null);
     }
@@ -122,7 +126,8 @@ final class ClaimHandlers {
 
     /**
      * Body SantunanPengajuanParam: with a known _id the claim is updated, else a new one is made.
-     * status (int, 5 = draft) and step are kept; a claim that was sent can't be changed. Answers {id}.
+     * status (int, 1 = draft) and step are kept; only a draft, a claim without police report (2) or
+     * one sent back (5) can be changed. Answers {id}.
      */
     static Response save(Store s, State st, Request req) {
         Store.Account a = s.requireUser(req);
@@ -131,7 +136,8 @@ final class ClaimHandlers {
         JsonObject c;
         if (id != null && !id.isEmpty()) {
             c = own(st, a, id, null);
-            if (!"5".equals(String.valueOf(Json.get(c, "status.id")))) throw new ApiException(409, "Pengajuan yang sudah dikirim tidak dapat diubah");
+            String was = String.valueOf(Json.get(c, "status.id"));
+            if (!was.equals("1") && !was.equals("2") && !was.equals("5")) throw new ApiException(409, "Pengajuan yang sudah dikirim tidak dapat diubah");
         } else {
             c = new JsonObject();
             id = s.newId();
@@ -151,11 +157,11 @@ final class ClaimHandlers {
         if (code != null) {
             for (String[] t : INJURIES) if (t[0].equals(code)) c.add("sifat_cidera", Json.obj("code", t[0], "name", t[1]));
         }
-        String statusId = b.has("status") && !b.get("status").isJsonNull() ? b.get("status").getAsString() : "5";
+        String statusId = b.has("status") && !b.get("status").isJsonNull() ? b.get("status").getAsString() : "1";
         JsonObject st0 = status(statusId);
         c.add("status", st0);
         c.getAsJsonArray("riwayat_status").add(Json.obj("status", Json.str(st0, "name"), "updateAt", Store.now()));
-        if (!"5".equals(statusId)) c.addProperty("tgl_pengajuan", Store.now());
+        if (!"1".equals(statusId)) c.addProperty("tgl_pengajuan", Store.now());
         c.addProperty("updatedAt", Store.now());
         st.claims.put(id, c);
         return Response.ok("Pengajuan tersimpan", Json.obj("id", id));
@@ -177,11 +183,11 @@ final class ClaimHandlers {
         return Response.ok(Json.obj("contents", out));
     }
 
-    /** The coverage limit still has room while no claim of the victim was approved. */
+    /** The coverage limit still has room while no claim of the victim was approved (6). */
     static boolean plafon(State st, String nik) {
         for (JsonObject c : st.claims.values()) {
             JsonObject k = c.getAsJsonObject("korban");
-            if (k != null && nik.equals(Json.str(k, "nik")) && "3".equals(String.valueOf(Json.get(c, "status.id")))) return false;
+            if (k != null && nik.equals(Json.str(k, "nik")) && "6".equals(String.valueOf(Json.get(c, "status.id")))) return false;
         }
         return true;
     }
@@ -199,7 +205,7 @@ final class ClaimHandlers {
             JsonArray riwayat = new JsonArray();
             for (JsonObject c : st.claims.values()) {
                 JsonObject k = c.getAsJsonObject("korban");
-                if (k == null || !nik.equals(Json.str(k, "nik")) || "5".equals(String.valueOf(Json.get(c, "status.id")))) continue;
+                if (k == null || !nik.equals(Json.str(k, "nik")) || "1".equals(String.valueOf(Json.get(c, "status.id")))) continue;
                 riwayat.add(Json.obj("tanggal", Json.str(c, "tgl_pengajuan"), "cidera", c.get("sifat_cidera"),
                         "status", Json.str(c.getAsJsonObject("status"), "name"), "no_berkas", Json.str(c, "code"),
                         "tgl_kecelakaan", v[6], "tgl_pengajuan", Json.str(c, "tgl_pengajuan"), "tanggal_laka", v[6]));
