@@ -30,6 +30,10 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -426,6 +430,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -499,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 111: {
+        if ("layout/fragment_santunan_v2_0".equals(tag)) {
+          return new FragmentSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_v2 is invalid. Received: " + tag);
+      }
       case 141: {
         if ("layout/item_beranda_menu_v2_0".equals(tag)) {
           return new ItemBerandaMenuV2BindingImpl(component, view);
@@ -573,6 +587,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 228: {
+        if ("layout/item_santunan_v2_title_0".equals(tag)) {
+          return new ItemSantunanV2TitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_title is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/item_santunan_v2_separator_0".equals(tag)) {
+          return new ItemSantunanV2SeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_separator is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/item_santunan_v2_data_0".equals(tag)) {
+          return new ItemSantunanV2DataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_data is invalid. Received: " + tag);
+      }
       case 227: {
         if ("layout/item_santunan_v2_tail_0".equals(tag)) {
           return new ItemSantunanV2TailBindingImpl(component, view);
@@ -740,6 +772,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
+      sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
+      sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
+      sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
     }
   }
 }
