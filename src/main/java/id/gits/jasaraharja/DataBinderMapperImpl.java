@@ -30,6 +30,8 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
@@ -430,6 +432,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
@@ -507,6 +511,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 109: {
+        if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
+          return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_riwayat_korban_v2 is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_santunan_search_v2_0".equals(tag)) {
+          return new FragmentSantunanSearchV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_search_v2 is invalid. Received: " + tag);
+      }
       case 111: {
         if ("layout/fragment_santunan_v2_0".equals(tag)) {
           return new FragmentSantunanV2BindingImpl(component, view);
@@ -772,6 +788,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
+      sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
