@@ -58,6 +58,12 @@ import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -467,6 +473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
@@ -654,6 +666,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
+      case 109: {
+        if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
+          return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_riwayat_korban_v2 is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_santunan_search_v2_0".equals(tag)) {
+          return new FragmentSantunanSearchV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_search_v2 is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_santunan_v2_0".equals(tag)) {
+          return new FragmentSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_v2 is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/item_beranda_menu_v2_0".equals(tag)) {
@@ -780,6 +809,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
+      case 228: {
+        if ("layout/item_santunan_v2_title_0".equals(tag)) {
+          return new ItemSantunanV2TitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_title is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/item_santunan_v2_separator_0".equals(tag)) {
+          return new ItemSantunanV2SeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_separator is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/item_santunan_v2_data_0".equals(tag)) {
+          return new ItemSantunanV2DataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_data is invalid. Received: " + tag);
       }
       case 227: {
         if ("layout/item_santunan_v2_tail_0".equals(tag)) {
@@ -998,6 +1044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
+      sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
+      sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
+      sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
+      sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
+      sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
+      sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
     }
   }
 }

@@ -16,6 +16,7 @@ import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
 import id.gits.jasaraharja.v2.presentation.santunanv2.detail.SantunanDetailV2VM
 import id.gits.jasaraharja.v2.presentation.santunanv2.filter.SantunanFilterV2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.filter.SantunanFilterV2VM
+import id.gits.jasaraharja.v2.presentation.santunanv2.search.SearchSantunanV2VM
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -53,6 +54,9 @@ class ClaimsTest {
         }
 
         const val NIK = "3201010101900001"
+        // The app saves a draft as status 1 and sends a claim as 4.
+        const val DRAFT = 1
+        const val SENT = 4
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -94,22 +98,48 @@ class ClaimsTest {
     }
 
     @Test
-    fun saveADraftListItThenDeleteIt() = runBlocking {
+    fun listMyClaimsThenDeleteADraft() {
         val token = signIn("draft@example.com")
-        val id = useCase.pengajuanSantunan(token, claim(5)).data!!.id!!
-        val listed = useCase.getSantunan(token, SantunanFilter())!!.contents!!
-        assertEquals(listOf("Draft"), listed.map { it.status?.name })
-        assertTrue(useCase.removeSantunan(token, id))
-        assertTrue(useCase.getSantunan(token, SantunanFilter())!!.contents!!.isEmpty())
+        val draft = runBlocking { useCase.pengajuanSantunan(token, claim(DRAFT)).data!!.id!! }
+        runBlocking { useCase.pengajuanSantunan(token, claim(SENT)) }
+        val vm = SantunanV2VM(useCase, credential)
+        var rows: List<SantunanV2Model>? = null
+        vm.eventSantunanLoaded.observeForever { rows = it }
+        vm.loadData()
+        waitFor { rows != null }
+        val claims = rows!!.filterIsInstance<SantunanV2DataModel>()
+        assertEquals(listOf("Draft", "Terkirim"), claims.map { it.status }.sorted())
+        assertEquals(listOf(true, false), claims.sortedBy { it.status }.map { it.editable })
+        rows = null
+        vm.removeSantunan(draft)
+        waitFor { rows != null }
+        assertEquals(listOf("Terkirim"), rows!!.filterIsInstance<SantunanV2DataModel>().map { it.status })
+    }
+
+    @Test
+    fun searchClaimsByNik() {
+        val token = signIn("nik@example.com")
+        runBlocking { useCase.pengajuanSantunan(token, claim(SENT, "3201010101900009")) }
+        val vm = SearchSantunanV2VM(useCase, credential)
+        var rows: List<SantunanV2Model>? = null
+        vm.eventSantunanLoaded.observeForever { rows = it }
+        vm.searchData("3201010101900009")
+        waitFor { rows != null }
+        assertEquals(listOf("3201010101900009"), rows!!.filterIsInstance<SantunanV2DataModel>().map { it.nik })
+        // An unknown NIK leaves the list empty and says why.
+        rows = null
+        vm.searchData("0000000000000000")
+        waitFor { vm.errorMessage.value != null || rows != null }
+        assertTrue(rows.orEmpty().isEmpty())
     }
 
     @Test
     fun aSentClaimCannotBeDeletedAndIsFoundByStatus() = runBlocking {
         val token = signIn("sent@example.com")
-        val sent = useCase.pengajuanSantunan(token, claim(1)).data!!.id!!
-        useCase.pengajuanSantunan(token, claim(5))
+        val sent = useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!!
+        useCase.pengajuanSantunan(token, claim(DRAFT))
         assertFalse(useCase.removeSantunan(token, sent))
-        val onlySent = useCase.getSantunan(token, SantunanFilter(status = "1"))!!.contents!!
+        val onlySent = useCase.getSantunan(token, SantunanFilter(status = "4"))!!.contents!!
         assertEquals(listOf(sent), onlySent.map { it.id })
         // Another account sees none of them.
         assertTrue(useCase.getSantunan(signIn("other@example.com"), SantunanFilter())!!.contents!!.isEmpty())
@@ -123,7 +153,7 @@ class ClaimsTest {
         assertEquals("Siti Aminah", before.namaKorban)
         assertEquals(true, before.plafon)
         assertTrue(before.riwayat!!.isEmpty())
-        useCase.pengajuanSantunan(token, claim(1, nik))
+        useCase.pengajuanSantunan(token, claim(SENT, nik))
         assertEquals(1, useCase.searchKorban(token, nik, "02-2024", "KOTA BEKASI")!!.riwayat!!.size)
         assertEquals(1, useCase.searchSantunan(token, nik)!!.contents!!.size)
         // Another month's accident is not this victim's: the repository hands back nothing.
@@ -133,7 +163,7 @@ class ClaimsTest {
     @Test
     fun chatWithTheOfficerAboutAClaim() = runBlocking {
         val token = signIn("chat@example.com")
-        val id = useCase.pengajuanSantunan(token, claim(1)).data!!.id!!
+        val id = useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!!
         val user = ChatRoomBody.User("u", "Budi Santoso", "", "general")
         val room = useCase.joinChatRoom(token, ChatRoomBody(id, null, "1", user, ChatRoomBody.Chat("Halo petugas", null)))!!.content!!
         val replied = useCase.sendChat(token, ChatRoomBody(null, room._id, null, null,
@@ -149,7 +179,7 @@ class ClaimsTest {
     fun filterScreenListsStatusesWithTheChosenOneChecked() {
         signIn("filter@example.com")
         val vm = SantunanFilterV2VM(useCase, credential)
-        vm.loadType(SantunanFilterV2Model(status = "5"))
+        vm.loadType(SantunanFilterV2Model(status = "1"))
         waitFor { vm.eventListStatus.isNotEmpty() }
         assertEquals(listOf("Draft"), vm.eventListStatus.filter { it.isChecked }.map { it.name })
     }
@@ -157,7 +187,7 @@ class ClaimsTest {
     @Test
     fun detailScreenLoadsTheClaimAndReportsAnUnknownOne() {
         val token = signIn("detail@example.com")
-        val id = runBlocking { useCase.pengajuanSantunan(token, claim(1)).data!!.id!! }
+        val id = runBlocking { useCase.pengajuanSantunan(token, claim(SENT)).data!!.id!! }
         val vm = SantunanDetailV2VM(useCase, credential)
         vm.loadData(id, "")
         waitFor { vm.riwayat != null }
