@@ -30,6 +30,7 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
@@ -439,6 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
@@ -561,6 +563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 122: {
+        if ("layout/fragment_timeline_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentTimelineKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 121: {
         if ("layout/fragment_tambah_pengemudi_v2_0".equals(tag)) {
           return new FragmentTambahPengemudiV2BindingImpl(component, view);
@@ -844,6 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);

@@ -22,6 +22,10 @@ import id.gits.jasaraharja.v2.data.remote.service.EtleService
 import id.gits.jasaraharja.v2.data.remote.service.KendaraankuV2Service
 import id.gits.jasaraharja.v2.data.repository.EtleUseCase
 import id.gits.jasaraharja.v2.data.repository.KendaraankuUseCase
+import id.gits.jasaraharja.v2.data.repository.NotificationUseCase
+import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.NotificationService
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKendaraankuV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.pengemudi.PengemudiV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM
@@ -100,7 +104,7 @@ class KendaraankuV2JobsTest {
         for (name in listOf("FragmentKendaraankuV2", "ItemKendaraankuV2", "FragmentTambahKendaraankuV2",
             "FragmentDataKendaraankuV2", "ItemPengemudiV2", "FragmentScanQrV2V2", "FragmentDetailTimelineV2",
             "ItemKendaraankuTimelineV2", "FragmentKendaraankuInfoSheetV2", "FragmentKendaraankuOptionSheetv2",
-            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2")) {
+            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2")) {
             val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
             val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
             assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
@@ -132,19 +136,32 @@ class KendaraankuV2JobsTest {
     }
 
     @Test
-    fun timelineShowsPaymentsAndAddedActivitiesFiltersThemAndGoesWithTheVehicle() = runBlocking {
+    fun timelineShowsPaymentsAndAddedActivitiesFiltersThemAndGoesWithTheVehicle() {
         addVehicle()
-        val kegiatan = kendaraanku.getKegiatan(token)!!.contents
-        assertTrue(kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
-            Timeline("Servis 10.000 km", listOf("/upload/1"), 10000, Lokasi("Bengkel", "-6.2,106.8"), "2024-05-01T08:00:00.000Z", kegiatan[0]))))
-        assertEquals(listOf(kegiatan[0], "SWDKLLJ", "SWDKLLJ"), kendaraanku.getTimeline(token, "B1234ABC", 1, null).map { it.type })
-        assertEquals(listOf("SWDKLLJ", "SWDKLLJ"), kendaraanku.getTimeline(token, "B1234ABC", 1, FilterTimeline(type = "SWDKLLJ")).map { it.type })
-        // an activity the list does not offer is refused
-        assertTrue(!kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
-            Timeline("", emptyList(), 0, Lokasi("", "0,0"), "2024-05-01T08:00:00.000Z", "Balapan"))))
+        val kegiatan = runBlocking { kendaraanku.getKegiatan(token)!!.contents }
+        runBlocking {
+            assertTrue(kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
+                Timeline("Servis 10.000 km", listOf("/upload/1"), 10000, Lokasi("Bengkel", "-6.2,106.8"), "2024-05-01T08:00:00.000Z", kegiatan[0]))))
+            // an activity the list does not offer is refused
+            assertTrue(!kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
+                Timeline("", emptyList(), 0, Lokasi("", "0,0"), "2024-05-01T08:00:00.000Z", "Balapan"))))
+        }
+        val notification = NotificationUseCase(NotificationRemoteRepositoryImpl(Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v1/")).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(NotificationService::class.java)))
+        val timeline = TimelineKendaraankuV2VM(kendaraanku, notification, credential)
+        timeline.load("B1234ABC", true)
+        assertEquals(listOf(kegiatan[0], "SWDKLLJ", "SWDKLLJ"), timeline.timelines.await()!!.map { it.type })
+        timeline.timelines.value = null
+        timeline.filterTimeline = FilterTimeline(type = "SWDKLLJ")
+        timeline.load("B1234ABC", true)
+        assertEquals(listOf("SWDKLLJ", "SWDKLLJ"), timeline.timelines.await()!!.map { it.type })
 
-        assertTrue(kendaraanku.removeVehicle(token, "B1234ABC"))
-        assertEquals(emptyList<Any>(), kendaraanku.getTimeline(token, "B1234ABC", 1, null))
+        timeline.removeVehicle("B1234ABC")
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (runBlocking { kendaraanku.getListKendaraanku(token, 1, 10) }!!.contents.results.isNotEmpty()) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) } }
+        assertEquals(emptyList<Any>(), runBlocking { kendaraanku.getTimeline(token, "B1234ABC", 1, null) })
+        assertEquals(0, runBlocking { kendaraanku.getListKendaraanku(token, 1, 10) }!!.contents.results.size)
     }
 
     @Test

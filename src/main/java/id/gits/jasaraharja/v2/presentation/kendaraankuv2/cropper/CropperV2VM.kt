@@ -50,16 +50,16 @@ class CropperV2VM @Inject constructor(
                 url = "https://images.example/images/" + resImg?.uniqueId
             }
             try {
-                // defaultImage marks this photo as the vehicle background; ids and nopol tie it to
+                // isBackground marks this photo as the vehicle background; id and nopol tie it to
                 // the existing gallery entry.
                 val param = SaveGalleryParam(
-                        image = url,
-                        ids = galleryContent.id,
-                        defaultImage = makeBackground,
+                        foto = url,
+                        id = galleryContent.id,
+                        isBackground = makeBackground,
                         nopol = galleryContent.nopol)
                 kendaraankuAppRepository.saveGallery(
-                        accessToken = credential.getAccessToken() as String,
-                        param = param
+                        token = credential.getAccessToken() as String,
+                        body = param
                 )
                 // Navigation events and progress are posted on the main thread, since LiveData
                 // value must be set there.

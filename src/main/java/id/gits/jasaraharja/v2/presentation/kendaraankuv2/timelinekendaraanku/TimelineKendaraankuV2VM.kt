@@ -112,7 +112,7 @@ class TimelineKendaraankuV2VM @Inject constructor(
             try {
                 val kegiatans = kendaraankuAppRepository.getKegiatan(credential.getAccessToken())
                 withContext(Dispatchers.Main) {
-                    eventListKegiatan.value = kegiatans.contents
+                    postListKegiatan(kegiatans)
                 }
             } catch (e: Exception) {
                 fetchError(e) { message, errorType ->
@@ -281,14 +281,14 @@ class TimelineKendaraankuV2VM @Inject constructor(
                 // ETLE notifications are fetched only when the vehicle's status is exactly
                 // "verified".
                 if (response?.contents?.statusEtle == "verified") {
-                    // page and limit are both 0, and the user id is passed as vendorId. If
+                    // page and limit are both 0, and the user id is passed as userId. If
                     // getUserId is null, an empty string is sent.
-                    val params = NotificationParam(page = 0, limit = 0, vendorId = userId)
-                    val etleNotif = notificationAppRepository.getNotificationEtle(token, params)
+                    val params = NotificationParam(page = 0, limit = 0, userId = userId)
+                    val etleNotif = notificationAppRepository.getNotificationEtle(token.orEmpty(), params)
 
                     try {
                         val notifData =
-                            etleNotif?.contents?.filter { item -> item.data.itemId.split("|")[1] == vehicle.nopol && !item.statusRead }
+                            etleNotif?.contents?.filterNotNull()?.filter { item -> item.data.itemId.split("|")[1] == vehicle.nopol && !item.statusRead }
                                 .orEmpty()
                         // Entries are appended on every call and the list is never cleared, so
                         // repeated calls can add the same notification twice. checkEtle then marks
@@ -310,7 +310,7 @@ class TimelineKendaraankuV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 notificationAppRepository.updateReadNotification(
-                    credential.getAccessToken(),
+                    credential.getAccessToken().orEmpty(),
                     id,
                     true
                 )
