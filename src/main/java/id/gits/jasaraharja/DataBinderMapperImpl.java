@@ -10,61 +10,61 @@ import androidx.databinding.ViewDataBinding;
 
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
+import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBindingImpl;
-import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
-import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
-import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl;
-import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
-import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
-import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
-import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
-import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
-import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -439,109 +439,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      case 43: {
-        if ("layout/fragment_etle_register_v2_0".equals(tag)) {
-          return new FragmentEtleRegisterV2BindingImpl(component, view);
+      case 9: {
+        if ("layout/fragment_beranda_v2_0".equals(tag)) {
+          return new FragmentBerandaV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
-          return new FragmentDetailTimelineV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
-      }
-      case 29: {
-        if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
-          return new FragmentDataKendaraankuV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
-      }
-      case 49: {
-        if ("layout/fragment_history_santunan_v2_0".equals(tag)) {
-          return new FragmentHistorySantunanV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
-      }
-      case 48: {
-        if ("layout/fragment_history_my_trip_v2_0".equals(tag)) {
-          return new FragmentHistoryMyTripV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_history_my_trip_v2 is invalid. Received: " + tag);
-      }
-      case 47: {
-        if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
-          return new FragmentHistoryMcashV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_history_mcash_v2 is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
-          return new FragmentDetailNotifV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_beranda_v2 is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/fragment_beranda_v2_menu_sheet_0".equals(tag)) {
@@ -549,11 +513,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
       }
-      case 9: {
-        if ("layout/fragment_beranda_v2_0".equals(tag)) {
-          return new FragmentBerandaV2BindingImpl(component, view);
+      case 29: {
+        if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentDataKendaraankuV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_beranda_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
+          return new FragmentDetailNotifV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
+          return new FragmentDetailTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/fragment_etle_register_v2_0".equals(tag)) {
+          return new FragmentEtleRegisterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
+          return new FragmentHistoryMcashV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_mcash_v2 is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/fragment_history_my_trip_v2_0".equals(tag)) {
+          return new FragmentHistoryMyTripV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_my_trip_v2 is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/fragment_history_santunan_v2_0".equals(tag)) {
+          return new FragmentHistorySantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -562,23 +562,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      case 71: {
-        if ("layout/fragment_kendaraanku_option_sheetv2_0".equals(tag)) {
-          return new FragmentKendaraankuOptionSheetv2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
-      }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
           return new FragmentKendaraankuInfoSheetV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_info_sheet_v2 is invalid. Received: " + tag);
       }
+      case 71: {
+        if ("layout/fragment_kendaraanku_option_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
+      }
       case 74: {
         if ("layout/fragment_kendaraanku_v2_0".equals(tag)) {
           return new FragmentKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
+          return new FragmentMcashDetailV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/fragment_notification_v2_0".equals(tag)) {
+          return new FragmentNotificationV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
           return new FragmentPerjalanankuPilihLokasiV2BindingImpl(component, view);
@@ -591,18 +604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_riwayat_v2 is invalid. Received: " + tag);
       }
-      case 86: {
-        if ("layout/fragment_notification_v2_0".equals(tag)) {
-          return new FragmentNotificationV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
-      }
-      case 83: {
-        if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
-          return new FragmentMcashDetailV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -610,70 +611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      case 122: {
-        if ("layout/fragment_timeline_kendaraanku_v2_0".equals(tag)) {
-          return new FragmentTimelineKendaraankuV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_timeline_kendaraanku_v2 is invalid. Received: " + tag);
-      }
-      case 121: {
-        if ("layout/fragment_tambah_pengemudi_v2_0".equals(tag)) {
-          return new FragmentTambahPengemudiV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_tambah_pengemudi_v2 is invalid. Received: " + tag);
-      }
-      case 112: {
-        if ("layout/fragment_scan_qr_v2_v2_0".equals(tag)) {
-          return new FragmentScanQrV2V2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
-      }
-      case 120: {
-        if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
-          return new FragmentTambahKendaraankuV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_tambah_kendaraanku_v2 is invalid. Received: " + tag);
-      }
-      case 123: {
-        if ("layout/fragment_tooltip_timeline_v2_0".equals(tag)) {
-          return new FragmentTooltipTimelineV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
-      case 144: {
-        if ("layout/item_bottomsheet_perjalananku_v2_input_rute_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2InputRuteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_input_rute is invalid. Received: " + tag);
-      }
-      case 146: {
-        if ("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan is invalid. Received: " + tag);
-      }
-      case 145: {
-        if ("layout/item_bottomsheet_perjalananku_v2_loading_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2LoadingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_loading is invalid. Received: " + tag);
-      }
-      case 142: {
-        if ("layout/item_bottomsheet_perjalananku_v2_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2 is invalid. Received: " + tag);
-      }
-      case 143: {
-        if ("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_info_kendaraan is invalid. Received: " + tag);
-      }
-      case 147: {
-        if ("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0".equals(tag)) {
-          return new ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -692,11 +629,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_santunan_v2 is invalid. Received: " + tag);
       }
-      case 141: {
-        if ("layout/item_beranda_menu_v2_0".equals(tag)) {
-          return new ItemBerandaMenuV2BindingImpl(component, view);
+      case 112: {
+        if ("layout/fragment_scan_qr_v2_v2_0".equals(tag)) {
+          return new FragmentScanQrV2V2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_beranda_menu_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentTambahKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tambah_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_tambah_pengemudi_v2_0".equals(tag)) {
+          return new FragmentTambahPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tambah_pengemudi_v2 is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_timeline_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentTimelineKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_tooltip_timeline_v2_0".equals(tag)) {
+          return new FragmentTooltipTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
+          return new ItemBerandaArtikelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_beranda_artikel_v2 is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/item_beranda_informasi_v2_0".equals(tag)) {
@@ -704,11 +671,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_beranda_informasi_v2 is invalid. Received: " + tag);
       }
-      case 139: {
-        if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
-          return new ItemBerandaArtikelV2BindingImpl(component, view);
+      case 141: {
+        if ("layout/item_beranda_menu_v2_0".equals(tag)) {
+          return new ItemBerandaMenuV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_beranda_artikel_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_beranda_menu_v2 is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/item_bottomsheet_perjalananku_v2_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2InfoKendaraanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_info_kendaraan is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/item_bottomsheet_perjalananku_v2_input_rute_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2InputRuteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_input_rute is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/item_bottomsheet_perjalananku_v2_loading_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2LoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_loading is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0".equals(tag)) {
+          return new ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
     }
     return null;
@@ -717,6 +720,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 165: {
+        if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
+          return new ItemHistoryMCashV2DataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_data is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/item_history_m_cash_v2_separator_0".equals(tag)) {
+          return new ItemHistoryMCashV2SeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_separator is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/item_history_m_cash_v2_tail_0".equals(tag)) {
+          return new ItemHistoryMCashV2TailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_tail is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/item_history_m_cash_v2_title_0".equals(tag)) {
+          return new ItemHistoryMCashV2TitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_title is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/item_history_my_trip_v2_0".equals(tag)) {
+          return new ItemHistoryMyTripV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_my_trip_v2 is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/item_history_santunan_v2_0".equals(tag)) {
+          return new ItemHistorySantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
+      }
       case 186: {
         if ("layout/item_kendaraanku_timeline_v2_0".equals(tag)) {
           return new ItemKendaraankuTimelineV2BindingImpl(component, view);
@@ -728,11 +767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kendaraanku_v2 is invalid. Received: " + tag);
-      case 198: {
-        if ("layout/item_lokasi_ringkasan_perjalananku_0".equals(tag)) {
-          return new ItemLokasiRingkasanPerjalanankuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_lokasi_ringkasan_perjalananku is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
@@ -740,47 +774,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lokasi_perjalananku is invalid. Received: " + tag);
       }
+      case 198: {
+        if ("layout/item_lokasi_ringkasan_perjalananku_0".equals(tag)) {
+          return new ItemLokasiRingkasanPerjalanankuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lokasi_ringkasan_perjalananku is invalid. Received: " + tag);
+      }
       case 200: {
         if ("layout/item_notification_v2_0".equals(tag)) {
           return new ItemNotificationV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_v2 is invalid. Received: " + tag);
-      }
-      case 170: {
-        if ("layout/item_history_santunan_v2_0".equals(tag)) {
-          return new ItemHistorySantunanV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
-      }
-      case 169: {
-        if ("layout/item_history_my_trip_v2_0".equals(tag)) {
-          return new ItemHistoryMyTripV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_my_trip_v2 is invalid. Received: " + tag);
-      }
-      case 168: {
-        if ("layout/item_history_m_cash_v2_title_0".equals(tag)) {
-          return new ItemHistoryMCashV2TitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_title is invalid. Received: " + tag);
-      }
-      case 167: {
-        if ("layout/item_history_m_cash_v2_tail_0".equals(tag)) {
-          return new ItemHistoryMCashV2TailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_tail is invalid. Received: " + tag);
-      }
-      case 166: {
-        if ("layout/item_history_m_cash_v2_separator_0".equals(tag)) {
-          return new ItemHistoryMCashV2SeparatorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_separator is invalid. Received: " + tag);
-      }
-      case 165: {
-        if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
-          return new ItemHistoryMCashV2DataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_history_m_cash_v2_data is invalid. Received: " + tag);
       }
     }
     return null;
@@ -794,17 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPengemudiV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pengemudi_v2 is invalid. Received: " + tag);
-      case 230: {
-        if ("layout/item_suggest_location_0".equals(tag)) {
-          return new ItemSuggestLocationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
       }
-      case 217: {
-        if ("layout/item_ringkasan_perjalananku_v2_0".equals(tag)) {
-          return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
+      case 207: {
+        if ("layout/item_perjalananku_pilih_lokasi_0".equals(tag)) {
+          return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/item_ringkasan_perjalananku2_v2_0".equals(tag)) {
@@ -812,22 +811,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku2_v2 is invalid. Received: " + tag);
       }
-      case 207: {
-        if ("layout/item_perjalananku_pilih_lokasi_0".equals(tag)) {
-          return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
+      case 217: {
+        if ("layout/item_ringkasan_perjalananku_v2_0".equals(tag)) {
+          return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
-      case 228: {
-        if ("layout/item_santunan_v2_title_0".equals(tag)) {
-          return new ItemSantunanV2TitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_santunan_v2_title is invalid. Received: " + tag);
-      }
-      case 226: {
-        if ("layout/item_santunan_v2_separator_0".equals(tag)) {
-          return new ItemSantunanV2SeparatorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_santunan_v2_separator is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/item_santunan_v2_data_0".equals(tag)) {
@@ -835,11 +823,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_santunan_v2_data is invalid. Received: " + tag);
       }
+      case 226: {
+        if ("layout/item_santunan_v2_separator_0".equals(tag)) {
+          return new ItemSantunanV2SeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_separator is invalid. Received: " + tag);
+      }
       case 227: {
         if ("layout/item_santunan_v2_tail_0".equals(tag)) {
           return new ItemSantunanV2TailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_santunan_v2_tail is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/item_santunan_v2_title_0".equals(tag)) {
+          return new ItemSantunanV2TitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_v2_title is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/item_suggest_location_0".equals(tag)) {
+          return new ItemSuggestLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
       }
     }
     return null;
@@ -848,17 +854,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      case 277: {
-        if ("layout/old_comp_home_header_no_login_0".equals(tag)) {
-          return new OldCompHomeHeaderNoLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for old_comp_home_header_no_login is invalid. Received: " + tag);
-      }
       case 276: {
         if ("layout/old_comp_home_header_login_0".equals(tag)) {
           return new OldCompHomeHeaderLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for old_comp_home_header_login is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/old_comp_home_header_no_login_0".equals(tag)) {
+          return new OldCompHomeHeaderNoLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for old_comp_home_header_no_login is invalid. Received: " + tag);
       }
     }
     return null;
@@ -990,7 +996,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(25, "timer");
       sKeys.put(26, "title");
       sKeys.put(27, "vm");
-      sKeys.put(28, "hasInput");
     }
   }
 
@@ -1002,63 +1007,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
-      sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
-      sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
+      sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
+      sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
-      sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
-      sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
-      sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
-      sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
+      sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
+      sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
+      sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
+      sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
+      sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
+      sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
+      sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
-      sKeys.put("layout/item_bottomsheet_perjalananku_v2_input_rute_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute);
-      sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
+      sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
+      sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
+      sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
+      sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
+      sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
+      sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
+      sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
+      sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
+      sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_info_kendaraan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_info_kendaraan);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_input_rute_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_input_rute);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
+      sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
+      sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
+      sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
+      sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
+      sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
+      sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
+      sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
+      sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
+      sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
-      sKeys.put("layout/item_bottomsheet_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2);
-      sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
-      sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
-      sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
-      sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
-      sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
-      sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
-      sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
-      sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
-      sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
-      sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
-      sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
-      sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
-      sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
-      sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
-      sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
-      sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
-      sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
-      sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
-      sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
-      sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
-      sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
-      sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
-      sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
-      sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
-      sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
-      sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
-      sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
-      sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
-      sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
-      sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
-      sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
-      sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
-      sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
-      sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
-      sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
-      sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
-      sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
-      sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
-      sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
+      sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
+      sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
+      sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
+      sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
+      sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
+      sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }
   }
 }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 
 /** QRIS payment, balance and history through the feature's view models and the Finpay use case. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+
 class QrisPaymentTest {
 
     companion object {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Linking a Finpay account from the activation screen, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+
 class FinpayActivationTest {
 
     companion object {

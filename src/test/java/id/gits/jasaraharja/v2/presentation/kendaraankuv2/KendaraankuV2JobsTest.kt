@@ -49,7 +49,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** My vehicles (v2): the view models and use cases of the jobs, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+
 class KendaraankuV2JobsTest {
 
     private val server = StubServer.start(0).also {

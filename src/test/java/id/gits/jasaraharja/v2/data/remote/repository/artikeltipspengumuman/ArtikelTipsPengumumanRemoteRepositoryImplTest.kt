@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+
 class ArtikelTipsPengumumanRemoteRepositoryImplTest {
 
     private val server = StubServer.start(0).also {
