@@ -9,6 +9,7 @@ import id.gits.article.data.repository.remote.ArticleRemoteDataSource
 import id.gits.article.data.repository.remote.ArticleRemoteDataSourceImpl
 import id.gits.article.data.repository.remote.service.ArticleService
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 
 import okhttp3.OkHttpClient
 
@@ -23,7 +24,7 @@ class ArticleFeatureModule {
      */
     @Provides
     fun provideArticleService(okHttpClient: OkHttpClient): ArticleService = Retrofit.Builder()
-        .baseUrl("https://api.insurance-app.example/v3/")
+        .baseUrl(serverUrl("https://api.insurance-app.example/v3/"))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .build()

@@ -75,7 +75,7 @@ class ArticleCategoryActivity :
             addItemDecoration(ItemOffsetDecoration(this@ArticleCategoryActivity, R.dimen.dimen_8dp))
 
             adapter = ArticleAdapter(ArticleAdapter.Type.ArticleAdapter) {
-                AppNavigator.openArticle(this@ArticleCategoryActivity, id = it.id)
+                AppNavigator.openArticle(this@ArticleCategoryActivity, articleId = it.id)
             }
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -20,8 +20,8 @@ class ArticleReadActivity :
                 // The publish date string must match "yyyy-MM-dd'T'HH:mm:ss" and is shown as month
                 // and year, e.g. "2021-03-05T10:00:00" becomes "Pada" followed by March 2021.
                 binding.tvDate.text = "Pada ${DateHelper.formateDateFromstring(
-                    oldFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                    newFormat = "MMMM yyyy", it.publishDate
+                    inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                    outputFormat = "MMMM yyyy", inputDate = it.publishDate
                 )}"
                 it.cover.loadImageTo(binding.ivCover)
                 // A category of "Pengumuman" is shown as "Latest Update!" in the toolbar; other

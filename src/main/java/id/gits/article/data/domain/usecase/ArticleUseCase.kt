@@ -39,9 +39,9 @@ class ArticleUseCase @Inject constructor(
                             id = it.id,
                             category = it.category,
                             title = it.title,
-                            authorName = it.authorName,
+                            creator = it.authorName,
                             content = it.content,
-                            imageSrc = it.featuredImageUrl,
+                            cover = it.featuredImageUrl,
                             publishDate = it.publishedAt
                         )
                     }
@@ -84,9 +84,9 @@ class ArticleUseCase @Inject constructor(
                     id = it.id,
                     category = it.category,
                     title = it.title,
-                    authorName = it.authorName,
+                    creator = it.authorName,
                     content = it.content,
-                    imageSrc = it.featuredImageUrl,
+                    cover = it.featuredImageUrl,
                     publishDate = it.publishedAt
                 )
             }
@@ -119,9 +119,9 @@ class ArticleUseCase @Inject constructor(
                         id = response.data?.id ?: "",
                         category = response.data?.category ?: "",
                         title = response.data?.contentBody?.title ?: "",
-                        authorName = response.data?.author?.name ?: "",
+                        creator = response.data?.author?.name ?: "",
                         content = response.data?.contentBody?.content ?: "",
-                        imageSrc = response.data?.contentBody?.featuredImageUrl ?: "",
+                        cover = response.data?.contentBody?.featuredImageUrl ?: "",
                         publishDate = response.data?.publishedAt ?: ""
                     )
                 )
