@@ -81,13 +81,16 @@ class ArticleJobsTest {
     @Test
     fun categoryPagesUntilTheLastPage() = runBlocking {
         val articles = server.store().seed.getAsJsonArray("articles")
-        val template = articles.map { it.asJsonObject }.first { it.get("category").asString == "Berita" }
+        val template = articles.map { it.asJsonObject }
+            .first { it.get("category").asString == "Berita" && it.get("status").asString == "published" }
         for (i in 1..10) {
             val extra: JsonObject = template.deepCopy()
             extra.addProperty("_id", "65b0000000000000000000%02d".format(i))
             extra.addProperty("published_at", "2023-01-%02dT00:00:00.000Z".format(i))
             articles.add(extra)
         }
+        val published = articles.map { it.asJsonObject }
+            .count { it.get("category").asString == "Berita" && it.get("status").asString == "published" }
         val vm = ArticleCategoryVM(useCase)
         vm.onEventCalled(ArticleCategoryEvent.FetchArticleByCategory("Berita"))
         idle()
@@ -95,7 +98,7 @@ class ArticleJobsTest {
         assertFalse(vm.isEnd)
         vm.onEventCalled(ArticleCategoryEvent.FetchNextPage)
         idle()
-        assertEquals(2, vm.eventDataAdded.value!!.size)
+        assertEquals(published - 10, vm.eventDataAdded.value!!.size)
         assertTrue(vm.isEnd)
         assertEquals(3, vm.page)
     }
