@@ -29,7 +29,7 @@ class IWKBUAuthV2VM @Inject constructor(
                 withContext(Dispatchers.Main) {
                     showProgress.value = true
                 }
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val data = iwkbuAppRepository.getAuthPhone(token, phone)
                 val response = data?.mobileCheckPO
                 if (response == null) {
@@ -53,7 +53,7 @@ class IWKBUAuthV2VM @Inject constructor(
     fun sendOtp(phone: String) {
         viewModelScope.launch {
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val req = iwkbuAppRepository.sendOTP(token, phone, "!")
                 withContext(Dispatchers.Main) {
                     showProgress.value = false
@@ -73,7 +73,7 @@ class IWKBUAuthV2VM @Inject constructor(
         viewModelScope.launch {
             val myProfile = credential.getProfile()
             if (myProfile == null) {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 if (token.isEmpty()) { // publik user
                     eventPublicUser.call()
                     return@launch
@@ -82,7 +82,7 @@ class IWKBUAuthV2VM @Inject constructor(
 
             try {
                 val isLogin = credential.getIwkbuSession()
-                if (isLogin) {
+                if (isLogin == true) {
                     withContext(Dispatchers.Main) {
                         eventHasLogin.call()
                     }
@@ -97,7 +97,7 @@ class IWKBUAuthV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 credential.setIwkbuSession(true)
-                iwkbuAppRepository.savePo(willStoredPO)
+                iwkbuAppRepository.savePo(willStoredPO!!)
             } catch (error: Exception) {
                 error.printStackTrace()
             }

@@ -33,12 +33,12 @@ class IWKBUHistoryV2VM @Inject constructor(
                 showProgress.value = true
             }
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val selectedPO = iwkbuAppRepository.getSavedPO()
                 // Without a saved PO, the history is requested with an empty kodePO.
                 val kodePO = selectedPO?.kodePO ?: ""
                 val historyPayment =
-                        iwkbuAppRepository.getHistory(token = token, kodePO = kodePO)
+                        iwkbuAppRepository.getHistory(token = token, po = kodePO)
                 historyPayment?.let {
                     // Both lists are cleared before refilling, so reloading replaces the history
                     // instead of appending to it.

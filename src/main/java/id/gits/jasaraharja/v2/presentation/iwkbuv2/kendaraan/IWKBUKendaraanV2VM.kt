@@ -56,7 +56,7 @@ class IWKBUKendaraanV2VM
             try {
                 withContext(Dispatchers.Main) { showProgress.value = true }
 
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
 
                 val loginData = iwkbuAppRepository.getSavedPO()
                 // If no PO is saved, empty codes are still sent to the request rather than
@@ -77,7 +77,7 @@ class IWKBUKendaraanV2VM
                     val generalList = it.result?.map { item ->
                         VechileGeneralList(
                             idArmada = item.idArmada,
-                            namaPO = item.namaPO,
+                            namaPo = item.namaPO,
                             jenisMutasi = item.jenisMutasi,
                             idDataKendaraan = item.idDataKendaraan,
                             nopol = item.nopol,

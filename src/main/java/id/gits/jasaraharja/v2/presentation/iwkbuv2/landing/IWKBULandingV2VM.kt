@@ -28,7 +28,7 @@ class IWKBULandingV2VM @Inject constructor(
                 showProgress.value = true
             }
             try {
-                val access_token: String = credential.getAccessToken()
+                val access_token: String = credential.getAccessToken().orEmpty()
                 val po = iwkbuAppRepository.getSavedPO()
                 withContext(Dispatchers.Main) {
                     eventPOName.value = po?.namaPO

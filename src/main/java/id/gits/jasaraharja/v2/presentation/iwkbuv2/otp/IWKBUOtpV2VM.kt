@@ -36,7 +36,7 @@ class IWKBUOtpV2VM @Inject constructor(
             delay(1000)
             try {
                 withContext(Dispatchers.Main) { showProgress.setValue(true) }
-                val token: String? = credential.getAccessToken()
+                val token: String = credential.getAccessToken().orEmpty()
                 val result: IWKBUOTP? =
                     iwkbuAppRepository.sendOTP(
                         token,
@@ -76,7 +76,7 @@ class IWKBUOtpV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.Main) { showProgress.setValue(true) }
-                val token: String? = credential.getAccessToken()
+                val token: String = credential.getAccessToken().orEmpty()
                 val result: ResponseSendCodeOtp? = iwkbuAppRepository.sendCodeOTP(
                     token,
                     BodySendCodeOTP(

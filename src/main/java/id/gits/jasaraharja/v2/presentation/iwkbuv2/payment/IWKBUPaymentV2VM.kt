@@ -25,7 +25,7 @@ class IWKBUPaymentV2VM@Inject constructor(
                 withContext(Dispatchers.Main){
                     showProgress.value = true
                 }
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val response = iwkbuAppRepository.getAllChannel(token,kodePO)
 
                 // A null response does nothing here, so the progress indicator stays visible.
@@ -43,12 +43,12 @@ class IWKBUPaymentV2VM@Inject constructor(
                         // header. After that, lastTitle is stored as "", so every following
                         // null-title item also gets a header.
                         if (lastTitle != payment.title){//untuk header
-                            listPaymentResult.add(IWKBUPaymentV2Model(header = title, listPaymentMethod = payment))
+                            listPaymentResult.add(IWKBUPaymentV2Model(title = title, raw = payment))
                             lastTitle = title
                         }
                         // The payment row is always added after any header, so a header row
                         // precedes the first item of each group.
-                        listPaymentResult.add(IWKBUPaymentV2Model(listPaymentMethod = payment))
+                        listPaymentResult.add(IWKBUPaymentV2Model(title = "", raw = payment))
                     }
 
                     withContext(Dispatchers.Main){
