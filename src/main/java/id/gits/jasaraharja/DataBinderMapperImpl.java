@@ -29,6 +29,7 @@ import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
@@ -430,6 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -495,6 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMcashDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
+      case 51: {
+        if ("layout/fragment_iwkbu_auth_v2_0".equals(tag)) {
+          return new FragmentIwkbuAuthV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_auth_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -747,6 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
+      sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
