@@ -30,6 +30,8 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
@@ -432,6 +434,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -503,6 +507,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIwkbuAuthV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_auth_v2 is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/fragment_iwkbu_history_v2_0".equals(tag)) {
+          return new FragmentIwkbuHistoryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_history_v2 is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/fragment_iwkbu_main_v2_0".equals(tag)) {
+          return new FragmentIwkbuMainV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_main_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -756,6 +772,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
+      sKeys.put("layout/fragment_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2);
+      sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
