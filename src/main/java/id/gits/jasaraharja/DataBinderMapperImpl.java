@@ -19,6 +19,9 @@ import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
@@ -448,6 +451,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
@@ -562,6 +568,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 51: {
+        if ("layout/fragment_iwkbu_auth_v2_0".equals(tag)) {
+          return new FragmentIwkbuAuthV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_auth_v2 is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/fragment_iwkbu_history_v2_0".equals(tag)) {
+          return new FragmentIwkbuHistoryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_history_v2 is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/fragment_iwkbu_main_v2_0".equals(tag)) {
+          return new FragmentIwkbuMainV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_main_v2 is invalid. Received: " + tag);
+      }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
           return new FragmentKendaraankuInfoSheetV2BindingImpl(component, view);
@@ -1018,6 +1042,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
+      sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
+      sKeys.put("layout/fragment_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2);
+      sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
