@@ -33,6 +33,8 @@ import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImp
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
@@ -465,6 +467,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
@@ -658,6 +662,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentScanQrV2V2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_splash_force_0".equals(tag)) {
+          return new FragmentSplashForceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
@@ -1056,6 +1072,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
       sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);

@@ -187,7 +187,7 @@ class MainActivity : CoreActivity<ActivityMainBinding, MainVM>(ActivityMainBindi
 
 
     override fun setupContent() {
-        makeStatusBarTransparent(this)
+        makeStatusBarTransparent()
 
         binding.bottomNavigation.setupWithNavController(navHost.navController)
 

@@ -55,7 +55,7 @@ class MainVM @Inject constructor(
     private suspend fun refreshProfile(sync: Boolean) {
         _storedProfile.value = credential.getProfile()
         if (credential.getAccessToken().isNullOrEmpty()) return
-        currentPerjalananId = runCatching { perjalanankuUseCase.getLastPerjalananku().id }.getOrNull()
+        currentPerjalananId = runCatching { perjalanankuUseCase.getLastPerjalananku()?.id }.getOrNull()
         if (sync) {
             _storedProfile.value = runCatching { profileUseCase.getProfile(true) }.getOrNull()
                 ?: credential.getProfile()

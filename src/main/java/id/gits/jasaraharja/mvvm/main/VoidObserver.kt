@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * A single shared instance, attachable to any lifecycle owner.
  */
-object VoidObserver : Observer<Void> {
+object VoidObserver : Observer<Void?> {
     override fun onChanged(p0: Void?) {
         // the event is only observed, nothing is done with it
     }

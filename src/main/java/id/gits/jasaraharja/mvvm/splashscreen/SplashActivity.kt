@@ -70,7 +70,7 @@ class SplashActivity : AppCompatActivity(), SplashNavigator {
         super.onResume()
         // Runs on every resume so the transparent status bar is set again after returning from
         // another screen.
-        makeStatusBarTransparent(this)
+        makeStatusBarTransparent()
     }
 
     override fun openOnBoard() {
