@@ -11,7 +11,7 @@ import com.amulyakhare.textdrawable.TextDrawable
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import id.gits.core.base.CoreFragment
-import id.gits.core.util.getDp
+import id.gits.core.util.dp
 import id.gits.core.util.resourceColor
 import id.gits.core.util.resourceDrawable
 import id.gits.core.util.toInt
@@ -109,7 +109,7 @@ class ProfileFragment :
                         background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background_active)
                     }
                     findViewById<CardView>(R.id.container)?.apply {
-                        cardElevation = 8.getDp
+                        cardElevation = 8.dp
                     }
                 }
             }
@@ -123,7 +123,7 @@ class ProfileFragment :
                         background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background)
                     }
                     findViewById<CardView>(R.id.container)?.apply {
-                        cardElevation = 0.getDp
+                        cardElevation = 0.dp
                     }
                 }
             }
@@ -151,11 +151,11 @@ class ProfileFragment :
         ivEmailVerified.visibility = profile.isValidateOTP.areVisible()
         // When the picture fails to load, a round 32dp badge with the first letter of the full
         // name is shown instead; an empty name gives a blank badge.
-        profile.profilePicture.loadImageTo(ivAvatar, error = {
+        profile.profilePicture.loadImageTo(ivAvatar, onFailure = {
             val drawable = TextDrawable.builder()
                 .beginConfig()
-                .width(32.getDp)
-                .height(32.getDp)
+                .width(32.dp)
+                .height(32.dp)
                 .textColor(ContextCompat.getColor(requireContext(), CoreR.color.jrku_initial))
                 .endConfig()
                 .buildRound(

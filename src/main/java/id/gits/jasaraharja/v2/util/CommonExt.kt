@@ -13,14 +13,14 @@ import java.util.Locale
 
 private val indonesia = Locale("id", "ID")
 
-/** Groups thousands with dots after [prefix]: 150000.rupiah("Rp") gives "Rp 150.000", "" gives "150.000". */
-fun Number.rupiah(prefix: String = "Rp"): String {
+/** Groups thousands with dots after [prefix] and before [suffix]: 150000.rupiah("Rp") gives "Rp 150.000", "" gives "150.000". */
+fun Number.rupiah(prefix: String = "Rp", suffix: String = ""): String {
     val symbols = DecimalFormatSymbols(Locale.ROOT).apply {
         groupingSeparator = '.'
         decimalSeparator = ','
     }
     val text = DecimalFormat("#,###.##", symbols).format(this)
-    return if (prefix.isEmpty()) text else "$prefix $text"
+    return (if (prefix.isEmpty()) text else "$prefix $text") + suffix
 }
 
 /** A text that is no number counts as 0. */

@@ -5,9 +5,8 @@ import android.text.TextWatcher
 import androidx.lifecycle.ViewModelProvider
 import id.gits.core.base.CoreActivity
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.dialog.util.optionSheetBuilder
 import id.gits.dialog.util.useSuccessEmailChange
 import id.gits.jasaraharja.JasaRaharjaApp
@@ -79,14 +78,14 @@ class ChangeEmailActivity : CoreActivity<ActivityChangeEmailBinding, ChangeEmail
             override fun afterTextChanged(p0: Editable?) {
                 // Clears the previous error first so checkDomain below decides whether a
                 // suggestion error is shown.
-                inputEmail.setErrorMessage("")
+                inputEmail.errorMessage = ""
 
                 if (fEmail.isEmail()) checkDomain(fEmail.split("@").last())
 
                 // Any error message, including a domain suggestion, keeps submit disabled until it
                 // is cleared.
                 btnSubmit.setEnable(
-                    fEmail.isNotEmpty() && fEmail.isEmail() && fEmail != vm.eventFillEmail.value && inputEmail.getErrorMessage().isNullOrEmpty()
+                    fEmail.isNotEmpty() && fEmail.isEmail() && fEmail != vm.eventFillEmail.value && inputEmail.errorMessage.isNullOrEmpty()
                 )
             }
 
@@ -98,12 +97,12 @@ class ChangeEmailActivity : CoreActivity<ActivityChangeEmailBinding, ChangeEmail
             fieldEmail.clearFocus()
             // Reset before validating so the request is sent only when this click finds no format
             // error.
-            inputEmail.setErrorMessage(null)
+            inputEmail.errorMessage = null
 
             if (!fEmail.isEmail())
-                inputEmail.setErrorMessage(getString(R.string.profile_fail_email_format))
+                inputEmail.errorMessage = getString(R.string.profile_fail_email_format)
 
-            if (inputEmail.getErrorMessage().isNullOrEmpty())
+            if (inputEmail.errorMessage.isNullOrEmpty())
                 vm.callEvent(ChangeEmailEvent.SendChangeEmailRequest(fEmail))
         }
     }
@@ -118,7 +117,7 @@ class ChangeEmailActivity : CoreActivity<ActivityChangeEmailBinding, ChangeEmail
 
             val message = "Email yang disarankan: $suggestion"
 
-            inputEmail.setErrorMessage(message)
+            inputEmail.errorMessage = message
             emailMessageOverlay.text = message
             emailMessageOverlay.visible()
 
@@ -127,14 +126,14 @@ class ChangeEmailActivity : CoreActivity<ActivityChangeEmailBinding, ChangeEmail
                 emailMessageOverlay.invisible()
                 emailMessageOverlay.setOnClickListener(null)
 
-                inputEmail.setErrorMessage(null)
+                inputEmail.errorMessage = null
 
                 // Runs after the error and overlay are cleared; setText triggers the watcher,
                 // which re-checks the new domain.
                 fieldEmail.setText(suggestion)
             }
         } else {
-            inputEmail.setErrorMessage(null)
+            inputEmail.errorMessage = null
             emailMessageOverlay.text = ""
             emailMessageOverlay.invisible()
             emailMessageOverlay.setOnClickListener(null)

@@ -10,12 +10,11 @@ import id.gits.core.util.compressMedia
 import id.gits.core.util.doOnChangeFocus
 import id.gits.core.util.fill
 import id.gits.core.util.fixOrientation
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.initialAvatar
 import id.gits.core.util.loadImageTo
 import id.gits.core.util.onlyText
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.dialog.util.createSimpleDatePicker
 import id.gits.dialog.util.optionSheetBuilder
@@ -83,7 +82,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             it?.profilePicture?.let { path ->
                 path.loadImageTo(
                     binding.ivAvatar, placeholder = {
-                        val alter = initialAvatar(this@EditPersonalActivity, it?.fullName?.getOrNull(0) ?: '-')
+                        val alter = initialAvatar(it?.fullName?.getOrNull(0) ?: '-')
                         binding.ivAvatar.setImageDrawable(alter)
                     }
                 )
@@ -114,7 +113,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
     override fun setupContent() = with(binding) {
         toolbar.setOnNavIconClickListener { finish() }
         fieldTitle.doOnChangeFocus(inputTitle)
-        fieldTitle.setAdapter(autoCompleteAdapterOf(this@EditPersonalActivity, listOf("Tuan", "Nyonya")))
+        fieldTitle.setAdapter(autoCompleteAdapterOf(listOf("Tuan", "Nyonya")))
         fieldTitle.setOnItemClickListener { parent, view, position, id -> redrawSubmitButton() }
 
         // Property Name
@@ -187,10 +186,10 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         fieldBirth.clearFocus()
         fieldKtp.clearFocus()
         // Reset Error Form
-        inputTitle.setErrorMessage(null)
-        inputName.setErrorMessage(null)
-        inputBirth.setErrorMessage(null)
-        inputKtp.setErrorMessage(null)
+        inputTitle.errorMessage = null
+        inputName.errorMessage = null
+        inputBirth.errorMessage = null
+        inputKtp.errorMessage = null
     }
 
     private fun onClickSubmit(): Unit = with(binding) {
@@ -199,11 +198,11 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
         // Check validation Name
         if (fName.length < 2 || !fName.onlyText()) {
-            inputName.setErrorMessage(getString(R.string.profile_fail_name_proviso))
+            inputName.errorMessage = getString(R.string.profile_fail_name_proviso)
         }
         // Check validation Ktp
         if (fKtp.isNotEmpty() && fKtp.length<16 && fKtp != "-") {
-            inputKtp.setErrorMessage(getString(R.string.profile_fail_ktp_format))
+            inputKtp.errorMessage = getString(R.string.profile_fail_ktp_format)
         }
         // Error messages are the only validation result, so any set error stops the submit.
         if (!noError) return

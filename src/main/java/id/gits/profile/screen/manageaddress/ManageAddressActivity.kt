@@ -7,10 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import id.gits.core.base.CoreActivity
 import id.gits.core.util.autoCompleteAdapterOf
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.onlyText
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.credential.data.domain.model.credential.AddressInfo
 import id.gits.dialog.util.optionSheetBuilder
 import id.gits.dialog.util.useSuccessManageAddress
@@ -94,9 +93,7 @@ class ManageAddressActivity :
 
                 // setupFieldProvince
                 binding.fieldProvince.setAdapter(
-                    autoCompleteAdapterOf(
-                        this@ManageAddressActivity,
-                        vm.provincies.map { it.text }
+                    autoCompleteAdapterOf(vm.provincies.map { it.text }
                     )
                 )
 
@@ -112,9 +109,7 @@ class ManageAddressActivity :
 
                     // setupFieldCity
                     binding.fieldCity.setAdapter(
-                        autoCompleteAdapterOf(
-                            this@ManageAddressActivity,
-                            vm.cities.map { it.text }
+                        autoCompleteAdapterOf(vm.cities.map { it.text }
                         )
                     )
 
@@ -169,9 +164,7 @@ class ManageAddressActivity :
             vm.updateCities(oldSource, selectedProvince)
             binding.fieldCity.setText(selectedCity)
             binding.fieldCity.setAdapter(
-                autoCompleteAdapterOf(
-                    this@ManageAddressActivity,
-                    vm.cities.map { it.text }
+                autoCompleteAdapterOf(vm.cities.map { it.text }
                 )
             )
 
@@ -192,18 +185,18 @@ class ManageAddressActivity :
             // A name shorter than two characters, or one that fails onlyText, is rejected; e.g.
             // "A" fails by length alone.
             if (fName.length < 2 || !fName.onlyText()) {
-                binding.inputName.setErrorMessage(getString(R.string.profile_fail_name_proviso))
+                binding.inputName.errorMessage = getString(R.string.profile_fail_name_proviso)
             }
 
             // Each check runs only when all the earlier ones passed, so the event is sent only
             // when every field shows no error.
-            if (binding.inputName.getErrorMessage().isNullOrEmpty()) {
+            if (binding.inputName.errorMessage.isNullOrEmpty()) {
                 // CHECK FIELD PROVINCE
-                if (binding.inputProvince.getErrorMessage().isNullOrEmpty()) {
+                if (binding.inputProvince.errorMessage.isNullOrEmpty()) {
                     // CHECK FIELD CITY
-                    if (binding.inputCity.getErrorMessage().isNullOrEmpty()) {
+                    if (binding.inputCity.errorMessage.isNullOrEmpty()) {
                         // CHECK FIELD DESCRIPTION
-                        if (binding.inputDescription.getErrorMessage().isNullOrEmpty()) {
+                        if (binding.inputDescription.errorMessage.isNullOrEmpty()) {
                             AddressInfo(
                                 name = fName,
                                 isPrimary = fPrimary,
@@ -236,13 +229,13 @@ class ManageAddressActivity :
 
         binding.fieldDescription.clearFocus()
 
-        binding.inputName.setErrorMessage(null)
+        binding.inputName.errorMessage = null
 
-        binding.inputProvince.setErrorMessage(null)
+        binding.inputProvince.errorMessage = null
 
-        binding.inputCity.setErrorMessage(null)
+        binding.inputCity.errorMessage = null
 
-        binding.inputDescription.setErrorMessage(null)
+        binding.inputDescription.errorMessage = null
     }
 
     /**

@@ -6,11 +6,10 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import id.gits.core.base.CoreActivity
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isIndonesianPhone
 import id.gits.core.util.onlyText
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.credential.data.domain.model.credential.PhoneInfo
 import id.gits.dialog.util.optionSheetBuilder
 import id.gits.dialog.util.useSuccessManageContact
@@ -87,13 +86,13 @@ class ManageContactActivity : CoreActivity<ActivityManageContactBinding, ManageC
             // checks decide whether to continue.
             resetForm()
             if (fName.length < 2 || (fName.onlyText().not())){
-                inputName.setErrorMessage(getString(R.string.profile_fail_name_proviso))
+                inputName.errorMessage = getString(R.string.profile_fail_name_proviso)
             }
             if (fPhone.isIndonesianPhone().not()){
-                inputPhone.setErrorMessage(getString(R.string.profile_fail_phone_format))
+                inputPhone.errorMessage = getString(R.string.profile_fail_phone_format)
             }
 
-            if (inputName.getErrorMessage().isNullOrEmpty() &&  inputPhone.getErrorMessage().isNullOrEmpty()) {
+            if (inputName.errorMessage.isNullOrEmpty() &&  inputPhone.errorMessage.isNullOrEmpty()) {
                 // An unchanged number of an existing contact skips the availability check and goes
                 // straight to OTP; an empty oldPhone never matches, so a new contact is always
                 // checked first.
@@ -114,8 +113,8 @@ class ManageContactActivity : CoreActivity<ActivityManageContactBinding, ManageC
     private fun resetForm(){ with(binding) {
         fieldName.clearFocus()
         fieldPhone.clearFocus()
-        inputName.setErrorMessage(null)
-        inputPhone.setErrorMessage(null)
+        inputName.errorMessage = null
+        inputPhone.errorMessage = null
     }}
 
     private val fName get() = binding.fieldName.text.toString()

@@ -66,7 +66,7 @@ class ProfileFinpayFragment : CoreFragment<FragmentProfileFinpayBinding, Profile
         }
 
         vm.balance.observe(viewLifecycleOwner) {
-            binding.tvBalance.text = it.rupiah("", ",-")
+            binding.tvBalance.text = it?.rupiah("", ",-")
         }
 
         vm.loading.observe(viewLifecycleOwner) {

@@ -9,7 +9,7 @@ import com.amulyakhare.textdrawable.TextDrawable
 import id.gits.core.base.CoreFragment
 import id.gits.core.util.catchOrNull
 import id.gits.core.util.fill
-import id.gits.core.util.getDp
+import id.gits.core.util.dp
 import id.gits.core.util.loadImageTo
 import id.gits.core.util.toInt
 import id.gits.credential.data.domain.model.credential.AddressInfo
@@ -149,10 +149,10 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
         binding.tvBirthday.setText(DateHelper.formateDateFromstring("yyyy-MM-dd", "dd MMM yyyy", profile.birthDate?.take(10)).fill())
         binding.tvKtp.setText(profile.ktp.fill())
         // Falls back to a round drawable with the first initial of the name
-        profile.profilePicture.loadImageTo(binding.ivAvatar, error = {
+        profile.profilePicture.loadImageTo(binding.ivAvatar, onFailure = {
             TextDrawable.builder().beginConfig()
-                    .width(getDp(104))
-                    .height(getDp(104))
+                    .width(104.dp)
+                    .height(104.dp)
                     .textColor(ContextCompat.getColor(requireContext(), CoreR.color.jrku_initial))
                     .endConfig().buildRound(profile.fullName.take(1), ContextCompat.getColor(requireContext(), CoreR.color.jrku_inactive))
                     .apply { binding.ivAvatar.setImageDrawable(this) }

@@ -5,10 +5,9 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import id.gits.core.base.CoreFragment
 import id.gits.core.util.doOnChangeFocus
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isValidPassword
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.profile.R
 import id.gits.profile.databinding.FragmentSecurityNewPasswordBinding
@@ -71,25 +70,25 @@ class SecurityNewPasswordFragment : CoreFragment<FragmentSecurityNewPasswordBind
         // Errors are cleared first so that a message from an earlier tap does not stay after the
         // input is corrected.
         btnNext.setOnClickListener {
-            inputOldPassword.setErrorMessage(null)
-            inputPassword.setErrorMessage(null)
-            inputRetypePassword.setErrorMessage(null)
+            inputOldPassword.errorMessage = null
+            inputPassword.errorMessage = null
+            inputRetypePassword.errorMessage = null
 
             if (fPassword.length < 8) {
-                inputPassword.setErrorMessage(getString(R.string.profile_fail_password_length))
+                inputPassword.errorMessage = getString(R.string.profile_fail_password_length)
             }
             // Runs after the length check and overwrites its message, so a short password that
             // also fails isValidPassword shows only this message.
             if (!fPassword.isValidPassword()) {
-                inputPassword.setErrorMessage("Kriteria password tidak terpenuhi")
+                inputPassword.errorMessage = "Kriteria password tidak terpenuhi"
             }
             if (fRetypePassword != fPassword) {
-                inputRetypePassword.setErrorMessage(getString(R.string.profile_fail_password_confirmation))
+                inputRetypePassword.errorMessage = getString(R.string.profile_fail_password_confirmation)
             }
 
             // The old password error is cleared but never set here, so only the new and retype
             // fields can block the request.
-            if (inputPassword.getErrorMessage().isNullOrEmpty() && inputRetypePassword.getErrorMessage().isNullOrEmpty()) {
+            if (inputPassword.errorMessage.isNullOrEmpty() && inputRetypePassword.errorMessage.isNullOrEmpty()) {
                 vm.callEvent(SecurityEvent.SendChangePasswordRequest(fOldPassword, fPassword))
             }
         }

@@ -5,10 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import id.gits.core.base.CoreFragment
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.isIndonesianPhone
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.jasaraharja.AppNavigator
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.core.R as CoreR
@@ -71,13 +70,13 @@ class SecurityPhoneFragment : CoreFragment<FragmentSecurityPhoneBinding, Securit
             binding.fieldPhone.clearFocus()
 
             // The old error is cleared first so the check below decides the result alone.
-            binding.inputPhone.setErrorMessage(null)
+            binding.inputPhone.errorMessage = null
             if (!fPhone.isIndonesianPhone()) {
-                binding.inputPhone.setErrorMessage(getString(ProfileR.string.profile_fail_phone_format))
+                binding.inputPhone.errorMessage = getString(ProfileR.string.profile_fail_phone_format)
             }
             // The error is read back from the field, so the field's error message is the single
             // source of the pass or fail result.
-            val errPhone = binding.inputPhone.getErrorMessage()
+            val errPhone = binding.inputPhone.errorMessage
 
             if (errPhone.isNullOrEmpty()) {
                 vm.callEvent(SecurityEvent.CheckAccountType)
