@@ -28,6 +28,11 @@ for base in ("src/main/java", "stubs/libs/src"):
             rel = os.path.relpath(full, root)
             if not is_excluded(rel):
                 wanted[os.path.relpath(full, top)] = full
+interim = os.path.join(root, "build", "interim")
+for folder, _, files in os.walk(interim):
+    for name in files:
+        full = os.path.join(folder, name)
+        wanted.setdefault(os.path.relpath(full, interim), full)
 for folder, _, files in os.walk(out):
     for name in files:
         link = os.path.join(folder, name)

@@ -106,10 +106,10 @@ class ProfileFragment :
                         setTextColor(resourceColor(requireContext(), CoreR.color.jrku_white))
                     }
                     findViewById<LinearLayout>(R.id.tabBackground)?.apply {
-                        background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background_active)
+                        background = requireContext().resourceDrawable(CoreR.drawable.jrku_tab_background_active)
                     }
                     findViewById<CardView>(R.id.container)?.apply {
-                        cardElevation = 8.dp
+                        cardElevation = 8.dp.toFloat()
                     }
                 }
             }
@@ -120,10 +120,10 @@ class ProfileFragment :
                         setTextColor(resourceColor(requireContext(), CoreR.color.jrku_primary))
                     }
                     findViewById<LinearLayout>(R.id.tabBackground)?.apply {
-                        background = resourceDrawable(requireContext(), CoreR.drawable.jrku_tab_background)
+                        background = requireContext().resourceDrawable(CoreR.drawable.jrku_tab_background)
                     }
                     findViewById<CardView>(R.id.container)?.apply {
-                        cardElevation = 0.dp
+                        cardElevation = 0.dp.toFloat()
                     }
                 }
             }

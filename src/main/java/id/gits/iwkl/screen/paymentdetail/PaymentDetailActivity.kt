@@ -183,7 +183,7 @@ class PaymentDetailActivity : CoreActivity<ActivityPaymentDetailBinding, Payment
         binding.tvAccountNumber.text = data?.paymentNumber
         binding.tvTotalPay.text = data?.formattedTotalPay
         // Spells the total out in words, using 0 when totalPay is null.
-        binding.tvTotalPayText.text = Helper.angkaTerbilang(data?.totalPay ?: 0).trim()
+        binding.tvTotalPayText.text = Helper.terbilangRupiah(data?.totalPay ?: 0).trim()
             .capitalize()
     }
 

@@ -37,15 +37,15 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
     private val fBirth get() = binding.fieldBirth.text.toString()
     private val fKtp get() = binding.fieldKtp.text.toString()
     private val noError get() =
-        getErrorMessage(binding.inputName).isNullOrEmpty() && getErrorMessage(binding.inputKtp).isNullOrEmpty() &&
-                getErrorMessage(binding.inputBirth).isNullOrEmpty() && getErrorMessage(binding.inputTitle).isNullOrEmpty()
+        binding.inputName.errorMessage.isNullOrEmpty() && binding.inputKtp.errorMessage.isNullOrEmpty() &&
+                binding.inputBirth.errorMessage.isNullOrEmpty() && binding.inputTitle.errorMessage.isNullOrEmpty()
     /**
      * Compares each field with the loaded profile in its displayed form: title as "mr"/"mrs",
      * birth date as "dd MMM yyyy" and KTP with "-" standing for empty, so a form just filled from
      * the profile counts as unchanged.
      */
     internal val noChanges get() = fTitle == fillIn?.title && fName == fillIn?.fullName &&
-            fBirth == fillInBirthDate && fKtp == fill(fillIn?.ktp.orEmpty(), "-") &&
+            fBirth == fillInBirthDate && fKtp == fillIn?.ktp.orEmpty().fill("-") &&
             personalDraft?.profilePicture == fillIn?.profilePicture
 
     private var personalDraft: ProfileJRku?
@@ -64,7 +64,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         // Only the first picked image is used; if compression yields nothing, the draft, avatar
         // and button stay untouched.
         it.firstOrNull()?.let { image ->
-            compressMedia(image, this)?.let { file ->
+            image.compressMedia(this)?.let { file ->
                 personalDraft = personalDraft?.copy(profilePicture = file.absolutePath)
                 val bitmap = fixOrientation(File(file.absolutePath))
                 binding.ivAvatar.setImageBitmap(bitmap)
@@ -81,7 +81,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             binding.fieldBirth.setText(fillInBirthDate)
             it?.profilePicture?.let { path ->
                 path.loadImageTo(
-                    binding.ivAvatar, placeholder = {
+                    binding.ivAvatar, onFailure = {
                         val alter = initialAvatar(it?.fullName?.getOrNull(0) ?: '-')
                         binding.ivAvatar.setImageDrawable(alter)
                     }
@@ -142,7 +142,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
         // Property Ktp
         fieldKtp.doOnChangeFocus(inputKtp,
-            onFocusCallbackChange = { clear ->
+            additionalAction = { clear ->
                 when {
                     // Gaining focus clears the "-" placeholder so typing starts empty; losing
                     // focus with nothing typed puts "-" back, keeping the field in the same form
@@ -162,11 +162,11 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
     private fun openImagePicker() {
         val sheet = JRkuMediaPicker(
-            cameraOnClick = {
-                imagePickerLauncher.launch(ImageUtil.getCameraPickerConfig())
+            onCameraPicked = {
+                imagePickerLauncher.launch(ImageUtil.cameraPickerConfig)
             },
-            galleryOnClick = {
-                imagePickerLauncher.launch(ImageUtil.getImagePickerConfig())
+            onGalleryPicked = {
+                imagePickerLauncher.launch(ImageUtil.imagePickerConfig)
             }
         )
         sheet.show(this.supportFragmentManager)

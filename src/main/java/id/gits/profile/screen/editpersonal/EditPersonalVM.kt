@@ -37,7 +37,7 @@ class EditPersonalVM @Inject constructor(
             // The birthDate is passed through safe so later isNullOrEmpty checks act on the stored
             // value rather than on the nullable field.
             profileDraft = profileDraft?.copy(
-                birthDate = safe(profileDraft?.birthDate)
+                birthDate = profileDraft?.birthDate.safe()
             )
             _fillInProfile.postValue(profileDraft)
         }

@@ -30,7 +30,7 @@ class ManageAddressVM @Inject constructor(
     fun updateProvince(oldSource: JasaRaharjaLocalDataSource) {
         // Unlike updateCities, this does not clear the list, so calling it twice duplicates every
         // province.
-        provincies.addAll(oldSource.provinces.drop(1))
+        provincies.addAll(oldSource.getProvinces().drop(1))
     }
 
     fun updateCities(oldSource: JasaRaharjaLocalDataSource, provinceId: String) {

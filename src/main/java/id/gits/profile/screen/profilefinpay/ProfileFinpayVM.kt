@@ -63,7 +63,7 @@ class ProfileFinpayVM @Inject constructor(
 
     private suspend fun loadContent() {
         when (val result = finpayUseCase.getBalance()) {
-            is DataState.Success<*> -> {
+            is DataState.Success -> {
                 // A successful call with no balance value is shown as 0.0, not as an empty field.
                 _balance.postValue(result.data ?: 0.0)
                 loadHistory()
@@ -97,7 +97,7 @@ class ProfileFinpayVM @Inject constructor(
                 is DataState.Loading -> _loading.postValue(true)
                 is DataState.Error -> showMessage.postValue(result.message)
                 is DataState.Finish -> _loading.postValue(false)
-                is DataState.Success<*> -> _transactions.postValue(result.data.orEmpty().take(5))
+                is DataState.Success -> _transactions.postValue(result.data.orEmpty().take(5))
                 else -> {}
             }
         }

@@ -39,15 +39,15 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
      * Null when the parent fragment is absent or is not a ProfileContract, so logout silently does
      * nothing in that case.
      */
-    private val profileFragment: ProfileContract? get() = { parentFragment as ProfileContract }.catchOrNull()
+    private val profileFragment: ProfileContract? get() = catchOrNull { parentFragment as ProfileContract }
 
     /**
      * Null if the adapter has not been set yet or is another type; redraws then skip the list
      * update.
      */
-    private val addressAdapter: ProfileInfoAdapter? get() = { binding.rcAddress.adapter as ProfileInfoAdapter }.catchOrNull()
+    private val addressAdapter: ProfileInfoAdapter? get() = catchOrNull { binding.rcAddress.adapter as ProfileInfoAdapter }
 
-    private val contactAdapter: ProfileInfoAdapter? get() = { binding.rcContact.adapter as ProfileInfoAdapter }.catchOrNull()
+    private val contactAdapter: ProfileInfoAdapter? get() = catchOrNull { binding.rcContact.adapter as ProfileInfoAdapter }
 
     /**
      * Reloads on every resume so edits made in the manage and edit activities show up on return.

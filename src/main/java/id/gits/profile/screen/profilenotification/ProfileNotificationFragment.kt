@@ -116,7 +116,7 @@ class ProfileNotificationFragment: CoreFragment<FragmentProfileNotificationBindi
             }
 
             "artikel",
-            "berita" ->  AppNavigator.openArticle(requireContext(), itemId = data.data.itemId)
+            "berita" ->  AppNavigator.openArticle(requireContext(), articleId = data.data.itemId)
 
             "my_trip" -> {
                 RingkasanPerjalanankuV2Activity.startActivity(this, itemId = data.data.itemId)

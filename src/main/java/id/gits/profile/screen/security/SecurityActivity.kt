@@ -181,7 +181,7 @@ class SecurityActivity : CoreActivity<ActivitySecurityBinding, SecurityVM>(
 
     override fun getVerificationCredential(): String {
         // A missing phone number is passed to safePhone as an empty string rather than null.
-        return safePhone(vm.phoneNumber.value ?: "" , "")
+        return (vm.phoneNumber.value ?: "").safePhone("")
     }
 
     override fun getVerificationType(): OTPType {
