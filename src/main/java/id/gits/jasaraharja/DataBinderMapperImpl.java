@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
@@ -502,6 +509,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -560,6 +574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
+          return new FragmentEtlePanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_panduan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -627,6 +647,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRiwayatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_riwayat_v2 is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_kendaraanku_swdkljj_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSwdkljjSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_swdkljj_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_pengemudi_v2_0".equals(tag)) {
+          return new FragmentPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -736,6 +768,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_search_kendaraan_result_v2_0".equals(tag)) {
+          return new FragmentSearchKendaraanResultV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_kendaraan_result_v2 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_transaksi_v2_0".equals(tag)) {
+          return new FragmentTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
+          return new ItemAddTimelinePicV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -870,6 +920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSuggestLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/item_transaksi_v2_0".equals(tag)) {
+          return new ItemTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaksi_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1091,6 +1147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
+      sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
+      sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
+      sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
+      sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
+      sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
+      sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
     }
   }
 }

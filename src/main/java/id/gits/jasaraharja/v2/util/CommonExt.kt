@@ -140,7 +140,7 @@ fun String?.formatIndoDate(inputFormat: String = "yyyy-MM-dd", longMonthName: Bo
     }
 
 @JvmName("formatIndoDateOf")
-fun formatIndoDate(date: String?, inputFormat: String): String = date.formatIndoDate(inputFormat)
+fun formatIndoDate(date: String?, inputFormat: String = "yyyy-MM-dd"): String = date.formatIndoDate(inputFormat)
 
 /** Seconds as [format], e.g. 75.toTime("mm:ss") gives "01:15". */
 fun Int.toTime(format: String): String =

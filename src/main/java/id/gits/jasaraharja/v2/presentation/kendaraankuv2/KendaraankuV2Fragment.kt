@@ -91,7 +91,7 @@ class KendaraankuV2Fragment : BaseFragmentV2<FragmentKendaraankuV2Binding, Kenda
         }
 
         mViewModel.eventPublicUser.observe(viewLifecycleOwner) {
-            val sheet = optionSheetBuilder(requireContext()) {
+            val sheet = requireContext().optionSheetBuilder {
                 useLoginRequest()
                 setPositiveAction {
                     dismiss()

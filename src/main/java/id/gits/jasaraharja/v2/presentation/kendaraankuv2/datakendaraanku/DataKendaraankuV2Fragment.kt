@@ -165,7 +165,7 @@ class DataKendaraankuV2Fragment :
                             mViewDataBinding.toolbar.alpha = 0f
                             backgroundAvailable = true
                         },
-                        onError = {
+                        onFailure = {
                             mViewDataBinding.defaultImage.visible()
                             mViewDataBinding.progress.gone()
                             mViewDataBinding.layer.gone()
@@ -179,7 +179,7 @@ class DataKendaraankuV2Fragment :
     override fun obtainViewModelFactory(): ViewModelFactory {
         // This cast requires the host to be DataKendaraankuV2Activity. Any other host throws
         // ClassCastException.
-        return (requireActivity() as DataKendaraankuV2Activity).getViewModelFactory()
+        return (requireActivity() as DataKendaraankuV2Activity).viewModelFactory
     }
 
     override fun onClickBack() {

@@ -186,12 +186,12 @@ class EtleRegisterV2Fragment :
                                 mViewModel.registerEtle(
                                     EtleRegisterParam(
                                         email = fieldEmail.text.toString(),
-                                        telp = fieldPhone.text.toString(),
-                                        namaPemilik = fName,
-                                        nikPemilik = fNik,
-                                        alatBuktiFoto = listOf(frontPic, backPic),
+                                        handphone = fieldPhone.text.toString(),
+                                        nama = fName,
+                                        nik = fNik,
+                                        photo = listOf(frontPic, backPic),
                                         noRangka = vehicle.noRangka,
-                                        noPol = vehicle.nopol,
+                                        nopol = vehicle.nopol,
                                     ),
                                 )
                                 dialog.dismiss()
@@ -286,7 +286,7 @@ class EtleRegisterV2Fragment :
         // Overwrites any text the user typed with the owner name and NIK loaded for the vehicle. A
         // missing value becomes an empty field.
         mViewModel.eventKendaraanLoaded.observe(viewLifecycleOwner) {
-            val dataKendaraan = mViewModel.getDataKendaraan()
+            val dataKendaraan = mViewModel.dataKendaraan
             mViewDataBinding.fieldName.setText(
                 (dataKendaraan?.contents?.namaPemilik ?: "").lowercase().capitalizeWords(),
             )
@@ -371,7 +371,7 @@ class EtleRegisterV2Fragment :
         // View elevation exists only from Lollipop on, so older devices get just the enabled
         // state.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mViewDataBinding.actionSend.elevation = getDp(if (isValid) 8 else 0)
+            mViewDataBinding.actionSend.elevation = getDp(if (isValid) 8 else 0).toFloat()
         }
         mViewDataBinding.actionSend.setEnable(isValid)
     }
@@ -399,10 +399,10 @@ class EtleRegisterV2Fragment :
     private fun getPicture() {
         JRkuMediaPicker(
             {
-                imagePicker.launch(ImageUtil.getCameraPickerConfig())
+                imagePicker.launch(ImageUtil.cameraPickerConfig)
             },
             {
-                imagePicker.launch(ImageUtil.getImagePickerConfig())
+                imagePicker.launch(ImageUtil.imagePickerConfig)
             },
         ).show(childFragmentManager, JRkuMediaPicker::class.java.name)
     }

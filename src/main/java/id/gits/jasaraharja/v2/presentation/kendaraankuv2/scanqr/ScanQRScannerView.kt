@@ -11,7 +11,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
  * Same scanner with a custom viewfinder overlay in place of the default one.
  */
 class ScanQRScannerView(context: Context?) : ZXingScannerView(context) {
-    override fun createViewFinderView(context: Context?): IViewFinder {
+    override fun createViewFinderView(context: Context): IViewFinder {
         return ZxingItemFinder(context)
     }
 }

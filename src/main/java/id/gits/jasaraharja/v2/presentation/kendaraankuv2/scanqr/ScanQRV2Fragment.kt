@@ -100,7 +100,7 @@ class ScanQRV2Fragment :
         val rect = Rect()
         requireActivity().window.decorView.getWindowVisibleDisplayFrame(rect)
         // The top inset pushes content below the transparent status bar.
-        mViewDataBinding.container.setPadding(0, rect.top.getDp(), 0, 0)
+        mViewDataBinding.container.setPadding(0, rect.top.getDp().toInt(), 0, 0)
         mViewDataBinding.scannerContainer.addView(scannerView)
     }
 

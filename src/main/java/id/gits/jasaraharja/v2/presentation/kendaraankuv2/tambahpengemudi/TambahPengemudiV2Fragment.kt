@@ -41,7 +41,7 @@ class TambahPengemudiV2Fragment : BaseFragmentV2<FragmentTambahPengemudiV2Bindin
     private val fSeluruhKendaraan get() = mViewDataBinding.seluruhKendaraan.isChecked
 
     companion object {
-        fun newInstance(vehicle: Vehicle, pengemudi: DataPengemudi?) : TambahPengemudiV2Fragment{
+        fun newInstance(vehicle: Vehicle?, pengemudi: DataPengemudi?) : TambahPengemudiV2Fragment{
             val frag = TambahPengemudiV2Fragment()
             val bundle = Bundle()
 
@@ -110,7 +110,7 @@ class TambahPengemudiV2Fragment : BaseFragmentV2<FragmentTambahPengemudiV2Bindin
         // cannot be changed.
         allByMySelf.setOnCheckedChangeListener { _, seluruhKendaraan ->
             fieldName.isEnabled = !seluruhKendaraan
-            if (seluruhKendaraan) fieldName.setText(mViewModel.getFullName())
+            if (seluruhKendaraan) fieldName.setText(mViewModel.fullName)
         }
 
         fieldExpired.setOnClickListener {
@@ -222,6 +222,6 @@ class TambahPengemudiV2Fragment : BaseFragmentV2<FragmentTambahPengemudiV2Bindin
     override fun obtainViewModelFactory(): ViewModelFactory {
         // This cast requires that the fragment is hosted by TambahPengemudiV2Activity, otherwise
         // it throws ClassCastException.
-        return (requireActivity() as TambahPengemudiV2Activity).getViewModelFactory()
+        return (requireActivity() as TambahPengemudiV2Activity).viewModelFactory
     }
 }

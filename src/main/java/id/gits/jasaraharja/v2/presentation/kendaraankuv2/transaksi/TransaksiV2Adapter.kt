@@ -43,7 +43,7 @@ class TransaksiV2Adapter : RecyclerView.Adapter<TransaksiV2Adapter.VH>() {
         fun bind(data: TransaksiKendaraan) {
             // The date is formatted as "dd MM yyyy" and split on spaces. Only the middle token
             // (the numeric month) is swapped for its short name before rejoining.
-            binding.date.text = reFormat(data.tanggalTransaksi, "dd MM yyyy")
+            binding.date.text = reFormat(data.tanggalTransaksi, "dd MM yyyy")!!
                 .split(" ").toMutableList().also { it[1] = it[1].shortMonth() }.joinToString(" ")
             binding.time.text = reFormat(data.tanggalTransaksi, "HH:mm:ss")
             binding.denda.text = data.denda.rupiah()

@@ -1,0 +1,41 @@
+package id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.DataModule
+import id.gits.jasaraharja.v2.di.NetworkModule
+import javax.inject.Inject
+
+/** Add a vehicle: by plate and frame number, or by scanning the registration QR. */
+class TambahKendaraanV2Activity : AppCompatActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerAppComponent.builder()
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent)
+            .contextModule(ContextModule(application))
+            .dataModule(DataModule())
+            .networkModule(NetworkModule())
+            .build()
+            .inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_general)
+        replaceFragmentInActivity(TambahKendaraanV2Fragment.newInstance(), R.id.frame_main_content)
+    }
+
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, TambahKendaraanV2Activity::class.java))
+        }
+    }
+}
