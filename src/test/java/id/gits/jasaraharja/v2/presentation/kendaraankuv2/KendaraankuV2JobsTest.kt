@@ -30,6 +30,10 @@ import id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKen
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.pengemudi.PengemudiV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2VM
+import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.ContentService
+import id.gits.jasaraharja.v2.data.repository.ContentUseCase
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -104,7 +108,9 @@ class KendaraankuV2JobsTest {
         for (name in listOf("FragmentKendaraankuV2", "ItemKendaraankuV2", "FragmentTambahKendaraankuV2",
             "FragmentDataKendaraankuV2", "ItemPengemudiV2", "FragmentScanQrV2V2", "FragmentDetailTimelineV2",
             "ItemKendaraankuTimelineV2", "FragmentKendaraankuInfoSheetV2", "FragmentKendaraankuOptionSheetv2",
-            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2")) {
+            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2",
+            "FragmentSearchKendaraanResultV2", "FragmentTransaksiV2", "ItemTransaksiV2", "ItemAddTimelinePicV2",
+            "FragmentEtlePanduanV2", "FragmentKendaraankuSwdkljjSheetV2", "FragmentPengemudiV2")) {
             val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
             val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
             assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
@@ -172,6 +178,19 @@ class KendaraankuV2JobsTest {
         val detail = data.eventDetailVehicle.await()!!.contents
         assertEquals("PENGGUNA DEMO", detail.namaPemilik)
         assertEquals("35000", detail.transaksi[0].sumbanganWajib)
+    }
+
+    @Test
+    fun transactionsListTheVehiclesPaymentsAndExplainSwdkllj() {
+        addVehicle()
+        val content = ContentUseCase(ContentRemoteRepositoryImpl(Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v1/")).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ContentService::class.java)))
+        val transaksi = TransaksiV2VM(kendaraanku, content, credential)
+        transaksi.start("B1234ABC")
+        assertEquals("35000", transaksi.eventDataTransaksi.await()!![0].sumbanganWajib)
+        transaksi.getSWDKLJJContent()
+        assertEquals("SWDKLLJ", transaksi.eventContentSWDKLJJ.await()!!.content.tag)
     }
 
     @Test
