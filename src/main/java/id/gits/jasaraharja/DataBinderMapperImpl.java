@@ -8,6 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuEkdSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
@@ -516,6 +521,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -659,6 +669,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPengemudiV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/fragment_kendaraanku_signal_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSignalSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_signal_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/fragment_kendaraanku_ekd_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuEkdSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_ekd_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_kendaraanku_filter_timeline_v2_0".equals(tag)) {
+          return new FragmentKendaraankuFilterTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_filter_timeline_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -859,6 +893,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemNotificationV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_v2 is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1154,6 +1194,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
+      sKeys.put("layout/fragment_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_ekd_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_filter_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2);
+      sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
     }
   }
 }

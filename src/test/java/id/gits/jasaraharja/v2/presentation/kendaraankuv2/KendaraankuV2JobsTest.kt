@@ -110,7 +110,8 @@ class KendaraankuV2JobsTest {
             "ItemKendaraankuTimelineV2", "FragmentKendaraankuInfoSheetV2", "FragmentKendaraankuOptionSheetv2",
             "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2",
             "FragmentSearchKendaraanResultV2", "FragmentTransaksiV2", "ItemTransaksiV2", "ItemAddTimelinePicV2",
-            "FragmentEtlePanduanV2", "FragmentKendaraankuSwdkljjSheetV2", "FragmentPengemudiV2")) {
+            "FragmentEtlePanduanV2", "FragmentKendaraankuSwdkljjSheetV2", "FragmentPengemudiV2", "FragmentKendaraankuFilterTimelineV2",
+            "ItemKendaraankuKegiatankuSheetv2", "FragmentKendaraankuKegiatankuSheetv2", "FragmentKendaraankuEkdSheetV2", "FragmentKendaraankuSignalSheetV2")) {
             val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
             val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
             assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)

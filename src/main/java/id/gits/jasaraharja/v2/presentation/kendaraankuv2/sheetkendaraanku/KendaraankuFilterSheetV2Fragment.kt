@@ -232,9 +232,9 @@ class KendaraankuFilterSheetV2Fragment(private val mViewModel: TimelineKendaraan
         mode = 2
         val dialog =
             SearchPengajuanMonthYearDialog(
-                initialYear = getYear,
-                initialMonth = indexMonth,
-                listMonth = mViewModel.setMonth(),
+                yearSelected = getYear,
+                monthSelected = indexMonth,
+                mMonthList = mViewModel.setMonth(),
                 maxYear = 10
             )
         dialog.show(requireActivity().supportFragmentManager, dialog.tag)
@@ -260,7 +260,7 @@ class KendaraankuFilterSheetV2Fragment(private val mViewModel: TimelineKendaraan
 
         val dialog =
             SearchPengajuanMonthYearDialog(
-                initialYear = getYear, initialMonth = indexMonth, listMonth = mViewModel.setMonth(),
+                yearSelected = getYear, monthSelected = indexMonth, mMonthList = mViewModel.setMonth(),
                 maxYear = 10
             )
         dialog.show(
