@@ -31,6 +31,8 @@ import id.gits.jasaraharja.v2.presentation.kendaraankuv2.pengemudi.PengemudiV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahpengemudi.TambahPengemudiV2VM
+import id.gits.jasaraharja.v2.util.toDatePicker
 import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.service.ContentService
 import id.gits.jasaraharja.v2.data.repository.ContentUseCase
@@ -192,6 +194,26 @@ class KendaraankuV2JobsTest {
         assertEquals("35000", transaksi.eventDataTransaksi.await()!![0].sumbanganWajib)
         transaksi.getSWDKLJJContent()
         assertEquals("SWDKLLJ", transaksi.eventContentSWDKLJJ.await()!!.content.tag)
+    }
+
+    /** The form sends the picker's "05 Mar 2027" as 2027-03-05 and shows a stored date back in picker form. */
+    @Test
+    fun aDriverAddedAndEditedThroughTheFormKeepsItsExpiryDate() {
+        addVehicle()
+        val form = TambahPengemudiV2VM(kendaraanku, credential)
+        val drivers = { runBlocking { kendaraanku.getListPengemudi(token, "B1234ABC") }?.contents.orEmpty() }
+        val looper = shadowOf(Looper.getMainLooper())
+        val waitFor = { ok: () -> Boolean -> repeat(200) { if (!ok()) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) } } }
+
+        form.addPengemudi("B1234ABC", "Budi", "123456789012", "05 Mar 2027", false)
+        waitFor { drivers().isNotEmpty() }
+        assertEquals("2027-03-05", drivers().single().masaBerlaku)
+
+        val shown = drivers().single().masaBerlaku!!.toDatePicker()
+        assertEquals("05 Mar 2027", shown)
+        form.editPengemudi("B1234ABC", "123456789012", "Budi Santoso", "123456789012", shown, false)
+        waitFor { drivers().single().namaPengemudi == "Budi Santoso" }
+        assertEquals(listOf("Budi Santoso" to "2027-03-05"), drivers().map { it.namaPengemudi to it.masaBerlaku })
     }
 
     @Test
