@@ -160,7 +160,7 @@ class CropperV2Fragment : BaseFragmentV2<FragmentCropGalleryV2Binding, CropperV2
      * Requires the hosting activity to be CropperV2Activity; any other host fails the cast.
      */
     override fun obtainViewModelFactory(): ViewModelFactory =
-        (requireActivity() as CropperV2Activity).getViewModelFactory()
+        (requireActivity() as CropperV2Activity).viewModelFactory
 
     companion object {
         fun newInstance(gallery: GalleryContent?, image: String) = CropperV2Fragment().apply {

@@ -131,8 +131,8 @@ class GalleryV2Fragment :
 
         eventPictureSelected.observe(viewLifecycleOwner) {
             GalleryDetailV2Activity.startActivity(
-                context = this@GalleryV2Fragment,
-                data = it.copy(bg = "BG")
+                fragment = this@GalleryV2Fragment,
+                galleryContent = it.copy(userId = "BG")
             )
         }
 

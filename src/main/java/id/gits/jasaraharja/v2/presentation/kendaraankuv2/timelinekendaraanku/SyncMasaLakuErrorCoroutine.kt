@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku
 
-private class SyncMasaLakuErrorCoroutine(private val vm: TimelineKendaraankuV2VM, private val message: String) {
+internal class SyncMasaLakuErrorCoroutine(private val vm: TimelineKendaraankuV2VM, private val message: String) {
     suspend operator fun invoke(){
         // Also hides the progress indicator so the failed sync doesn't leave it spinning.
         vm.errorMessage.value = message
