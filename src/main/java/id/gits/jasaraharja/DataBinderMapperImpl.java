@@ -17,6 +17,7 @@ import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
@@ -29,20 +30,24 @@ import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
@@ -76,6 +81,7 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -461,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
@@ -471,20 +478,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
@@ -518,6 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
@@ -580,6 +592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDetailTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
+          return new FragmentEtlePanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_panduan_v2 is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/fragment_etle_register_v2_0".equals(tag)) {
@@ -648,6 +666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
       }
+      case 73: {
+        if ("layout/fragment_kendaraanku_swdkljj_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSwdkljjSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_swdkljj_sheet_v2 is invalid. Received: " + tag);
+      }
       case 74: {
         if ("layout/fragment_kendaraanku_v2_0".equals(tag)) {
           return new FragmentKendaraankuV2BindingImpl(component, view);
@@ -671,6 +695,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotificationV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_pengemudi_v2_0".equals(tag)) {
+          return new FragmentPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
@@ -715,6 +745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
       }
+      case 113: {
+        if ("layout/fragment_search_kendaraan_result_v2_0".equals(tag)) {
+          return new FragmentSearchKendaraanResultV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_kendaraan_result_v2 is invalid. Received: " + tag);
+      }
       case 120: {
         if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
           return new FragmentTambahKendaraankuV2BindingImpl(component, view);
@@ -738,6 +774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTooltipTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_transaksi_v2_0".equals(tag)) {
+          return new FragmentTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
@@ -951,6 +993,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
       }
+      case 235: {
+        if ("layout/item_transaksi_v2_0".equals(tag)) {
+          return new ItemTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaksi_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1120,6 +1168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
       sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
@@ -1132,20 +1181,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
       sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
+      sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
@@ -1179,6 +1232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }
