@@ -64,7 +64,7 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
     val imagePicker = registerImagePicker {
         val item = it.firstOrNull()
         item?.let {
-            val compressFile = compressMedia(it, requireContext())
+            val compressFile = it.compressMedia(requireContext())
             compressFile?.let {
                 updateFoto(it.absolutePath)
                 // Passes the shared fFoto list, so the adapter sees the same slots that validation
@@ -366,9 +366,9 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
     private fun getPicture(){
         JRkuMediaPicker(
             {
-                imagePicker.launch(ImageUtil.getCameraPickerConfig())
+                imagePicker.launch(ImageUtil.cameraPickerConfig)
             },{
-                imagePicker.launch(ImageUtil.getImagePickerConfig())
+                imagePicker.launch(ImageUtil.imagePickerConfig)
             }
         ).show(childFragmentManager)
     }

@@ -123,12 +123,12 @@ class DetailTimelineV2Fragment :
             if (index == 2) {
                 container3.visible()
             }
-            data.loadImageTo(view, doSuccess = {
+            data.loadImageTo(view, onSuccess = {
                 view.setOnClickListener {
                     requireActivity().showImageModalV2(data)
                 }
                 progress.gone()
-            }, doError = {
+            }, onFailure = {
                 progress.gone()
             })
         }

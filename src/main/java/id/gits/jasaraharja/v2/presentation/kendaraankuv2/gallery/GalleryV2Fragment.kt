@@ -30,7 +30,7 @@ class GalleryV2Fragment :
     private var imagePath: String = ""
 
     companion object {
-        fun newInstance(vehicle: Vehicle): GalleryV2Fragment {
+        fun newInstance(vehicle: Vehicle?): GalleryV2Fragment {
             return GalleryV2Fragment().apply {
                 this.arguments = Bundle().apply {
                     putParcelable("vehicle", vehicle)
@@ -119,9 +119,9 @@ class GalleryV2Fragment :
         }
         eventCreateNew.observe(viewLifecycleOwner) {
             JRkuMediaPicker(
-                { imagePicker.launch(ImageUtil.getCameraPickerConfig()) },
+                { imagePicker.launch(ImageUtil.cameraPickerConfig) },
                 {
-                    imagePicker.launch(ImageUtil.getImagePickerConfig())
+                    imagePicker.launch(ImageUtil.imagePickerConfig)
                 })
                 .show(
                     childFragmentManager,

@@ -22,9 +22,9 @@ class GalleryV2VM @Inject constructor(private val kendaraankuAppRepository: Kend
                                       private val imageAppRepository: ImageUseCase,
                                       private val credential: Credential) : BaseViewModel() {
     /**
-     * Items are nullable, and the list may end with a placeholder entry for adding a new picture.
+     * The list may end with a placeholder entry for adding a new picture.
      */
-    val eventListGallery = SingleLiveEvent<List<GalleryContent?>>()
+    val eventListGallery = SingleLiveEvent<List<GalleryContent>>()
     val eventPictureSelected = SingleLiveEvent<GalleryContent>()
     val eventCreateNew = SingleLiveEvent<Void>()
     val eventRefreshGallery = SingleLiveEvent<Void>()
@@ -37,7 +37,7 @@ class GalleryV2VM @Inject constructor(private val kendaraankuAppRepository: Kend
                 // A null response or null contents yields an empty list, so the result is a single
                 // placeholder item.
                 val listImage = galleryResponse?.contents?: emptyList()
-                val listPicture = mutableListOf<GalleryContent?>()
+                val listPicture = mutableListOf<GalleryContent>()
                 listPicture.addAll(listImage)
                 if (listPicture.size < 8){
                     // Below 8 entries, one empty GalleryContent is appended as an extra slot; at 8

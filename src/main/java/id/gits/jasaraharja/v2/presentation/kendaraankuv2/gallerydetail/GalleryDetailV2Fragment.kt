@@ -62,7 +62,7 @@ class GalleryDetailV2Fragment : BaseFragmentV2<FragmentDetailGalleryV2Binding, G
                 progress.gone()
                 actionBackground.isEnabled = true
                 image.setImageBitmap(bitmap)
-            }, onError = {
+            }, onFailure = {
                 image.visible()
                 progress.gone()
             })

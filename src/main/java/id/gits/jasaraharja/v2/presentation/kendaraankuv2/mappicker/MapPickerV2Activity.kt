@@ -76,7 +76,7 @@ class MapPickerV2Activity : AppCompatActivity() {
         } else {
             // The picker fragment is shown whether or not GPS is on; the prompt only asks the user
             // to turn location on.
-            showLocationPrompt()
+            showLocationPrompt(this)
             setupFragment()
         }
     }

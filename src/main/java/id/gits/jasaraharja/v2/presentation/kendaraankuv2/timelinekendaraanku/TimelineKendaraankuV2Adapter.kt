@@ -136,12 +136,12 @@ class TimelineKendaraankuV2Adapter(private val mViewModel: TimelineKendaraankuV2
             // shortMonth("03"). It indexes it[1] directly, so reFormat must give a string with a
             // space in it.
             val d = data.tanggal?.let { reFormat(it, "d MM") }?.split(" ")?.toMutableList()?.also {
-                it[1] = shortMonth(it[1])
+                it[1] = it[1].shortMonth()
             }?.joinToString(" ") ?: ""
 
             val b = before?.tanggal?.let { reFormat(it, "d MM") }?.split(" ")?.toMutableList()
                 ?.also {
-                    it[1] = shortMonth(it[1])
+                    it[1] = it[1].shortMonth()
                 }?.joinToString(" ") ?: ""
 
             // The date header is shown only where the day differs from the one above, so runs of
@@ -245,7 +245,7 @@ class TimelineKendaraankuV2Adapter(private val mViewModel: TimelineKendaraankuV2
                                         )
                                     }
                                 }?.takeIf { it.isNotEmpty() }?.split(" ")?.toMutableList()?.also {
-                                    it[1] = it.getOrNull(1)?.let { month -> shortMonth(month) } ?: ""
+                                    it[1] = it.getOrNull(1)?.shortMonth() ?: ""
                                 }?.joinToString(" ") ?: "-"
                                 )
                         this.alamatTilang.text = when (timeline.type) {

@@ -133,8 +133,8 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
         setUpObserver()
         // The vehicle must already be set from the arguments here. If "VEHICLE" is missing, the
         // lateinit property is still unset and this access throws.
-        mViewModel.setNopol(vehicle.nopol)
-        mViewModel.setNoRangka(vehicle.noRangka)
+        mViewModel.nopol = vehicle.nopol
+        mViewModel.noRangka = vehicle.noRangka
         mViewModel.load(vehicle.nopol, true)
 
         mViewModel.getBackground(vehicle.nopol)
