@@ -8,49 +8,53 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuEkdSheetV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
-import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuEkdSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
@@ -60,16 +64,19 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
@@ -80,6 +87,8 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
+import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -456,35 +465,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
@@ -494,16 +519,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
@@ -514,27 +542,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 5: {
+        if ("layout/fragment_add_timeline_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/fragment_beranda_v2_0".equals(tag)) {
           return new FragmentBerandaV2BindingImpl(component, view);
@@ -547,11 +571,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
       }
+      case 28: {
+        if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
+          return new FragmentCropGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crop_gallery_v2 is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
           return new FragmentDataKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/fragment_detail_gallery_v2_0".equals(tag)) {
+          return new FragmentDetailGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_gallery_v2 is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
@@ -559,17 +595,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
       }
+      case 37: {
+        if ("layout/fragment_detail_timeline_map_v2_0".equals(tag)) {
+          return new FragmentDetailTimelineMapV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_timeline_map_v2 is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
           return new FragmentDetailTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
       }
+      case 42: {
+        if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
+          return new FragmentEtlePanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_panduan_v2 is invalid. Received: " + tag);
+      }
       case 43: {
         if ("layout/fragment_etle_register_v2_0".equals(tag)) {
           return new FragmentEtleRegisterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/fragment_gallery_v2_0".equals(tag)) {
+          return new FragmentGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gallery_v2 is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
@@ -588,12 +642,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
-      }
-      case 42: {
-        if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
-          return new FragmentEtlePanduanV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_etle_panduan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -620,11 +668,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_main_v2 is invalid. Received: " + tag);
       }
+      case 66: {
+        if ("layout/fragment_kendaraanku_ekd_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuEkdSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_ekd_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_kendaraanku_filter_timeline_v2_0".equals(tag)) {
+          return new FragmentKendaraankuFilterTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_filter_timeline_v2 is invalid. Received: " + tag);
+      }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
           return new FragmentKendaraankuInfoSheetV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_info_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/fragment_kendaraanku_option_sheetv2_0".equals(tag)) {
@@ -632,11 +698,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
       }
+      case 72: {
+        if ("layout/fragment_kendaraanku_signal_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSignalSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_signal_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_kendaraanku_swdkljj_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSwdkljjSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_swdkljj_sheet_v2 is invalid. Received: " + tag);
+      }
       case 74: {
         if ("layout/fragment_kendaraanku_v2_0".equals(tag)) {
           return new FragmentKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_map_picker_v2_0".equals(tag)) {
+          return new FragmentMapPickerV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_picker_v2 is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
@@ -650,6 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
       }
+      case 89: {
+        if ("layout/fragment_pengemudi_v2_0".equals(tag)) {
+          return new FragmentPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
           return new FragmentPerjalanankuPilihLokasiV2BindingImpl(component, view);
@@ -661,42 +751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRiwayatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_riwayat_v2 is invalid. Received: " + tag);
-      }
-      case 73: {
-        if ("layout/fragment_kendaraanku_swdkljj_sheet_v2_0".equals(tag)) {
-          return new FragmentKendaraankuSwdkljjSheetV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_swdkljj_sheet_v2 is invalid. Received: " + tag);
-      }
-      case 89: {
-        if ("layout/fragment_pengemudi_v2_0".equals(tag)) {
-          return new FragmentPengemudiV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
-      }
-      case 70: {
-        if ("layout/fragment_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
-          return new FragmentKendaraankuKegiatankuSheetv2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
-      }
-      case 72: {
-        if ("layout/fragment_kendaraanku_signal_sheet_v2_0".equals(tag)) {
-          return new FragmentKendaraankuSignalSheetV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_signal_sheet_v2 is invalid. Received: " + tag);
-      }
-      case 66: {
-        if ("layout/fragment_kendaraanku_ekd_sheet_v2_0".equals(tag)) {
-          return new FragmentKendaraankuEkdSheetV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_ekd_sheet_v2 is invalid. Received: " + tag);
-      }
-      case 67: {
-        if ("layout/fragment_kendaraanku_filter_timeline_v2_0".equals(tag)) {
-          return new FragmentKendaraankuFilterTimelineV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_filter_timeline_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -728,6 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentScanQrV2V2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_search_kendaraan_result_v2_0".equals(tag)) {
+          return new FragmentSearchKendaraanResultV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_kendaraan_result_v2 is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/fragment_splash_0".equals(tag)) {
@@ -764,6 +824,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTooltipTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_transaksi_v2_0".equals(tag)) {
+          return new FragmentTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
+          return new ItemAddTimelinePicV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
@@ -819,24 +891,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
-      case 113: {
-        if ("layout/fragment_search_kendaraan_result_v2_0".equals(tag)) {
-          return new FragmentSearchKendaraanResultV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search_kendaraan_result_v2 is invalid. Received: " + tag);
-      }
-      case 124: {
-        if ("layout/fragment_transaksi_v2_0".equals(tag)) {
-          return new FragmentTransaksiV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
-      }
-      case 137: {
-        if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
-          return new ItemAddTimelinePicV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -844,6 +898,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 163: {
+        if ("layout/item_gallery_v2_0".equals(tag)) {
+          return new ItemGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gallery_v2 is invalid. Received: " + tag);
+      }
       case 165: {
         if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
           return new ItemHistoryMCashV2DataBindingImpl(component, view);
@@ -880,6 +940,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
       }
+      case 185: {
+        if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
+      }
       case 186: {
         if ("layout/item_kendaraanku_timeline_v2_0".equals(tag)) {
           return new ItemKendaraankuTimelineV2BindingImpl(component, view);
@@ -904,17 +970,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lokasi_ringkasan_perjalananku is invalid. Received: " + tag);
       }
+      case 199: {
+        if ("layout/item_map_picker_v2_0".equals(tag)) {
+          return new ItemMapPickerV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_picker_v2 is invalid. Received: " + tag);
+      }
       case 200: {
         if ("layout/item_notification_v2_0".equals(tag)) {
           return new ItemNotificationV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_v2 is invalid. Received: " + tag);
-      }
-      case 185: {
-        if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
-          return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -976,6 +1042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSuggestLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/item_timeline_load_more_v2_0".equals(tag)) {
+          return new ItemTimelineLoadMoreV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/item_transaksi_v2_0".equals(tag)) {
@@ -1143,37 +1215,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
+      sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
       sKeys.put("layout/fragment_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2);
       sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
+      sKeys.put("layout/fragment_kendaraanku_ekd_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_filter_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
+      sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
       sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
+      sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
       sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
@@ -1183,16 +1271,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
+      sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
@@ -1203,20 +1294,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
+      sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
-      sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
-      sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
-      sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
-      sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
-      sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
-      sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
-      sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
-      sKeys.put("layout/fragment_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2);
-      sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
-      sKeys.put("layout/fragment_kendaraanku_ekd_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2);
-      sKeys.put("layout/fragment_kendaraanku_filter_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2);
-      sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
     }
   }
 }
