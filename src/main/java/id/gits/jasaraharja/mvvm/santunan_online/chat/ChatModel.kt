@@ -13,9 +13,9 @@ class ChatModel(var mNama: String?,
                 var mDate: String?,
                 var mDateTime: String?,
                 var mIsRead: Boolean?,
-                var type: Int?,
+                var isTitle: Int?,
                 var isSent: Boolean?,
-                var isPage: Int?,
+                var page: Int?,
                 var isFailedSent: Boolean?,
                 var idLocal: String?
 ) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
-import id.gits.jasaraharja.util.obtainViewModel
+import androidx.lifecycle.ViewModelProvider
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 /**
@@ -52,7 +52,8 @@ class DetailImageActivity : BaseActivity() {
         setupFragment()
     }
 
-    fun obtainViewModel(): DetailImageViewModel = obtainViewModel(DetailImageViewModel::class.java)
+    fun obtainViewModel(): DetailImageViewModel =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(DetailImageViewModel::class.java)
 
     private fun setupFragment() {
         // This lookup result is discarded; a new fragment replaces the container on every

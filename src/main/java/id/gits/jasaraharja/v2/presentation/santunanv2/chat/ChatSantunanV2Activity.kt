@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.esafirm.imagepicker.features.ImagePickerLauncher
 import com.esafirm.imagepicker.features.registerImagePicker
 import id.gits.core.core.viewmodel.ViewModelFactory
@@ -11,7 +12,6 @@ import id.gits.core.util.ImageUtil
 import id.gits.core.util.compressMedia
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.di.ContextModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
@@ -83,7 +83,7 @@ class ChatSantunanV2Activity : AppCompatActivity() {
      * Returns the activity-scoped model, so fragments obtaining it through this share one
      * instance.
      */
-    fun obtainViewModel(): ChatSantunanV2VM = obtainViewModel(
+    fun obtainViewModel(): ChatSantunanV2VM = ViewModelProvider(this, viewModelFactory).get(
         ChatSantunanV2VM::class.java
     )
 

@@ -148,7 +148,7 @@ class ChatSantunanV2Fragment :
         // string. It is reduced to the santunan id, and the type overrides the one set in
         // onViewCreated.
         var idSantunan = (activity as ChatSantunanV2Activity).mSantunanId
-        if ((activity as ChatSantunanV2Activity).isNotif()) {
+        if ((activity as ChatSantunanV2Activity).isNotif) {
             // Notification ids arrive as "<prefix>|<santunanId>|<type>"
             val fcm = idSantunan.split("|")
             idSantunan = fcm[1]
@@ -212,12 +212,12 @@ class ChatSantunanV2Fragment :
                 val pos: Int = linearLayoutManager.findFirstVisibleItemPosition()
 
                 // Load older messages once the top of the list is reached
-                if (mViewDataBinding.mViewModel?.isLastPage()?.let { it.get() == true } != true && mViewDataBinding.mViewModel?.isRequesting()
+                if (mViewDataBinding.mViewModel?.isLastPage?.let { it.get() == true } != true && mViewDataBinding.mViewModel?.isRequesting
                         ?.let { it.get() == true } != true && pos == 0
                 ) {
                     // The in-flight flag is set before the delayed load, so further scroll
                     // callbacks during the 500 ms wait cannot queue duplicate loads.
-                    mViewDataBinding.mViewModel?.isRequesting()?.set(true)
+                    mViewDataBinding.mViewModel?.isRequesting?.set(true)
 
                     // Passing false to loadData asks for an older page, while the notification
                     // path passes true.
@@ -237,6 +237,6 @@ class ChatSantunanV2Fragment :
         }
     }
 
-    override fun obtainViewModelFactory(): ViewModelFactory? =
+    override fun obtainViewModelFactory(): ViewModelFactory =
         (requireActivity() as ChatSantunanV2Activity).viewModelFactory
 }

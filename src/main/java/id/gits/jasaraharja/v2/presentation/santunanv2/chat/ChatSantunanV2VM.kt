@@ -39,7 +39,7 @@ class ChatSantunanV2VM @Inject constructor(
     private val context: Application,
     private val santunanAppRepository: SantunanUseCase,
     private val imageAppRepository: ImageUseCase,
-    private val credential: Credential
+    internal val credential: Credential
 ) : BaseViewModel() {
     var mAttachment: File? = null
     val mMessageString = SingleLiveEvent<String>()
@@ -73,7 +73,7 @@ class ChatSantunanV2VM @Inject constructor(
         viewModelScope.launch {
             val cre = credential.getProfile()
             withContext(Dispatchers.Main){
-                startProfileUpdate(ViewModel = this@ChatSantunanV2VM, cre = cre)
+                loadProfile(cre)
             }
         }
         // Reset before loading so paging can continue from page 1.
@@ -98,15 +98,15 @@ class ChatSantunanV2VM @Inject constructor(
                     token = credential.getAccessToken(),
                     santunanId = mSantunanId.value ?: "",
                     type = mType.value ?: "",
-                    sort = "general",
+                    role = "general",
                     page = page.toString(),
                 )
                 val data = response?.content
                 withContext(Dispatchers.Main){
-                    loadDataUi(data = data, ViewModel = this@ChatSantunanV2VM, isNew = reset)
+                    onLoadDataDone(data, reset)
                 }
             } catch (e: Exception) {
-                fetchError(e, loadDataRetry(this@ChatSantunanV2VM))
+                fetchError(e, callback = LoadDataError(this@ChatSantunanV2VM))
             }
         }
     }
@@ -261,10 +261,10 @@ class ChatSantunanV2VM @Inject constructor(
                         body = body
                     )
                     withContext(Dispatchers.Main){
-                        joinChatUi(data = response, ViewModel = this@ChatSantunanV2VM)
+                        onJoinOrSendChatDone(response)
                     }
                 }catch (e: Exception) {
-                    fetchError(e, joinOrSendChatRetry(this@ChatSantunanV2VM))
+                    fetchError(e, callback = JoinOrSendChatError(this@ChatSantunanV2VM))
                 }
             }
         } else {
@@ -296,10 +296,10 @@ class ChatSantunanV2VM @Inject constructor(
                     body = body
                 )
                 withContext(Dispatchers.Main){
-                    replyChatUi(data = response, data_chat = data, ViewModel = this@ChatSantunanV2VM, position = position)
+                    onReplyChatDone(response, data, position)
                 }
             }catch (e: Exception) {
-                fetchError(e, replyChatRetry(this@ChatSantunanV2VM))
+                fetchError(e, callback = ReplyChatError(this@ChatSantunanV2VM))
             }
         }
     }
@@ -314,19 +314,17 @@ class ChatSantunanV2VM @Inject constructor(
             try {
                 val response =
                     imageAppRepository.uploadImage(
-                        requestBody = MultipartBody.Part.createFormData(
+                        image = MultipartBody.Part.createFormData(
                             "image",
                             mFilename.value,
                             mRequestBody.value!!
                         )
                     )
                 withContext(Dispatchers.Main){
-                    uploadImageUi(
-                        ViewModel = this@ChatSantunanV2VM, details = response, data = mData, position = position
-                    )
+                    uploadImageDone(response, mData, position)
                 }
             }catch (e: Exception) {
-                fetchError(e, uploadImageRetry(this@ChatSantunanV2VM))
+                fetchError(e, callback = UploadImageFailureCallback(this@ChatSantunanV2VM))
             }
         }
     }
@@ -406,9 +404,7 @@ class ChatSantunanV2VM @Inject constructor(
             role = "general",
             message = mMessage.get() ?: "",
             imagePath = mAttachment?.path,
-            hour = DateHelper.getDateNow("HH:mm"),
-            mStatus = 1,
-            dateTime = null
+            hour = DateHelper.getDateNow("HH:mm")
         )
 
         JasaRaharjaDatabaseHelper.insertChat(data)
@@ -550,13 +546,13 @@ class ChatSantunanV2VM @Inject constructor(
             try {
                 val response = santunanAppRepository.readChat(
                     token = credential.getAccessToken(),
-                    id = mIdChatRoom.value.safe()
+                    roomId = mIdChatRoom.value.safe()
                 )
                 withContext(Dispatchers.Main){
-                    readChatUi(data = response, ViewModel = this@ChatSantunanV2VM)
+                    onReadChatDone(response)
                 }
             }catch (e: Exception) {
-                fetchError(e, readChatRetry(this@ChatSantunanV2VM))
+                fetchError(e, callback = ReadChatError(this@ChatSantunanV2VM))
             }
         }
     }

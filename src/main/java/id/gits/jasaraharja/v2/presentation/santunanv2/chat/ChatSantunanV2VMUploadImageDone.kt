@@ -9,6 +9,6 @@ import id.gits.jasaraharja.mvvm.santunan_online.chat.ChatModel
  */
 internal fun ChatSantunanV2VM.uploadImageDone(payload: DataFotoProfile?, mData: ChatModel, position: Int) {
   bFoto.set("https://app.example/images/" + payload?.uniqueId)
-  isRequesting().set(false)
+  isRequesting.set(false)
   replyChat(mData, position)
 }

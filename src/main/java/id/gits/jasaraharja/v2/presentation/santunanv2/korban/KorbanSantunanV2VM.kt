@@ -88,10 +88,10 @@ class KorbanSantunanV2VM @Inject constructor(
                 // as "null".
                 val lokasiKecelakaan = "${mPengajuan.provinsi}.${mPengajuan.kotaKabupaten}"
                 var data = santunanAppRepository.searchKorban(
-                    accessToken = accessToken,
+                    token = accessToken,
                     nik = mPengajuan.nik,
-                    tanggalKecelakaan = tanggalKecelakaanFormatted,
-                    lokasiKecelakaan = lokasiKecelakaan
+                    date = tanggalKecelakaanFormatted,
+                    location = lokasiKecelakaan
                 )
 
                 // Only a true plafon flag creates a draft. A null response, or a false or null
@@ -206,60 +206,55 @@ class KorbanSantunanV2VM @Inject constructor(
         namaKorban: String?
     ): SantunanPengajuanParam {
         val korban = SantunanPengajuanParam.PengajuanKorban(
-            idKorban = idKorban,
+            id = idKorban,
             nama = namaKorban,
             nik = mPengajuan.nik,
-            hpKorban = mPengajuan.nomorHp ?: "",
-            hpPerwakilan = "",
-            hubunganPerwakilan = 0,
+            noHP = mPengajuan.nomorHp ?: "",
+            jenisKelamin = null,
+            umur = null,
             provinsi = mPengajuan.provinsi,
-            kabupatenKota = mPengajuan.kotaKabupaten,
-            lokalisasi = mPengajuan.detailLokasiKecelakaan ?: ""
+            kota = mPengajuan.kotaKabupaten,
+            lokasiKecelakaan = mPengajuan.detailLokasiKecelakaan ?: ""
         )
         // Reporter and health-facility sections go out blank. Only the victim section and the
         // police report number carry data.
         val pelapor = SantunanPengajuanParam.PengajuanPelapor(
-            nama = "",
-            nik = "",
-            noHp = "",
             hubungan = "",
-            lembaga = "",
-            suketKematian = ""
+            nama = "",
+            noHP = "",
+            provinsi = "",
+            kota = "",
+            detailAlamat = ""
         )
 
         val beritaFeskes = SantunanPengajuanParam.PengajuanFeskes(
+            provinsi = "",
+            kota = "",
             nama = "",
-            rs = "",
-            hubungan  ="",
-            lokasiMeninggal = ""
+            id = ""
         )
-        // A plafon case is submitted as type 1 and any other case as type 3.
-        val jenisSantunan = if (plafond == true) {1} else {3}
-        val jenisKendaraan = 1
 
         val suratPolisi = SantunanPengajuanParam.PengajuanSuratPolisi(
-            tanggal = null,
-            nomor = noLP
+            path = null,
+            noDokumen = noLP
         )
         // Any history entry at all marks the submission as a supplement.
         val suplesiBoolean = if (suplesi > 0) { true } else { false }
-        val ahliWaris = ArrayList<String>()
-        val aktivasi = ""
 
         return SantunanPengajuanParam(
-            bStatus = null,
+            id = null,
             korban = korban,
-            suplesi = null,
+            sifatCidera = null,
             pelapor = pelapor,
-            beritaFeskes = beritaFeskes,
-            jenisSantunan = jenisSantunan,
-            jenisKendaraan = jenisKendaraan,
-            tanggalKecelakaan = tanggalKecelakaanDariRiwayat,
-            tglLahir = null,
-            ahliWaris = ahliWaris,
+            feskes = beritaFeskes,
+            status = null,
+            step = null,
+            tglKecelakaan = tanggalKecelakaanDariRiwayat,
+            tglPengajuan = null,
+            documents = null,
             suratPolisi = suratPolisi,
-            isSuplesi = suplesiBoolean,
-            aktivasi = aktivasi,
+            suplesi = suplesiBoolean,
+            geoLocation = null,
             pengajuanKe = pengajuanKe
         )
     }
