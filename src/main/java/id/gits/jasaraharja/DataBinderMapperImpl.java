@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
@@ -29,6 +31,8 @@ import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
@@ -46,6 +50,9 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
@@ -57,10 +64,15 @@ import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanLaporanPolisiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
@@ -445,7 +457,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
@@ -461,6 +475,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
@@ -478,6 +494,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
@@ -489,10 +508,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_filter_v2, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
@@ -525,11 +549,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 34: {
+        if ("layout/fragment_detail_image_0".equals(tag)) {
+          return new FragmentDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_image is invalid. Received: " + tag);
+      }
       case 35: {
         if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
           return new FragmentDetailNotifV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/fragment_detail_santunan_v2_0".equals(tag)) {
+          return new FragmentDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_santunan_v2 is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
@@ -635,6 +671,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 101: {
+        if ("layout/fragment_santunan_filter_v2_0".equals(tag)) {
+          return new FragmentSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_santunan_panduan_v2_0".equals(tag)) {
+          return new FragmentSantunanPanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_panduan_v2 is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -737,6 +785,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 150: {
+        if ("layout/item_chat_v2_0".equals(tag)) {
+          return new ItemChatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -744,6 +798,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 161: {
+        if ("layout/item_detail_santunan_v2_0".equals(tag)) {
+          return new ItemDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/item_detail_santunan_v2_content_0".equals(tag)) {
+          return new ItemDetailSantunanV2ContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2_content is invalid. Received: " + tag);
+      }
       case 165: {
         if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
           return new ItemHistoryMCashV2DataBindingImpl(component, view);
@@ -817,6 +883,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 201: {
+        if ("layout/item_panduan_laporan_polisi_v2_0".equals(tag)) {
+          return new ItemPanduanLaporanPolisiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_laporan_polisi_v2 is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/item_panduan_upload_kk_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKkV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_kk_v2 is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_panduan_upload_ktp_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKtpV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_ktp_v2 is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/item_pengemudi_v2_0".equals(tag)) {
           return new ItemPengemudiV2BindingImpl(component, view);
@@ -840,6 +924,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/item_santunan_filter_v2_0".equals(tag)) {
+          return new ItemSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/item_santunan_riwayat_korban_v2_0".equals(tag)) {
+          return new ItemSantunanRiwayatKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_riwayat_korban_v2 is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/item_santunan_v2_data_0".equals(tag)) {
@@ -1034,7 +1130,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
@@ -1052,6 +1150,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
+      sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
+      sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
@@ -1069,6 +1169,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
+      sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
@@ -1080,10 +1183,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
+      sKeys.put("layout/item_panduan_laporan_polisi_v2_0", id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2);
+      sKeys.put("layout/item_panduan_upload_kk_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2);
+      sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
+      sKeys.put("layout/item_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.item_santunan_filter_v2);
+      sKeys.put("layout/item_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);

@@ -15,7 +15,7 @@ class ChatModel(var mNama: String?,
                 var mIsRead: Boolean?,
                 var isTitle: Int?,
                 var isSent: Boolean?,
-                var page: Int?,
+                var isPage: Int?,
                 var isFailedSent: Boolean?,
                 var idLocal: String?
 ) {

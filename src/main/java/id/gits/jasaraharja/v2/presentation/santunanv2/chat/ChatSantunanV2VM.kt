@@ -130,7 +130,7 @@ class ChatSantunanV2VM @Inject constructor(
                         mIsRead = false,
                         isTitle = 1,
                         isSent = true,
-                        page = 1,
+                        isPage = 1,
                         isFailedSent = true,
                         idLocal = row.idChat
                     )
@@ -163,7 +163,7 @@ class ChatSantunanV2VM @Inject constructor(
                     mIsRead = it.isRead,
                     isTitle = 0,
                     isSent = true,
-                    page = page,
+                    isPage = page,
                     isFailedSent = false,
                     idLocal = "-"
                 )
@@ -190,7 +190,7 @@ class ChatSantunanV2VM @Inject constructor(
                         mIsRead = false,
                         isTitle = 1,
                         isSent = false,
-                        page = 1,
+                        isPage = 1,
                         isFailedSent = true,
                         idLocal = row.idChat
                     )
@@ -365,7 +365,7 @@ class ChatSantunanV2VM @Inject constructor(
             mDate = datum.mDate,
             mDateTime = datum.mDateTime,
             isTitle = 0,
-            page = page,
+            isPage = page,
             isSent = datum.isSent,
             isFailedSent = datum.isFailedSent,
             idLocal = datum.idLocal
@@ -385,7 +385,7 @@ class ChatSantunanV2VM @Inject constructor(
             mDate = datum.mDate,
             mDateTime = datum.mDateTime,
             isTitle = 1,
-            page = page,
+            isPage = page,
             isSent = datum.isSent,
             isFailedSent = datum.isFailedSent,
             idLocal = datum.idLocal
@@ -427,7 +427,7 @@ class ChatSantunanV2VM @Inject constructor(
                     mIsRead = false,
                     isTitle = 1,
                     isSent = false,
-                    page = 0,
+                    isPage = 0,
                     isFailedSent = false,
                     idLocal = it[it.lastIndex].idChat
                 )
