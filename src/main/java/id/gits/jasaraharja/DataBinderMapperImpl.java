@@ -8,12 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
@@ -29,10 +32,15 @@ import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
@@ -61,6 +69,11 @@ import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldProgressBarBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFilePanduanDownloadBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineTextareaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
@@ -442,6 +455,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_textarea, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
@@ -507,6 +533,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 44: {
+        if ("layout/fragment_final_status_santunan_0".equals(tag)) {
+          return new FragmentFinalStatusSantunanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_final_status_santunan is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_santunan_pengajuan_v2_0".equals(tag)) {
+          return new ActivitySantunanPengajuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_santunan_pengajuan_v2 is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_pengajuan_suplesi_v2_0".equals(tag)) {
+          return new ActivityPengajuanSuplesiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pengajuan_suplesi_v2 is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/fragment_beranda_v2_0".equals(tag)) {
           return new FragmentBerandaV2BindingImpl(component, view);
@@ -635,6 +679,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 119: {
+        if ("layout/fragment_suplesi_santunan_step_2_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step_2 is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step1 is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_santunan_pengajuan_step3_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step3 is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_santunan_pengajuan_step2_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step2 is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_santunan_pengajuan_step1_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step1 is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -817,6 +891,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 223: {
+        if ("layout/item_santunan_online_textarea_0".equals(tag)) {
+          return new ItemSantunanOnlineTextareaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_textarea is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_santunan_online_file_panduan_download_0".equals(tag)) {
+          return new ItemSantunanOnlineFilePanduanDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file_panduan_download is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_santunan_online_file_0".equals(tag)) {
+          return new ItemSantunanOnlineFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_santunan_online_field_progress_bar_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field_progress_bar is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_santunan_online_field_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/item_pengemudi_v2_0".equals(tag)) {
           return new ItemPengemudiV2BindingImpl(component, view);
@@ -1031,6 +1135,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
+      sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
+      sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
+      sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
+      sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step3_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3);
+      sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
+      sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
+      sKeys.put("layout/item_santunan_online_field_0", id.gits.jasaraharja.R.layout.item_santunan_online_field);
+      sKeys.put("layout/item_santunan_online_field_progress_bar_0", id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar);
+      sKeys.put("layout/item_santunan_online_file_0", id.gits.jasaraharja.R.layout.item_santunan_online_file);
+      sKeys.put("layout/item_santunan_online_file_panduan_download_0", id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download);
+      sKeys.put("layout/item_santunan_online_textarea_0", id.gits.jasaraharja.R.layout.item_santunan_online_textarea);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);

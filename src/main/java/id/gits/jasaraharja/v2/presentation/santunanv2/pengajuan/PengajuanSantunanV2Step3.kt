@@ -536,12 +536,12 @@ class PengajuanSantunanV2Step3 :
         mViewModel.mPengajuanSantunanOnlineStep3Model = PengajuanSantunanV2Step3Model(dokumenKTPKorban = pathKTPKorban,
             dokumenKTPPelapor = pathKTPPelapor,
             dokumenKK = pathKK,
-            dokumenKeteranganCacat = pathKeteranganCacatDokter,
-            dokumenSuratKeteranganKesehatan = pathKeteranganKesehatan,
-            dokumenBuktiKwitansi = pathKuitansiBiayaPerawatan,
-            dokumenSuratAhliWaris = pathSuratAhliWaris,
-            dokumenSuratKematian = pathSuratKematian,
-            dokumenKeteranganPejabat = pathPejabat)
+            dokumenSuratKeteranganCacatTetapDariDokter = pathKeteranganCacatDokter,
+            dokumenFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya = pathKeteranganKesehatan,
+            dokumenKuitansiBiayaRawatanPembelianObatatauAlatKesehatan = pathKuitansiBiayaPerawatan,
+            dokumenSuratKeteranganAhliWarisatauPenggantinya = pathSuratAhliWaris,
+            dokumenSuratKeteranganKematian = pathSuratKematian,
+            dokumenSuratKeteranganPejabat = pathPejabat)
     }
 
     private fun showDialogMedia() {

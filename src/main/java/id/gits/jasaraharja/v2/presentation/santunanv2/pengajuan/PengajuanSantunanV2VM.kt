@@ -173,7 +173,7 @@ class PengajuanSantunanV2VM @Inject constructor(
                 if (model != null) {
                     withContext(Dispatchers.Main) {
                         listRumahSakit.clear()
-                        model.data?.let { listRumahSakit.addAll(it) }
+                        model.contents?.let { listRumahSakit.addAll(it) }
                         mProgressBarNamaRS.value = false
                     }
                 }
@@ -358,7 +358,7 @@ class PengajuanSantunanV2VM @Inject constructor(
                 }
             } catch (e: Exception) {
                 fetchError(e) { _, message ->
-                    loading(saveAs, false, true, step, message)
+                    loading(saveAs, false, true, step, message.orEmpty())
                 }
             }
         }
@@ -463,33 +463,33 @@ class PengajuanSantunanV2VM @Inject constructor(
         // the step 2 form only when those are null or empty. Age is 0 when empty, otherwise parsed
         // with cleanInt.
         val korban = SantunanPengajuanParam.PengajuanKorban(
-            idKorban = mSearchSantunan?.idKorban ?: "",
-            namaKorban = mPengajuanSantunanOnlineStep2Model?.namaKorban ?: "",
-            nikKorban = mPengajuanSantunanOnlineStep2Model?.nikKorban ?: "",
-            nomorHpKorban = mPengajuanSantunanOnlineStep2Model?.nomorHpKorban ?: "",
-            jenisKelaminKorban = mPengajuanSantunanOnlineStep2Model?.jenisKelaminKorban ?: "",
-            umurKorban = if (mPengajuanSantunanOnlineStep2Model?.umurKorban.isNullOrEmpty()) 0 else mPengajuanSantunanOnlineStep2Model?.umurKorban!!.cleanInt(),
+            id = mSearchSantunan?.idKorban ?: "",
+            nama = mPengajuanSantunanOnlineStep2Model?.namaKorban ?: "",
+            nik = mPengajuanSantunanOnlineStep2Model?.nikKorban ?: "",
+            noHP = mPengajuanSantunanOnlineStep2Model?.nomorHpKorban ?: "",
+            jenisKelamin = mPengajuanSantunanOnlineStep2Model?.jenisKelaminKorban ?: "",
+            umur = if (mPengajuanSantunanOnlineStep2Model?.umurKorban.isNullOrEmpty()) 0 else mPengajuanSantunanOnlineStep2Model?.umurKorban!!.cleanInt(),
             provinsi = if (mSearchSantunan?.provinsi.isNullOrEmpty()) mPengajuanSantunanOnlineStep2Model?.provinsiKorban.safe() else mSearchSantunan?.provinsi!!,
-            kotaKabupaten = mSearchSantunan?.kotaKabupaten ?: "",
-            detailLokasiKecelakaan = if (mSearchSantunan?.detailLokasiKecelakaan.isNullOrEmpty()) mPengajuanSantunanOnlineStep2Model?.lokasiKecelakaan.safe() else mSearchSantunan?.detailLokasiKecelakaan!!
+            kota = mSearchSantunan?.kotaKabupaten ?: "",
+            lokasiKecelakaan = if (mSearchSantunan?.detailLokasiKecelakaan.isNullOrEmpty()) mPengajuanSantunanOnlineStep2Model?.lokasiKecelakaan.safe() else mSearchSantunan?.detailLokasiKecelakaan!!
         )
 
         val codeSifatCedera = mPengajuanSantunanOnlineStep2Model?.codeSifatCidera
 
         val pelapor = SantunanPengajuanParam.PengajuanPelapor(
-            hubunganDenganKorban = mPengajuanSantunanOnlineStep2Model?.hubunganDenganKorban ?: "",
-            namaPelapor = mPengajuanSantunanOnlineStep2Model?.namaPelapor ?: "",
-            nomorHpPelapor = mPengajuanSantunanOnlineStep2Model?.nomorHpPelapor ?: "",
-            provinsiPelapor = mPengajuanSantunanOnlineStep2Model?.provinsiPelapor,
-            kotaKabupatenPelapor = mPengajuanSantunanOnlineStep2Model?.kotakabPelapor,
-            detailLokasiPelapor = mPengajuanSantunanOnlineStep2Model?.detilAlamatPelapor ?: ""
+            hubungan = mPengajuanSantunanOnlineStep2Model?.hubunganDenganKorban ?: "",
+            nama = mPengajuanSantunanOnlineStep2Model?.namaPelapor ?: "",
+            noHP = mPengajuanSantunanOnlineStep2Model?.nomorHpPelapor ?: "",
+            provinsi = mPengajuanSantunanOnlineStep2Model?.provinsiPelapor,
+            kota = mPengajuanSantunanOnlineStep2Model?.kotakabPelapor,
+            detailAlamat = mPengajuanSantunanOnlineStep2Model?.detilAlamatPelapor ?: ""
         )
 
         val feskes = SantunanPengajuanParam.PengajuanFeskes(
-            provinsiFeskes = mPengajuanSantunanOnlineStep2Model?.provinsiFasilitasKesehatan,
-            kotaKabupatenFeskes = mPengajuanSantunanOnlineStep2Model?.kotakabFasilitasKesehatan,
-            namaFeskes = mPengajuanSantunanOnlineStep2Model?.namaRSFasilitasKesetan ?: "",
-            idFeskes = mPengajuanSantunanOnlineStep2Model?.idRSFasilitasKesehatan ?: ""
+            provinsi = mPengajuanSantunanOnlineStep2Model?.provinsiFasilitasKesehatan,
+            kota = mPengajuanSantunanOnlineStep2Model?.kotakabFasilitasKesehatan,
+            nama = mPengajuanSantunanOnlineStep2Model?.namaRSFasilitasKesetan ?: "",
+            id = mPengajuanSantunanOnlineStep2Model?.idRSFasilitasKesehatan ?: ""
         )
 
         val tanggalKejadian = dateFasih
@@ -502,28 +502,28 @@ class PengajuanSantunanV2VM @Inject constructor(
         val doc = arrayDoc
 
         val dokumenPolisi = SantunanPengajuanParam.PengajuanSuratPolisi(
-            dokumenNomorLaporanPolisi = mPengajuanSantunanOnlineStep1Model?.dokumenNomorLaporanPolisi
+            path = mPengajuanSantunanOnlineStep1Model?.dokumenNomorLaporanPolisi
                 ?: "",
-            nomorLaporanPolisi = mPengajuanSantunanOnlineStep1Model?.nomorLaporanPolisi ?: ""
+            noDokumen = mPengajuanSantunanOnlineStep1Model?.nomorLaporanPolisi ?: ""
         )
 
         val latitudeLongitude = latLong
 
         bodySantunan = SantunanPengajuanParam(
-            idSantunan = idSantunan,
-            pengajuanKorban = korban,
-            codeSifatCidera = codeSifatCedera,
-            pengajuanPelapor = pelapor,
-            pengajuanFeskes = feskes,
-            statusSantunan = statusSantunan,
+            id = idSantunan,
+            korban = korban,
+            sifatCidera = codeSifatCedera,
+            pelapor = pelapor,
+            feskes = feskes,
+            status = statusSantunan,
             step = step,
-            tanggalKejadian = if (tanggalKejadian.isEmpty()) null else tanggalKejadian,
-            tanggalPengajuan = tanggalPengajuan,
-            doc = doc,
-            dokumenPolisi = dokumenPolisi,
-            isAjuTanpaPolisi = false,
-            latlong = latitudeLongitude,
-            idPengajuanCMS = 0,
+            tglKecelakaan = if (tanggalKejadian.isEmpty()) null else tanggalKejadian,
+            tglPengajuan = tanggalPengajuan,
+            documents = doc,
+            suratPolisi = dokumenPolisi,
+            suplesi = false,
+            geoLocation = latitudeLongitude,
+            pengajuanKe = 0,
         )
     }
 
@@ -961,7 +961,7 @@ class PengajuanSantunanV2VM @Inject constructor(
 
                 withContext(Dispatchers.Main) {
                     listSifatCidera.clear()
-                    cideras?.contents?.let { listSifatCidera.addAll(it) }
+                    cideras?.contents?.let { listSifatCidera.addAll(it.filterNotNull()) }
                     mSifatCidera.call()
                 }
 

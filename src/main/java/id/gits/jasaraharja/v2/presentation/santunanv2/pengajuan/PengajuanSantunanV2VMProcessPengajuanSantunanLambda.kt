@@ -12,8 +12,8 @@ internal class PengajuanSantunanV2VMProcessPengajuanSantunanLambda(
     override fun invoke(code: Int, message: String) {
         vm.loading(
             saveAs = saveAs,
-            loinding = false,
-            success = true,
+            status = false,
+            error = true,
             step = step,
             message = message
         )

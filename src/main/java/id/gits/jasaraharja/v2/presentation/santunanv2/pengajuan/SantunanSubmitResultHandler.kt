@@ -17,18 +17,18 @@ class SantunanSubmitResultHandler(
         if (payload.code == 200) {
             viewModel.loading(
                 saveAs,
-                loading = false,
-                isError = false,
-                step,
-                payload.message ?: "",
+                status = false,
+                error = false,
+                step = step,
+                message = payload.message ?: "",
             )
         } else {
             viewModel.loading(
                 saveAs,
-                loading = false,
-                isError = true,
-                step,
-                payload.message ?: "",
+                status = false,
+                error = true,
+                step = step,
+                message = payload.message ?: "",
             )
         }
     }

@@ -16,9 +16,9 @@ class SifatCideraLoader(
         viewModel.listSifatCidera.addAll(
             payload?.contents?.map {
                 ContentsSifatCidera(
-                    it._id,
-                    it.code,
-                    it.name?.capitalizeWords(),
+                    it?._id,
+                    it?.code,
+                    it?.name?.capitalizeWords(),
                 )
             } ?: listOf()
         )

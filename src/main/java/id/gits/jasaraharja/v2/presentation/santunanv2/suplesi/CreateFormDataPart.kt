@@ -24,7 +24,7 @@ class CreateFormDataPart(
         val prefix = "." + (fileName.split(".").lastOrNull() ?: "jpg")
         val image = vm.createImageFile(prefix)
         // Compresses into the new image file rather than over the original attachment.
-        val compressed = Compressor.compress(vm.mContext as Context, attachment, CompressImageSettings(image))
+        val compressed = Compressor.compress(vm.mContext as Context, attachment, compressionPatch = CompressImageSettings(image))
         // Registers the compressed file with the media scanner so it becomes visible to other
         // apps.
         MediaScannerConnection.scanFile(vm.mContext as Context, arrayOf(image.path), arrayOf(mimeType), null)

@@ -13,6 +13,6 @@ class DownloadFileBerkasUpdate(
     private val payload: ResponseBody?,
 ) {
     operator fun invoke() {
-        vm.mSaveToLocalSuplesiStep2.value = DocumentTypePDF(index, payload)
+        vm.mSaveToLocalSuplesiStep2.value = payload?.let { DocumentTypePDF(index, it) }
     }
 }

@@ -14,10 +14,10 @@ internal class PengajuanLoadingUpdate(
      */
     operator fun invoke() {
         vm.loading(
-            loadingStatus = (saveAs),
-            isLoading = false,
-            isError = false,
-            idx = (vm.bodySantunan?.step ?: 0),
+            saveAs = (saveAs),
+            status = false,
+            error = false,
+            step = (vm.bodySantunan?.step ?: 0),
             message = payload.message ?: ""
         )
     }

@@ -10,10 +10,10 @@ internal class PengajuanMessageHandler(
      */
     override fun invoke(code: Int, message: String) {
         vm.loading(
-            loadingStatus = (saveAs),
-            isLoading = false,
-            isError = true,
-            idx = (vm.bodySantunan?.step ?: 0),
+            saveAs = (saveAs),
+            status = false,
+            error = true,
+            step = (vm.bodySantunan?.step ?: 0),
             message = message
         )
         vm.mMessageString.value = message

@@ -15,9 +15,9 @@ class SifatCideraLoaded(
         vm.listSifatCidera.clear()
         payload.contents?.forEach {
             vm.listSifatCidera.add(ContentsSifatCidera(
-                it._id,
-                it.code,
-                it.name?.capitalizeWords(),
+                it?._id,
+                it?.code,
+                it?.name?.capitalizeWords(),
             ))
         }
         // Signals observers only after the list is fully rebuilt.

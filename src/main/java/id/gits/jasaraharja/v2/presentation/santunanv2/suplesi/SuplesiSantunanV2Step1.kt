@@ -707,11 +707,11 @@ class SuplesiSantunanV2Step1 :
     }
 
     private fun getTextWatcher(editText: EditText): TextWatcher {
-        return SuplesiSantunanV2Step1TextWatcher(editText, this)
+        return ValidasiTextWatcher(editText, this)
     }
 
     private fun getTextWatcherUmur(editText: EditText): TextWatcher {
-        return SuplesiSantunanV2Step1TextWatcherUmur(editText, this)
+        return UmurTextWatcher(editText, this)
     }
 
     internal fun validasiForm() {
@@ -831,7 +831,7 @@ class SuplesiSantunanV2Step1 :
         } else {
             if (validationCancel().not()) {
                 val sheet = GeneralInfoSheetV2Fragment.newInstance(17).apply {
-                    setSheetActionListener(SuplesiSantunanV2Step1SheetListener(this@apply))
+                    setSheetActionListener(CancelSheetListener(this@apply))
                 }
                 sheet.show(
                     requireActivity().supportFragmentManager,

@@ -140,7 +140,7 @@ class SuplesiSantunanV2VM @Inject constructor(
                     withContext(Dispatchers.Main) {
                         mProgressBarNamaRS.value = false
                         listRumahSakit.clear()
-                        listRumahSakit.addAll(it.data.orEmpty())
+                        listRumahSakit.addAll(it.contents.orEmpty())
                     }
                 }
             } catch (e: Exception) {
@@ -723,7 +723,7 @@ class SuplesiSantunanV2VM @Inject constructor(
                 detailSantunan?.let {
                     withContext(Dispatchers.Main){
                         listSifatCidera.clear()
-                        listSifatCidera.addAll(it.contents.orEmpty())
+                        listSifatCidera.addAll(it.contents.orEmpty().filterNotNull())
                         mSifatCidera.call()
                     }
                 }
