@@ -29,7 +29,7 @@ final class ClaimHandlers {
         {"7", "Ditolak", "Pengajuan ditolak"},
         {"8", "Tidak Ada Sisa Plafond", "Plafon santunan sudah habis"},
     };
-    static final String[][] INJURIES = {{"LL", "Luka-luka"}, {"MD", "Meninggal Dunia"}, {"CT", "Cacat Tetap"}};
+    static final String[][] INJURIES = {{"01", "Meninggal Dunia"}, {"02", "Luka-luka"}, {"06", "Cacat Tetap"}};
     /** Accident register: nik, name, victim id, police report no, month (MM-yyyy), regency, accident date. */
     static final String[][] VICTIMS = {
         {"3201010101900001", "Budi Santoso", "KRB-001", "LP/123/I/2024", "01-2024", "KOTA BANDUNG", "2024-01-15"},
@@ -148,6 +148,11 @@ final class ClaimHandlers {
             c.add("chatrooms", new JsonArray());
             c.add("riwayat_status", new JsonArray());
         }
+        if (b.has("sifat_cidera") && b.get("sifat_cidera").isJsonPrimitive()) {
+            boolean known = false;
+            for (String[] t : INJURIES) known |= t[0].equals(b.get("sifat_cidera").getAsString());
+            if (!known) throw new ApiException(400, "Sifat cidera tidak dikenal");
+        }
         for (Map.Entry<String, JsonElement> e : b.entrySet()) {
             if (e.getKey().equals("_id") || e.getKey().equals("status") || e.getValue().isJsonNull()) continue;
             c.add(e.getKey(), e.getValue());
@@ -231,7 +236,7 @@ final class ClaimHandlers {
         return Response.ok(Json.obj("contents", a));
     }
 
-    /** Multipart with a file part (any name) and an optional "id_lampiran" field. */
+    /** Multipart with a file part (any name) and an optional "id_lampiran" field; without one, the stored file's id is the attachment id. */
     static Response upload(Store s, State st, Request req) {
         s.requireUser(req);
         String type = req.header("Content-Type");
@@ -264,7 +269,7 @@ final class ClaimHandlers {
         String ext = fn.contains(".") ? fn.substring(fn.lastIndexOf('.') + 1) : "";
         return Response.ok(Json.obj("fileData", Json.obj(
                 "url", "/v3/santunan/berkas/file?id=" + Json.str(file, "id"),
-                "id_lampiran", lampiran, "options", Json.obj("ext", ext, "mimetype", Json.str(file, "mimetype")))));
+                "id_lampiran", lampiran == null ? Json.str(file, "id") : lampiran, "options", Json.obj("ext", ext, "mimetype", Json.str(file, "mimetype")))));
     }
 
     static Response download(State st, Request req) {
