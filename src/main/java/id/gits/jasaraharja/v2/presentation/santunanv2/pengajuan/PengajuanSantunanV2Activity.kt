@@ -445,12 +445,12 @@ class PengajuanSantunanV2Activity : AppCompatActivity() {
 
     fun galeri(_page: Int) {
         this.page = _page
-        imagePicker.launch(ImageUtil.getImagePickerConfig())
+        imagePicker.launch(ImageUtil.imagePickerConfig)
     }
 
     fun kamera(_page: Int) {
         this.page = _page
-        imagePicker.launch(ImageUtil.getCameraPickerConfig())
+        imagePicker.launch(ImageUtil.cameraPickerConfig)
     }
 
     fun downloadFiles(

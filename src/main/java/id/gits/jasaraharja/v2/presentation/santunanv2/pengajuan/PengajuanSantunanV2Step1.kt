@@ -21,6 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.core.util.loadImageToBitmap
+import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1Binding
 import id.gits.jasaraharja.mvvm.santunan_online.DialogMedia
 import id.gits.jasaraharja.mvvm.santunan_online.buatpengajuan.DocumentThumbnail
@@ -93,7 +94,7 @@ class PengajuanSantunanV2Step1 :
                 PanduanSantunanV2Activity.startActivity(this@PengajuanSantunanV2Step1, 2, it)
             }
             mSaveBelumLaporPolisiSuccess.observe(viewLifecycleOwner) {
-                (activity as PengajuanSantunanV2Activity).setFinalPageBelumAdaLaporanPolisi(false)
+                (activity as PengajuanSantunanV2Activity).isFinalPageBelumAdaLaporanPolisi = false
                 val successFragment = FinalStatusSantunanFragment.newInstance(false, it)
                 (activity as PengajuanSantunanV2Activity).setViewFragment(successFragment, true)
             }
@@ -147,11 +148,11 @@ class PengajuanSantunanV2Step1 :
         val onModeEdit = (activity as PengajuanSantunanV2Activity).isSavedSantunan
         mViewDataBinding.iNomorLaporanPolisi.apply {
             tvTitleFieldInput.text =
-                getString(id.gits.jasaraharja.R.string.text_nomor_laporan_polisi)
+                getString(R.string.text_nomor_laporan_polisi)
             etTitleFieldInput.hint =
-                getString(id.gits.jasaraharja.R.string.text_hint_masukan_nomor_polisi)
+                getString(R.string.text_hint_masukan_nomor_polisi)
             ivTitleFieldInput.background = ContextCompat.getDrawable(
-                requireContext(), id.gits.jasaraharja.R.drawable.cd_icon_textfree
+                requireContext(), R.drawable.cd_icon_textfree
             )
             etTitleFieldInput.inputType =
                 InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
@@ -160,11 +161,11 @@ class PengajuanSantunanV2Step1 :
 
         mViewDataBinding.iDokumenNomorLaporanPolisi.apply {
             tvTitleFieldInput.text =
-                getString(id.gits.jasaraharja.R.string.text_santunan_online_surat_laporan_polisi)
+                getString(R.string.text_santunan_online_surat_laporan_polisi)
             // The guide is shown before the first upload unless it has already been seen. A
             // re-upload skips the guide.
             lUploadFile.setOnClickListener {
-                if (mViewModel.statusPanduanLaporanPolisi) {
+                if (mViewModel.getStatusPanduanLaporanPolisi()) {
                     showDialogMedia()
                 } else {
                     // Setting true opens the guide through the observer as part of the upload
@@ -211,7 +212,7 @@ class PengajuanSantunanV2Step1 :
         if(onModeEdit) {
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp)
+                R.drawable.v2_background_grey_rounded_8dp)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = false
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isClickable = false
 
@@ -219,7 +220,7 @@ class PengajuanSantunanV2Step1 :
         }else{
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_state_background_button)
+                R.drawable.v2_state_background_button)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isClickable = true
 
@@ -233,34 +234,34 @@ class PengajuanSantunanV2Step1 :
             mViewDataBinding.progressBarCancel.visibility = View.VISIBLE
             mViewDataBinding.btnNext.isEnabled = true
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_background_grey_rounded_8dp)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp
+                R.drawable.v2_background_grey_rounded_8dp
             )
             mViewDataBinding.btnCancel.isEnabled = true
             mViewDataBinding.rvCancel.isEnabled = true
             mViewDataBinding.rvCancel.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp
+                R.drawable.v2_background_grey_rounded_8dp
             )
         } else {
             mViewDataBinding.btnCancel.visibility = View.VISIBLE
             mViewDataBinding.progressBarCancel.visibility = View.GONE
             mViewDataBinding.btnNext.isEnabled = true
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_state_background_button)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_state_background_button
+                R.drawable.v2_state_background_button
             )
             mViewDataBinding.btnCancel.isEnabled = false
             mViewDataBinding.rvCancel.isEnabled = true
             mViewDataBinding.rvCancel.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_white_corner_blue_light_rounded_8dp
+                R.drawable.v2_background_white_corner_blue_light_rounded_8dp
             )
         }
     }
@@ -271,34 +272,34 @@ class PengajuanSantunanV2Step1 :
             mViewDataBinding.progressBarBelumPunyaLaporanPolisi.visibility = View.VISIBLE
             mViewDataBinding.btnNext.isEnabled = false
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_background_grey_rounded_8dp)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = false
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp
+                R.drawable.v2_background_grey_rounded_8dp
             )
             mViewDataBinding.btnCancel.isEnabled = false
             mViewDataBinding.rvCancel.isEnabled = false
             mViewDataBinding.rvCancel.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp
+                R.drawable.v2_background_grey_rounded_8dp
             )
         } else {
             mViewDataBinding.btnBelumPunyaLaporanPolisi.visibility = View.VISIBLE
             mViewDataBinding.progressBarBelumPunyaLaporanPolisi.visibility = View.GONE
             mViewDataBinding.btnNext.isEnabled = true
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_state_background_button)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_state_background_button
+                R.drawable.v2_state_background_button
             )
             mViewDataBinding.btnCancel.isEnabled = true
             mViewDataBinding.rvCancel.isEnabled = true
             mViewDataBinding.rvCancel.background = ContextCompat.getDrawable(
                 requireContext(),
-                id.gits.jasaraharja.R.drawable.v2_background_white_corner_blue_light_rounded_8dp
+                R.drawable.v2_background_white_corner_blue_light_rounded_8dp
             )
         }
     }
@@ -311,15 +312,15 @@ class PengajuanSantunanV2Step1 :
             circularProgressDrawable.start()
 
             val imageContent = url
-            imageContent.loadImageToBitmap(
-                errorDrawable = circularProgressDrawable,
-                errorId = id.gits.jasaraharja.R.color.ef_grey,
+            imageContent?.loadImageToBitmap(
+                placeholderDrawable = circularProgressDrawable,
+                error = R.color.ef_grey,
                 onSuccess = { bitmap ->
                     setPreviewFileBerkasStep1(bitmap, url)
                 }
             )
         } catch (e: Exception) {
-            Toast.makeText(requireContext(), getString(id.gits.jasaraharja.R.string.text_file_failed), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), getString(R.string.text_file_failed), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -335,9 +336,9 @@ class PengajuanSantunanV2Step1 :
         mViewDataBinding.iDokumenNomorLaporanPolisi.ivPreviewFile.setImageBitmap(imageContent)
         mViewDataBinding.iDokumenNomorLaporanPolisi.ivPreviewFile.setOnClickListener {
             val dialog = DialogPreviewImage(
-                image = imageContent,
-                imageHeight = imageContent?.height ?: 0,
-                imageWidth = imageContent?.width ?: 0,
+                bitmap = imageContent,
+                maxHeight = imageContent?.height ?: 0,
+                maxWidth = imageContent?.width ?: 0,
             )
             dialog.show(requireActivity().supportFragmentManager, dialog.tag)
         }
@@ -381,12 +382,12 @@ class PengajuanSantunanV2Step1 :
             mViewModel.mPengajuanSantunanOnlineStep1Model?.dokumenNomorLaporanPolisi?.length ?: 0 > 0
         ) {
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_state_background_button)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
             mViewDataBinding.btnNext.isEnabled = true
         } else {
             mViewDataBinding.btnNext.isEnabled = false
             mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), id.gits.jasaraharja.R.drawable.v2_background_grey_rounded_8dp)
+                ContextCompat.getDrawable(requireContext(), R.drawable.v2_background_grey_rounded_8dp)
         }
     }
 
@@ -521,23 +522,23 @@ class PengajuanSantunanV2Step1 :
         }
 
         mViewModel.mPengajuanSantunanOnlineStep2Model = PengajuanSantunanV2Step2Model(
-            nama = searchSantunan.namaKorban,
-            nik = searchSantunan.nik,
-            nomorHp = searchSantunan.nomorHp,
-            jenisKelamin = draftSantunan?.korban?.jenisKelamin ?: "",
-            sifatCedera = draftSantunan?.sifatCidera?.code,
-            sifatCederaText = Helper.toTitleCase(draftSantunan?.sifatCidera?.name),
-            namaFaskes = draftSantunan?.feskes?.nama ?: "",
-            idFaskes = draftSantunan?.feskes?.id ?: "",
-            umur = (draftSantunan?.korban?.umur ?:  "").toString(),
-            provinsi = draftSantunan?.korban?.provinsi.safe(),
+            namaKorban = searchSantunan.namaKorban,
+            nikKorban = searchSantunan.nik,
+            nomorHpKorban = searchSantunan.nomorHp,
+            jenisKelaminKorban = draftSantunan?.korban?.jenisKelamin ?: "",
+            codeSifatCidera = draftSantunan?.sifatCidera?.code,
+            nameSifatCidera = Helper.toTitleCase(draftSantunan?.sifatCidera?.name),
+            namaRSFasilitasKesetan = draftSantunan?.feskes?.nama ?: "",
+            idRSFasilitasKesehatan = draftSantunan?.feskes?.id ?: "",
+            umurKorban = (draftSantunan?.korban?.umur ?:  "").toString(),
+            provinsiKorban = draftSantunan?.korban?.provinsi.safe(),
             lokasiKecelakaan = draftSantunan?.korban?.lokasiKecelakaan.safe(),
-            alamatKorban = draftSantunan?.pelapor?.detailAlamat ?: "",
-            provinsiFaskes = draftSantunan?.feskes?.provinsi ?: "",
-            kabupaten = draftSantunan?.feskes?.kota ?: "",
+            detilAlamatPelapor = draftSantunan?.pelapor?.detailAlamat ?: "",
+            provinsiFasilitasKesehatan = draftSantunan?.feskes?.provinsi ?: "",
+            kotakabFasilitasKesehatan = draftSantunan?.feskes?.kota ?: "",
             namaPelapor = draftSantunan?.pelapor?.nama ?: "",
-            hubungan = draftSantunan?.pelapor?.hubungan ?: "",
-            kabupatenPelapor = draftSantunan?.pelapor?.kota ?: "",
+            hubunganDenganKorban = draftSantunan?.pelapor?.hubungan ?: "",
+            kotakabPelapor = draftSantunan?.pelapor?.kota ?: "",
             provinsiPelapor = draftSantunan?.pelapor?.provinsi ?: "",
             nomorHpPelapor = draftSantunan?.pelapor?.noHp ?: "",
             tanggalKecelakaan = searchSantunan.tanggalKecelakaan ?: (draftSantunan?.tglKecelakaan ?: "")
@@ -635,7 +636,7 @@ class PengajuanSantunanV2Step1 :
                 mViewDataBinding?.iDokumenNomorLaporanPolisi?.ivPreviewFile?.visibility = View.GONE
             }
         } else {
-            Toast.makeText(requireContext(), getString(id.gits.jasaraharja.R.string.error_tipe_berkas), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), getString(R.string.error_tipe_berkas), Toast.LENGTH_SHORT).show()
         }
         validasiForm()
     }
@@ -663,23 +664,23 @@ class PengajuanSantunanV2Step1 :
             circularProgressDrawable.start()
             val iFile: Uri = Uri.fromFile(File(imageFile.absolutePath))
             iFile.loadImageToBitmap(
-                errorDrawable = circularProgressDrawable,
-                errorId = id.gits.jasaraharja.R.color.ef_grey,
+                placeholderDrawable = circularProgressDrawable,
+                error = R.color.ef_grey,
                 onSuccess = { bitmap ->
                     mViewDataBinding.iDokumenNomorLaporanPolisi.ivPreviewFile.setClickable(true)
                     mViewDataBinding.iDokumenNomorLaporanPolisi.ivPreviewFile.setImageBitmap(bitmap)
                     mViewDataBinding.iDokumenNomorLaporanPolisi.ivPreviewFile.setOnClickListener {
                         val dialog = DialogPreviewImage(
-                            image = bitmap,
-                            imageHeight = bitmap?.height ?: 0,
-                            imageWidth = bitmap?.width ?: 0
+                            bitmap = bitmap,
+                            maxHeight = bitmap?.height ?: 0,
+                            maxWidth = bitmap?.width ?: 0
                         )
                         dialog.show(requireActivity().supportFragmentManager, dialog.tag)
                     }
                 }
             )
         } catch (exception: Exception) {
-            Toast.makeText(requireContext(), getString(id.gits.jasaraharja.R.string.text_file_failed) , Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), getString(R.string.text_file_failed) , Toast.LENGTH_SHORT).show()
         }
         validasiForm()
     }

@@ -653,7 +653,7 @@ class PengajuanSantunanV2Step2 :
                 provinsiFasilitasKesehatan = mViewModel.checkProvinsiId(mViewDataBinding.iProvinsiFasilitasKesehatan.etTitleFieldInput.text.toString()),
                 kotakabFasilitasKesehatan = mViewModel.checkKotaKabupatenFeskesId(mViewDataBinding.iKotaKabupatenFasilitasKesehatan.etTitleFieldInput.text.toString()),
                 namaRSFasilitasKesetan = mViewDataBinding.iNamaRS.etTitleFieldInput.text.toString(),
-                idRumahSakit = mViewModel.checkRumahSakitId(mViewDataBinding.iNamaRS.etTitleFieldInput.text.toString()),
+                idRSFasilitasKesehatan = mViewModel.checkRumahSakitId(mViewDataBinding.iNamaRS.etTitleFieldInput.text.toString()),
                 tanggalKecelakaan = DateHelper.formateDateFromstring(
                         "dd MMMM yyyy",
                         "yyyy-MM-dd'T'HH:mm:ssZZZZZ",

@@ -133,7 +133,7 @@ class PengajuanSantunanV2Step3 :
         // Any fileName without "http" is treated as a freshly picked local file, so the row's
         // status flag is cleared. A restored remote URL leaves the flag as it was.
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKetKematian(false)
+            mViewModel.statusFileKetKematian = false
         mViewDataBinding.iSuratKeteranganKematian.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iSuratKeteranganKematian.lUploadFile.visibility = View.GONE
         mViewDataBinding.iSuratKeteranganKematian.etTitleNameFile.setText(nameFile)
@@ -155,7 +155,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileAhliWaris(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileAhliWaris(false)
+            mViewModel.statusFileAhliWaris = false
         mViewDataBinding.iSuratKeteranganAhliWarisatauPenggantinya.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iSuratKeteranganAhliWarisatauPenggantinya.lUploadFile.visibility = View.GONE
         mViewDataBinding.iSuratKeteranganAhliWarisatauPenggantinya.etTitleNameFile.setText(nameFile)
@@ -173,7 +173,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKetPejabat(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKetPejabat(false)
+            mViewModel.statusFileKetPejabat = false
         mViewDataBinding.iSuratKeteranganDariLurahatauKepalaDesaAtauPejabatYangBerwenangLainnya.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iSuratKeteranganDariLurahatauKepalaDesaAtauPejabatYangBerwenangLainnya.lUploadFile.visibility = View.GONE
         mViewDataBinding.iSuratKeteranganDariLurahatauKepalaDesaAtauPejabatYangBerwenangLainnya.etTitleNameFile.setText(nameFile)
@@ -192,7 +192,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKwitansiBiaya(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKwitansiBiaya(false)
+            mViewModel.statusFileKwitansiBiaya = false
         mViewDataBinding.iKuitansiBiayaRawatan.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iKuitansiBiayaRawatan.lUploadFile.visibility = View.GONE
         mViewDataBinding.iKuitansiBiayaRawatan.etTitleNameFile.setText(nameFile)
@@ -210,7 +210,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKetKesehatan(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKetKesehatan(false)
+            mViewModel.statusFileKetKesehatan = false
         mViewDataBinding.iFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya.lUploadFile.visibility = View.GONE
         mViewDataBinding.iFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya.etTitleNameFile.setText(nameFile)
@@ -229,7 +229,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKetCatat(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKetCacat(false)
+            mViewModel.statusFileKetCacat = false
         mViewDataBinding.iKeteranganCacatTetapDariDokter.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iKeteranganCacatTetapDariDokter.lUploadFile.visibility = View.GONE
         mViewDataBinding.iKeteranganCacatTetapDariDokter.etTitleNameFile.setText(nameFile)
@@ -249,7 +249,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKK(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKK(false)
+            mViewModel.statusFileKK = false
         mViewDataBinding.iKartuKeluarga.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iKartuKeluarga.lUploadFile.visibility = View.GONE
         mViewDataBinding.iKartuKeluarga.etTitleNameFile.setText(nameFile)
@@ -268,7 +268,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKTPPelapor(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKTPPelapor(false)
+            mViewModel.statusFileKTPPelapor = false
         mViewDataBinding.iKTPPelapor.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iKTPPelapor.lUploadFile.visibility = View.GONE
         mViewDataBinding.iKTPPelapor.etTitleNameFile.setText(nameFile)
@@ -287,7 +287,7 @@ class PengajuanSantunanV2Step3 :
 
     private fun renderFileKTPKorban(nameFile: String?, fileName: String, bitmap: Bitmap?) {
         if (!fileName.contains("http"))
-            mViewModel.setStatusFileKTPKorban(false)
+            mViewModel.statusFileKTPKorban = false
         mViewDataBinding.iKTPKorban.lUploadFileExist.visibility = View.VISIBLE
         mViewDataBinding.iKTPKorban.lUploadFile.visibility = View.GONE
         mViewDataBinding.iKTPKorban.etTitleNameFile.setText(nameFile)
@@ -310,21 +310,21 @@ class PengajuanSantunanV2Step3 :
      */
     override fun onImageSelected(image: File) {
         try {
-            showProgress(requireActivity())
+            requireActivity().showProgress()
             // The absolute path is stored as the document path. It contains no "http", so the
             // row's status flag gets reset.
             val mUri = Uri.fromFile(File(image.absolutePath))
             mUri.loadImageToBitmap(
-                placeholder = loadingGlide(),
+                placeholderDrawable = loadingGlide(),
                 error = R.color.ef_grey,
-                onResourceReady = { bitmap ->
-                    hideProgress(requireActivity())
+                onSuccess = { bitmap ->
+                    requireActivity().hideProgress()
                     setPreviewByTipeFiles(image.absolutePath, bitmap)
                     validasiForm()
                 },
-                onLoadFailed = { hideProgress(requireActivity()) })
+                onFailure = { requireActivity().hideProgress() })
         } catch (e: Exception) {
-            hideProgress(requireActivity())
+            requireActivity().hideProgress()
             Toast.makeText(requireContext(), getString(R.string.text_file_failed), Toast.LENGTH_SHORT).show()
             validasiForm()
         }
@@ -343,7 +343,7 @@ class PengajuanSantunanV2Step3 :
         val file = File(requireContext().externalCacheDir, mFileName)
         val tipeFiles = file.extension
         if (tipeFiles == "pdf") {
-            showProgress(requireActivity())
+            requireActivity().showProgress()
             val mInputStream = mUri?.let { mUri1 ->
                 requireContext().contentResolver.openInputStream(mUri1)
             }
@@ -372,7 +372,7 @@ class PengajuanSantunanV2Step3 :
             } else {
                 setPreviewByTipeFiles(file.path, null)
             }
-            hideProgress(requireActivity())
+            requireActivity().hideProgress()
         } else Toast.makeText(requireContext(), getString(R.string.error_tipe_berkas), Toast.LENGTH_SHORT).show()
         // This runs after both accepted and rejected files, so the button state is re-evaluated
         // either way.
@@ -459,7 +459,7 @@ class PengajuanSantunanV2Step3 :
         PengajuanSantunanOnlineHelper.saveAsDraftPage3.observe(viewLifecycleOwner, {
             if (it) {
                 setNewData()
-                mViewModel.processCheckFile(0, true, indexStep = 3)
+                mViewModel.processCheckFile(0, true, step = 3)
             }
         })
 
@@ -563,7 +563,7 @@ class PengajuanSantunanV2Step3 :
         // dialog. The view model's statusPanduanKTP decides whether the guide was already seen.
         mViewDataBinding.iKTPKorban.lUploadFile.setOnClickListener {
             tipeFiles = mViewModel.nameFileKTPKorban
-            if (mViewModel.statusPanduanKTP)
+            if (mViewModel.getStatusPanduanKTP())
                 showDialogMedia()
             else
                 mViewModel.mPanduanKTP.value = true
@@ -587,7 +587,7 @@ class PengajuanSantunanV2Step3 :
         mViewDataBinding.iKTPPelapor.tvTitleFieldInput.text = getString(R.string.text_ktp_pelapor_required)
         mViewDataBinding.iKTPPelapor.lUploadFile.setOnClickListener {
             tipeFiles = mViewModel.nameFileKTPPelapor
-            if (mViewModel.statusPanduanKTP)
+            if (mViewModel.getStatusPanduanKTP())
                 showDialogMedia()
             else
                 mViewModel.mPanduanKTP.value = true
@@ -607,7 +607,7 @@ class PengajuanSantunanV2Step3 :
         // KK
         mViewDataBinding.iKartuKeluarga.lUploadFile.setOnClickListener {
             tipeFiles = mViewModel.nameFileKK
-            if (mViewModel.statusPanduanKK)
+            if (mViewModel.getStatusPanduanKK())
                 showDialogMedia()
             else
                 mViewModel.mPanduanKK.value = true
@@ -736,7 +736,7 @@ class PengajuanSantunanV2Step3 :
         // index 3.
         mViewDataBinding.rvBtnPengajuanSantunan.setOnClickListener {
             setNewData()
-            mViewModel.processCheckFile(1, false, indexStep = 3)
+            mViewModel.processCheckFile(1, false, step = 3)
         }
     }
 
@@ -775,9 +775,9 @@ class PengajuanSantunanV2Step3 :
      */
     private fun processJPEGPNGToBitmap(url: String, index: Int) {
         url.loadImageToBitmap(
-            placeholder = loadingGlide(),
+            placeholderDrawable = loadingGlide(),
             error = R.color.ef_grey,
-            onResourceReady = {
+            onSuccess = {
                 mViewModel.setBitmapToArray(it, index)
             }
         )

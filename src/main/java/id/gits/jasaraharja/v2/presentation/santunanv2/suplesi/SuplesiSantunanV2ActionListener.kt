@@ -19,6 +19,6 @@ interface SuplesiSantunanV2ActionListener {
          * Image arrives as a File, while other files arrive as the raw Intent.
          */
         fun onImageSelected(image: File)
-        fun onFileSelected(intent: Intent)
+        fun onFileSelected(intent: Intent?)
     }
 }

@@ -316,15 +316,15 @@ class SuplesiSantunanV2Step2 :
      */
     override fun onImageSelected(image: File) {
         try {
-            showProgress(requireActivity())
+            requireActivity().showProgress()
             val file = Uri.fromFile(File("${image.absolutePath}"))
             file.loadImageToBitmap(null, loadingGlide(), R.color.ef_grey, {
-                hideProgress(requireActivity())
+                requireActivity().hideProgress()
                 setPreviewByTipeFiles(image.absolutePath, it)
                 validasiForm()
             })
         } catch (e: Exception) {
-            hideProgress(requireActivity())
+            requireActivity().hideProgress()
             Toast.makeText(requireContext(), getString(R.string.text_file_failed), Toast.LENGTH_SHORT).show()
             validasiForm()
         }
@@ -340,7 +340,7 @@ class SuplesiSantunanV2Step2 :
         // This picker path accepts PDFs only; any other extension shows a toast and stores
         // nothing. Images arrive through onImageSelected instead.
         if (file.extension == "pdf") {
-            showProgress(requireActivity())
+            requireActivity().showProgress()
             val input = type?.let { requireContext().contentResolver.openInputStream(it) }
             // If the stream cannot be opened, nothing is copied, and the renderer opens whatever
             // file already exists at that cache path.
@@ -365,7 +365,7 @@ class SuplesiSantunanV2Step2 :
             } else {
                 setPreviewByTipeFiles(file.path, null)
             }
-            hideProgress(requireActivity())
+            requireActivity().hideProgress()
         } else {
             Toast.makeText(requireContext(), getString(R.string.error_tipe_berkas), Toast.LENGTH_SHORT).show()
         }
@@ -451,9 +451,9 @@ class SuplesiSantunanV2Step2 :
             // A false value from the cancel action does nothing.
             if (it) {
                 setNewData()
-                // isResultActivity true means this check is for a draft save, which ends in
+                // isDraft true means this check is for a draft save, which ends in
                 // finish() through mSaveSuplesiDraftSuccessStep2.
-                mViewModel.processCheckFile(flag = 0, isResultActivity = true, page = 2)
+                mViewModel.processCheckFile(saveAs = 0, isDraft = true, step = 2)
             }
         }
     }
@@ -551,7 +551,7 @@ class SuplesiSantunanV2Step2 :
             dokumenKK = pathKK,
             dokumenSuratKeteranganCacatTetapDariDokter = pathKeteranganCacatDokter,
             dokumenFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya = pathKeteranganKesehatan,
-            dokumenKuitansiBiayaRawatan = pathKuitansiBiayaPerawatan,
+            dokumenKuitansiBiayaRawatanPembelianObatatauAlatKesehatan = pathKuitansiBiayaPerawatan,
             dokumenSuratKeteranganAhliWarisatauPenggantinya = pathSuratAhliWaris,
             dokumenSuratKeteranganKematian = pathSuratKematian,
             dokumenSuratKeteranganPejabat = pathPejabat
@@ -559,11 +559,11 @@ class SuplesiSantunanV2Step2 :
     }
 
     /**
-     * isIjabJpg is passed as true. The chosen source comes back through
+     * suplesi is passed as true. The chosen source comes back through
      * SuplesiSantunanV2Helper.tipeMedia.
      */
     private fun showDialogMedia() {
-        DialogMedia(isIjabJpg = true).apply {
+        DialogMedia(suplesi = true).apply {
             show(requireActivity().supportFragmentManager, this.tag)
         }
     }
@@ -583,7 +583,7 @@ class SuplesiSantunanV2Step2 :
                 tipeFiles = mViewModel.nameFileKTPKorban
                 // The first tap opens the KTP guide. Only after saveStatusPanduanKTP has marked it
                 // as seen do taps go straight to the media chooser.
-                if (mViewModel.statusPanduanKTP) {
+                if (mViewModel.getStatusPanduanKTP()) {
                     showDialogMedia()
                 } else {
                     // true tells the guide it was opened from an upload tap; the guide icon and
@@ -615,7 +615,7 @@ class SuplesiSantunanV2Step2 :
             tvTitleFieldInput.text = getString(R.string.text_ktp_pelapor_required)
             lUploadFile.setOnClickListener {
                 tipeFiles = mViewModel.nameFileKTPPelapor
-                if (mViewModel.statusPanduanKTP) {
+                if (mViewModel.getStatusPanduanKTP()) {
                     showDialogMedia()
                 } else {
                     mViewModel.mPanduanKTP.value = true
@@ -644,7 +644,7 @@ class SuplesiSantunanV2Step2 :
             lUploadFile.setOnClickListener {
                 tipeFiles = mViewModel.nameFileKK
                 // The KK guide has its own seen-flag, separate from the KTP one.
-                if (mViewModel.statusPanduanKK) {
+                if (mViewModel.getStatusPanduanKK()) {
                     showDialogMedia()
                 } else {
                     mViewModel.mPanduanKK.value = true
@@ -800,7 +800,7 @@ class SuplesiSantunanV2Step2 :
             // The model is rebuilt before the check so the submit uses the current paths. flag 1
             // marks a submit and flag 0 a draft save.
             setNewData()
-            mViewModel.processCheckFile(flag = 1, isResultActivity = false, page = 2)
+            mViewModel.processCheckFile(saveAs = 1, isDraft = false, step = 2)
         }
     }
 
