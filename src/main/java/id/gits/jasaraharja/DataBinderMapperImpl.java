@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
@@ -21,6 +23,7 @@ import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
@@ -46,6 +49,9 @@ import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingI
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
@@ -53,6 +59,8 @@ import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
@@ -93,6 +101,11 @@ import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldProgressBarBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFilePanduanDownloadBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineTextareaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
@@ -477,6 +490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
@@ -490,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
@@ -513,6 +529,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
@@ -520,6 +539,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
@@ -560,6 +581,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_filter_v2, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_textarea, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
@@ -577,6 +603,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_pengajuan_suplesi_v2_0".equals(tag)) {
+          return new ActivityPengajuanSuplesiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pengajuan_suplesi_v2 is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_santunan_pengajuan_v2_0".equals(tag)) {
+          return new ActivitySantunanPengajuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_santunan_pengajuan_v2 is invalid. Received: " + tag);
+      }
       case 5: {
         if ("layout/fragment_add_timeline_kendaraanku_v2_0".equals(tag)) {
           return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
@@ -654,6 +692,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEtleRegisterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/fragment_final_status_santunan_0".equals(tag)) {
+          return new FragmentFinalStatusSantunanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_final_status_santunan is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/fragment_gallery_v2_0".equals(tag)) {
@@ -807,6 +851,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_santunan_panduan_v2 is invalid. Received: " + tag);
       }
+      case 106: {
+        if ("layout/fragment_santunan_pengajuan_step1_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step1 is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_santunan_pengajuan_step2_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step2 is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_santunan_pengajuan_step3_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step3 is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -848,6 +910,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSplashForceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step1 is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_suplesi_santunan_step_2_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step_2 is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
@@ -1103,6 +1177,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_santunan_filter_v2 is invalid. Received: " + tag);
       }
+      case 219: {
+        if ("layout/item_santunan_online_field_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_santunan_online_field_progress_bar_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field_progress_bar is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_santunan_online_file_0".equals(tag)) {
+          return new ItemSantunanOnlineFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_santunan_online_file_panduan_download_0".equals(tag)) {
+          return new ItemSantunanOnlineFilePanduanDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file_panduan_download is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_santunan_online_textarea_0".equals(tag)) {
+          return new ItemSantunanOnlineTextareaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_textarea is invalid. Received: " + tag);
+      }
       case 224: {
         if ("layout/item_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new ItemSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -1311,6 +1415,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
+      sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
@@ -1324,6 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
+      sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
@@ -1349,6 +1456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
       sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
+      sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step3_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
@@ -1356,6 +1466,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
+      sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
+      sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
@@ -1396,6 +1508,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
       sKeys.put("layout/item_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.item_santunan_filter_v2);
+      sKeys.put("layout/item_santunan_online_field_0", id.gits.jasaraharja.R.layout.item_santunan_online_field);
+      sKeys.put("layout/item_santunan_online_field_progress_bar_0", id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar);
+      sKeys.put("layout/item_santunan_online_file_0", id.gits.jasaraharja.R.layout.item_santunan_online_file);
+      sKeys.put("layout/item_santunan_online_file_panduan_download_0", id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download);
+      sKeys.put("layout/item_santunan_online_textarea_0", id.gits.jasaraharja.R.layout.item_santunan_online_textarea);
       sKeys.put("layout/item_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
