@@ -65,7 +65,7 @@ class IWKBUPembayaranV2VM @Inject constructor(
                 withContext(Main) {
                     showProgress.value = true
                 }
-                val credential = credential.getAccessToken()
+                val credential = credential.getAccessToken().orEmpty()
                 currentPO = iwkbuAppRepository.getSavedPO()
                 // A missing PO sends an empty office code and an empty PO code to the repository.
                 localAccountBank = iwkbuAppRepository.getNoRekeningJR(credential, currentPO?.kodeKantorJR ?: "")
@@ -74,11 +74,11 @@ class IWKBUPembayaranV2VM @Inject constructor(
                 response?.let { data ->
                     paymentList.clear()
                     // Each payment's detail list gets an empty entry before and after it
-                    paymentList.addAll(data.content?.map {
+                    paymentList.addAll(data.content?.mapNotNull {
                         // Pads every detail list with one blank DetailPaymentIWKBU at each end, so
                         // a payment with two details yields a list of four; a null list becomes
                         // just the two blanks.
-                        it.copy(detilTransaksi = listOf(DetailPaymentIWKBU()) + (it.detilTransaksi?: listOf()) + listOf(DetailPaymentIWKBU()))
+                        it?.copy(detilTransaksi = listOf(DetailPaymentIWKBU()) + (it.detilTransaksi?: listOf()) + listOf(DetailPaymentIWKBU()))
                     } ?: listOf())
 
                     eventPaymentList.value = paymentList
@@ -154,7 +154,7 @@ class IWKBUPembayaranV2VM @Inject constructor(
                 withContext(Main) {
                     showProgress.value = true
                 }
-                val credential = credential.getAccessToken()
+                val credential = credential.getAccessToken().orEmpty()
                 val response = iwkbuAppRepository.postSaveAccountBank(credential, body)
                 response?.let {
                     // Reloading keeps currentSelection, so the form refreshes for the same payment
@@ -186,7 +186,7 @@ class IWKBUPembayaranV2VM @Inject constructor(
                         imageProfile?.uniqueId ?: ""
                     )
                 )
-                val credential = credential.getAccessToken()
+                val credential = credential.getAccessToken().orEmpty()
                 val uploadPostRequest = iwkbuAppRepository.postImageTransfer(credential, body)
                 when {
                     // Success is judged only by a non-null data field; any other reply shows the
@@ -225,7 +225,7 @@ class IWKBUPembayaranV2VM @Inject constructor(
                 withContext(Main) {
                     showProgress.value = true
                 }
-                val credential = credential.getAccessToken()
+                val credential = credential.getAccessToken().orEmpty()
                 val response = iwkbuAppRepository.postSaveConfirmationPaymentTransfer(credential, bodyConfirm)
                 withContext(Main) {
                     // Clearing the selection makes the next loadPembayaran select the first

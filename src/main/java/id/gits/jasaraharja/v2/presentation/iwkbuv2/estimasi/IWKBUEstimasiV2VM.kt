@@ -57,7 +57,7 @@ class IWKBUEstimasiV2VM @Inject constructor(
             withContext(Dispatchers.Main) {
                 showProgress.value = true
             }
-            val invoice = iwkbuAppRepository.getInvoiceIWKBU(credential.getAccessToken(),currentPO?.kodePO ?: "",currentPO?.kodeKantorJR ?: "")
+            val invoice = iwkbuAppRepository.getInvoiceIWKBU(credential.getAccessToken().orEmpty(),currentPO?.kodePO ?: "",currentPO?.kodeKantorJR ?: "")
             // The estimate tables are rebuilt before the invoice fields are set. A null invoice
             // skips the rebuild and leaves the counter and number unchanged.
             invoice?.let {
@@ -170,7 +170,7 @@ class IWKBUEstimasiV2VM @Inject constructor(
 
     suspend fun loadOutstanding() {
         try {
-            val result = iwkbuAppRepository.getOutstanding(credential.getAccessToken(), currentPO?.kodeKantorJR ?: "", currentPO?.tipePO ?: "", currentPO?.kodePO ?: "")
+            val result = iwkbuAppRepository.getOutstanding(credential.getAccessToken().orEmpty(), currentPO?.kodeKantorJR ?: "", currentPO?.tipePO ?: "", currentPO?.kodePO ?: "")
 
             result?.let { data ->
                 JasaRaharjaDatabaseHelper.deleteVechileGeneralProperties()
@@ -270,7 +270,7 @@ class IWKBUEstimasiV2VM @Inject constructor(
                     cid
                 )
                 val body = BaseBodyPaymentIWKBU(inputData)
-                val result = iwkbuAppRepository.postPaymentIWKBU(credential.getAccessToken(),body)
+                val result = iwkbuAppRepository.postPaymentIWKBU(credential.getAccessToken().orEmpty(),body)
 
                 withContext(Dispatchers.Main) {
                     iwkbuPaymentResult(result)

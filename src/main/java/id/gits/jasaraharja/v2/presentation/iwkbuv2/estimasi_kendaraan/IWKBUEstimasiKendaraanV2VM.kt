@@ -41,7 +41,7 @@ class IWKBUEstimasiKendaraanV2VM @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.Main) { showProgress.value = true }
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val listDataSavePo = iwkbuAppRepository.getSavedPO()
                 val dataPO = iwkbuAppRepository.getListKendaraan(
                     token,
@@ -54,7 +54,7 @@ class IWKBUEstimasiKendaraanV2VM @Inject constructor(
                     val source = dataPO.result?.map {
                         VechileGeneralList(
                             idArmada = it.idArmada,
-                            namaPO = it.namaPO,
+                            namaPo = it.namaPO,
                             jenisMutasi = it.jenisMutasi,
                             idDataKendaraan = it.idDataKendaraan,
                             nopol = it.nopol,
@@ -100,14 +100,13 @@ class IWKBUEstimasiKendaraanV2VM @Inject constructor(
             VechileGeneralEstimate(
                 idArmada = it.idArmada,
                 nilaiTarif = it.nilaiTarif,
-                isChecked = 1,
                 nopol = it.nopol,
-                noSeri = it.noSeri,
-                noUrut = it.noUrut,
-                tglPeriodeAwal = it.tglPeriodeAkhir,
+                noSeriResi = it.noSeri,
+                noUrutResi = it.noUrut,
+                tglPeriodeMulai = it.tglPeriodeAkhir,
                 tglPeriodeAkhir = it.tglPeriodeAkhir,
-                isEtimate = 1,
-                statusEstimate = it.status,
+                statusEstimate = 1,
+                status = it.status,
                 jumlahSeat = it.jumlahSeat
             )
         }

@@ -10,47 +10,47 @@ import com.google.gson.annotations.SerializedName
 data class DetailPaymentIWKBU(
 
 	@field:SerializedName("JUMLAH_IWKBU_BAYAR")
-	var jumlahIWKBUBayar: Int?,
+	var jumlahIWKBUBayar: Int? = null,
 
 	@field:SerializedName("JML_BULAN_BAYAR")
-	var jmlBulanBayar: Int?,
+	var jmlBulanBayar: Int? = null,
 
 	@field:SerializedName("JML_SEAT")
-	var jmlSeat: Int?,
+	var jmlSeat: Int? = null,
 
 	@field:SerializedName("SENDER_ID")
-	var senderID: String?,
+	var senderID: String? = null,
 
 	@field:SerializedName("created_at")
-	var createdAt: String?,
+	var createdAt: String? = null,
 
 	@field:SerializedName("updated_at")
-	var updatedAt: String?,
+	var updatedAt: String? = null,
 
 	@field:SerializedName("_id")
-	var _id: String?,
+	var _id: String? = null,
 
 	@field:SerializedName("ID_ARMADA")
-	var idArmada: String?,
+	var idArmada: String? = null,
 
 	@field:SerializedName("KANTOR_PO")
-	var kantorPO: String?,
+	var kantorPO: String? = null,
 
 	@field:SerializedName("KODE_PO")
-	var kodePO: String?,
+	var kodePO: String? = null,
 
 	@field:SerializedName("NOPOL")
-	var nopol: String?,
+	var nopol: String? = null,
 
 	@field:SerializedName("NO_SERI_RESI")
-	var noSeriResi: String?,
+	var noSeriResi: String? = null,
 
 	@field:SerializedName("NO_URUT_RESI")
-	var noUrutResi: String?,
+	var noUrutResi: String? = null,
 
 	@field:SerializedName("TGL_PERIODE_AKHIR")
-	var tglPeriodeAkhir: String?,
+	var tglPeriodeAkhir: String? = null,
 
 	@field:SerializedName("URL_PHOTO")
-	var urlPhoto: String?
+	var urlPhoto: String? = null
 )
