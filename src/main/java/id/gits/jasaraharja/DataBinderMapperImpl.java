@@ -20,8 +20,21 @@ import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBcaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBniV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBriV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuEstimasiKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuEstimasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuJenisBayarSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuLandingV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuOtpV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuPaymentV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuPembayaranV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
@@ -52,6 +65,17 @@ import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranAccountV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranChildV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranTotalV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuEstimasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuHistorySubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuPaymentChannelV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTitleV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
@@ -439,6 +463,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMCREATESTATEVEHICLEBUYER = 156;
 
+  private static final int LAYOUT_ITEMIWKBUKENDARAANV2 = 180;
+
+  private static final int LAYOUT_ITEMIWKBUHISTORYSUBV2 = 177;
+
+  private static final int LAYOUT_ITEMIWKBUHISTORYV2 = 178;
+
+  private static final int LAYOUT_ITEMIWKBUKENDARAANSUBV2 = 179;
+
+  private static final int LAYOUT_ITEMIWKBUPAYMENTCHANNELV2 = 181;
+
+  private static final int LAYOUT_ITEMIWKBUPAYMENTTITLEV2 = 182;
+
+  private static final int LAYOUT_ITEMIWKBUESTIMASIV2 = 176;
+
+  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANV2 = 175;
+
+  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANTOTALV2 = 174;
+
+  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANACCOUNTV2 = 172;
+
+  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANCHILDV2 = 173;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
@@ -452,8 +498,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bri_v2, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_v2, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_kendaraan_v2, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_v2, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_jenis_bayar_sheet_v2, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_kendaraan_v2, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_landing_v2, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
@@ -484,6 +543,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_v2, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_estimasi_v2, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_history_sub_v2, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_history_v2, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_sub_v2, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
@@ -574,17 +644,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_auth_v2 is invalid. Received: " + tag);
       }
+      case 52: {
+        if ("layout/fragment_iwkbu_detail_bayar_bca_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBcaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bca_v2 is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/fragment_iwkbu_detail_bayar_bni_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBniV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bni_v2 is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/fragment_iwkbu_detail_bayar_bri_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBriV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bri_v2 is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/fragment_iwkbu_detail_bayar_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_v2 is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/fragment_iwkbu_estimasi_kendaraan_v2_0".equals(tag)) {
+          return new FragmentIwkbuEstimasiKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_estimasi_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/fragment_iwkbu_estimasi_v2_0".equals(tag)) {
+          return new FragmentIwkbuEstimasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_estimasi_v2 is invalid. Received: " + tag);
+      }
       case 58: {
         if ("layout/fragment_iwkbu_history_v2_0".equals(tag)) {
           return new FragmentIwkbuHistoryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_history_v2 is invalid. Received: " + tag);
       }
+      case 59: {
+        if ("layout/fragment_iwkbu_jenis_bayar_sheet_v2_0".equals(tag)) {
+          return new FragmentIwkbuJenisBayarSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_jenis_bayar_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/fragment_iwkbu_kendaraan_v2_0".equals(tag)) {
+          return new FragmentIwkbuKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/fragment_iwkbu_landing_v2_0".equals(tag)) {
+          return new FragmentIwkbuLandingV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_landing_v2 is invalid. Received: " + tag);
+      }
       case 62: {
         if ("layout/fragment_iwkbu_main_v2_0".equals(tag)) {
           return new FragmentIwkbuMainV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_main_v2 is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/fragment_iwkbu_otp_v2_0".equals(tag)) {
+          return new FragmentIwkbuOtpV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_otp_v2 is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/fragment_iwkbu_payment_v2_0".equals(tag)) {
+          return new FragmentIwkbuPaymentV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_payment_v2 is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/fragment_iwkbu_pembayaran_v2_0".equals(tag)) {
+          return new FragmentIwkbuPembayaranV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_pembayaran_v2 is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/fragment_kendaraanku_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_gallery_option_sheetv2 is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
@@ -779,6 +927,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/item_iwkbu_daftar_pembayaran_account_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranAccountV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_account_v2 is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/item_iwkbu_daftar_pembayaran_child_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranChildV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_child_v2 is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/item_iwkbu_daftar_pembayaran_total_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranTotalV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_total_v2 is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/item_iwkbu_daftar_pembayaran_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_v2 is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/item_iwkbu_estimasi_v2_0".equals(tag)) {
+          return new ItemIwkbuEstimasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_estimasi_v2 is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/item_iwkbu_history_sub_v2_0".equals(tag)) {
+          return new ItemIwkbuHistorySubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_history_sub_v2 is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/item_iwkbu_history_v2_0".equals(tag)) {
+          return new ItemIwkbuHistoryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_history_v2 is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/item_iwkbu_kendaraan_sub_v2_0".equals(tag)) {
+          return new ItemIwkbuKendaraanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_kendaraan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/item_iwkbu_kendaraan_v2_0".equals(tag)) {
+          return new ItemIwkbuKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/item_iwkbu_payment_channel_v2_0".equals(tag)) {
+          return new ItemIwkbuPaymentChannelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_payment_channel_v2 is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/item_iwkbu_payment_title_v2_0".equals(tag)) {
+          return new ItemIwkbuPaymentTitleV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_payment_title_v2 is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/item_kendaraanku_timeline_v2_0".equals(tag)) {
@@ -1043,8 +1257,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bca_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bni_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bri_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bri_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_v2);
+      sKeys.put("layout/fragment_iwkbu_estimasi_kendaraan_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_kendaraan_v2);
+      sKeys.put("layout/fragment_iwkbu_estimasi_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_v2);
       sKeys.put("layout/fragment_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2);
+      sKeys.put("layout/fragment_iwkbu_jenis_bayar_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_jenis_bayar_sheet_v2);
+      sKeys.put("layout/fragment_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_kendaraan_v2);
+      sKeys.put("layout/fragment_iwkbu_landing_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_landing_v2);
       sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
+      sKeys.put("layout/fragment_iwkbu_otp_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2);
+      sKeys.put("layout/fragment_iwkbu_payment_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2);
+      sKeys.put("layout/fragment_iwkbu_pembayaran_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2);
+      sKeys.put("layout/fragment_kendaraanku_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
@@ -1075,6 +1302,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_account_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_child_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_total_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_v2);
+      sKeys.put("layout/item_iwkbu_estimasi_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_estimasi_v2);
+      sKeys.put("layout/item_iwkbu_history_sub_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_history_sub_v2);
+      sKeys.put("layout/item_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_history_v2);
+      sKeys.put("layout/item_iwkbu_kendaraan_sub_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_sub_v2);
+      sKeys.put("layout/item_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2);
+      sKeys.put("layout/item_iwkbu_payment_channel_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2);
+      sKeys.put("layout/item_iwkbu_payment_title_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);

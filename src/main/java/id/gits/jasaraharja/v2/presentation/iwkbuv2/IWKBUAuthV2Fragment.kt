@@ -124,7 +124,7 @@ class IWKBUAuthV2Fragment :
             }
 
             eventPublicUser.observe(viewLifecycleOwner) {
-                val optionSheet = optionSheetBuilder(requireContext()) {
+                val optionSheet = requireContext().optionSheetBuilder {
                     useLoginRequest()
                     setPositiveAction {
                         dismiss()

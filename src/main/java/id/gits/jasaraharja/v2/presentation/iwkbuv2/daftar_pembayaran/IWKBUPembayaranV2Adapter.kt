@@ -160,7 +160,7 @@ class IWKBUPembayaranV2Adapter(
      * The list is copied into the adapter's own list, so later changes to the caller's list are
      * not reflected until replaceAll is called again.
      */
-    fun replaceAll(data: MutableList<ContentPaymentIWKBU>){
+    fun replaceAll(data: List<ContentPaymentIWKBU>){
         expandable.clear()
         expandable.addAll(data)
         notifyDataSetChanged()

@@ -111,7 +111,7 @@ class IWKBUPembayaranV2Fragment :
             }
             // Collapsing any group clears the selection and fully resets the form.
             expandable.setOnGroupCollapseListener { groupId ->
-                mViewModel.setCurrentSelection(-1)
+                mViewModel.currentSelection = -1
                 disableForm()
 
             }
@@ -431,11 +431,11 @@ class IWKBUPembayaranV2Fragment :
     }
 
     fun choosePhotoFromGallary() {
-        imagePicker.launch(ImageUtil.getImagePickerConfig())
+        imagePicker.launch(ImageUtil.imagePickerConfig)
     }
 
     fun takePhotoFromCamera() {
-        imagePicker.launch(ImageUtil.getCameraPickerConfig())
+        imagePicker.launch(ImageUtil.cameraPickerConfig)
     }
 
     private fun previewImageTransaction(image: File) {

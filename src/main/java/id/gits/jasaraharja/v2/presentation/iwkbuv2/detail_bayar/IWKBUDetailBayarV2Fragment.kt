@@ -53,7 +53,7 @@ class IWKBUDetailBayarV2Fragment :
     override fun obtainViewModelFactory(): ViewModelFactory {
         // This fragment has to be hosted by IWKBUDetailBayarV2Activity, because the cast fails
         // with any other activity.
-        return (requireActivity() as IWKBUDetailBayarV2Activity).getViewModelFactory()
+        return (requireActivity() as IWKBUDetailBayarV2Activity).viewModelFactory
     }
 
     private val childAdapter by lazy { IWKBUDetailBayarV2Adapter() }

@@ -169,7 +169,7 @@ class IWKBUEstimasiV2Fragment : BaseFragmentV2<FragmentIwkbuEstimasiV2Binding, I
         mViewDataBinding.actionCheckout.isEnabled = isChecked
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mViewDataBinding.actionCheckout.elevation = (if (isChecked) 8 else 0).dp
+            mViewDataBinding.actionCheckout.elevation = (if (isChecked) 8 else 0).dp.toFloat()
         }
     }
 

@@ -20,7 +20,7 @@ import id.gits.jasaraharja.v2.presentation.iwkbuv2.main.IWKBUMainV2Activity
 
 class IWKBUHistoryV2Fragment : BaseFragmentV2<FragmentIwkbuHistoryV2Binding, IWKBUHistoryV2VM>(
     FragmentIwkbuHistoryV2Binding::inflate,
-    vmClass = IWKBUHistoryV2VM::class.java) {
+    IWKBUHistoryV2VM::class.java) {
 
     /**
      * Built lazily so the adapter gets the view model that exists once the fragment is attached.
@@ -76,7 +76,7 @@ class IWKBUHistoryV2Fragment : BaseFragmentV2<FragmentIwkbuHistoryV2Binding, IWK
                 mViewModel.selectedGroup?.namaPO,
                 mViewModel.selectedGroup?.loginPetugas)
 
-            VelicheGeneralHistoryPreviewPDFActivity.startActivity(requireContext(), model = modelPreview)
+            VelicheGeneralHistoryPreviewPDFActivity.startActivity(requireContext(), data = modelPreview)
         })
 
         mViewModel.eventPrintReceipt.observe(viewLifecycleOwner, Observer { item ->

@@ -69,14 +69,14 @@ class IWKBUKendaraanV2Fragment :
                 // Selection is moved to the first child of the first group before the list is
                 // reordered.
                 expandable.setSelectedChild(0, 0, false)
-                if (mViewModel.isAsc()) {
+                if (mViewModel.isAsc) {
                     mViewModel.sortDesc()
                 } else {
                     mViewModel.sortAsc()
                 }
-                // The flag flips only after the sort, so isAsc() above still reads the old order
+                // The flag flips only after the sort, so isAsc above still reads the old order
                 // when choosing the direction.
-                mViewModel.setAsc(!mViewModel.isAsc())
+                mViewModel.isAsc = !mViewModel.isAsc
             }
             actionBack.setOnClickListener { requireActivity().finish() }
 

@@ -44,7 +44,7 @@ class IWKBULandingV2Fragment : BaseFragmentV2<FragmentIwkbuLandingV2Binding, IWK
         super.onResume()
         // Clearing the chosen payment type on every resume means the user has to pick it again
         // after coming back from another screen.
-        mViewDataBinding.actionJenisBayar.text = ""
+        mViewDataBinding.actionJenisBayar.setText("")
         // The first display runs getOutstanding from both onViewCreated and onResume, so the
         // outstanding amount is fetched twice.
         mViewModel.getOutstanding()
@@ -106,8 +106,8 @@ class IWKBULandingV2Fragment : BaseFragmentV2<FragmentIwkbuLandingV2Binding, IWK
             }
 
             actionJenisBayar.setOnClickListener {
-                IWKBUJenisBayarV2Sheet.newInstance(onItemClick = {
-                    actionJenisBayar.text = it
+                IWKBUJenisBayarV2Sheet.newInstance(onClickBulan = {
+                    actionJenisBayar.setText(it)
                 }).show(childFragmentManager, IWKBUJenisBayarV2Sheet::class.java.name)
             }
 

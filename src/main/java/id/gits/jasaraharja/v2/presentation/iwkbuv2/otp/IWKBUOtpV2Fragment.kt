@@ -66,9 +66,9 @@ class IWKBUOtpV2Fragment : BaseFragmentV2<FragmentIwkbuOtpV2Binding, IWKBUOtpV2V
 
         mViewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
-                showProgress(requireActivity())
+                requireActivity().showProgress()
             } else {
-                hideProgress(requireActivity())
+                requireActivity().hideProgress()
             }
         })
 

@@ -23,7 +23,7 @@ class IWKBUPaymentV2Fragment:BaseFragmentV2<FragmentIwkbuPaymentV2Binding, IWKBU
             }
         }
     }
-    override fun obtainViewModelFactory(): ViewModelFactory? {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // Assumes the host is always IWKBUPaymentV2Activity; any other host throws
         // ClassCastException.
         return (requireActivity() as IWKBUPaymentV2Activity).viewModelFactory

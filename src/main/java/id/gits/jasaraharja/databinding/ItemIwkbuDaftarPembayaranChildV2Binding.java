@@ -1,0 +1,67 @@
+package id.gits.jasaraharja.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.gits.jasaraharja.R;
+
+public abstract class ItemIwkbuDaftarPembayaranChildV2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvMasaLaku;
+
+  @NonNull
+  public final TextView tvNopol;
+
+  protected ItemIwkbuDaftarPembayaranChildV2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvMasaLaku, TextView tvNopol) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvMasaLaku = tvMasaLaku;
+    this.tvNopol = tvNopol;
+  }
+
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIwkbuDaftarPembayaranChildV2Binding>inflateInternal(inflater, R.layout.item_iwkbu_daftar_pembayaran_child_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemIwkbuDaftarPembayaranChildV2Binding>inflateInternal(inflater, R.layout.item_iwkbu_daftar_pembayaran_child_v2, null, false, component);
+  }
+
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemIwkbuDaftarPembayaranChildV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIwkbuDaftarPembayaranChildV2Binding)bind(component, view, R.layout.item_iwkbu_daftar_pembayaran_child_v2);
+  }
+}
