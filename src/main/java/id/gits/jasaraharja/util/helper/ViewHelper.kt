@@ -103,6 +103,9 @@ object ViewHelper {
         this.setColorFilter(ContextCompat.getColor(this.context, R.color.color_blue_label),PorterDuff.Mode.MULTIPLY)
     }
 
+    @JvmName("formatDistanceOf")
+    fun formatDistance(meter: Int): String = meter.formatDistance()
+
     fun Int.formatDistance(): String {
         // Exactly 1000 stays "1000 m". Integer division truncates, so 1999 shows "1 km" and 2500
         // shows "2 km".

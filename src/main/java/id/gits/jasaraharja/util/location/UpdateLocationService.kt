@@ -96,7 +96,6 @@ class UpdateLocationService : Service(), LocationListener {
                 .setColorized(true)
                 .setWhen(System.currentTimeMillis())
                 .setAutoCancel(true)
-                .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
                 .setContentIntent(pendingIntent)
                 .build()
 

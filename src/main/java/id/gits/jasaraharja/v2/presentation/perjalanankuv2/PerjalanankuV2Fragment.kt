@@ -27,7 +27,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 
 import id.gits.core.core.viewmodel.ViewModelFactory
-import id.gits.core.util.getDp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2Binding
 import id.gits.jasaraharja.util.ext.hideProgress
@@ -47,6 +46,7 @@ import id.gits.jasaraharja.v2.presentation.perjalanankuv2.infokendaran.InfoKenda
 import id.gits.jasaraharja.v2.presentation.perjalanankuv2.ringkasanperlajananku.RingkasanPerjalanankuV2Activity
 import id.gits.jasaraharja.v2.util.Resource
 import id.gits.jasaraharja.v2.util.changeHintColor
+import id.gits.jasaraharja.v2.util.getDp
 import id.gits.jasaraharja.v2.util.setEnable
 import id.gits.jasaraharja.v2.util.setMessage
 
@@ -102,17 +102,15 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
         // Both receivers are registered in onResume and unregistered in onPause, so they receive
         // updates only while the fragment is resumed. Adding another register without a matching
         // unregister in onPause would throw on the second unregister or leak the receiver.
-        ContextCompat.registerReceiver(
-            requireActivity(),
+        requireActivity().registerReceiver(
             broadcastReceiver,
             IntentFilter("MyTrip"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
-        ContextCompat.registerReceiver(
-            requireActivity(),
+        requireActivity().registerReceiver(
             mNotificationReceiver,
             IntentFilter("MyTripProgress"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
         // The screen stays on only while UpdateLocationService is running, which means a trip is
         // in progress. Otherwise the flag is cleared in case an earlier trip left it set.
@@ -189,7 +187,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
                 dialogMockLocation()
             })
             mListKendaraanKu.observe(viewLifecycleOwner, Observer {
-                setListKendaraanKu(it)
+                setListKendaraanKu(it.toMutableList())
             })
             // A new start point re-centres the map on its coordinates, using 0.0 for a missing
             // latitude or longitude, and then searches for the route again.
@@ -271,7 +269,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
         }
 
         mViewDataBinding.iBottomsheetInputLokasiTujuan.apply {
-            changeHintColor(spinnerKendaraan, tilPilihKendaraanku)
+            spinnerKendaraan.changeHintColor(tilPilihKendaraanku)
         }
 
         mViewModel.eventIsPublic.observe(viewLifecycleOwner) {
@@ -291,7 +289,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
     private fun cariRutePerjalanan(riwayatLokasi: RiwayatLokasi?) {
         if (riwayatLokasi != null) {
             val golonganKendaraan = getGolonganKendaraanKu()
-            if(!mViewModel.isSedangMelakukanPerjalanan()) {
+            if(!mViewModel.isSedangMelakukanPerjalanan) {
                 mViewModel.cariRute(golonganKendaraan?.golongan)
             }
         } else {
@@ -468,7 +466,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
             setBottomSheetSedangMelakukanPerjalanan()
             setHeightBottom()
             mViewDataBinding.iBottomsheetInputLokasiTujuan.apply {
-                changeHintColor(spinnerKendaraan, tilPilihKendaraanku)
+                spinnerKendaraan.changeHintColor(tilPilihKendaraanku)
             }
             validasiTipeKendaraan(false)
             inputManualNopol()
@@ -559,7 +557,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
                 }
                 spinnerKendaraan.addAfterTextChangedWatcher {
                     setActive()
-                    setMessage(tilPilihKendaraanku, "")
+                    tilPilihKendaraanku.setMessage("")
                 }
 
                 switchNopol.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -792,7 +790,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
             // therefore trigger a search.
             if(lokasiTujuan != null && lokasiTujuan.isNotEmpty() && iBottomsheetInputLokasiTujuan.iLokasiTujuan.tvValueLokasi.text.isNotEmpty()) {
                 val golonganKendaraan = getGolonganKendaraanKu()
-                if (!mViewModel.isSedangMelakukanPerjalanan()) {
+                if (!mViewModel.isSedangMelakukanPerjalanan) {
                     mViewModel.cariRute(golonganKendaraan?.golongan)
                 }
             }

@@ -68,7 +68,7 @@ import kotlinx.coroutines.withContext
 
 class PerjalanankuV2VM @Inject constructor(
     private val context: Application,
-    private val perjalanankuRepository: PerjalanankuUseCase,
+    val perjalanankuRepository: PerjalanankuUseCase,
     private val kendaraankuRepository: KendaraankuUseCase,
     private val mapsAppRepository: MapsRemoteRepositoryImpl,
     private val terralogicRepository: TerralogicUseCase,
@@ -82,7 +82,7 @@ class PerjalanankuV2VM @Inject constructor(
     val mLokasiTujuan = SingleLiveEvent<RiwayatLokasi>()
     val mLokasiAwalError = SingleLiveEvent<String>()
     val mJarakWaktu = SingleLiveEvent<PerjalanankuV2Model>()
-    val mInfoNopol = SingleLiveEvent<Resource<ItemNopolLainnyaResponse>>()
+    val mInfoNopol = SingleLiveEvent<Resource<ItemNopolLainnyaResponse?>>()
     val mBuatPerjalananku = SingleLiveEvent<Resource<String>>()
     val mSelesaiPerjalananku = SingleLiveEvent<Resource<DataSelesaiPerjalanan>>()
     val mResetPerjalanan = SingleLiveEvent<Void>()
@@ -160,7 +160,7 @@ class PerjalanankuV2VM @Inject constructor(
         }
 
         viewModelScope.launch {
-            val accessToken = credential.getAccessToken()
+            val accessToken = credential.getAccessToken().orEmpty()
             if (accessToken.isEmpty()) {
                 this@PerjalanankuV2VM.isPublic = true
                 return@launch
@@ -221,14 +221,14 @@ class PerjalanankuV2VM @Inject constructor(
             try {
                 val detailPlaceResponse = mapsAppRepository.getDetailPlace(
                     placeId = placeId,
-                    language = "id",
-                    key = "YOUR_GOOGLE_MAPS_API_KEY"
+                    languageid = "id",
+                    apikey = "YOUR_GOOGLE_MAPS_API_KEY"
                 )
                 withContext(Dispatchers.Main) {
-                    onDetailPlaceLoaded(detailPlaceResponse, this@PerjalanankuV2VM)
+                    setDetailPlaceMarker(detailPlaceResponse)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, onDetailPlaceError(this@PerjalanankuV2VM))
+                fetchError(ex, errorMessageCallback())
             }
         }
     }
@@ -340,7 +340,7 @@ class PerjalanankuV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = mapsAppRepository.getAddressByLatLang(
-                    latlong = latLang, apiKey = "YOUR_GOOGLE_MAPS_API_KEY", bahasa = "id"
+                    latLang = latLang, key = "YOUR_GOOGLE_MAPS_API_KEY", language = "id"
                 )
 
                 // The city is read from the fifth address component of the first result. Missing
@@ -356,7 +356,7 @@ class PerjalanankuV2VM @Inject constructor(
                 )
                 setMarkerLokasiAwal()
             } catch (ex: Exception) {
-                fetchError(ex, addressLocationErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, ::onGetAddressLocationError)
             }
         }
     }
@@ -525,7 +525,7 @@ class PerjalanankuV2VM @Inject constructor(
                 responseData = directions
             )
             withContext(Dispatchers.Main) {
-                cariRuteUi(this@PerjalanankuV2VM, isSedangMelakukanPerjalanan, directions, dataNopol)
+                tampilkanDirectionPerjalanan(isSedangMelakukanPerjalanan, directions, dataNopol)
             }
         }
     }
@@ -552,7 +552,7 @@ class PerjalanankuV2VM @Inject constructor(
             )
 
             withContext(Dispatchers.Main) {
-                cariRuteBaruUi(this@PerjalanankuV2VM, data, directions)
+                mulaiCariRuteBaru(data, directions)
             }
         }
     }
@@ -709,10 +709,10 @@ class PerjalanankuV2VM @Inject constructor(
             }
 
             this.mJarakWaktu.value = PerjalanankuV2Model(
-                namaJarak = jarak.humanReadable,
+                jarak = jarak.humanReadable,
                 //hitung sendiri estimasi waktu (timeNow + duration)
-                estimasiWaktu = DateHelper.getCustomDate(timeCurrent + jarakDanWaktu, "HH:mm"),
-                durasiDalamWaktu = Helper.timeString(jarakDanWaktu).trimStart('0'),
+                waktuTiba = DateHelper.getCustomDate(timeCurrent + jarakDanWaktu, "HH:mm"),
+                waktuTempuh = Helper.timeString(jarakDanWaktu).trimStart('0'),
                 kecepatan = kecepatan.toString()
             )
         }
@@ -787,20 +787,20 @@ class PerjalanankuV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 val latLng = perjalanankuRepository.getLokasiSekarangLatLng()
-                val accessToken = credential.getAccessToken()
+                val accessToken = credential.getAccessToken().orEmpty()
                 if (accessToken.isEmpty()) return@launch
                 credential.getProfile() ?: return@launch
                 val response = perjalanankuRepository.getListRawanKecalakaan(
-                    isPublic = credential.getProfile() == null,
-                    pushToken = accessToken.fill(firebaseToken),
-                    lokasiSaat = "${latLng?.longitude},${latLng?.latitude}",
+                    flag = credential.getProfile() == null,
+                    token = accessToken.fill(firebaseToken),
+                    langLat = "${latLng?.longitude},${latLng?.latitude}",
                     radius = radius / 1000
                 )
                 withContext(Dispatchers.Main) {
-                    getListRawanKecelakaanUi(this@PerjalanankuV2VM, response)
+                    showRawanKecelakaanList(response)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, getListRawanKecelakaanErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, errorMessageCallback())
             }
         }
     }
@@ -897,7 +897,7 @@ class PerjalanankuV2VM @Inject constructor(
     ) {
         viewModelScope.launch {
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 var body: BodyCreateUpdatePerjalananku? = null
                 if (isSelesai == true) {
                     mSelesaiPerjalananku.value = Resource.Loading
@@ -911,7 +911,7 @@ class PerjalanankuV2VM @Inject constructor(
                     body?.kecepatan = rataRata.toString()
                     body?.directionsResult = null
                     body?.track = JasaRaharjaDatabaseHelper.getAllCoordinate()?.latLongString
-                    perjalanankuRepository.saveKecepatanRataRata(kecepatan = null)
+                    perjalanankuRepository.saveKecepatanRataRata(dataKec = null)
                 } else {
                     // When routes exist but the first leg lacks a duration, 1 second is used.
                     // Without routes, both duration and distance are 0.
@@ -926,17 +926,18 @@ class PerjalanankuV2VM @Inject constructor(
                         0L
                     }
                     body = BodyCreateUpdatePerjalananku(
-                        typePerjalanan = if (dataNopol?.statusIW == null) "Pribadi" else "Umum",
+                        id = null,
+                        transportationType = if (dataNopol?.statusIW == null) "Pribadi" else "Umum",
                         golongan = dataNopol?.golKendaraan,
-                        isKendaraanku = isKendaraanku,
+                        kendaraanku = isKendaraanku,
                         nopol = dataNopol?.nopol,
-                        tglMulai = DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ssZZZZZ"),
+                        tripDate = DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ssZZZZZ"),
                         kecepatan = "0",
-                        statusSw = dataNopol?.statusSW ?: false,
-                        statusIw = dataNopol?.statusIW ?: false,
-                        estimasiWaktu = duration.toString(),
-                        jarak = distance.toString(),
-                        totalSwIw = "0",
+                        status = null,
+                        statusSW = dataNopol?.statusSW ?: false,
+                        statusIW = dataNopol?.statusIW ?: false,
+                        waktuTempuh = duration.toString(),
+                        jarakTempuh = distance.toString(),
                         locationStart = LocationCreatePerjalananku(
                             mLokasiAwal.value?.lokasiKota,
                             mLokasiAwal.value?.lokasiName,
@@ -953,21 +954,21 @@ class PerjalanankuV2VM @Inject constructor(
                                 (mLokasiTujuan.value?.lokasiLat ?: 0.0).toString()
                             )
                         ),
-                        swStartEnd = null,
-                        iwStartEnd = null,
-                        informasiIw = dataNopol?.infoIW ?: "",
-                        informasiSw = dataNopol?.infoSW ?: "",
+                        track = null,
+                        isReview = null,
+                        directionsResult = null,
+                        infoIW = dataNopol?.infoIW ?: "",
+                        infoSW = dataNopol?.infoSW ?: "",
                     )
                 }
                 val response = perjalanankuRepository.createUpdatePerjalananku(
-                    isPublic = token.isEmpty() || credential.getProfile() == null,
-                    pushToken = token.fill(firebaseToken),
+                    flag = token.isEmpty() || credential.getProfile() == null,
+                    token = token.fill(firebaseToken),
                     body = body
                 )
                 withContext(Dispatchers.Main) {
-                    buatDanSelesaiPerjalananUi(
+                    selesaikanBuatPerjalananku(
                         isSelesai,
-                        this@PerjalanankuV2VM,
                         body,
                         dataNopol,
                         response,
@@ -975,7 +976,7 @@ class PerjalanankuV2VM @Inject constructor(
                     )
                 }
             } catch (ex: Exception) {
-                fetchError(ex, buatDanSelesaiPerjalananErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, ::onBuatPerjalanankuError)
             }
         }
     }
@@ -984,16 +985,16 @@ class PerjalanankuV2VM @Inject constructor(
         viewModelScope.launch {
             mInfoNopol.value = Resource.Loading
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val response = perjalanankuRepository.getInfoNopol(
-                    pushToken = token.fill(firebaseToken), nopol = nopol
+                    token = token.fill(firebaseToken), nopol = nopol
                 )
                 withContext(Dispatchers.Main) {
-                    cekInfoNopolUi(this@PerjalanankuV2VM, response)
+                    cekInfoNopolPerjalananku(response)
                 }
 
             } catch (ex: Exception) {
-                fetchError(ex, cekInfoNopolErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, ::onCekInfoNopolError)
             }
         }
     }
@@ -1005,7 +1006,7 @@ class PerjalanankuV2VM @Inject constructor(
     fun loadDataKendaraanku() {
         viewModelScope.launch {
             try {
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 val profile = credential.getProfile()
                 if (token.isEmpty() || profile == null) {
                     eventIsPublic.call()
@@ -1014,10 +1015,10 @@ class PerjalanankuV2VM @Inject constructor(
                 val response = kendaraankuRepository.getListKendaraanku(token, 1, 1000)
                 val arrayKendaraanku = ArrayList<KendaraanPerjalanankuModel>()
                 withContext(Dispatchers.Main) {
-                    loadDataKendaraankuUi(response, arrayKendaraanku, this@PerjalanankuV2VM)
+                    populateKendaraankuList(response, arrayKendaraanku)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, loadDataKendaraankuErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, errorMessageCallback())
             }
         }
     }
@@ -1030,11 +1031,11 @@ class PerjalanankuV2VM @Inject constructor(
         viewModelScope.launch {
             try {
                 var urlTerralogic: String? = null
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 if (token.isNotEmpty()) {
                     val isPublic = credential.getProfile() == null
                     if (!isPublic) {
-                        val body = BodyPenilaianTerralogic(sessionResultId = idPerjalananku)
+                        val body = BodyPenilaianTerralogic(tripId = idPerjalananku)
                         val response =
                             terralogicRepository.savePenilaianTerralogicPerjalananku(
                                 token,
@@ -1044,10 +1045,10 @@ class PerjalanankuV2VM @Inject constructor(
                     }
                 }
                 withContext(Dispatchers.Main) {
-                    prosesTerralogicUi(this@PerjalanankuV2VM, urlTerralogic, idPerjalananku)
+                    tampilkanSelesaiPerjalanankuUi(urlTerralogic, idPerjalananku)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, prosesTerralogicErrorHandler(this@PerjalanankuV2VM))
+                fetchError(ex, ::tampilkanErrorProsesTerralogic)
             }
         }
     }
@@ -1055,7 +1056,7 @@ class PerjalanankuV2VM @Inject constructor(
     fun resetDataPerjalanan() {
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                resetDataPerjalananUi(this@PerjalanankuV2VM)
+                runResetDataPerjalanan()
             }
         }
     }
@@ -1067,14 +1068,14 @@ class PerjalanankuV2VM @Inject constructor(
             try {
                 val detailPlaceResponse = mapsAppRepository.getDetailPlace(
                     placeId = placeId,
-                    language = "id",
-                    key = "YOUR_GOOGLE_MAPS_API_KEY"
+                    languageid = "id",
+                    apikey = "YOUR_GOOGLE_MAPS_API_KEY"
                 )
                 withContext(Dispatchers.Main) {
-                    onDetailPlaceFromSekitarkuLoaded(detailPlaceResponse, this@PerjalanankuV2VM)
+                    setLokasiTujuanFromPlace(detailPlaceResponse)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, onDetailPlaceFromSekitarkuError(ex))
+                fetchError(ex, printStackTraceCallback(ex))
             }
         }
     }
@@ -1087,7 +1088,7 @@ class PerjalanankuV2VM @Inject constructor(
             mDataRiwayatLokasi.clear()
             mDataRiwayatLokasi.addAll(perjalanankuRepository.getRiwayatLokasi() ?: arrayListOf())
             withContext(Dispatchers.Main) {
-                getRiwayatLokasiUi(this@PerjalanankuV2VM, dataLokasi)
+                tambahRiwayatLokasi(dataLokasi)
             }
         }
     }

@@ -46,7 +46,7 @@ suspend fun PerjalanankuV2VM.selesaikanBuatPerjalananku(
         dataPerjalananku?.directionsResult = direction
         perjalanankuRepository.saveLastPerjalananku(dataPerjalananku)
         // Inserts a fresh coordinate row before tracking starts.
-        JasaRaharjaDatabaseHelper.insertCoordinate(TripCoordinate(0, "", 1, null))
+        JasaRaharjaDatabaseHelper.insertCoordinate(TripCoordinate(0, ""))
         prosesRute(
             true,
             direction
@@ -59,14 +59,14 @@ suspend fun PerjalanankuV2VM.selesaikanBuatPerjalananku(
             PolyUtil.decode(direction?.routes?.get(0)?.overviewPolyline?.encodedPath)
         updateLokasiSekarangPerjalananku(
             lat = lokasi[0].latitude,
-            lang = lokasi[0].longitude
+            lng = lokasi[0].longitude
         )
 
         // Tracking starts only after the trip and start location are saved.
         mContext.startService(Intent(mContext, UpdateLocationService::class.java))
 
         mBuatPerjalananku.value = Resource.Success(
-            data = response?.contents?.id
+            data = response?.contents?.id ?: ""
         )
     }
 }

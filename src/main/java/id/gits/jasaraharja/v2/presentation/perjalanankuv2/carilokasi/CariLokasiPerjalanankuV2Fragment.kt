@@ -224,7 +224,7 @@ class CariLokasiPerjalanankuV2Fragment :
         }
     }
 
-    override fun obtainViewModelFactory(): ViewModelFactory? {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         return viewModelFactory
     }
 }

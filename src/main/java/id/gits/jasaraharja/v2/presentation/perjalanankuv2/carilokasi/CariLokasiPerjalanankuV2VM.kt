@@ -103,7 +103,7 @@ class CariLokasiPerjalanankuV2VM @Inject constructor(
                         val data = ArrayList<CariLokasiPerjalanankuV2Model>()
                         responseData?.predictions?.let { item ->
                             item.forEach {
-                                val model = CariLokasiPerjalanankuV2Model(item = it.placeId, namaLokasi = it.description)
+                                val model = CariLokasiPerjalanankuV2Model(placeId = it.placeId, description = it.description)
                                 data.add(model)
                             }
                         }

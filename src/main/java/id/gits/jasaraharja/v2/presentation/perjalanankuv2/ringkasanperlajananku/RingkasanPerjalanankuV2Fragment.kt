@@ -97,7 +97,7 @@ class RingkasanPerjalanankuV2Fragment : BaseFragmentV2<FragmentRingkasanPerjalan
 
     }
 
-    private fun setObeserveDataPerjalananku(state: Resource<ItemPerjalanankuDetail>) {
+    private fun setObeserveDataPerjalananku(state: Resource<ItemPerjalanankuDetail?>) {
         // Loading and error states are ignored here; the progress indicator is driven separately
         // by showProgress.
         when (state) {

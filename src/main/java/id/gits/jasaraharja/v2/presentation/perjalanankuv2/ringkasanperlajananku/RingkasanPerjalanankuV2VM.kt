@@ -34,14 +34,14 @@ class RingkasanPerjalanankuV2VM @Inject constructor (
     fun start(){
 
         viewModelScope.launch {
-            val token = credential.getAccessToken()
+            val token = credential.getAccessToken().orEmpty()
             // The profile is only looked up when a token is present
             setPublic(token.isEmpty() || credential.getProfile() == null)
             loadDataRingkasanPerjalanan()
         }
     }
 
-    val mDetailPerjalanan = SingleLiveEvent<Resource<ItemPerjalanankuDetail>>()
+    val mDetailPerjalanan = SingleLiveEvent<Resource<ItemPerjalanankuDetail?>>()
     /**
      * Must be set before start() or loadDataRingkasanPerjalanan(), since both the detail request
      * and the rating body send it.
@@ -56,7 +56,7 @@ class RingkasanPerjalanankuV2VM @Inject constructor (
         delay(1000)
         mDetailPerjalanan.value = Resource.Loading
         try {
-            val token = credential.getAccessToken()
+            val token = credential.getAccessToken().orEmpty()
             val response = perjalanankuRepository.getDetailPerjalananku(token,idPerjalanan)
             withContext(Dispatchers.Main){
                 mDetailPerjalanan.value = Resource.Success(response?.contents)
@@ -79,7 +79,7 @@ class RingkasanPerjalanankuV2VM @Inject constructor (
         viewModelScope.launch {
             try {
 
-                val token = credential.getAccessToken()
+                val token = credential.getAccessToken().orEmpty()
                 // Without an access token no rating request is sent and urlTerralogic keeps its
                 // previous value.
                 if (token.length > 0) {

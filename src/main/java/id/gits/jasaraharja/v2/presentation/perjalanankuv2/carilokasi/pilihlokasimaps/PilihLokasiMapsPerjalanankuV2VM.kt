@@ -56,7 +56,8 @@ class PilihLokasiMapsPerjalanankuV2VM @Inject constructor(
                 // mGoogleMap call does nothing.
                 return@getMapAsync
             } else {
-                context.getLastLocation(
+                getLastLocation(
+                    context,
                     { location ->
                         try {
                             lat = location.latitude
