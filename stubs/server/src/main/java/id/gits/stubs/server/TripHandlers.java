@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the trip (perjalananku) endpoints of the v3 API. Trips are kept
-// per server by id; the accident-prone spots are a fixed list answered by distance.
+// per server by id; the accident-prone spots are a fixed list answered by distance; a trip's
+// rating page (tl/penilaian-trip) is named after the trip.
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -15,14 +16,24 @@ final class TripHandlers {
         {"laka-3", "Tabrakan sepeda motor", "Jl. Asia Afrika, Bandung", "-6.921400", "107.610700"},
     };
 
+    /** Learning dictionary entries the trip screens explain plates with: tag, title, description. */
+    static final String[][] LEARN = {
+        {"SWDKLLJ", "SWDKLLJ", "Sumbangan Wajib Dana Kecelakaan Lalu Lintas Jalan, dibayar bersama pajak kendaraan setiap tahun."},
+        {"IWKBU", "IWKBU", "Iuran Wajib Kendaraan Bermotor Umum, dibayar oleh pemilik kendaraan angkutan umum."},
+    };
+
     private TripHandlers() {}
 
     static void register(Router r, Store s) {
         Map<String, JsonObject> trips = new LinkedHashMap<>();
         r.put(req -> save(s, trips, req), "/v3/perjalananku");
         r.get(req -> detail(s, trips, req), "/v3/perjalananku");
+        // The trip summary reads the detail from the v2 API.
+        r.get(req -> detail(s, trips, req), "/v2/perjalananku");
         r.get(req -> infoNopol(s, req), "/v3/perjalananku/info-nopol");
         r.get(req -> accidents(req), "/v3/perjalananku/accident");
+        r.post(req -> rating(s, trips, req), "/v3/tl/penilaian-trip");
+        r.get(TripHandlers::learn, "/v1/learndictionary/mobile/get");
     }
 
     /**
@@ -85,5 +96,28 @@ final class TripHandlers {
         found.sort(java.util.Comparator.comparingDouble(o -> o.get("distance_in_m").getAsDouble()));
         found.forEach(out::add);
         return Response.okEncrypted(Json.obj("contents", out));
+    }
+
+    /** Body {trip_id}: the rating page of the signed-in user's own trip, as {url}. */
+    static Response rating(Store s, Map<String, JsonObject> trips, Request req) {
+        String userId = s.requireUser(req).userId;
+        String id = Json.str(req.json(), "trip_id");
+        JsonObject trip = id == null ? null : trips.get(id);
+        if (trip == null || !userId.equals(Json.str(trip, "userId"))) {
+            throw new ApiException(404, "Perjalanan tidak ditemukan");
+        }
+        return Response.ok(Json.obj("url", "https://penilaian.example/perjalanan/" + id));
+    }
+
+    /** ?tag= -> {content: entry} of the learning dictionary, or 404. */
+    static Response learn(Request req) {
+        String tag = req.query("tag");
+        for (String[] e : LEARN) {
+            if (e[0].equalsIgnoreCase(tag)) {
+                return Response.ok(Json.obj("content", Json.obj("_id", "learn-" + e[0].toLowerCase(), "tag", e[0],
+                        "title", e[1], "description", e[2])));
+            }
+        }
+        throw new ApiException(404, "Konten tidak ditemukan");
     }
 }
