@@ -30,6 +30,7 @@ import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentInfoSwdkljjV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBcaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBniV2BindingImpl;
@@ -58,7 +59,10 @@ import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
@@ -110,6 +114,7 @@ import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentChannelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTitleV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKecelakaanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
@@ -137,6 +142,7 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
@@ -534,6 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2, 53);
@@ -562,7 +569,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
@@ -614,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
@@ -641,6 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
@@ -770,6 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/fragment_info_swdkljj_v2_0".equals(tag)) {
+          return new FragmentInfoSwdkljjV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_swdkljj_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -946,11 +964,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
       }
+      case 90: {
+        if ("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0".equals(tag)) {
+          return new FragmentPerjalanankuPilihLokasiMapsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_perjalananku_pilih_lokasi_maps_v2 is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
           return new FragmentPerjalanankuPilihLokasiV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_pilih_lokasi_v2 is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_perjalananku_v2_0".equals(tag)) {
+          return new FragmentPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
+          return new FragmentRingkasanPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/fragment_riwayat_v2_0".equals(tag)) {
@@ -1272,6 +1308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_iwkbu_payment_title_v2 is invalid. Received: " + tag);
       }
+      case 184: {
+        if ("layout/item_kecelakaan_perjalananku_0".equals(tag)) {
+          return new ItemKecelakaanPerjalanankuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kecelakaan_perjalananku is invalid. Received: " + tag);
+      }
       case 185: {
         if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
           return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
@@ -1440,6 +1482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTimelineLoadMoreV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/item_toolbar_v2_0".equals(tag)) {
+          return new ItemToolbarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toolbar_v2 is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/item_transaksi_v2_0".equals(tag)) {
@@ -1629,6 +1677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
+      sKeys.put("layout/fragment_info_swdkljj_v2_0", id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
       sKeys.put("layout/fragment_iwkbu_detail_bayar_bca_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2);
       sKeys.put("layout/fragment_iwkbu_detail_bayar_bni_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2);
@@ -1657,7 +1706,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
+      sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
+      sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
       sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
@@ -1709,6 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2);
       sKeys.put("layout/item_iwkbu_payment_channel_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2);
       sKeys.put("layout/item_iwkbu_payment_title_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2);
+      sKeys.put("layout/item_kecelakaan_perjalananku_0", id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku);
       sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
@@ -1736,6 +1789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
