@@ -93,7 +93,7 @@ class BerandaV2Fragment :
     }
 
     private fun setUpView() {
-        loginSheet = optionSheetBuilder(requireContext()) {
+        loginSheet = requireContext().optionSheetBuilder {
             useLoginRequest()
             setPositiveAction {
                 dismiss()

@@ -56,7 +56,7 @@ class BerandaV2MenuSheet(
         mViewDataBinding.recyclerMenu.layoutManager = GridLayoutManager(requireContext(), 4)
 
         // Takes a snapshot of menus already fetched; later fetches do not refresh this sheet.
-        menuAdapter.replaceAll(mViewModel.getFetchedMenus())
+        menuAdapter.replaceAll(mViewModel.fetchedMenus)
 
         // Transparan background dialog bottom sheet
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

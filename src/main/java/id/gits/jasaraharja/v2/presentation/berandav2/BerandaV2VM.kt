@@ -73,7 +73,7 @@ class BerandaV2VM @Inject constructor(
 
             // Profile, balance and TerraLogic check-in run only when both a stored profile and a
             // non-empty access token exist. Menus and articles load either way.
-            if (!(credential.getProfile() == null || credential.getAccessToken().isEmpty())) {
+            if (!(credential.getProfile() == null || credential.getAccessToken().isNullOrEmpty())) {
                 getProfile()
                 if (credential.getProfile()?.mobileCashSnapStatus == true) {
                     getFinpayBalance()
@@ -106,7 +106,7 @@ class BerandaV2VM @Inject constructor(
         // Any failure of the remote fetch or the local save yields null here, which triggers the
         // local fallback below.
         var menus = try {
-            val token = credential.getAccessToken()
+            val token = credential.getAccessToken() ?: ""
             val response = menuDinamisAppRepository.getMenuDinamis(token)
             menuDinamisAppRepository.saveLokalMenuDinamis(response)
             response
@@ -198,9 +198,9 @@ class BerandaV2VM @Inject constructor(
                                     outputFormat = "yyyy-MM-dd HH:mm:ss",
                                     it.publishedAt?.take(19)
                                 ),
-                                outputFormat = "yyyy-MM-dd HH:mm:ss"
+                                format = "yyyy-MM-dd HH:mm:ss"
                             ) + 25200000,
-                            outputFormat = "dd MMMM yyyy, HH:mm"
+                            sdfFormat = "dd MMMM yyyy, HH:mm"
                         ) + " WIB"
                     )
                 }
@@ -227,9 +227,9 @@ class BerandaV2VM @Inject constructor(
                                     outputFormat = "yyyy-MM-dd HH:mm:ss",
                                     it.publishedAt?.take(19)
                                 ),
-                                outputFormat = "yyyy-MM-dd HH:mm:ss"
+                                format = "yyyy-MM-dd HH:mm:ss"
                             ) + 25200000,
-                            outputFormat = "dd MMMM yyyy, HH:mm"
+                            sdfFormat = "dd MMMM yyyy, HH:mm"
                         ) + " WIB",
                         if (it.category == "Artikel") {
                             BerandaV2ArtikelModel.BerandaArticleType.ARTICLE
@@ -240,8 +240,8 @@ class BerandaV2VM @Inject constructor(
                 }
 
                 // Emit success state for articles and information
-                eventArtikel.value = Resource.Success(artikels)
-                eventInformasi.value = Resource.Success(informasi)
+                eventArtikel.value = Resource.Success(artikels.orEmpty())
+                eventInformasi.value = Resource.Success(informasi.orEmpty())
                 eventArtikel.value = Resource.Finish
                 eventInformasi.value = Resource.Finish
             }

@@ -59,8 +59,8 @@ class NotificationV2Adapter(private val mViewModel: NotificationV2VM) :
                     // recycled holder had before.
                     data.data.icon.loadImageTo(
                             binding.iconNotification,
-                            resourceReady = { binding.iconNotification.clearColorFilter() },
-                            failure = { }
+                            onSuccess = { binding.iconNotification.clearColorFilter() },
+                            onFailure = { }
                     )
                 }
                 else -> {

@@ -36,9 +36,9 @@ class NotificationV2VM @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.Main) { showProgress.value = true }
             try {
-                val accessToken = credential.getAccessToken()
+                val accessToken = credential.getAccessToken() ?: ""
                 val userId = credential.getUserId()
-                val param = NotificationParam(length = sizePage, page = page, userId = userId)
+                val param = NotificationParam(limit = sizePage, page = page, userId = userId)
                 val data = notificationAppRepository.getNotification(accessToken, param)
                 isEnd = data?.contents?.pagination?.page == sizePage
                 // Advance optimistically so the next call asks for the following page even if the
@@ -46,11 +46,11 @@ class NotificationV2VM @Inject constructor(
                 page++
                 withContext(Dispatchers.Main) {
                     if (clear) {
-                        eventNotificationLoaded.value = data?.contents?.docs ?: emptyList()
-                        totalList.addAll(data?.contents?.docs ?: emptyList())
+                        eventNotificationLoaded.value = data?.contents?.docs?.filterNotNull() ?: emptyList()
+                        totalList.addAll(data?.contents?.docs?.filterNotNull() ?: emptyList())
                     } else {
-                        eventNotificationAdded.value = data?.contents?.docs ?: emptyList()
-                        totalList.addAll(data?.contents?.docs ?: emptyList())
+                        eventNotificationAdded.value = data?.contents?.docs?.filterNotNull() ?: emptyList()
+                        totalList.addAll(data?.contents?.docs?.filterNotNull() ?: emptyList())
                     }
                     // Unread items are computed over every page loaded so far, not only the page
                     // just received.
@@ -73,7 +73,7 @@ class NotificationV2VM @Inject constructor(
     fun updateReadNotif(id: String) {
         viewModelScope.launch {
             try {
-                val accessToken = credential.getAccessToken()
+                val accessToken = credential.getAccessToken() ?: ""
                 notificationAppRepository.updateReadNotification(accessToken, id, true)
                 // Reload from page 1 so the list and unread set reflect the server's new read
                 // state.

@@ -13,8 +13,8 @@ import id.gits.jasaraharja.v2.data.remote.model.Data
 
 class DetailNotifV2Fragment :
 	BaseFragmentV2<FragmentDetailNotifV2Binding, DetailNotifV2VM>(
-		inflate = FragmentDetailNotifV2Binding::inflate,
-		clazz = DetailNotifV2VM::class.java
+		viewDataBinding = FragmentDetailNotifV2Binding::inflate,
+		viewModelClass = DetailNotifV2VM::class.java
 	) {
 
 	companion object {
@@ -78,7 +78,7 @@ class DetailNotifV2Fragment :
 				onSuccess = {
 					binding.iconNotification.clearColorFilter()
 				},
-				onError = {
+				onFailure = {
 					binding.iconNotification.setColorFilter(ContextCompat.getColor(binding.root.context, R.color.color_blue_jr))
 				}
 			)

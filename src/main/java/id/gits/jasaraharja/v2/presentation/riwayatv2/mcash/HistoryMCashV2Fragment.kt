@@ -31,7 +31,7 @@ class HistoryMCashV2Fragment : BaseFragmentV2<FragmentHistoryMcashV2Binding, His
         HistoryMCashV2Adapter(mViewModel)
     }
 
-    override fun obtainViewModelFactory(): ViewModelFactory? {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // The host activity must implement MainActivityContract, or this cast throws
         // ClassCastException.
         return (requireActivity() as MainActivityContract).getVMFactory()
@@ -84,7 +84,7 @@ class HistoryMCashV2Fragment : BaseFragmentV2<FragmentHistoryMcashV2Binding, His
                         // sum reaches the item count once the last row is on screen.
                         if (visibleItemCount!! + pastVisibleItem >= totalItemCount!!) {
                             // cek apakah ada total item setelah API load (dari respon API)
-                            if (pastVisibleItem >= 0 && totalItemCount >= 10 && !mViewModel.isEnd()) {
+                            if (pastVisibleItem >= 0 && totalItemCount >= 10 && !mViewModel.isEnd) {
                                 mViewModel.loadHistory(start, end)
                             }
                         }
@@ -240,7 +240,7 @@ class HistoryMCashV2Fragment : BaseFragmentV2<FragmentHistoryMcashV2Binding, His
         // For a public user, the listeners set in setUpView are replaced so that every filter
         // action opens the login sheet, and pull-to-refresh is turned off.
         mViewModel.eventPublicUser.observe(viewLifecycleOwner) {
-            val askLoginBottomSheet = optionSheetBuilder(requireContext()) {
+            val askLoginBottomSheet = requireContext().optionSheetBuilder {
                 useLoginRequest()
                 setPositiveAction {
                     this.dismiss()

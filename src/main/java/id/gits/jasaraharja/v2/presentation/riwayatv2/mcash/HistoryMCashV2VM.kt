@@ -32,7 +32,7 @@ class HistoryMCashV2VM @Inject constructor(
             // is none.
             if (profile != null) return@launch
             val accessToken = credential.getAccessToken()
-            if (accessToken.isEmpty()) {
+            if (accessToken.isNullOrEmpty()) {
                 eventPublicUser.call()
             }
         }
@@ -63,8 +63,8 @@ class HistoryMCashV2VM @Inject constructor(
         viewModelScope.launch {
             finpayUseCase.snapHistory(
                 page = currentPage,
-                startDate = startDate,
-                endDate = endDate
+                dateStart = startDate,
+                dateEnd = endDate
             ).collect {
                 if (it is DataState.Loading) {
                     showProgress.postValue(true)
@@ -114,9 +114,9 @@ class HistoryMCashV2VM @Inject constructor(
                 HistoryMCashV2V2ModelData(
                     date = it.date.formatIndoDate(),
                     title = it.title,
-                    subtitle = it.description,
+                    description = it.description,
                     value = it.value,
-                    data = it
+                    raw = it
                 )
             )
             converted.add(HistoryMCashV2V2ModelSeparator())

@@ -61,10 +61,7 @@ class HistoryMyTripV2Adapter(private val mViewModel: HistoryMyTripV2VM) :
             binding.tvTanggalTrip.text = data.tripDate?.take(19)?.formatIndoDate("yyyy-MM-dd'T'hh:mm:ss")
             binding.tvTujuan.text = "${data.locationEnd?.city}, ${data.locationEnd?.street}"
             binding.iconNotification.setImageDrawable(
-                getIkonKendaraan(
-                    data.golongan ?: "",
-                    binding.root.context
-                )
+                (data.golongan ?: "").getIkonKendaraan(binding.root.context)
             )
             // A click only publishes the item on the view model. The fragment observes that event
             // and opens the summary screen.

@@ -40,7 +40,7 @@ class HistoryMyTripV2VM @Inject constructor(
             }
             try {
                 val list = historyAppRepository.getJalankuHistory(
-                    credential.getAccessToken(),
+                    credential.getAccessToken() ?: "",
                     page.toString(),
                     limitPerPage.toString(),
                    credential.getUserId(),

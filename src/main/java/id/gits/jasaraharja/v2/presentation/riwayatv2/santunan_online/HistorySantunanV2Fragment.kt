@@ -31,7 +31,7 @@ class HistorySantunanV2Fragment : BaseFragmentV2<FragmentHistorySantunanV2Bindin
         )
     }
 
-    override fun obtainViewModelFactory(): ViewModelFactory? {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // Requires the host activity to implement MainActivityContract, otherwise the cast throws.
         return (requireActivity() as MainActivityContract).getVMFactory()
     }

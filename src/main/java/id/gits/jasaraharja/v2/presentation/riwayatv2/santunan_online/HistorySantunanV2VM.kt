@@ -45,7 +45,7 @@ class HistorySantunanV2VM @Inject constructor(
                 showProgress.value = true
             }
             try {
-                val accessToken = (credential.getAccessToken())
+                val accessToken = (credential.getAccessToken()) ?: ""
                 val noHp = (credential.getPrimaryPhone())
                 // Without an access token the remote call is skipped and an empty history is shown
                 // instead of an error.
