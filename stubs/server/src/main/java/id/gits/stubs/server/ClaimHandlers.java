@@ -65,6 +65,8 @@ final class ClaimHandlers {
         r.post(req -> join(s, st, req), "/v3/santunan/chat-room");
         r.post(req -> reply(s, st, req), "/v3/santunan/chat-room/reply");
         r.get(req -> read(s, st, req), "/v3/santunan/chat-room/read");
+        // HistoryServiceV3 (…/v3/): sent claims of the account with the given phone number.
+        r.post(req -> history(s, st, req), "/v3/santunan/riwayat");
     }
 
     static JsonObject status(String id) {
@@ -342,5 +344,45 @@ final class ClaimHandlers {
     static boolean JsonArrayHas(JsonArray users, String userId) {
         for (JsonElement e : users) if (userId.equals(Json.str(e.getAsJsonObject(), "id"))) return true;
         return false;
+    }
+
+    /**
+     * Body {handphone}: the signed-in account's sent claims (not drafts) when the number is one of
+     * its phones, newest first, in the register's row form: {userData, data: [...]}.
+     */
+    static Response history(Store s, State st, Request req) {
+        Store.Account a = s.requireUser(req);
+        String phone = Store.normPhone(Json.str(req.json(), "handphone"));
+        if (phone == null) throw new ApiException(400, "Nomor handphone wajib diisi");
+        boolean own = false;
+        for (JsonElement e : Json.array(a.profile, "handphone")) {
+            if (phone.equals(Store.normPhone(Json.str(e.getAsJsonObject(), "phone")))) own = true;
+        }
+        JsonArray rows = new JsonArray();
+        if (own) {
+            java.util.List<JsonObject> sent = new java.util.ArrayList<>();
+            for (JsonObject c : st.claims.values()) {
+                if (a.userId.equals(Json.str(c, "userId")) && !"1".equals(String.valueOf(Json.get(c, "status.id")))) sent.add(c);
+            }
+            sent.sort(java.util.Comparator.comparing((JsonObject c) -> String.valueOf(Json.str(c, "tgl_pengajuan"))).reversed());
+            for (JsonObject c : sent) {
+                JsonObject k = c.has("korban") && c.get("korban").isJsonObject() ? c.getAsJsonObject("korban") : new JsonObject();
+                JsonElement police = c.get("surat_polisi");
+                boolean hasReport = police != null && !police.isJsonNull() && !(police.isJsonPrimitive() && police.getAsString().isEmpty());
+                JsonObject status = c.getAsJsonObject("status");
+                rows.add(Json.obj("ID_PENGAJUAN_ONLINE", Json.str(c, "code"), "NIK", Json.str(k, "nik"),
+                        "NAMA_KORBAN", Json.str(k, "nama"), "TGL_LAKA", day(Json.str(c, "tgl_kecelakaan")),
+                        "TGL_PENGAJUAN", day(Json.str(c, "tgl_pengajuan")), "STATUS_LP", hasReport ? "sudah" : "belum",
+                        "status", Json.obj("id", Json.get(c, "status.id"), "name", Json.str(status, "name"),
+                                "wording", Json.str(status, "wording"))));
+            }
+        }
+        return Response.ok(Json.obj("userData", Json.obj("handphone", phone), "data", rows));
+    }
+
+    /** "yyyy-MM-dd…" as "dd-MM-yyyy", the form the history list reads; null stays null. */
+    private static String day(String iso) {
+        if (iso == null || iso.length() < 10) return iso;
+        return iso.substring(8, 10) + "-" + iso.substring(5, 7) + "-" + iso.substring(0, 4);
     }
 }

@@ -23,6 +23,8 @@ final class TripHandlers {
         r.get(req -> detail(s, trips, req), "/v3/perjalananku");
         r.get(req -> infoNopol(s, req), "/v3/perjalananku/info-nopol");
         r.get(req -> accidents(req), "/v3/perjalananku/accident");
+        // HistoryServiceV2 (…/v2/): the trip history list.
+        r.get(req -> history(s, trips, req), "/v2/perjalananku");
     }
 
     /**
@@ -85,5 +87,32 @@ final class TripHandlers {
         found.sort(java.util.Comparator.comparingDouble(o -> o.get("distance_in_m").getAsDouble()));
         found.forEach(out::add);
         return Response.okEncrypted(Json.obj("contents", out));
+    }
+
+    /**
+     * ?page=&limit=&filter[userId]=&filter[nopol]=&filter[status]= -> the signed-in user's trips,
+     * newest trip date first: {contents: {results, pagination{page, pages, limit, total}}}.
+     */
+    static Response history(Store s, Map<String, JsonObject> trips, Request req) {
+        String userId = s.requireUser(req).userId;
+        String asked = req.query("filter[userId]");
+        if (asked != null && !asked.equals(userId)) throw new ApiException(403, "Tidak boleh membaca perjalanan pengguna lain");
+        String nopol = req.query("filter[nopol]");
+        String status = req.query("filter[status]");
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        for (JsonObject t : trips.values()) {
+            if (!userId.equals(Json.str(t, "userId"))) continue;
+            if (nopol != null && !String.valueOf(Json.str(t, "nopol")).replace("-", "").contains(nopol.replace("-", ""))) continue;
+            if (status != null && !status.equals(Json.str(t, "status"))) continue;
+            mine.add(t);
+        }
+        mine.sort(java.util.Comparator.comparing((JsonObject t) -> String.valueOf(Json.str(t, "tripDate"))).reversed());
+        int page = Math.max(1, req.queryInt("page", 1));
+        int limit = Math.max(1, req.queryInt("limit", 10));
+        JsonArray results = new JsonArray();
+        mine.stream().skip((long) (page - 1) * limit).limit(limit).forEach(results::add);
+        int pages = Math.max(1, (mine.size() + limit - 1) / limit);
+        return Response.ok(Json.obj("contents", Json.obj("results", results, "pagination",
+                Json.obj("page", String.valueOf(page), "pages", pages, "limit", String.valueOf(limit), "total", mine.size()))));
     }
 }
