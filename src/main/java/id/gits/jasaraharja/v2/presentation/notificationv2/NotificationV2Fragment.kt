@@ -386,25 +386,25 @@ class NotificationV2Fragment :
 
             "TAMBAH_TIMELINE" -> {
                 val timeline = TimelineDetail(
-                    dataKendaraan = KendaraankuData(
-                        createdAt = "",
-                        jenisKendaraan = "",
-                        jenisMedia = "",
-                        mediaUrl = "",
-                        namaPemilik = "",
-                        nopol = "",
-                        updatedAt = ""
+                    id = null,
+                    data = KendaraankuData(
+                        keterangan = "",
+                        lokasiTilang = "",
+                        noTilang = "",
+                        url = "",
+                        waktuTilang = "",
+                        id = "",
+                        shortStreet = ""
+                    ),
+                    type = listVariable.getIndexOr(3, ""),
+                    lokasi = Lokasi(
+                        deskripsi = listVariable.getIndexOr(5, ""),
+                        geolocation = listVariable.getIndexOr(6, "")
                     ),
                     deskripsi = listVariable.getIndexOr(7, ""),
-                    images = listVariable.getIndexOr(4, "").split(","),
-                    insertedAt = null,
-                    jenisTrx = null,
-                    lokasi = Lokasi(
-                        koordinat = listVariable.getIndexOr(6, ""),
-                        nama = listVariable.getIndexOr(5, "")
-                    ),
-                    timestamp = listVariable.getIndexOr(2, "").take(22) + "Z",
-                    title = listVariable.getIndexOr(3, ""),
+                    tanggal = listVariable.getIndexOr(2, "").take(22) + "Z",
+                    foto = listVariable.getIndexOr(4, "").split(","),
+                    jarak = null
                 )
                 val vehicle = Vehicle(
                     "",
