@@ -28,8 +28,9 @@ final class TripHandlers {
         Map<String, JsonObject> trips = new LinkedHashMap<>();
         r.put(req -> save(s, trips, req), "/v3/perjalananku");
         r.get(req -> detail(s, trips, req), "/v3/perjalananku");
-        // The trip summary reads the detail from the v2 API.
-        r.get(req -> detail(s, trips, req), "/v2/perjalananku");
+        // The v2 API: with ?_id= the trip summary reads one trip's detail, without it HistoryServiceV2
+        // reads the trip history list.
+        r.get(req -> req.query("_id") != null ? detail(s, trips, req) : history(s, trips, req), "/v2/perjalananku");
         r.get(req -> infoNopol(s, req), "/v3/perjalananku/info-nopol");
         r.get(req -> accidents(req), "/v3/perjalananku/accident");
         r.post(req -> rating(s, trips, req), "/v3/tl/penilaian-trip");
@@ -119,5 +120,32 @@ final class TripHandlers {
             }
         }
         throw new ApiException(404, "Konten tidak ditemukan");
+    }
+
+    /**
+     * ?page=&limit=&filter[userId]=&filter[nopol]=&filter[status]= -> the signed-in user's trips,
+     * newest trip date first: {contents: {results, pagination{page, pages, limit, total}}}.
+     */
+    static Response history(Store s, Map<String, JsonObject> trips, Request req) {
+        String userId = s.requireUser(req).userId;
+        String asked = req.query("filter[userId]");
+        if (asked != null && !asked.equals(userId)) throw new ApiException(403, "Tidak boleh membaca perjalanan pengguna lain");
+        String nopol = req.query("filter[nopol]");
+        String status = req.query("filter[status]");
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        for (JsonObject t : trips.values()) {
+            if (!userId.equals(Json.str(t, "userId"))) continue;
+            if (nopol != null && !String.valueOf(Json.str(t, "nopol")).replace("-", "").contains(nopol.replace("-", ""))) continue;
+            if (status != null && !status.equals(Json.str(t, "status"))) continue;
+            mine.add(t);
+        }
+        mine.sort(java.util.Comparator.comparing((JsonObject t) -> String.valueOf(Json.str(t, "tripDate"))).reversed());
+        int page = Math.max(1, req.queryInt("page", 1));
+        int limit = Math.max(1, req.queryInt("limit", 10));
+        JsonArray results = new JsonArray();
+        mine.stream().skip((long) (page - 1) * limit).limit(limit).forEach(results::add);
+        int pages = Math.max(1, (mine.size() + limit - 1) / limit);
+        return Response.ok(Json.obj("contents", Json.obj("results", results, "pagination",
+                Json.obj("page", String.valueOf(page), "pages", pages, "limit", String.valueOf(limit), "total", mine.size()))));
     }
 }
