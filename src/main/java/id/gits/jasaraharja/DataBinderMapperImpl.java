@@ -68,6 +68,14 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -502,6 +510,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -560,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/fragment_bantuan_v2_0".equals(tag)) {
+          return new FragmentBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bantuan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -627,6 +649,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRiwayatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_riwayat_v2 is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/fragment_lapor_laka_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentLaporLakaGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_gallery_option_sheetv2 is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_lapor_laka_v2_0".equals(tag)) {
+          return new FragmentLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_pusat_bantuan_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -810,6 +856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_v2 is invalid. Received: " + tag);
       }
+      case 188: {
+        if ("layout/item_lapor_laka_v2_0".equals(tag)) {
+          return new ItemLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -870,6 +922,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSuggestLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new ItemPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_pusat_bantuan_v2_0".equals(tag)) {
+          return new ItemPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1091,6 +1155,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
+      sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
+      sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
+      sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
+      sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
+      sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
+      sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
     }
   }
 }

@@ -61,7 +61,7 @@ class LaporLakaV2Adapter : RecyclerView.Adapter<LaporLakaV2Adapter.VH>() {
                 data.urlImages?.let { image ->
                     image.loadImageTo(ivPicture, onSuccess = {
                         progress.gone()
-                    }, onFailed = {
+                    }, onFailure = {
                         progress.gone()
                     })
                 }

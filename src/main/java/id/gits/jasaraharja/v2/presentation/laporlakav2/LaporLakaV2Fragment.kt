@@ -234,7 +234,7 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
             this@LaporLakaV2Fragment.location = it
         }
         mViewModel.eventPublicUser.observe(viewLifecycleOwner) {
-            val optionSheet = optionSheetBuilder(requireContext()) {
+            val optionSheet = requireContext().optionSheetBuilder {
                 useLoginRequest()
                 setPositiveAction {
                     dismiss()
@@ -361,13 +361,13 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
                city = city,
                coordinates = listOf(lang, lat),
                type = "Point",
-               description = description
+               street = description
            )
            val param = AccidentParam(
-               date = dateValue,
+               accidentDate = dateValue,
                location = location,
-               description = mViewDataBinding.fieldDescription.text.toString(),
-               picturePath = picturePath
+               notes = mViewDataBinding.fieldDescription.text.toString(),
+               urlImages = picturePath
 
            )
            mViewModel.sendReport(param)

@@ -73,8 +73,8 @@ class PusatBantuanV2Fragment : BaseFragmentV2<FragmentPusatBantuanV2Binding, Pus
         mViewModel.eventBantuanClicked.observe(viewLifecycleOwner) {
             // A null category opens the sub page with an empty title.
             SubBantuanV2Activity.startActivity(
-                activity = requireContext(),
-                titleBantuan = it.category ?: ""
+                context = requireContext(),
+                category = it.category ?: ""
             )
         }
         // A reload replaces the whole list and drops any filter, though the search text stays in

@@ -43,7 +43,7 @@ class BantuanV2Fragment :
         // back when the fragment is re-created from saved state.
         bantuan = arguments?.getParcelable(BantuanV2Activity.KEY_BANTUAN)
 
-        mViewModel.setBantuan(bantuan)
+        mViewModel.bantuan = bantuan
         // finish() does not stop this method. The view setup, the empty-URL load and the vote
         // check with "" still run once before the activity closes.
         if (bantuan == null) {
@@ -63,7 +63,7 @@ class BantuanV2Fragment :
             // isNullOrEmpty and shows the empty state instead of loading.
             bantuan?.link.let {
                 if (it.isNullOrEmpty()) {
-                    visible(mViewDataBinding.lvStateEmptyHistory)
+                    mViewDataBinding.lvStateEmptyHistory.visible()
                 } else {
                     mViewDataBinding.webview.loadUrl(it)
                 }
@@ -119,15 +119,15 @@ class BantuanV2Fragment :
             // Only an explicit false shows the vote buttons; true or null hides them, so the vote
             // is offered only when checkVote reports it has not been cast.
             if (it == false) {
-                visible(mViewDataBinding.voteContainer)
+                mViewDataBinding.voteContainer.visible()
             } else {
-                gone(mViewDataBinding.voteContainer)
+                mViewDataBinding.voteContainer.gone()
             }
         })
         mViewModel.eventSuccess.observe(viewLifecycleOwner, {
             // A successful vote hides the buttons at once so the same item cannot be voted twice
             // from this screen.
-            gone(mViewDataBinding.voteContainer)
+            mViewDataBinding.voteContainer.gone()
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         })
         mViewModel.showProgress.observe(viewLifecycleOwner, {

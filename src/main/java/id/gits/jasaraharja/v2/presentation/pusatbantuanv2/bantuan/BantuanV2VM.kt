@@ -33,7 +33,7 @@ class BantuanV2VM @Inject constructor(
                 val accessToken = credential.getAccessToken()
                 // Without a token or a stored profile the check ends before any progress is shown,
                 // so no vote result is ever emitted for this id.
-                if (accessToken.isEmpty()) return@launch
+                if (accessToken.isNullOrEmpty()) return@launch
                 val profile = credential.getProfile()
                 if (profile == null) return@launch
                 withContext(Dispatchers.Main) { showProgress.value = true }
@@ -66,10 +66,10 @@ class BantuanV2VM @Inject constructor(
 
                 val param = PusatBantuanParam(
                     title = bantuan?.title,
-                    itemId = voteId,
+                    knowledgebaseId = voteId,
                     category = bantuan?.category,
                     reaction = reaction,
-                    accessToken = accessToken,
+                    accesstoken = accessToken,
                     userId = userId
                 )
                 val model = pusatBantuanAppRepository.sendVote(accessToken, param)
