@@ -42,6 +42,7 @@ public final class StubServer {
         TripHandlers.register(router, store);
         ClaimHandlers.register(router, store);
         IwklHandlers.register(router, store);
+        HelpHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
