@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import id.gits.jasaraharja.v2.data.remote.model.MessageContent
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
 
 /**
@@ -33,16 +34,16 @@ class WebviewV2Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, (requireActivity() as WebviewV2Activity).viewModelFactory)
             .get(WebviewV2VM::class.java)
-        viewModel.eventContentData.observe(viewLifecycleOwner) {
-            requireActivity().title = it.title
-            if (it.url.isNotEmpty()) webview.loadUrl(it.url)
-            else webview.loadDataWithBaseURL(null, it.content, "text/html", "UTF-8", null)
+        viewModel.eventContentData.observe(viewLifecycleOwner) { content: MessageContent? ->
+            // The content lookup answers null for an unknown title.
+            if (content == null) return@observe showNotFound()
+            requireActivity().title = content.title
+            if (content.url.isNotEmpty()) webview.loadUrl(content.url)
+            else webview.loadDataWithBaseURL(null, content.content, "text/html", "UTF-8", null)
         }
         viewModel.eventContentEtle.observe(viewLifecycleOwner) { webview.loadUrl(it.contents.url) }
         viewModel.eventContentWidget.observe(viewLifecycleOwner) { webview.loadUrl(it) }
-        viewModel.eventContentNotFound.observe(viewLifecycleOwner) {
-            webview.loadDataWithBaseURL(null, "Konten tidak ditemukan", "text/html", "UTF-8", null)
-        }
+        viewModel.eventContentNotFound.observe(viewLifecycleOwner) { showNotFound() }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
@@ -64,6 +65,10 @@ class WebviewV2Fragment : Fragment() {
             "tl_point_reward" -> viewModel.terralogicWebview("point")
             else -> viewModel.start(content)
         }
+    }
+
+    private fun showNotFound() {
+        webview.loadDataWithBaseURL(null, "Konten tidak ditemukan", "text/html", "UTF-8", null)
     }
 
     companion object {
