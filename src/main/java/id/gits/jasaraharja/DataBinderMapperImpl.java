@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
@@ -55,6 +56,8 @@ import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingIm
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
@@ -62,6 +65,8 @@ import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
@@ -118,6 +123,7 @@ import id.gits.jasaraharja.databinding.ItemKecelakaanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
@@ -127,6 +133,8 @@ import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanFilterV2BindingImpl;
@@ -523,6 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
@@ -565,6 +574,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
@@ -572,6 +583,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
@@ -628,6 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
@@ -637,6 +651,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_filter_v2, 218);
@@ -680,6 +696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/fragment_bantuan_v2_0".equals(tag)) {
+          return new FragmentBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bantuan_v2 is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/fragment_beranda_v2_0".equals(tag)) {
@@ -940,6 +962,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 75: {
+        if ("layout/fragment_lapor_laka_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentLaporLakaGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_gallery_option_sheetv2 is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_lapor_laka_v2_0".equals(tag)) {
+          return new FragmentLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
+      }
       case 81: {
         if ("layout/fragment_map_picker_v2_0".equals(tag)) {
           return new FragmentMapPickerV2BindingImpl(component, view);
@@ -981,6 +1015,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPerjalanankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_pusat_bantuan_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
@@ -1332,6 +1378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 188: {
+        if ("layout/item_lapor_laka_v2_0".equals(tag)) {
+          return new ItemLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
           return new ItemLokasiPerjalanankuBindingImpl(component, view);
@@ -1392,6 +1444,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new ItemPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_pusat_bantuan_v2_0".equals(tag)) {
+          return new ItemPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_v2 is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/item_ringkasan_perjalananku2_v2_0".equals(tag)) {
@@ -1658,6 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
       sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
@@ -1702,6 +1767,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
+      sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
+      sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
@@ -1709,6 +1776,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
@@ -1765,6 +1834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
+      sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
@@ -1774,6 +1844,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
+      sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
       sKeys.put("layout/item_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.item_santunan_filter_v2);
