@@ -228,11 +228,11 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
     }
 
     /**
-     * Local lookup list returned as the same MutableList type used by getBankAccount. The list
+     * Local lookup list returned as the same List type used by getBankAccount. The list
      * comes straight from localDataSource, so changes a caller makes to it may reach whatever that
      * source holds.
      */
-    override fun getJenisKelamin(): MutableList<ListBank> {
+    override fun getJenisKelamin(): List<ListBank> {
         return localDataSource.getJenisKelamin()
     }
 
@@ -257,14 +257,14 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
     }
 
     /**
-     * A null argument is forwarded. getSaveLocalAccountBank below declares a non-null
-     * MobileGetNorek, so its behaviour after a null save depends on localDataSource.
+     * A null argument is forwarded. getSaveLocalAccountBank below may return null, so its
+     * behaviour after a null save depends on localDataSource.
      */
     override fun saveLocalAccountBank(dataNoRekeningJR: MobileGetNorek?) {
         localDataSource.saveLocalAccountBank(dataNoRekeningJR)
     }
 
-    override fun getSaveLocalAccountBank(): MobileGetNorek {
+    override fun getSaveLocalAccountBank(): MobileGetNorek? {
         return localDataSource.getSaveLocalAccountBank()
     }
 
@@ -272,7 +272,7 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
         remoteDataSource.postSaveAccountBank(token, body, callback)
     }
 
-    override fun getBankAccount(): MutableList<ListBank> {
+    override fun getBankAccount(): List<ListBank> {
         return localDataSource.getBankAccount()
     }
 
@@ -297,14 +297,14 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
     }
 
     /**
-     * The stored value is nullable, but the matching getter declares a non-null result, as with
-     * the account bank pair above.
+     * The stored value is nullable, and so is the matching getter's result, as with the account
+     * bank pair above.
      */
     override fun saveListDataKendaraanUmumPO(dataKendaraanUmumPO: DataVechileGeneralPO?) {
         localDataSource.saveListDataKendaraanUmumPO(dataKendaraanUmumPO)
     }
 
-    override fun getSaveListDataKendaraanUmumPO(): DataVechileGeneralPO {
+    override fun getSaveListDataKendaraanUmumPO(): DataVechileGeneralPO? {
         return localDataSource.getSaveListDataKendaraanUmumPO()
     }
 
@@ -317,11 +317,11 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
      * locally what the remote getListKendaraanUmumUtama provides, but this class never copies one
      * into the other.
      */
-    override fun saveListKendaraanUmumUtama(resultKendaraanUmumListUtama: MutableList<ResultKendaraanUmumListUtama>) {
+    override fun saveListKendaraanUmumUtama(resultKendaraanUmumListUtama: List<ResultKendaraanUmumListUtama>) {
         localDataSource.saveListKendaraanUmumUtama(resultKendaraanUmumListUtama)
     }
 
-    override fun getSaveListKendaraanUmumUtama(): MutableList<ResultKendaraanUmumListUtama> {
+    override fun getSaveListKendaraanUmumUtama(): List<ResultKendaraanUmumListUtama>? {
         return localDataSource.getSaveListKendaraanUmumUtama()
     }
 
@@ -353,11 +353,11 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
         remoteDataSource.getSearchDataKendaraanPribadi(token, body, callback)
     }
 
-    override fun getUserProfile(): ProfileJRku {
+    override fun getUserProfile(): ProfileJRku? {
         return localDataSource.getUserProfile()
     }
 
-    override fun getProvinces(): MutableList<LocationBaseDataModel> {
+    override fun getProvinces(): List<LocationBaseDataModel> {
         return localDataSource.getProvinces()
     }
 
@@ -365,7 +365,7 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
      * Regencies are filtered by the given province id in local data. An id with no match returns
      * whatever localDataSource gives for it.
      */
-    override fun getRegencies(provincesId: String): MutableList<LocationBaseDataModel> {
+    override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
         return localDataSource.getRegencies(provincesId)
     }
 
@@ -395,7 +395,7 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
     override fun getAutoComplete(input: String, language: String, key: String, callback: JasaRaharjaDataSource.PlaceAutoComplete) {
 
         remoteDataSource.getAutoComplete(input, language, key, object : JasaRaharjaDataSource.PlaceAutoComplete {
-            override fun onMapsAutoCompleteSuccess(placeAutoCompleteApiDao: MutableList<AutoCompletePrediction>) {
+            override fun onMapsAutoCompleteSuccess(placeAutoCompleteApiDao: List<AutoCompletePrediction>) {
                 callback.onMapsAutoCompleteSuccess(placeAutoCompleteApiDao)
             }
 

@@ -16,7 +16,7 @@ import retrofit2.HttpException
  * Observer adapter that turns each emission into onSuccess and each error into onFailure. onFinish
  * runs after completion and also after an error.
  */
-abstract class ApiCallback<M> : Observer<M> {
+abstract class ApiCallback<M : Any> : Observer<M> {
     override fun onSubscribe(d: Disposable) {
 
     }
@@ -32,7 +32,7 @@ abstract class ApiCallback<M> : Observer<M> {
 
         // Only BaseApiModel responses carry a server message. Other types are reported with an
         // empty one.
-        if (t is BaseApiModel) {
+        if (t is BaseApiModel<*>) {
 
             onSuccess(t, t.message)
 
@@ -55,7 +55,7 @@ abstract class ApiCallback<M> : Observer<M> {
             var code = e.code()
             var msg = e.message()
             var errorBody: ResponseBody? = null
-            var baseApiModel: BaseApiModel? = null
+            var baseApiModel: BaseApiModel<*>? = null
             try {
 
                 errorBody = e.response()?.errorBody()

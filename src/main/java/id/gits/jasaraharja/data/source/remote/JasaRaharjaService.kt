@@ -14,7 +14,6 @@ import id.gits.jasaraharja.data.model.BaseResponseCheckPINFinpay
 import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
 import id.gits.jasaraharja.data.model.BaseResponseTNC
 import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
-import id.gits.jasaraharja.data.model.ContentFeedsArtikelV2
 import id.gits.jasaraharja.data.model.FeedsArtikelV2
 import id.gits.jasaraharja.data.model.FileBerkas
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -38,6 +37,7 @@ import id.gits.jasaraharja.data.model.RiwayatSantunan
 import id.gits.jasaraharja.data.model.SantunanSifatCidera
 import id.gits.jasaraharja.data.model.URLTerralogic
 import id.gits.jasaraharja.data.model.VersionCheck
+import id.gits.jasaraharja.v2.data.remote.model.artikeltipspengumuman.ArticleDetail
 import id.gits.jasaraharja.data.model.maps.PlaceAddressLatlngApiDao
 import id.gits.jasaraharja.data.model.maps.PlaceAutoCompleteApiDao
 import id.gits.jasaraharja.data.model.maps.PlaceDetailApiDao
@@ -88,7 +88,7 @@ import id.gits.jasaraharja.data.source.remote.body.basebodyupdatemytrip.BodyUpda
 import id.gits.jasaraharja.data.source.remote.body.bodyconfirmationpayment.BodyConfirmationPayment
 import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
 import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
-import id.gits.jasaraharja.data.source.remote.response.article.BaseArticle
+import id.gits.jasaraharja.data.source.remote.response.artikel.ArtikelApiResponse
 import id.gits.jasaraharja.data.source.remote.response.article.detailarticle.BaseDetailArticle
 import id.gits.jasaraharja.data.source.remote.response.baseresponreportaccident.BaseReportAccident
 import id.gits.jasaraharja.data.source.remote.response.baseresponsegoogleapis.ResponseGeocodeGoogleapis
@@ -251,7 +251,7 @@ interface JasaRaharjaService {
     @GET("articles/one")
     @Headers("Content-Type: application/json")
     fun getDetailArtikelV2(@Header("accesstoken") accessToken: String,
-                         @Query("_id") id: String):Observable<BaseApiModel<ContentFeedsArtikelV2>>
+                         @Query("_id") id: String):Observable<BaseApiModel<ArticleDetail>>
 
 
     //terralogic
@@ -990,7 +990,7 @@ interface JasaRaharjaService {
     fun getPublishedArticle(
         @Header("accesstoken") strToken:String,
         @Query("page") page: String
-    ): Observable<BaseApiModel<BaseArticle>>
+    ): Observable<BaseApiModel<ArtikelApiResponse>>
 
     @GET("santunan/chat-room/read")
     @Headers("Content-Type: application/json")
@@ -1192,7 +1192,7 @@ interface JasaRaharjaService {
             // The base URL ends in "api/", so relative paths such as "geocode/json" resolve
             // beneath it.
             return Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com/maps/api/")
+                .baseUrl(serverUrl("https://maps.googleapis.com/maps/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

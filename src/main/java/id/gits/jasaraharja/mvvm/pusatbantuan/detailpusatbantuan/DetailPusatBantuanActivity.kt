@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.data.model.ContentPusatBantuanItem
+import id.gits.jasaraharja.v2.data.remote.model.pusatbantuan.PusatBantuanItem as ContentPusatBantuanItem
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 class DetailPusatBantuanActivity : AppCompatActivity() {

@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.data.source.remote.response.artikel
 
 import com.google.gson.annotations.SerializedName
+import id.gits.jasaraharja.data.model.ContentArtikelV2Author
 
 /**
  * Only id is remapped from "_id"; other keys must equal the property names. Gson skips the
@@ -9,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class ArtikelFeedApiResponse(
     @SerializedName("_id")
     var id: String,
-    var author: ArtikelAuthorApiResponse,
+    var author: ContentArtikelV2Author,
     var premium: Boolean,
     var status: String,
     var category: String,

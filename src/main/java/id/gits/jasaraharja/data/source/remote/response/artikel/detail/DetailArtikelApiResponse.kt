@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.data.source.remote.response.artikel.detail
 
-import id.gits.jasaraharja.data.source.remote.response.artikel.ArtikelAuthorApiResponse
+import id.gits.jasaraharja.data.model.ContentArtikelV2Author
 import id.gits.jasaraharja.data.source.remote.response.artikel.ArtikelCountApiResponse
 
 /**
@@ -21,6 +21,6 @@ data class DetailArtikelApiResponse(
     var contentBody: DetailArtikelContentBody,
     var status: String,
     var premium: Boolean,
-    var author: ArtikelAuthorApiResponse,
+    var author: ContentArtikelV2Author,
     var likedByMe: Boolean
 )
