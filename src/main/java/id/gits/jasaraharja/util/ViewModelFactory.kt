@@ -58,7 +58,7 @@ class ViewModelFactory private constructor(
      * holds no instance for that key yet. The result is cast to T unchecked, which holds because
      * each branch builds the very class it tested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom is true when modelClass is the listed class or one of its supertypes,
         // so branch order matters: the first listed class whose type fits modelClass wins. Asking
         // for a shared base class would get whichever subclass comes first, so put more specific

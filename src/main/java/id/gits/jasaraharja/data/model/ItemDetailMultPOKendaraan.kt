@@ -31,5 +31,6 @@ data class ItemDetailMultPOKendaraan(
     @SerializedName("no") var no: Int ? = 0,
     @SerializedName("namePO") var namePO: String ? = "",
     @SerializedName("type") var type: Boolean? = false,
-    @SerializedName("tgl_periode_akhir_baru") var tglPeriodeAkhirBaru: String ? = ""
+    @SerializedName("tgl_periode_akhir_baru") var tglPeriodeAkhirBaru: String ? = "",
+    @SerializedName("isChooseTransMultiPO") var isChooseTransMultiPO: Boolean? = false
 )

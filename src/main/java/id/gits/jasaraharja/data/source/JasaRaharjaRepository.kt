@@ -67,11 +67,11 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
 
     /**
      * The token comes from local storage, and every remote call below expects it passed in
-     * explicitly, so callers read it here first. A null result is returned as is and is not
-     * checked here.
+     * explicitly, so callers read it here first. No stored token reads as an empty one, as the
+     * local source itself gives it.
      */
-    override fun getToken(): String? {
-        return localDataSource.getToken()
+    override fun getToken(): String {
+        return localDataSource.getToken() ?: ""
     }
 
     /**

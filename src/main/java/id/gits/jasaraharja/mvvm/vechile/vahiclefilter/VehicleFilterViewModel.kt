@@ -96,15 +96,15 @@ class VehicleFilterViewModel(context: Application): AndroidViewModel(context) {
      * thrown.
      */
     fun processCheckedNamePO(position: Int) {
-        filterListNamePO.forEach { it.checked = false }
-        filterListNamePO[position].checked = true
+        filterListNamePO.forEach { it.isChecked = false }
+        filterListNamePO[position].isChecked = true
         namePO = filterListNamePO[position].title
         refreshListNamePO.call()
     }
 
     fun processCheckedState(position: Int) {
-        filterListState.forEach { it.checked = false }
-        filterListState[position].checked = true
+        filterListState.forEach { it.isChecked = false }
+        filterListState[position].isChecked = true
         // State is kept as the localized title, so loadDataState can only restore the tick if the
         // same string resources still resolve to the same text.
         state = filterListState[position].title
@@ -112,8 +112,8 @@ class VehicleFilterViewModel(context: Application): AndroidViewModel(context) {
     }
 
     fun processCheckedRangeMonth(position: Int) {
-        filterListRangeMonth.forEach { it.checked = false }
-        filterListRangeMonth[position].checked = true
+        filterListRangeMonth.forEach { it.isChecked = false }
+        filterListRangeMonth[position].isChecked = true
         // rangeMonth holds the item id (1 to 13), not the position; 0 means no range is chosen,
         // and 13 is the "more than 12" entry.
         rangeMonth = filterListRangeMonth[position].id ?: 0

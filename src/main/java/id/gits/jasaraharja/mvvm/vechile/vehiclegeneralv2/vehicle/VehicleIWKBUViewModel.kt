@@ -209,11 +209,11 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
 
     private fun setTitleVehicle(datum: VehicleIWKBUModel) {
 
-        // Title rows are marked isTitle and copy their header fields from the group's first
+        // Title rows are marked by type and copy their header fields from the group's first
         // vehicle. They do not copy status, mapping or receipt fields.
         listVehicleIWKBUTemp.add(
             VehicleIWKBUModel(
-                isTitle = true,
+                type = true,
                 namePO = datum.namePO,
                 kodePO = datum.kodePO,
                 no = 1,
@@ -230,7 +230,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
 
         listVehicleIWKBUTemp.add(
             VehicleIWKBUModel(
-                isTitle = false,
+                type = false,
                 namePO = datum.namePO,
                 kodePO = datum.kodePO,
                 no = no + 1,

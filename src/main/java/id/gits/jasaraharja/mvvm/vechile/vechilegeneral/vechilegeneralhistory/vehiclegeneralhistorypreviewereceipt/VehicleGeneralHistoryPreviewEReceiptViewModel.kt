@@ -60,7 +60,7 @@ class VehicleGeneralHistoryPreviewEReceiptViewModel(
             object : JasaRaharjaDataSource.BasicCallbackEReceipt<ResponseBody> {
                 // An unavailable receipt still delivers a body, so it is passed on for saving
                 // along with the message.
-                override fun onUnAvailable(data: ResponseBody, message: String) {
+                override fun onUnAvailable(data: ResponseBody, message: String?) {
                     mSaveToLocal.value = data
                     mMessageString.value = message
                 }

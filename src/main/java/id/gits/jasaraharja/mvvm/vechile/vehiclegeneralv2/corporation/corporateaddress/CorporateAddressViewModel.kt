@@ -248,7 +248,7 @@ class CorporateAddressViewModel(
                         fullAddresss = response[0].formattedAddress ?: ""
                     }
 
-                    override fun onError(message: String) {
+                    override fun onError(message: String?) {
                     }
                 })
         }
@@ -294,7 +294,7 @@ class CorporateAddressViewModel(
                     recyclerResult.addAll(placeAutoCompleteApiDao)
                 }
 
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
 
                 }
 
@@ -315,7 +315,7 @@ class CorporateAddressViewModel(
                 }, 200)
             }
 
-            override fun onError(message: String) {
+            override fun onError(message: String?) {
                 Log.wtf("wrong", message)
             }
 

@@ -82,10 +82,10 @@ class VehicleGeneralV2TransactionDetailViewModel(
                     (s.jumlahIWKBUBayar?:0) / (s.jmlBulanBayar?:1),
                     "${s.noSeriResi}.${s.noUrutResi}",
                     "",
-                    totalHarga = s.jumlahIWKBUBayar?:0,
-                    jumlahBulan = s.jmlBulanBayar?:1,
-                    id = index + 1,
-                    tglMulai = DateHelper.formateDateFromstring(
+                    subTotal = s.jumlahIWKBUBayar?:0,
+                    totalMonth = s.jmlBulanBayar?:1,
+                    no = index + 1,
+                    tglPeriodeAkhirBaru = DateHelper.formateDateFromstring(
                         "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'",
                         "yyyy-MM-dd",
                         s.tglPeriodeAkhir
@@ -112,10 +112,10 @@ class VehicleGeneralV2TransactionDetailViewModel(
         mProgressBar.value = true
         val inputDataSaveAccountBank = InputDataSaveAccountBank(
             idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
-            bank = bSaveAccountBank.get()
+            tabungan = bSaveAccountBank.get()
         )
         val bodySaveAccountBank = BodySaveAccountBank(
-            input = inputDataSaveAccountBank
+            inputData = inputDataSaveAccountBank
         )
         mJasaRaharjaRepository.postSaveAccountBank(
             mJasaRaharjaRepository.getToken(),
@@ -151,10 +151,10 @@ class VehicleGeneralV2TransactionDetailViewModel(
 
                     val inputDataImageTransfer = InputDataImageTransfer(
                         idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
-                        imageUrl = bImageUrl.get()
+                        photoUID = bImageUrl.get()
                     )
 
-                    val bodyImageTransfer = BodyImageTransfer(input = inputDataImageTransfer)
+                    val bodyImageTransfer = BodyImageTransfer(inputData = inputDataImageTransfer)
                     mJasaRaharjaRepository.postImageTransfer(
                         mJasaRaharjaRepository.getToken(),
                         bodyImageTransfer,
@@ -182,9 +182,9 @@ class VehicleGeneralV2TransactionDetailViewModel(
     fun updateConfirmation() {
         mProgressBar.value = true
         val bodyConfirmationPayment = BodyConfirmationPayment(
-            input = InputDataConfirmationTransfer(
+            inputData = InputDataConfirmationTransfer(
                 idPembayaran = dataContentPaymentIWKBU.get()?.idPembayaran?:"",
-                isConfirmed = "true"
+                statusKonfirmasi = "true"
             )
         )
         mJasaRaharjaRepository.postSaveConfirmationPayment(

@@ -140,7 +140,7 @@ class CreateStateVehicleViewModel(context: Application, val mJasaRaharjaReposito
             })
     }
 
-    private fun addImageOther(uniqueId: String, desc: String) {
+    private fun addImageOther(uniqueId: String?, desc: String) {
         statePhotoEvidence.add(
             CreateStateVehicleModel("https://media.example/images/$uniqueId",
                 DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ss"), desc))
