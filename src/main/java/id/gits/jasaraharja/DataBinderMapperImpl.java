@@ -88,6 +88,8 @@ import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
@@ -606,6 +608,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
@@ -1160,6 +1164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTransaksiV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_vehicle_general_history_preview_ereceipt_0".equals(tag)) {
+          return new FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_general_history_preview_ereceipt is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
+          return new FragmentVelicheGeneralHistoryPreviewPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_veliche_general_history_preview_pdf is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
@@ -1799,6 +1815,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
+      sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);

@@ -50,7 +50,7 @@ class CreateImagePreview(context: Context, modelPreviewPDF: VelicheGeneralHistor
         return bitmapFinalBarcode
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Fonts and bitmaps are loaded from assets and resources on every onDraw call.
         val times_new_roman_bold  = Typeface.createFromAsset(context.assets, "times-new-roman-bold.ttf")

@@ -160,9 +160,9 @@ class VehicleGeneralHistoryPreviewEReceiptFragment : BaseFragment() {
 
         val mActivity = activity as VehicleGeneralHistoryPreviewEReceiptActivity
         // All three ids must be set before start(), which uses them to load the receipt.
-        mModel.setIdPembayaran(mActivity.idPembayaran)
-        mModel.setNoSeri(mActivity.noSeri)
-        mModel.setNoUrut(mActivity.noUrut)
+        mModel.idPembayaran = mActivity.idPembayaran
+        mModel.noSeri = mActivity.noSeri
+        mModel.noUrut = mActivity.noUrut
         mModel.start()
 
 

@@ -85,7 +85,7 @@ class VelicheGeneralHistoryPreviewPDFFragment : BaseFragment() {
     }
 
     private fun createPreviewImage() {
-        val itemVehicle = (activity as VelicheGeneralHistoryPreviewPDFActivity).getTDataEResi()
+        val itemVehicle = (activity as VelicheGeneralHistoryPreviewPDFActivity).tDataEResi
         nopol = itemVehicle.sNopol
 
         val edokASK = CreateImagePreview(requireContext(), itemVehicle)
@@ -124,7 +124,7 @@ class VelicheGeneralHistoryPreviewPDFFragment : BaseFragment() {
      * Returns the 500x1024 scaled bitmap; the PNG written to stream2 is never read.
      */
     fun createBitmapEResi(): Bitmap {
-        val itemVehicle = (activity as VelicheGeneralHistoryPreviewPDFActivity).getTDataEResi()
+        val itemVehicle = (activity as VelicheGeneralHistoryPreviewPDFActivity).tDataEResi
         nopol = itemVehicle.sNopol
         val edokASK = CreateImagePreview(requireContext(), itemVehicle)
         bitmapCustom = Bitmap.createBitmap(
