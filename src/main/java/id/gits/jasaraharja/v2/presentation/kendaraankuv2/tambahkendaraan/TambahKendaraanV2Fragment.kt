@@ -50,7 +50,6 @@ class TambahKendaraanV2Fragment : BaseFragmentV2<FragmentTambahKendaraankuV2Bind
 
     override fun onClickScanQR() {
         ScanQRV2Activity.startActivity(requireContext())
-        requireActivity().finish()
     }
 
     override fun onClickSubmit() {
