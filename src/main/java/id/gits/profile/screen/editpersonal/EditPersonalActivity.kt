@@ -10,12 +10,11 @@ import id.gits.core.util.compressMedia
 import id.gits.core.util.doOnChangeFocus
 import id.gits.core.util.fill
 import id.gits.core.util.fixOrientation
-import id.gits.core.util.getErrorMessage
+import id.gits.core.util.errorMessage
 import id.gits.core.util.initialAvatar
 import id.gits.core.util.loadImageTo
 import id.gits.core.util.onlyText
 import id.gits.core.util.setEnable
-import id.gits.core.util.setErrorMessage
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.dialog.util.createSimpleDatePicker
 import id.gits.dialog.util.optionSheetBuilder
@@ -38,15 +37,15 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
     private val fBirth get() = binding.fieldBirth.text.toString()
     private val fKtp get() = binding.fieldKtp.text.toString()
     private val noError get() =
-        getErrorMessage(binding.inputName).isNullOrEmpty() && getErrorMessage(binding.inputKtp).isNullOrEmpty() &&
-                getErrorMessage(binding.inputBirth).isNullOrEmpty() && getErrorMessage(binding.inputTitle).isNullOrEmpty()
+        binding.inputName.errorMessage.isNullOrEmpty() && binding.inputKtp.errorMessage.isNullOrEmpty() &&
+                binding.inputBirth.errorMessage.isNullOrEmpty() && binding.inputTitle.errorMessage.isNullOrEmpty()
     /**
      * Compares each field with the loaded profile in its displayed form: title as "mr"/"mrs",
      * birth date as "dd MMM yyyy" and KTP with "-" standing for empty, so a form just filled from
      * the profile counts as unchanged.
      */
     internal val noChanges get() = fTitle == fillIn?.title && fName == fillIn?.fullName &&
-            fBirth == fillInBirthDate && fKtp == fill(fillIn?.ktp.orEmpty(), "-") &&
+            fBirth == fillInBirthDate && fKtp == fillIn?.ktp.orEmpty().fill("-") &&
             personalDraft?.profilePicture == fillIn?.profilePicture
 
     private var personalDraft: ProfileJRku?
@@ -65,7 +64,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         // Only the first picked image is used; if compression yields nothing, the draft, avatar
         // and button stay untouched.
         it.firstOrNull()?.let { image ->
-            compressMedia(image, this)?.let { file ->
+            image.compressMedia(this)?.let { file ->
                 personalDraft = personalDraft?.copy(profilePicture = file.absolutePath)
                 val bitmap = fixOrientation(File(file.absolutePath))
                 binding.ivAvatar.setImageBitmap(bitmap)
@@ -82,8 +81,8 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
             binding.fieldBirth.setText(fillInBirthDate)
             it?.profilePicture?.let { path ->
                 path.loadImageTo(
-                    binding.ivAvatar, placeholder = {
-                        val alter = initialAvatar(this@EditPersonalActivity, it?.fullName?.getOrNull(0) ?: '-')
+                    binding.ivAvatar, onFailure = {
+                        val alter = initialAvatar(it?.fullName?.getOrNull(0) ?: '-')
                         binding.ivAvatar.setImageDrawable(alter)
                     }
                 )
@@ -114,7 +113,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
     override fun setupContent() = with(binding) {
         toolbar.setOnNavIconClickListener { finish() }
         fieldTitle.doOnChangeFocus(inputTitle)
-        fieldTitle.setAdapter(autoCompleteAdapterOf(this@EditPersonalActivity, listOf("Tuan", "Nyonya")))
+        fieldTitle.setAdapter(autoCompleteAdapterOf(listOf("Tuan", "Nyonya")))
         fieldTitle.setOnItemClickListener { parent, view, position, id -> redrawSubmitButton() }
 
         // Property Name
@@ -143,7 +142,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
         // Property Ktp
         fieldKtp.doOnChangeFocus(inputKtp,
-            onFocusCallbackChange = { clear ->
+            additionalAction = { clear ->
                 when {
                     // Gaining focus clears the "-" placeholder so typing starts empty; losing
                     // focus with nothing typed puts "-" back, keeping the field in the same form
@@ -163,11 +162,11 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
     private fun openImagePicker() {
         val sheet = JRkuMediaPicker(
-            cameraOnClick = {
-                imagePickerLauncher.launch(ImageUtil.getCameraPickerConfig())
+            onCameraPicked = {
+                imagePickerLauncher.launch(ImageUtil.cameraPickerConfig)
             },
-            galleryOnClick = {
-                imagePickerLauncher.launch(ImageUtil.getImagePickerConfig())
+            onGalleryPicked = {
+                imagePickerLauncher.launch(ImageUtil.imagePickerConfig)
             }
         )
         sheet.show(this.supportFragmentManager)
@@ -187,10 +186,10 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         fieldBirth.clearFocus()
         fieldKtp.clearFocus()
         // Reset Error Form
-        inputTitle.setErrorMessage(null)
-        inputName.setErrorMessage(null)
-        inputBirth.setErrorMessage(null)
-        inputKtp.setErrorMessage(null)
+        inputTitle.errorMessage = null
+        inputName.errorMessage = null
+        inputBirth.errorMessage = null
+        inputKtp.errorMessage = null
     }
 
     private fun onClickSubmit(): Unit = with(binding) {
@@ -199,11 +198,11 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
 
         // Check validation Name
         if (fName.length < 2 || !fName.onlyText()) {
-            inputName.setErrorMessage(getString(R.string.profile_fail_name_proviso))
+            inputName.errorMessage = getString(R.string.profile_fail_name_proviso)
         }
         // Check validation Ktp
         if (fKtp.isNotEmpty() && fKtp.length<16 && fKtp != "-") {
-            inputKtp.setErrorMessage(getString(R.string.profile_fail_ktp_format))
+            inputKtp.errorMessage = getString(R.string.profile_fail_ktp_format)
         }
         // Error messages are the only validation result, so any set error stops the submit.
         if (!noError) return

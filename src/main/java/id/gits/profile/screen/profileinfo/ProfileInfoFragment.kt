@@ -9,7 +9,7 @@ import com.amulyakhare.textdrawable.TextDrawable
 import id.gits.core.base.CoreFragment
 import id.gits.core.util.catchOrNull
 import id.gits.core.util.fill
-import id.gits.core.util.getDp
+import id.gits.core.util.dp
 import id.gits.core.util.loadImageTo
 import id.gits.core.util.toInt
 import id.gits.credential.data.domain.model.credential.AddressInfo
@@ -39,15 +39,15 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
      * Null when the parent fragment is absent or is not a ProfileContract, so logout silently does
      * nothing in that case.
      */
-    private val profileFragment: ProfileContract? get() = { parentFragment as ProfileContract }.catchOrNull()
+    private val profileFragment: ProfileContract? get() = catchOrNull { parentFragment as ProfileContract }
 
     /**
      * Null if the adapter has not been set yet or is another type; redraws then skip the list
      * update.
      */
-    private val addressAdapter: ProfileInfoAdapter? get() = { binding.rcAddress.adapter as ProfileInfoAdapter }.catchOrNull()
+    private val addressAdapter: ProfileInfoAdapter? get() = catchOrNull { binding.rcAddress.adapter as ProfileInfoAdapter }
 
-    private val contactAdapter: ProfileInfoAdapter? get() = { binding.rcContact.adapter as ProfileInfoAdapter }.catchOrNull()
+    private val contactAdapter: ProfileInfoAdapter? get() = catchOrNull { binding.rcContact.adapter as ProfileInfoAdapter }
 
     /**
      * Reloads on every resume so edits made in the manage and edit activities show up on return.
@@ -149,10 +149,10 @@ class ProfileInfoFragment : CoreFragment<FragmentProfileInfoBinding, ProfileInfo
         binding.tvBirthday.setText(DateHelper.formateDateFromstring("yyyy-MM-dd", "dd MMM yyyy", profile.birthDate?.take(10)).fill())
         binding.tvKtp.setText(profile.ktp.fill())
         // Falls back to a round drawable with the first initial of the name
-        profile.profilePicture.loadImageTo(binding.ivAvatar, error = {
+        profile.profilePicture.loadImageTo(binding.ivAvatar, onFailure = {
             TextDrawable.builder().beginConfig()
-                    .width(getDp(104))
-                    .height(getDp(104))
+                    .width(104.dp)
+                    .height(104.dp)
                     .textColor(ContextCompat.getColor(requireContext(), CoreR.color.jrku_initial))
                     .endConfig().buildRound(profile.fullName.take(1), ContextCompat.getColor(requireContext(), CoreR.color.jrku_inactive))
                     .apply { binding.ivAvatar.setImageDrawable(this) }

@@ -30,6 +30,12 @@ import id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKen
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.pengemudi.PengemudiV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahpengemudi.TambahPengemudiV2VM
+import id.gits.jasaraharja.v2.util.toDatePicker
+import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.ContentService
+import id.gits.jasaraharja.v2.data.repository.ContentUseCase
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -104,7 +110,10 @@ class KendaraankuV2JobsTest {
         for (name in listOf("FragmentKendaraankuV2", "ItemKendaraankuV2", "FragmentTambahKendaraankuV2",
             "FragmentDataKendaraankuV2", "ItemPengemudiV2", "FragmentScanQrV2V2", "FragmentDetailTimelineV2",
             "ItemKendaraankuTimelineV2", "FragmentKendaraankuInfoSheetV2", "FragmentKendaraankuOptionSheetv2",
-            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2")) {
+            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2",
+            "FragmentSearchKendaraanResultV2", "FragmentTransaksiV2", "ItemTransaksiV2", "ItemAddTimelinePicV2",
+            "FragmentEtlePanduanV2", "FragmentKendaraankuSwdkljjSheetV2", "FragmentPengemudiV2", "FragmentKendaraankuFilterTimelineV2",
+            "ItemKendaraankuKegiatankuSheetv2", "FragmentKendaraankuKegiatankuSheetv2", "FragmentKendaraankuEkdSheetV2", "FragmentKendaraankuSignalSheetV2")) {
             val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
             val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
             assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
@@ -172,6 +181,39 @@ class KendaraankuV2JobsTest {
         val detail = data.eventDetailVehicle.await()!!.contents
         assertEquals("PENGGUNA DEMO", detail.namaPemilik)
         assertEquals("35000", detail.transaksi[0].sumbanganWajib)
+    }
+
+    @Test
+    fun transactionsListTheVehiclesPaymentsAndExplainSwdkllj() {
+        addVehicle()
+        val content = ContentUseCase(ContentRemoteRepositoryImpl(Retrofit.Builder()
+            .baseUrl(serverUrl("https://api.example/v1/")).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ContentService::class.java)))
+        val transaksi = TransaksiV2VM(kendaraanku, content, credential)
+        transaksi.start("B1234ABC")
+        assertEquals("35000", transaksi.eventDataTransaksi.await()!![0].sumbanganWajib)
+        transaksi.getSWDKLJJContent()
+        assertEquals("SWDKLLJ", transaksi.eventContentSWDKLJJ.await()!!.content.tag)
+    }
+
+    /** The form sends the picker's "05 Mar 2027" as 2027-03-05 and shows a stored date back in picker form. */
+    @Test
+    fun aDriverAddedAndEditedThroughTheFormKeepsItsExpiryDate() {
+        addVehicle()
+        val form = TambahPengemudiV2VM(kendaraanku, credential)
+        val drivers = { runBlocking { kendaraanku.getListPengemudi(token, "B1234ABC") }?.contents.orEmpty() }
+        val looper = shadowOf(Looper.getMainLooper())
+        val waitFor = { ok: () -> Boolean -> repeat(200) { if (!ok()) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) } } }
+
+        form.addPengemudi("B1234ABC", "Budi", "123456789012", "05 Mar 2027", false)
+        waitFor { drivers().isNotEmpty() }
+        assertEquals("2027-03-05", drivers().single().masaBerlaku)
+
+        val shown = drivers().single().masaBerlaku!!.toDatePicker()
+        assertEquals("05 Mar 2027", shown)
+        form.editPengemudi("B1234ABC", "123456789012", "Budi Santoso", "123456789012", shown, false)
+        waitFor { drivers().single().namaPengemudi == "Budi Santoso" }
+        assertEquals(listOf("Budi Santoso" to "2027-03-05"), drivers().map { it.namaPengemudi to it.masaBerlaku })
     }
 
     @Test
