@@ -32,8 +32,8 @@ final class ClaimHandlers {
     static final String[][] INJURIES = {{"LL", "Luka-luka"}, {"MD", "Meninggal Dunia"}, {"CT", "Cacat Tetap"}};
     /** Accident register: nik, name, victim id, police report no, month (MM-yyyy), regency, accident date. */
     static final String[][] VICTIMS = {
-        {"3201010101900001", "Budi Santoso", "KRB-001", "LP/123/I/2024", "01-2024", "KOTA BANDUNG", "2024-01-15"},
-        {"3201010101900002", "Siti Aminah", "KRB-002", "LP/456/II/2024", "02-2024", "KOTA BEKASI", "2024-02-20"},
+        {"3201010101900001", "Budi Santoso", "KRB-001", "LP/123/I/2024", "01-2024", "KOTA BANDUNG", "2024-01-15", "32.3271"},
+        {"3201010101900002", "Siti Aminah", "KRB-002", "LP/456/II/2024", "02-2024", "KOTA BEKASI", "2024-02-20", "32.3275"},
     };
     static final String[][] HOSPITALS = {
         {"RS-01", "RSUD Kota Bandung", "KOTA BANDUNG"},
@@ -201,7 +201,9 @@ final class ClaimHandlers {
             String month = req.query("bulan_thn");
             String city = req.query("kota_kab");
             if (month != null && !month.equals(v[4])) continue;
-            if (city != null && !city.equalsIgnoreCase(v[5])) continue;
+            // The app's victim search sends the place as "<province id>.<regency id>" of its own
+            // region lists; a regency name is taken too.
+            if (city != null && !city.equalsIgnoreCase(v[5]) && !city.equals(v[7])) continue;
             JsonArray riwayat = new JsonArray();
             for (JsonObject c : st.claims.values()) {
                 JsonObject k = c.getAsJsonObject("korban");
