@@ -77,7 +77,7 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
         // returning from the filter screen, where onActivityResult applies the chosen filter
         // instead of resetting it.
         if (isViewed && isNotFilter) {
-            mViewModel.setFilter(SantunanFilterV2Model())
+            mViewModel.filter = SantunanFilterV2Model()
             mViewModel.loadData()
 
             // Re-arms the reset so the next ordinary return to this screen reloads with an empty
@@ -118,7 +118,7 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
         // This second listener replaces the one set above, so a pull-to-refresh always clears the
         // filter before reloading.
         srSantunan.setOnRefreshListener {
-            mViewModel.setFilter(SantunanFilterV2Model())
+            mViewModel.filter = SantunanFilterV2Model()
             mViewModel.loadData()
         }
         actionSearch.setOnClickListener {
@@ -184,7 +184,7 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
 
         eventPublicUser.observe(viewLifecycleOwner) {
             val sheet = requireContext().optionSheetBuilder {
-                useLoginRequest(this)
+                useLoginRequest()
                 setPositiveAction {
                     dismiss()
                     AppNavigator.openRegisterPage(requireContext())
@@ -219,7 +219,7 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
                     "filter_result"
                 )
                 modelFilter?.let {
-                    mViewModel.setFilter(it)
+                    mViewModel.filter = it
                     mViewModel.loadData()
                 }
             }
@@ -229,13 +229,13 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
     override fun onDetailProcessSantunan(dataSantunan: SantunanContent, suplesi: Boolean) {
         if (suplesi) {
             // The size of the status history is passed along; a null history passes null.
-            SuplesiSantunanV2Activity.startActivity(this,mViewModel.mDataSearchSantunan,dataSantunan,dataSantunan.riwayatStatus?.size,isSuplesi = true)
+            SuplesiSantunanV2Activity.startActivity(this,mViewModel.mDataSearchSantunan,dataSantunan,dataSantunan.riwayatStatus?.size,isEditSuplesi = true)
         } else {
             PengajuanSantunanV2Activity.startActivity(
                 this@SantunanV2Fragment,
                 mViewModel.mDataSearchSantunan,
                 dataSantunan,
-                isSuplesi = false
+                isSavedData = false
             )
         }
     }

@@ -70,14 +70,14 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
             // Everything sent to the next screen is rebuilt from the last loaded riwayat. If no
             // load has finished yet, every field below is null and the lists are empty.
             mDataSearchSantunan = KorbanSantunanV2Model(
-                id = mViewModel.riwayat?.content?.korban?.id,
-                nama = mViewModel.riwayat?.content?.korban?.nama,
+                idKorban = mViewModel.riwayat?.content?.korban?.id,
+                namaKorban = mViewModel.riwayat?.content?.korban?.nama,
                 nik = mViewModel.riwayat?.content?.korban?.nik,
-                noHP = mViewModel.riwayat?.content?.korban?.noHP,
-                tglKecelakaan = mViewModel.riwayat?.content?.tglKecelakaan,
+                nomorHp = mViewModel.riwayat?.content?.korban?.noHP,
+                tanggalKecelakaan = mViewModel.riwayat?.content?.tglKecelakaan,
                 provinsi = mViewModel.riwayat?.content?.korban?.provinsi,
-                kota = mViewModel.riwayat?.content?.korban?.kota,
-                user_id = mViewModel.riwayat?.content?.id
+                kotaKabupaten = mViewModel.riwayat?.content?.korban?.kota,
+                idSantunan = mViewModel.riwayat?.content?.id
             )
 
             val korban = SantunanKorban(
@@ -87,7 +87,7 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
                 lokasiKecelakaan = mViewModel.riwayat?.content?.korban?.lokasiKecelakaan,
                 nama = mViewModel.riwayat?.content?.korban?.nama,
                 nik = mViewModel.riwayat?.content?.korban?.nik,
-                noHP = mViewModel.riwayat?.content?.korban?.noHP,
+                noHp = mViewModel.riwayat?.content?.korban?.noHP,
                 provinsi = mViewModel.riwayat?.content?.korban?.provinsi,
                 umur = mViewModel.riwayat?.content?.korban?.umur)
 
@@ -101,7 +101,7 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
                 hubungan = mViewModel.riwayat?.content?.pelapor?.hubungan,
                 kota = mViewModel.riwayat?.content?.pelapor?.kota,
                 nama = mViewModel.riwayat?.content?.pelapor?.nama,
-                noHP = mViewModel.riwayat?.content?.pelapor?.noHP,
+                noHp = mViewModel.riwayat?.content?.pelapor?.noHP,
                 provinsi = mViewModel.riwayat?.content?.pelapor?.provinsi)
 
 
@@ -116,7 +116,7 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
             // into a SantunanOptions.
             val document = mViewModel.riwayat?.content?.documents?.map { SantunanDocument(
                 idLampiran = it.idLampiran,
-                santunanOptions = SantunanOptions(
+                options = SantunanOptions(
                     ext = it.optionsFileData?.ext,
                     mimetype = it.optionsFileData?.mimetype
                 ),
@@ -132,7 +132,7 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
             val riwayatStatus = mViewModel.riwayat?.content?.riwayatStatus?.map {  SantunanRiwayatStatus(
                 status =  it.status,
                 updateAt =  it.updateAt,
-                user =  it.updateAt)}?: emptyList()
+                updatedAt =  it.updateAt)}?: emptyList()
 
             val status = SantunanStatus(
                 condition =  mViewModel.riwayat?.content?.status?.condition,
@@ -147,15 +147,15 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
             val respon = SantunanRespon(
                 catatan = mViewModel.riwayat?.content?.respon?.catatan,
                 id = mViewModel.riwayat?.content?.respon?.id?.toIntOrNull() ?: 0,
-                nama = mViewModel.riwayat?.content?.respon?.nama)
+                name = mViewModel.riwayat?.content?.respon?.nama)
 
             val data = SantunanContent(
-                chatRoom =  chatRoom,
+                chatrooms =  chatRoom,
                 code =  mViewModel.riwayat?.content?.code,
                 createdAt = mViewModel.riwayat?.content?.createdAt,
-                document = document,
-                faskes = fesKes,
-                geoLocation = mViewModel.riwayat?.content?.geoLocation,
+                documents = document,
+                feskes = fesKes,
+                geolocation = mViewModel.riwayat?.content?.geoLocation,
                 id = mViewModel.riwayat?.content?.id,
                 jumlahBayar = mViewModel.riwayat?.content?.jumlahBayar?.toInt() ?: 0,
                 korban =  korban,
@@ -166,7 +166,6 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
                 riwayatStatus =  riwayatStatus,
                 sifatCidera =  sifatCidera,
                 status =  status,
-                status_sinkron =  1,
                 suplesi =  mViewModel.riwayat?.content?.suplesi,
                 suratPolisi =  suratPolisi,
                 tglBayar =  mViewModel.riwayat?.content?.tglBayar,
@@ -253,7 +252,7 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
                 frameChat.visibility = (it.content?.status?.name?.lowercase() !in listOf("draft", "tidak ada laporan polisi", "tidak ada sisa plafond", "terkirim")).areVisible()
 
                 val adapter = SantunanDetailV2Adapter(
-                    list = it.content?.riwayatStatus ?: emptyList(),
+                    data = it.content?.riwayatStatus ?: emptyList(),
                     mViewModel = mViewModel
                 )
 

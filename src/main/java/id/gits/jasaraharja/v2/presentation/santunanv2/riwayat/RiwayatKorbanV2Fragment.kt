@@ -126,9 +126,9 @@ class RiwayatKorbanV2Fragment :
             recyclerRiwayatPengajuanSantunan.layoutManager = LinearLayoutManager(requireContext())
             // Null name, NIK or list become empty values, so the adapter never receives null.
             recyclerRiwayatPengajuanSantunan.adapter = RiwayatKorbanV2Adapter(
-                nama = (riwayat.namaKorban ?: ""),
+                name = (riwayat.namaKorban ?: ""),
                 nik = (pengajuan.nik ?: ""),
-                list = (riwayat.riwayat ?: emptyList())
+                data = (riwayat.riwayat ?: emptyList())
             )
         }
     }
