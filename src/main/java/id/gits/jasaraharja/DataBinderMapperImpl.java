@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
@@ -53,6 +54,8 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindi
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
@@ -458,6 +461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
@@ -499,6 +503,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
@@ -546,6 +552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBerandaV2MenuSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/fragment_chat_v2_0".equals(tag)) {
+          return new FragmentChatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_v2 is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
@@ -814,6 +826,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 152: {
+        if ("layout/item_contact_list_handphone_0".equals(tag)) {
+          return new ItemContactListHandphoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_list_handphone is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/item_contact_list_handphone_title_0".equals(tag)) {
+          return new ItemContactListHandphoneTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
+      }
       case 161: {
         if ("layout/item_detail_santunan_v2_0".equals(tag)) {
           return new ItemDetailSantunanV2BindingImpl(component, view);
@@ -1145,6 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
@@ -1188,6 +1213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
+      sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);

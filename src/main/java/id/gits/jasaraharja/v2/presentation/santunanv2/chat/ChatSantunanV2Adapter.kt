@@ -15,7 +15,7 @@ import id.gits.jasaraharja.util.safe
 
 class ChatSantunanV2Adapter(
     val mContext: Context,
-    var mData: MutableList<ChatModel>, val mViewModel: ChatSantunanV2VM
+    var mData: List<ChatModel>, val mViewModel: ChatSantunanV2VM
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ChatItem(
@@ -111,7 +111,7 @@ class ChatSantunanV2Adapter(
 
     override fun getItemCount() = mData.size
 
-    fun replaceData(data: MutableList<ChatModel>) {
+    fun replaceData(data: List<ChatModel>) {
         mData = data
         notifyDataSetChanged()
     }
