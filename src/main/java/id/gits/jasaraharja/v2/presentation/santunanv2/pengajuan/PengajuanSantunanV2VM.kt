@@ -352,9 +352,10 @@ class PengajuanSantunanV2VM @Inject constructor(
                 val model = santunanAppRepository.pengajuanSantunan(accessToken, bodySantunan!!)
 
                 withContext(Dispatchers.Main) {
-                    // The server message becomes the success payload for saveAs 1 and other
-                    // values; for drafts (saveAs 0) only the step success event fires.
-                    loading(saveAs, false, false, step, model?.message.orEmpty())
+                    // Only code 200 is a success: the server message becomes the success payload
+                    // for saveAs 1 and other values, for drafts (saveAs 0) only the step success
+                    // event fires; any other code ends as an error with that message.
+                    SantunanSubmitResultHandler(model, this@PengajuanSantunanV2VM, saveAs, step).handle()
                 }
             } catch (e: Exception) {
                 fetchError(e) { _, message ->
