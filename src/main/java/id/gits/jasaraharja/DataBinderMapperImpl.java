@@ -71,6 +71,7 @@ import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
@@ -592,6 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_korban_v2, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
@@ -1064,6 +1066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSantunanFilterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/fragment_santunan_korban_v2_0".equals(tag)) {
+          return new FragmentSantunanKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_korban_v2 is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/fragment_santunan_panduan_v2_0".equals(tag)) {
@@ -1806,6 +1814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
+      sKeys.put("layout/fragment_santunan_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_korban_v2);
       sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
       sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
       sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
