@@ -22,9 +22,12 @@ import id.gits.jasaraharja.v2.data.remote.repository.image.ImageRemoteRepository
 import id.gits.stubs.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,7 +159,7 @@ class IwkbuV2JobsTest {
     }
 
     @Test
-    fun transferIsConfirmedOnlyAfterTheAccountAndProof() {
+    fun transferIsConfirmedAfterTheAccountAndProof() {
         signIn()
         val id = checkoutByTransfer()
         val list = IWKBUPembayaranV2VM(iwkbu, images, credential)
@@ -173,6 +176,38 @@ class IwkbuV2JobsTest {
         list.eventForm.value = null
         list.postAccountBank(1, "IWKBU Maret", "Hendra Wijaya", "1234567890")
         assertEquals(true, list.eventForm.await()!!["upload"])
+
+        list.eventForm.value = null
+        list.updateFoto("bukti".toRequestBody("image/jpeg".toMediaType()), "bukti.jpg")
+        assertEquals(true, list.eventForm.await { it["confirm"] == true }!!["confirm"])
+        list.eventSuccess.value = null
+        list.confirmation()
+        assertEquals(200, list.eventSuccess.await())
+        assertEquals(true, server.store().payments[id]!!.get("STATUS_KONFIRMASI").asBoolean)
+    }
+
+    @Test
+    fun eachDuesLayoutGivesItsBindingEveryView() {
+        val inflater = android.view.LayoutInflater.from(
+            android.view.ContextThemeWrapper(app, id.gits.jasaraharja.R.style.Theme_Morpheme)
+        )
+        for (name in listOf("FragmentIwkbuAuthV2", "FragmentIwkbuOtpV2", "FragmentIwkbuMainV2", "FragmentIwkbuLandingV2",
+            "FragmentIwkbuKendaraanV2", "ItemIwkbuKendaraanV2", "ItemIwkbuKendaraanSubV2", "FragmentIwkbuJenisBayarSheetV2",
+            "FragmentIwkbuEstimasiV2", "ItemIwkbuEstimasiV2", "FragmentIwkbuEstimasiKendaraanV2", "FragmentIwkbuPaymentV2",
+            "ItemIwkbuPaymentTitleV2", "ItemIwkbuPaymentChannelV2", "FragmentIwkbuPembayaranV2", "ItemIwkbuDaftarPembayaranV2",
+            "ItemIwkbuDaftarPembayaranTotalV2", "ItemIwkbuDaftarPembayaranChildV2", "ItemIwkbuDaftarPembayaranAccountV2",
+            "FragmentIwkbuDetailBayarV2", "FragmentIwkbuHistoryV2", "ItemIwkbuHistoryV2", "ItemIwkbuHistorySubV2",
+            "FragmentKendaraankuGalleryOptionSheetv2")) {
+            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
+            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
+            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
+            for (field in type.fields) {
+                if (android.view.View::class.java.isAssignableFrom(field.type) ||
+                    androidx.databinding.ViewDataBinding::class.java.isAssignableFrom(field.type)) {
+                    assertNotNull("$name.${field.name}", field.get(binding))
+                }
+            }
+        }
     }
 
     @Test
