@@ -13,6 +13,7 @@ import id.gits.jasaraharja.v2.data.repository.IwkbuUseCase
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.daftar_pembayaran.IWKBUPembayaranV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.estimasi.IWKBUEstimasiV2VM
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.estimasi_kendaraan.IWKBUEstimasiKendaraanV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.history_pembayaran.IWKBUHistoryV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.landing.IWKBULandingV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.otp.IWKBUOtpV2VM
@@ -156,6 +157,25 @@ class IwkbuV2JobsTest {
         landing.eventOutstanding.value = null
         landing.getOutstanding()
         assertEquals(0, landing.eventOutstanding.await()!!.totalOutstanding)
+    }
+
+    @Test
+    fun aVehicleNotPastDueCanBeAddedToTheEstimate() {
+        signIn()
+        val estimate = IWKBUEstimasiV2VM(iwkbu, credential)
+        estimate.start(0)
+        assertEquals(2, estimate.eventEstimateLoaded.await()!!.size)
+
+        val pick = IWKBUEstimasiKendaraanV2VM(iwkbu, credential)
+        pick.loadKendaraan()
+        val offered = pick.eventKendaraanLoaded.await { it.isNotEmpty() }!!
+        assertEquals(listOf("D 7003 AA"), offered.map { it.nopol })
+        pick.updateList(offered.first())
+        assertTrue(pick.currentKendaraanList.isEmpty())
+
+        estimate.loadTableEstimate()
+        assertEquals(listOf("D 7001 AA", "D 7002 AA", "D 7003 AA"), estimate.currentEstimateList.map { it.nopol.orEmpty() }.sorted())
+        assertEquals("3", estimate.eventUnitLoaded.value)
     }
 
     @Test

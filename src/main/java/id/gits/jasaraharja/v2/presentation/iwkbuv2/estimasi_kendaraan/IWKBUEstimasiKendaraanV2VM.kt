@@ -105,7 +105,6 @@ class IWKBUEstimasiKendaraanV2VM @Inject constructor(
                 noUrutResi = it.noUrut,
                 tglPeriodeMulai = it.tglPeriodeAkhir,
                 tglPeriodeAkhir = it.tglPeriodeAkhir,
-                statusEstimate = 1,
                 status = it.status,
                 jumlahSeat = it.jumlahSeat
             )
