@@ -8,23 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentInfoSwdkljjV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBcaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBniV2BindingImpl;
@@ -40,21 +47,33 @@ import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuOtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuPaymentV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuPembayaranV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentKendaraankuGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuEkdSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
@@ -62,6 +81,8 @@ import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
@@ -77,6 +98,9 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
@@ -95,23 +119,38 @@ import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentChannelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTitleV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemKecelakaanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanLaporanPolisiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldProgressBarBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFilePanduanDownloadBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineTextareaBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
@@ -486,46 +525,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMCREATESTATEVEHICLEBUYER = 156;
 
-  private static final int LAYOUT_ITEMIWKBUKENDARAANV2 = 180;
-
-  private static final int LAYOUT_ITEMIWKBUHISTORYSUBV2 = 177;
-
-  private static final int LAYOUT_ITEMIWKBUHISTORYV2 = 178;
-
-  private static final int LAYOUT_ITEMIWKBUKENDARAANSUBV2 = 179;
-
-  private static final int LAYOUT_ITEMIWKBUPAYMENTCHANNELV2 = 181;
-
-  private static final int LAYOUT_ITEMIWKBUPAYMENTTITLEV2 = 182;
-
-  private static final int LAYOUT_ITEMIWKBUESTIMASIV2 = 176;
-
-  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANV2 = 175;
-
-  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANTOTALV2 = 174;
-
-  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANACCOUNTV2 = 172;
-
-  private static final int LAYOUT_ITEMIWKBUDAFTARPEMBAYARANCHILDV2 = 173;
-
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2, 53);
@@ -541,21 +565,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2, 64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
@@ -563,6 +599,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
@@ -578,6 +616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
@@ -596,23 +637,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_filter_v2, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_textarea, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
@@ -623,11 +679,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_pengajuan_suplesi_v2_0".equals(tag)) {
+          return new ActivityPengajuanSuplesiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pengajuan_suplesi_v2 is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_santunan_pengajuan_v2_0".equals(tag)) {
+          return new ActivitySantunanPengajuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_santunan_pengajuan_v2 is invalid. Received: " + tag);
+      }
       case 5: {
         if ("layout/fragment_add_timeline_kendaraanku_v2_0".equals(tag)) {
           return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/fragment_bantuan_v2_0".equals(tag)) {
+          return new FragmentBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bantuan_v2 is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/fragment_beranda_v2_0".equals(tag)) {
@@ -659,11 +733,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_gallery_v2 is invalid. Received: " + tag);
       }
+      case 34: {
+        if ("layout/fragment_detail_image_0".equals(tag)) {
+          return new FragmentDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_image is invalid. Received: " + tag);
+      }
       case 35: {
         if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
           return new FragmentDetailNotifV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/fragment_detail_santunan_v2_0".equals(tag)) {
+          return new FragmentDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_santunan_v2 is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/fragment_detail_timeline_map_v2_0".equals(tag)) {
@@ -689,6 +775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
       }
+      case 44: {
+        if ("layout/fragment_final_status_santunan_0".equals(tag)) {
+          return new FragmentFinalStatusSantunanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_final_status_santunan is invalid. Received: " + tag);
+      }
       case 45: {
         if ("layout/fragment_gallery_v2_0".equals(tag)) {
           return new FragmentGalleryV2BindingImpl(component, view);
@@ -712,6 +804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/fragment_info_swdkljj_v2_0".equals(tag)) {
+          return new FragmentInfoSwdkljjV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_swdkljj_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -810,12 +908,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_pembayaran_v2 is invalid. Received: " + tag);
       }
-      case 68: {
-        if ("layout/fragment_kendaraanku_gallery_option_sheetv2_0".equals(tag)) {
-          return new FragmentKendaraankuGalleryOptionSheetv2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_kendaraanku_gallery_option_sheetv2 is invalid. Received: " + tag);
-      }
       case 66: {
         if ("layout/fragment_kendaraanku_ekd_sheet_v2_0".equals(tag)) {
           return new FragmentKendaraankuEkdSheetV2BindingImpl(component, view);
@@ -827,6 +919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentKendaraankuFilterTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_filter_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/fragment_kendaraanku_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_gallery_option_sheetv2 is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
@@ -864,6 +962,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 75: {
+        if ("layout/fragment_lapor_laka_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentLaporLakaGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_gallery_option_sheetv2 is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_lapor_laka_v2_0".equals(tag)) {
+          return new FragmentLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
+      }
       case 81: {
         if ("layout/fragment_map_picker_v2_0".equals(tag)) {
           return new FragmentMapPickerV2BindingImpl(component, view);
@@ -888,11 +998,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
       }
+      case 90: {
+        if ("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0".equals(tag)) {
+          return new FragmentPerjalanankuPilihLokasiMapsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_perjalananku_pilih_lokasi_maps_v2 is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/fragment_perjalananku_pilih_lokasi_v2_0".equals(tag)) {
           return new FragmentPerjalanankuPilihLokasiV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_pilih_lokasi_v2 is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_perjalananku_v2_0".equals(tag)) {
+          return new FragmentPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_pusat_bantuan_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
+          return new FragmentRingkasanPerjalanankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/fragment_riwayat_v2_0".equals(tag)) {
@@ -907,6 +1047,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 101: {
+        if ("layout/fragment_santunan_filter_v2_0".equals(tag)) {
+          return new FragmentSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_santunan_panduan_v2_0".equals(tag)) {
+          return new FragmentSantunanPanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_panduan_v2 is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_santunan_pengajuan_step1_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step1 is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_santunan_pengajuan_step2_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step2 is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_santunan_pengajuan_step3_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step3 is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -948,6 +1118,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSplashForceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step1 is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_suplesi_santunan_step_2_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step_2 is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
@@ -1039,6 +1221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 150: {
+        if ("layout/item_chat_v2_0".equals(tag)) {
+          return new ItemChatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1046,6 +1234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 161: {
+        if ("layout/item_detail_santunan_v2_0".equals(tag)) {
+          return new ItemDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/item_detail_santunan_v2_content_0".equals(tag)) {
+          return new ItemDetailSantunanV2ContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2_content is invalid. Received: " + tag);
+      }
       case 163: {
         if ("layout/item_gallery_v2_0".equals(tag)) {
           return new ItemGalleryV2BindingImpl(component, view);
@@ -1154,6 +1354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_iwkbu_payment_title_v2 is invalid. Received: " + tag);
       }
+      case 184: {
+        if ("layout/item_kecelakaan_perjalananku_0".equals(tag)) {
+          return new ItemKecelakaanPerjalanankuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kecelakaan_perjalananku is invalid. Received: " + tag);
+      }
       case 185: {
         if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
           return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
@@ -1171,6 +1377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/item_lapor_laka_v2_0".equals(tag)) {
+          return new ItemLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
@@ -1203,6 +1415,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 201: {
+        if ("layout/item_panduan_laporan_polisi_v2_0".equals(tag)) {
+          return new ItemPanduanLaporanPolisiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_laporan_polisi_v2 is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/item_panduan_upload_kk_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKkV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_kk_v2 is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_panduan_upload_ktp_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKtpV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_ktp_v2 is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/item_pengemudi_v2_0".equals(tag)) {
           return new ItemPengemudiV2BindingImpl(component, view);
@@ -1215,6 +1445,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
       }
+      case 214: {
+        if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new ItemPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_pusat_bantuan_v2_0".equals(tag)) {
+          return new ItemPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_v2 is invalid. Received: " + tag);
+      }
       case 216: {
         if ("layout/item_ringkasan_perjalananku2_v2_0".equals(tag)) {
           return new ItemRingkasanPerjalananku2V2BindingImpl(component, view);
@@ -1226,6 +1468,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/item_santunan_filter_v2_0".equals(tag)) {
+          return new ItemSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_santunan_online_field_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_santunan_online_field_progress_bar_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field_progress_bar is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_santunan_online_file_0".equals(tag)) {
+          return new ItemSantunanOnlineFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_santunan_online_file_panduan_download_0".equals(tag)) {
+          return new ItemSantunanOnlineFilePanduanDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file_panduan_download is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_santunan_online_textarea_0".equals(tag)) {
+          return new ItemSantunanOnlineTextareaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_textarea is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/item_santunan_riwayat_korban_v2_0".equals(tag)) {
+          return new ItemSantunanRiwayatKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_riwayat_korban_v2 is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/item_santunan_v2_data_0".equals(tag)) {
@@ -1262,6 +1546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTimelineLoadMoreV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/item_toolbar_v2_0".equals(tag)) {
+          return new ItemToolbarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toolbar_v2 is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/item_transaksi_v2_0".equals(tag)) {
@@ -1429,23 +1719,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
+      sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
+      sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2);
       sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
+      sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
+      sKeys.put("layout/fragment_info_swdkljj_v2_0", id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
       sKeys.put("layout/fragment_iwkbu_detail_bayar_bca_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2);
       sKeys.put("layout/fragment_iwkbu_detail_bayar_bni_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2);
@@ -1461,21 +1758,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_iwkbu_otp_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2);
       sKeys.put("layout/fragment_iwkbu_payment_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2);
       sKeys.put("layout/fragment_iwkbu_pembayaran_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2);
-      sKeys.put("layout/fragment_kendaraanku_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_ekd_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_filter_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2);
+      sKeys.put("layout/fragment_kendaraanku_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
+      sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
+      sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
+      sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
+      sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
+      sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
+      sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
+      sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
+      sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step3_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
@@ -1483,6 +1792,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
+      sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
+      sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
@@ -1498,6 +1809,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
+      sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
@@ -1516,23 +1830,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2);
       sKeys.put("layout/item_iwkbu_payment_channel_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2);
       sKeys.put("layout/item_iwkbu_payment_title_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2);
+      sKeys.put("layout/item_kecelakaan_perjalananku_0", id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku);
       sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
+      sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
+      sKeys.put("layout/item_panduan_laporan_polisi_v2_0", id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2);
+      sKeys.put("layout/item_panduan_upload_kk_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2);
+      sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
+      sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
+      sKeys.put("layout/item_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.item_santunan_filter_v2);
+      sKeys.put("layout/item_santunan_online_field_0", id.gits.jasaraharja.R.layout.item_santunan_online_field);
+      sKeys.put("layout/item_santunan_online_field_progress_bar_0", id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar);
+      sKeys.put("layout/item_santunan_online_file_0", id.gits.jasaraharja.R.layout.item_santunan_online_file);
+      sKeys.put("layout/item_santunan_online_file_panduan_download_0", id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download);
+      sKeys.put("layout/item_santunan_online_textarea_0", id.gits.jasaraharja.R.layout.item_santunan_online_textarea);
+      sKeys.put("layout/item_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
