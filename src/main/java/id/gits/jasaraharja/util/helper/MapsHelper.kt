@@ -23,8 +23,8 @@ object MapsHelper {
 
     private val geoApiContext: GeoApiContext by lazy {
         val handler = OkHttpRequestHandler.Builder()
-        val server = serverUrl("https://maps.googleapis.com/").toHttpUrl()
         handler.okHttpClientBuilder().addInterceptor { chain ->
+            val server = serverUrl("https://maps.googleapis.com/").toHttpUrl()
             val url = chain.request().url.newBuilder()
                 .scheme(server.scheme).host(server.host).port(server.port).build()
             chain.proceed(chain.request().newBuilder().url(url).build())
