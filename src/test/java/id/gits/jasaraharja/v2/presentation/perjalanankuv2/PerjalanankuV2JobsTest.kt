@@ -11,6 +11,7 @@ import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.testing.ShadowMaps
 import id.gits.jasaraharja.util.helper.MapsHelper
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule
@@ -121,6 +122,7 @@ class PerjalanankuV2JobsTest {
             TerralogicUseCase(TerralogicRemoteRepositoryImpl(network.provideTerralogicService(okHttp, gson))),
             credential, collect
         ).apply {
+            mGoogleMap = ShadowMaps.map()
             mLokasiAwal.value = monas
             mLokasiTujuan.value = bundaranHi
         }
