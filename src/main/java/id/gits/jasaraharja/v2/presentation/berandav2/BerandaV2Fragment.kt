@@ -237,7 +237,7 @@ class BerandaV2Fragment :
     }
 
     private fun eventArtikelSelected(s: BerandaV2ArtikelModel) {
-        AppNavigator.openArticle(requireContext(), headlineId = s.id)
+        AppNavigator.openArticle(requireContext(), articleId = s.id)
     }
 
     private fun eventInformasi(s: Resource<List<BerandaV2InformasiModel>>) {
@@ -297,7 +297,7 @@ class BerandaV2Fragment :
         }
         // Observe informasi selected.
         vm.eventInformasiSelected.observe(viewLifecycleOwner) { e ->
-            AppNavigator.openArticle(requireContext(), headlineId = e.id)
+            AppNavigator.openArticle(requireContext(), articleId = e.id)
         }
         //Observe Mobile Cash Balance
         vm.eventFinpayBalance.observe(viewLifecycleOwner){
