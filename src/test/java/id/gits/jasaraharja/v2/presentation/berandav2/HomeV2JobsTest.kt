@@ -231,6 +231,31 @@ class HomeV2JobsTest {
     }
 
     @Test
+    fun finpayHistoryIsGroupedByDayNewestFirst() {
+        signIn("dompet@mail.example", "081200000306")
+        val userId = runBlocking { credential.getUserId() }
+        val history = com.google.gson.JsonArray()
+        for ((day, ref, sumIn, sumOut) in listOf(listOf("2024-05-01", "R1", "50000", "0"),
+                listOf("2024-05-03", "R2", "0", "15000"), listOf("2024-05-03", "R3", "0", "5000"))) {
+            history.add(com.google.gson.JsonParser.parseString("""{"dateTime":"${day}T10:00:00Z","remark":"Transaksi $ref",
+                "type":"PAYMENT","amount":{"value":"0","currency":"IDR"},"status":"SUCCESS","additionalInfo":{"referenceNo":"$ref",
+                "sum_in":"$sumIn","sum_out":"$sumOut"}}"""))
+        }
+        server.store().wallets[userId] = com.google.gson.JsonObject().apply {
+            addProperty("linked", true); addProperty("balance", 30000.0); add("history", history)
+        }
+        val vm = HistoryMCashV2VM(credential, finpay)
+        var rows: List<String>? = null
+        vm.eventMCashLoaded.observeForever { list ->
+            rows = list.map { row -> (row as? id.gits.jasaraharja.v2.presentation.riwayatv2.mcash.HistoryMCashV2V2ModelData)
+                ?.raw?.reference ?: row.javaClass.simpleName.removePrefix("HistoryMCashV2V2Model") }
+        }
+        vm.loadHistory("2024-05-01", "2024-05-31")
+        waitFor { rows != null }
+        assertEquals(listOf("Title", "R3", "Separator", "R2", "Tail", "Title", "R1", "Tail"), rows)
+    }
+
+    @Test
     fun finpayHistoryOfAnUnlinkedAccountIsEmpty() {
         signIn("mcash@mail.example", "081200000305")
         val vm = HistoryMCashV2VM(credential, finpay)
