@@ -160,6 +160,16 @@ class HomeV2JobsTest {
     }
 
     @Test
+    fun aWebMenuGetsTheSignedInUsersDetailsAsItsParameters() {
+        signIn("menuweb@mail.example", "081200000307")
+        val me = runBlocking { credential.getProfile() }
+        val url = BerandaV2Helper.getCustomUrlParam("https://web.example/form",
+            listOf(ItemParameter("n", "fullname"), ItemParameter("hp", "primary_phone"), ItemParameter("loc", "coordinate"),
+                ItemParameter("x", "unknown")), me, "-6.2,106.8")
+        assertEquals("https://web.example/form?n=Budi Santoso Wijaya&hp=081200000307&loc=-6.2,106.8&x=", url)
+    }
+
+    @Test
     fun notificationsLoadAndReadingOneLeavesOneUnreadLess() {
         signIn("notif@mail.example", "081200000302")
         val useCase = data.provideNotificationUseCase(data.provideNotificationRemote(net.provideNotificationService(client, gson)))
