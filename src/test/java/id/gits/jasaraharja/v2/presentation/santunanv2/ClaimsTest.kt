@@ -81,7 +81,7 @@ class ClaimsTest {
     private fun claim(status: Int, nik: String = NIK) = SantunanPengajuanParam(
         null, SantunanPengajuanParam.PengajuanKorban("KRB-001", "Budi Santoso", nik, "081234567890", "L", 30,
             "JAWA BARAT", "KOTA BANDUNG", "Jl. Asia Afrika"),
-        "LL", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", "Budi Santoso", "081234567890", "JAWA BARAT", "KOTA BANDUNG", "Jl. Merdeka 1"),
+        "02", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", "Budi Santoso", "081234567890", "JAWA BARAT", "KOTA BANDUNG", "Jl. Merdeka 1"),
         SantunanPengajuanParam.PengajuanFeskes("JAWA BARAT", "KOTA BANDUNG", "RSUD Kota Bandung", "RS-01"),
         status, 3, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
         false, "-6.9,107.6", 1
