@@ -226,7 +226,7 @@ class HomeV2JobsTest {
                 santunan.pengajuanSantunan(token, SantunanPengajuanParam(
                     null, SantunanPengajuanParam.PengajuanKorban("KRB-002", nama, "3201010101900002", "081234567890", "P", 30,
                         "JAWA BARAT", "KOTA BEKASI", "Jl. Ahmad Yani"),
-                    "LL", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", nama, "081234567890", "JAWA BARAT", "KOTA BEKASI", "Jl. Merdeka 1"),
+                    "02", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", nama, "081234567890", "JAWA BARAT", "KOTA BEKASI", "Jl. Merdeka 1"),
                     SantunanPengajuanParam.PengajuanFeskes("JAWA BARAT", "KOTA BEKASI", "RSUD Kota Bekasi", "RS-03"),
                     status, 3, "2024-02-20", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/456/II/2024"),
                     false, "-6.2,107.0", 1))
