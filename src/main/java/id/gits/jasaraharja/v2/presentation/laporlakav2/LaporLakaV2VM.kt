@@ -39,9 +39,9 @@ class LaporLakaV2VM @Inject constructor(
 
     val eventAccidentLoaded = SingleLiveEvent<List<Content>>()
     val eventAccidentAdded = SingleLiveEvent<List<Content>>()
-    val eventAccidentSend = SingleLiveEvent<Void>()
+    val eventAccidentSend = SingleLiveEvent<Void?>()
     val eventCurrentLocation = SingleLiveEvent<MapPickerV2Result>()
-    val eventPublicUser = SingleLiveEvent<Void>()
+    val eventPublicUser = SingleLiveEvent<Void?>()
     /** 1 = camera, 2 = gallery, as LaporLakaV2GallerySheet sends them. */
     val eventOptionSelected = SingleLiveEvent<Int>()
 

@@ -43,11 +43,12 @@ class WebviewV2Fragment : Fragment() {
         }
         viewModel.eventContentEtle.observe(viewLifecycleOwner) { webview.loadUrl(it.contents.url) }
         viewModel.eventContentWidget.observe(viewLifecycleOwner) { webview.loadUrl(it) }
-        viewModel.eventContentNotFound.observe(viewLifecycleOwner) { showNotFound() }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+        viewModel.eventContentNotFound.observe(viewLifecycleOwner) { _: Void? -> showNotFound() }
+        // An unknown title fails without a message; the not-found page says enough then.
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message: String? ->
+            if (message != null) Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
-        viewModel.eventFinish.observe(viewLifecycleOwner) { requireActivity().finish() }
+        viewModel.eventFinish.observe(viewLifecycleOwner) { _: Void? -> requireActivity().finish() }
 
         val args = arguments ?: Bundle()
         when (val content = args.getString("content").orEmpty()) {
