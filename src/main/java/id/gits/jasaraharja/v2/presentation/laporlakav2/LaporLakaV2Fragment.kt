@@ -170,10 +170,10 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
 
     private fun onClickPictureAction() {
         JRkuMediaPicker(
-            onAddCamera = {
+            onCameraPicked = {
                 imagePicker.launch(ImageUtil.cameraPickerConfig)
             },
-            onAddGallery = {
+            onGalleryPicked = {
                 imagePicker.launch(ImageUtil.imagePickerConfig)
             }
         ).show(
