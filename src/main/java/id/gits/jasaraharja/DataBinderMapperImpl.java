@@ -15,6 +15,7 @@ import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
@@ -539,6 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
@@ -728,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_v2 is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/fragment_contact_list_handphone_0".equals(tag)) {
+          return new FragmentContactListHandphoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_list_handphone is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
@@ -1758,6 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
+      sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.util.obtainViewModel
+import androidx.lifecycle.ViewModelProvider
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 class ContactListHandphoneActivity : AppCompatActivity() {
@@ -29,7 +29,8 @@ class ContactListHandphoneActivity : AppCompatActivity() {
         setupFragment()
     }
 
-    fun obtainViewModel(): ContactListHandphoneViewModel = obtainViewModel(ContactListHandphoneViewModel::class.java)
+    fun obtainViewModel(): ContactListHandphoneViewModel =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(ContactListHandphoneViewModel::class.java)
     private fun setupFragment() {
         // The found fragment is ignored, so a new fragment replaces any existing one on every
         // onCreate, including after rotation.
