@@ -8,41 +8,87 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailSantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentInfoSwdkljjV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuAuthV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBcaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBniV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarBriV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuDetailBayarV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuEstimasiKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuEstimasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuJenisBayarSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuLandingV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentIwkbuMainV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuOtpV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuPaymentV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentIwkbuPembayaranV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuEkdSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSignalSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
@@ -52,28 +98,60 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranAccountV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranChildV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranTotalV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuEstimasiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuHistorySubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuHistoryV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuPaymentChannelV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTitleV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKecelakaanPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanLaporanPolisiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFieldProgressBarBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineFilePanduanDownloadBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanOnlineTextareaBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSantunanRiwayatKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
+import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -450,39 +528,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bri_v2, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_v2, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_kendaraan_v2, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_v2, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_jenis_bayar_sheet_v2, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_kendaraan_v2, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_landing_v2, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_search_v2, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_v2, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
@@ -492,28 +616,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_v2, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_estimasi_v2, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_history_sub_v2, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_history_v2, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_sub_v2, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_notification_v2, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_filter_v2, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_online_textarea, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_data, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
@@ -523,6 +679,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_pengajuan_suplesi_v2_0".equals(tag)) {
+          return new ActivityPengajuanSuplesiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pengajuan_suplesi_v2 is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_santunan_pengajuan_v2_0".equals(tag)) {
+          return new ActivitySantunanPengajuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_santunan_pengajuan_v2 is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/fragment_add_timeline_kendaraanku_v2_0".equals(tag)) {
+          return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/fragment_bantuan_v2_0".equals(tag)) {
+          return new FragmentBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bantuan_v2 is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/fragment_beranda_v2_0".equals(tag)) {
           return new FragmentBerandaV2BindingImpl(component, view);
@@ -535,11 +715,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
       }
+      case 28: {
+        if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
+          return new FragmentCropGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crop_gallery_v2 is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/fragment_data_kendaraanku_v2_0".equals(tag)) {
           return new FragmentDataKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/fragment_detail_gallery_v2_0".equals(tag)) {
+          return new FragmentDetailGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/fragment_detail_image_0".equals(tag)) {
+          return new FragmentDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_image is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/fragment_detail_notif_v2_0".equals(tag)) {
@@ -547,17 +745,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_notif_v2 is invalid. Received: " + tag);
       }
+      case 36: {
+        if ("layout/fragment_detail_santunan_v2_0".equals(tag)) {
+          return new FragmentDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/fragment_detail_timeline_map_v2_0".equals(tag)) {
+          return new FragmentDetailTimelineMapV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_timeline_map_v2 is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/fragment_detail_timeline_v2_0".equals(tag)) {
           return new FragmentDetailTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
       }
+      case 42: {
+        if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
+          return new FragmentEtlePanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_panduan_v2 is invalid. Received: " + tag);
+      }
       case 43: {
         if ("layout/fragment_etle_register_v2_0".equals(tag)) {
           return new FragmentEtleRegisterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_etle_register_v2 is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/fragment_final_status_santunan_0".equals(tag)) {
+          return new FragmentFinalStatusSantunanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_final_status_santunan is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/fragment_gallery_v2_0".equals(tag)) {
+          return new FragmentGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gallery_v2 is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
@@ -596,11 +824,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_auth_v2 is invalid. Received: " + tag);
       }
+      case 52: {
+        if ("layout/fragment_iwkbu_detail_bayar_bca_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBcaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bca_v2 is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/fragment_iwkbu_detail_bayar_bni_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBniV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bni_v2 is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/fragment_iwkbu_detail_bayar_bri_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarBriV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_bri_v2 is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/fragment_iwkbu_detail_bayar_v2_0".equals(tag)) {
+          return new FragmentIwkbuDetailBayarV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_detail_bayar_v2 is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/fragment_iwkbu_estimasi_kendaraan_v2_0".equals(tag)) {
+          return new FragmentIwkbuEstimasiKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_estimasi_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/fragment_iwkbu_estimasi_v2_0".equals(tag)) {
+          return new FragmentIwkbuEstimasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_estimasi_v2 is invalid. Received: " + tag);
+      }
       case 58: {
         if ("layout/fragment_iwkbu_history_v2_0".equals(tag)) {
           return new FragmentIwkbuHistoryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_history_v2 is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/fragment_iwkbu_jenis_bayar_sheet_v2_0".equals(tag)) {
+          return new FragmentIwkbuJenisBayarSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_jenis_bayar_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/fragment_iwkbu_kendaraan_v2_0".equals(tag)) {
+          return new FragmentIwkbuKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/fragment_iwkbu_landing_v2_0".equals(tag)) {
+          return new FragmentIwkbuLandingV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_landing_v2 is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/fragment_iwkbu_main_v2_0".equals(tag)) {
@@ -608,11 +890,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_iwkbu_main_v2 is invalid. Received: " + tag);
       }
+      case 63: {
+        if ("layout/fragment_iwkbu_otp_v2_0".equals(tag)) {
+          return new FragmentIwkbuOtpV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_otp_v2 is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/fragment_iwkbu_payment_v2_0".equals(tag)) {
+          return new FragmentIwkbuPaymentV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_payment_v2 is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/fragment_iwkbu_pembayaran_v2_0".equals(tag)) {
+          return new FragmentIwkbuPembayaranV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iwkbu_pembayaran_v2 is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/fragment_kendaraanku_ekd_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuEkdSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_ekd_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_kendaraanku_filter_timeline_v2_0".equals(tag)) {
+          return new FragmentKendaraankuFilterTimelineV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_filter_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/fragment_kendaraanku_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_gallery_option_sheetv2 is invalid. Received: " + tag);
+      }
       case 69: {
         if ("layout/fragment_kendaraanku_info_sheet_v2_0".equals(tag)) {
           return new FragmentKendaraankuInfoSheetV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_info_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new FragmentKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/fragment_kendaraanku_option_sheetv2_0".equals(tag)) {
@@ -620,11 +944,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_option_sheetv2 is invalid. Received: " + tag);
       }
+      case 72: {
+        if ("layout/fragment_kendaraanku_signal_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSignalSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_signal_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_kendaraanku_swdkljj_sheet_v2_0".equals(tag)) {
+          return new FragmentKendaraankuSwdkljjSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kendaraanku_swdkljj_sheet_v2 is invalid. Received: " + tag);
+      }
       case 74: {
         if ("layout/fragment_kendaraanku_v2_0".equals(tag)) {
           return new FragmentKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/fragment_lapor_laka_gallery_option_sheetv2_0".equals(tag)) {
+          return new FragmentLaporLakaGalleryOptionSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_gallery_option_sheetv2 is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_lapor_laka_v2_0".equals(tag)) {
+          return new FragmentLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_map_picker_v2_0".equals(tag)) {
+          return new FragmentMapPickerV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_picker_v2 is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
@@ -637,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotificationV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_v2 is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_pengemudi_v2_0".equals(tag)) {
+          return new FragmentPengemudiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengemudi_v2 is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0".equals(tag)) {
@@ -655,6 +1015,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPerjalanankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_pusat_bantuan_v2_0".equals(tag)) {
+          return new FragmentPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
@@ -675,6 +1047,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 101: {
+        if ("layout/fragment_santunan_filter_v2_0".equals(tag)) {
+          return new FragmentSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_santunan_panduan_v2_0".equals(tag)) {
+          return new FragmentSantunanPanduanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_panduan_v2 is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_santunan_pengajuan_step1_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step1 is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_santunan_pengajuan_step2_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step2 is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_santunan_pengajuan_step3_0".equals(tag)) {
+          return new FragmentSantunanPengajuanStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_pengajuan_step3 is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/fragment_santunan_riwayat_korban_v2_0".equals(tag)) {
           return new FragmentSantunanRiwayatKorbanV2BindingImpl(component, view);
@@ -699,6 +1101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr_v2_v2 is invalid. Received: " + tag);
       }
+      case 113: {
+        if ("layout/fragment_search_kendaraan_result_v2_0".equals(tag)) {
+          return new FragmentSearchKendaraanResultV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_kendaraan_result_v2 is invalid. Received: " + tag);
+      }
       case 114: {
         if ("layout/fragment_splash_0".equals(tag)) {
           return new FragmentSplashBindingImpl(component, view);
@@ -710,6 +1118,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSplashForceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step1 is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_suplesi_santunan_step_2_0".equals(tag)) {
+          return new FragmentSuplesiSantunanStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suplesi_santunan_step_2 is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_tambah_kendaraanku_v2_0".equals(tag)) {
@@ -734,6 +1154,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTooltipTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tooltip_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_transaksi_v2_0".equals(tag)) {
+          return new FragmentTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/item_add_timeline_pic_v2_0".equals(tag)) {
+          return new ItemAddTimelinePicV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
@@ -789,6 +1221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 150: {
+        if ("layout/item_chat_v2_0".equals(tag)) {
+          return new ItemChatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -796,6 +1234,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 161: {
+        if ("layout/item_detail_santunan_v2_0".equals(tag)) {
+          return new ItemDetailSantunanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/item_detail_santunan_v2_content_0".equals(tag)) {
+          return new ItemDetailSantunanV2ContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_santunan_v2_content is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/item_gallery_v2_0".equals(tag)) {
+          return new ItemGalleryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gallery_v2 is invalid. Received: " + tag);
+      }
       case 165: {
         if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
           return new ItemHistoryMCashV2DataBindingImpl(component, view);
@@ -832,11 +1288,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
       }
+      case 172: {
+        if ("layout/item_iwkbu_daftar_pembayaran_account_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranAccountV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_account_v2 is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/item_iwkbu_daftar_pembayaran_child_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranChildV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_child_v2 is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/item_iwkbu_daftar_pembayaran_total_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranTotalV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_total_v2 is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/item_iwkbu_daftar_pembayaran_v2_0".equals(tag)) {
+          return new ItemIwkbuDaftarPembayaranV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_daftar_pembayaran_v2 is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/item_iwkbu_estimasi_v2_0".equals(tag)) {
+          return new ItemIwkbuEstimasiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_estimasi_v2 is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/item_iwkbu_history_sub_v2_0".equals(tag)) {
+          return new ItemIwkbuHistorySubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_history_sub_v2 is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/item_iwkbu_history_v2_0".equals(tag)) {
+          return new ItemIwkbuHistoryV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_history_v2 is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/item_iwkbu_kendaraan_sub_v2_0".equals(tag)) {
+          return new ItemIwkbuKendaraanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_kendaraan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/item_iwkbu_kendaraan_v2_0".equals(tag)) {
+          return new ItemIwkbuKendaraanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_kendaraan_v2 is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/item_iwkbu_payment_channel_v2_0".equals(tag)) {
+          return new ItemIwkbuPaymentChannelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_payment_channel_v2 is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/item_iwkbu_payment_title_v2_0".equals(tag)) {
+          return new ItemIwkbuPaymentTitleV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_payment_title_v2 is invalid. Received: " + tag);
+      }
       case 184: {
         if ("layout/item_kecelakaan_perjalananku_0".equals(tag)) {
           return new ItemKecelakaanPerjalanankuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kecelakaan_perjalananku is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/item_kendaraanku_kegiatanku_sheetv2_0".equals(tag)) {
+          return new ItemKendaraankuKegiatankuSheetv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kendaraanku_kegiatanku_sheetv2 is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/item_kendaraanku_timeline_v2_0".equals(tag)) {
@@ -850,6 +1378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 188: {
+        if ("layout/item_lapor_laka_v2_0".equals(tag)) {
+          return new ItemLaporLakaV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
           return new ItemLokasiPerjalanankuBindingImpl(component, view);
@@ -861,6 +1395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemLokasiRingkasanPerjalanankuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lokasi_ringkasan_perjalananku is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/item_map_picker_v2_0".equals(tag)) {
+          return new ItemMapPickerV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_picker_v2 is invalid. Received: " + tag);
       }
       case 200: {
         if ("layout/item_notification_v2_0".equals(tag)) {
@@ -875,6 +1415,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 201: {
+        if ("layout/item_panduan_laporan_polisi_v2_0".equals(tag)) {
+          return new ItemPanduanLaporanPolisiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_laporan_polisi_v2 is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/item_panduan_upload_kk_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKkV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_kk_v2 is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_panduan_upload_ktp_v2_0".equals(tag)) {
+          return new ItemPanduanUploadKtpV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panduan_upload_ktp_v2 is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/item_pengemudi_v2_0".equals(tag)) {
           return new ItemPengemudiV2BindingImpl(component, view);
@@ -887,6 +1445,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
       }
+      case 214: {
+        if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
+          return new ItemPusatBantuanSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_sub_v2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_pusat_bantuan_v2_0".equals(tag)) {
+          return new ItemPusatBantuanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pusat_bantuan_v2 is invalid. Received: " + tag);
+      }
       case 216: {
         if ("layout/item_ringkasan_perjalananku2_v2_0".equals(tag)) {
           return new ItemRingkasanPerjalananku2V2BindingImpl(component, view);
@@ -898,6 +1468,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRingkasanPerjalanankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ringkasan_perjalananku_v2 is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/item_santunan_filter_v2_0".equals(tag)) {
+          return new ItemSantunanFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_filter_v2 is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_santunan_online_field_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_santunan_online_field_progress_bar_0".equals(tag)) {
+          return new ItemSantunanOnlineFieldProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_field_progress_bar is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_santunan_online_file_0".equals(tag)) {
+          return new ItemSantunanOnlineFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_santunan_online_file_panduan_download_0".equals(tag)) {
+          return new ItemSantunanOnlineFilePanduanDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_file_panduan_download is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_santunan_online_textarea_0".equals(tag)) {
+          return new ItemSantunanOnlineTextareaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_online_textarea is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/item_santunan_riwayat_korban_v2_0".equals(tag)) {
+          return new ItemSantunanRiwayatKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_santunan_riwayat_korban_v2 is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/item_santunan_v2_data_0".equals(tag)) {
@@ -929,11 +1541,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_suggest_location is invalid. Received: " + tag);
       }
+      case 231: {
+        if ("layout/item_timeline_load_more_v2_0".equals(tag)) {
+          return new ItemTimelineLoadMoreV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
+      }
       case 233: {
         if ("layout/item_toolbar_v2_0".equals(tag)) {
           return new ItemToolbarV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_toolbar_v2 is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/item_transaksi_v2_0".equals(tag)) {
+          return new ItemTransaksiV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaksi_v2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1095,41 +1719,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
+      sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
+      sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
+      sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
+      sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
+      sKeys.put("layout/fragment_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2);
+      sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
+      sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
+      sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
       sKeys.put("layout/fragment_info_swdkljj_v2_0", id.gits.jasaraharja.R.layout.fragment_info_swdkljj_v2);
       sKeys.put("layout/fragment_iwkbu_auth_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_auth_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bca_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bca_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bni_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bni_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_bri_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_bri_v2);
+      sKeys.put("layout/fragment_iwkbu_detail_bayar_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_detail_bayar_v2);
+      sKeys.put("layout/fragment_iwkbu_estimasi_kendaraan_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_kendaraan_v2);
+      sKeys.put("layout/fragment_iwkbu_estimasi_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_estimasi_v2);
       sKeys.put("layout/fragment_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_history_v2);
+      sKeys.put("layout/fragment_iwkbu_jenis_bayar_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_jenis_bayar_sheet_v2);
+      sKeys.put("layout/fragment_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_kendaraan_v2);
+      sKeys.put("layout/fragment_iwkbu_landing_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_landing_v2);
       sKeys.put("layout/fragment_iwkbu_main_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_main_v2);
+      sKeys.put("layout/fragment_iwkbu_otp_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_otp_v2);
+      sKeys.put("layout/fragment_iwkbu_payment_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_payment_v2);
+      sKeys.put("layout/fragment_iwkbu_pembayaran_v2_0", id.gits.jasaraharja.R.layout.fragment_iwkbu_pembayaran_v2);
+      sKeys.put("layout/fragment_kendaraanku_ekd_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_ekd_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_filter_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_filter_timeline_v2);
+      sKeys.put("layout/fragment_kendaraanku_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_gallery_option_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_info_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/fragment_kendaraanku_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_option_sheetv2);
+      sKeys.put("layout/fragment_kendaraanku_signal_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_signal_sheet_v2);
+      sKeys.put("layout/fragment_kendaraanku_swdkljj_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_swdkljj_sheet_v2);
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
+      sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
+      sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
+      sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
+      sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
+      sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
+      sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
+      sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
+      sKeys.put("layout/fragment_santunan_pengajuan_step3_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step3);
       sKeys.put("layout/fragment_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_riwayat_korban_v2);
       sKeys.put("layout/fragment_santunan_search_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_search_v2);
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
       sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
+      sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
+      sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
+      sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
       sKeys.put("layout/fragment_tambah_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_pengemudi_v2);
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
+      sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
       sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
@@ -1139,28 +1809,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
+      sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
+      sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_account_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_child_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_total_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2);
+      sKeys.put("layout/item_iwkbu_daftar_pembayaran_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_v2);
+      sKeys.put("layout/item_iwkbu_estimasi_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_estimasi_v2);
+      sKeys.put("layout/item_iwkbu_history_sub_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_history_sub_v2);
+      sKeys.put("layout/item_iwkbu_history_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_history_v2);
+      sKeys.put("layout/item_iwkbu_kendaraan_sub_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_sub_v2);
+      sKeys.put("layout/item_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2);
+      sKeys.put("layout/item_iwkbu_payment_channel_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2);
+      sKeys.put("layout/item_iwkbu_payment_title_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2);
       sKeys.put("layout/item_kecelakaan_perjalananku_0", id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku);
+      sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
+      sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
+      sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
       sKeys.put("layout/item_notification_v2_0", id.gits.jasaraharja.R.layout.item_notification_v2);
+      sKeys.put("layout/item_panduan_laporan_polisi_v2_0", id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2);
+      sKeys.put("layout/item_panduan_upload_kk_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2);
+      sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
+      sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
       sKeys.put("layout/item_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku_v2);
+      sKeys.put("layout/item_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.item_santunan_filter_v2);
+      sKeys.put("layout/item_santunan_online_field_0", id.gits.jasaraharja.R.layout.item_santunan_online_field);
+      sKeys.put("layout/item_santunan_online_field_progress_bar_0", id.gits.jasaraharja.R.layout.item_santunan_online_field_progress_bar);
+      sKeys.put("layout/item_santunan_online_file_0", id.gits.jasaraharja.R.layout.item_santunan_online_file);
+      sKeys.put("layout/item_santunan_online_file_panduan_download_0", id.gits.jasaraharja.R.layout.item_santunan_online_file_panduan_download);
+      sKeys.put("layout/item_santunan_online_textarea_0", id.gits.jasaraharja.R.layout.item_santunan_online_textarea);
+      sKeys.put("layout/item_santunan_riwayat_korban_v2_0", id.gits.jasaraharja.R.layout.item_santunan_riwayat_korban_v2);
       sKeys.put("layout/item_santunan_v2_data_0", id.gits.jasaraharja.R.layout.item_santunan_v2_data);
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
+      sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
       sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
+      sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }
