@@ -228,7 +228,7 @@ class PerjalanankuV2VM @Inject constructor(
                     setDetailPlaceMarker(detailPlaceResponse)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, errorMessageCallback())
+                fetchError(ex, callback = errorMessageCallback())
             }
         }
     }
@@ -356,7 +356,7 @@ class PerjalanankuV2VM @Inject constructor(
                 )
                 setMarkerLokasiAwal()
             } catch (ex: Exception) {
-                fetchError(ex, ::onGetAddressLocationError)
+                fetchError(ex, callback = ::onGetAddressLocationError)
             }
         }
     }
@@ -800,7 +800,7 @@ class PerjalanankuV2VM @Inject constructor(
                     showRawanKecelakaanList(response)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, errorMessageCallback())
+                fetchError(ex, callback = errorMessageCallback())
             }
         }
     }
@@ -976,7 +976,7 @@ class PerjalanankuV2VM @Inject constructor(
                     )
                 }
             } catch (ex: Exception) {
-                fetchError(ex, ::onBuatPerjalanankuError)
+                fetchError(ex, callback = ::onBuatPerjalanankuError)
             }
         }
     }
@@ -994,7 +994,7 @@ class PerjalanankuV2VM @Inject constructor(
                 }
 
             } catch (ex: Exception) {
-                fetchError(ex, ::onCekInfoNopolError)
+                fetchError(ex, callback = ::onCekInfoNopolError)
             }
         }
     }
@@ -1018,7 +1018,7 @@ class PerjalanankuV2VM @Inject constructor(
                     populateKendaraankuList(response, arrayKendaraanku)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, errorMessageCallback())
+                fetchError(ex, callback = errorMessageCallback())
             }
         }
     }
@@ -1048,7 +1048,7 @@ class PerjalanankuV2VM @Inject constructor(
                     tampilkanSelesaiPerjalanankuUi(urlTerralogic, idPerjalananku)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, ::tampilkanErrorProsesTerralogic)
+                fetchError(ex, callback = ::tampilkanErrorProsesTerralogic)
             }
         }
     }
@@ -1075,7 +1075,7 @@ class PerjalanankuV2VM @Inject constructor(
                     setLokasiTujuanFromPlace(detailPlaceResponse)
                 }
             } catch (ex: Exception) {
-                fetchError(ex, printStackTraceCallback(ex))
+                fetchError(ex, callback = printStackTraceCallback(ex))
             }
         }
     }
