@@ -14,6 +14,8 @@ import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingIm
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
@@ -70,6 +72,7 @@ import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSantunanKorbanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep1BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanPengajuanStep2BindingImpl;
@@ -101,6 +104,8 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindi
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
@@ -536,6 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
@@ -590,6 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_korban_v2, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2, 107);
@@ -621,6 +629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
@@ -718,6 +728,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBerandaV2MenuSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/fragment_chat_v2_0".equals(tag)) {
+          return new FragmentChatV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_v2 is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/fragment_contact_list_handphone_0".equals(tag)) {
+          return new FragmentContactListHandphoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_list_handphone is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
@@ -1057,6 +1079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_santunan_filter_v2 is invalid. Received: " + tag);
       }
+      case 102: {
+        if ("layout/fragment_santunan_korban_v2_0".equals(tag)) {
+          return new FragmentSantunanKorbanV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_santunan_korban_v2 is invalid. Received: " + tag);
+      }
       case 105: {
         if ("layout/fragment_santunan_panduan_v2_0".equals(tag)) {
           return new FragmentSantunanPanduanV2BindingImpl(component, view);
@@ -1250,6 +1278,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 152: {
+        if ("layout/item_contact_list_handphone_0".equals(tag)) {
+          return new ItemContactListHandphoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_list_handphone is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/item_contact_list_handphone_title_0".equals(tag)) {
+          return new ItemContactListHandphoneTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
+      }
       case 161: {
         if ("layout/item_detail_santunan_v2_0".equals(tag)) {
           return new ItemDetailSantunanV2BindingImpl(component, view);
@@ -1741,6 +1781,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
+      sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
@@ -1797,6 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
+      sKeys.put("layout/fragment_santunan_korban_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_korban_v2);
       sKeys.put("layout/fragment_santunan_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_panduan_v2);
       sKeys.put("layout/fragment_santunan_pengajuan_step1_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step1);
       sKeys.put("layout/fragment_santunan_pengajuan_step2_0", id.gits.jasaraharja.R.layout.fragment_santunan_pengajuan_step2);
@@ -1828,6 +1871,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
+      sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);

@@ -79,6 +79,7 @@ final class IwkbuHandlers {
         r.put(req -> saveProof(s, st, req), "/v1/iwkbu/update-image");
         r.put(req -> confirm(s, st, req), "/v1/iwkbu/status");
         r.get(req -> history(s, st, req), "/v1/iwkbu/history");
+        r.get(req -> eReceipt(s, st, req), "/v1/iwkbu/e-receipt");
         // IWKBUTransactionService (…/v2/) and IWKBUPaymentService (…/v3/, Authorization: Bearer).
         r.post(req -> createPayment(s, st, req), "/v2/iwkbu/transaction");
         r.get(req -> channels(s, req), "/v3/payment/method");
@@ -419,5 +420,21 @@ final class IwkbuHandlers {
             rows.add(h);
         }
         return Response.ok(Json.obj("content", rows));
+    }
+
+    /**
+     * ?idPembayaran -> the e-receipt PDF of a paid payment. An unpaid one answers 500, which the
+     * old preview screen shows as "not available yet".
+     */
+    static Response eReceipt(Store s, State st, Request req) {
+        s.requireUser(req);
+        JsonObject p = payment(s, st, req.query("idPembayaran"));
+        if (!"PAID".equals(Json.str(p, "status"))) throw new ApiException(500, "E-Receipt belum tersedia, pembayaran belum lunas");
+        List<String> lines = new ArrayList<>();
+        lines.add("E-RECEIPT IWKBU " + Json.str(p, "ID_PEMBAYARAN"));
+        lines.add("PO " + Json.str(p, "KODE_PO") + ", dibayar " + Json.str(p, "paidAt"));
+        for (JsonElement e : p.getAsJsonArray("DETIL_TRANSAKSI")) lines.add(Json.str(e.getAsJsonObject(), "NOPOL"));
+        lines.add("Total Rp" + p.get("TOTAL_PEMBAYARAN").getAsInt());
+        return Response.raw(200, "application/pdf", IwklHandlers.Pdf.text(lines));
     }
 }

@@ -61,7 +61,10 @@ class HistoryMyTripV2Adapter(private val mViewModel: HistoryMyTripV2VM) :
             binding.tvTanggalTrip.text = data.tripDate?.take(19)?.formatIndoDate("yyyy-MM-dd'T'hh:mm:ss")
             binding.tvTujuan.text = "${data.locationEnd?.city}, ${data.locationEnd?.street}"
             binding.iconNotification.setImageDrawable(
-                (data.golongan ?: "").getIkonKendaraan(binding.root.context)
+                getIkonKendaraan(
+                    data.golongan ?: "",
+                    binding.root.context
+                )
             )
             // A click only publishes the item on the view model. The fragment observes that event
             // and opens the summary screen.
