@@ -36,7 +36,8 @@ class CrashlyticsInterceptor : Interceptor {
             // caller.
             crashlytics.setCustomKey(
                 "response_body",
-                responseBody?.string() ?: ""
+                // peeked, so the body is still there for the caller
+                responseBody?.let { response.peekBody(Long.MAX_VALUE).string() } ?: ""
             )
         }
 

@@ -160,6 +160,16 @@ class HomeV2JobsTest {
     }
 
     @Test
+    fun aWebMenuGetsTheSignedInUsersDetailsAsItsParameters() {
+        signIn("menuweb@mail.example", "081200000307")
+        val me = runBlocking { credential.getProfile() }
+        val url = BerandaV2Helper.getCustomUrlParam("https://web.example/form",
+            listOf(ItemParameter("n", "fullname"), ItemParameter("hp", "primary_phone"), ItemParameter("loc", "coordinate"),
+                ItemParameter("x", "unknown")), me, "-6.2,106.8")
+        assertEquals("https://web.example/form?n=Budi Santoso Wijaya&hp=081200000307&loc=-6.2,106.8&x=", url)
+    }
+
+    @Test
     fun notificationsLoadAndReadingOneLeavesOneUnreadLess() {
         signIn("notif@mail.example", "081200000302")
         val useCase = data.provideNotificationUseCase(data.provideNotificationRemote(net.provideNotificationService(client, gson)))
@@ -228,6 +238,31 @@ class HomeV2JobsTest {
         vm.load()
         waitFor { names != null }
         assertEquals(listOf("Siti Aminah"), names)
+    }
+
+    @Test
+    fun finpayHistoryIsGroupedByDayNewestFirst() {
+        signIn("dompet@mail.example", "081200000306")
+        val userId = runBlocking { credential.getUserId() }
+        val history = com.google.gson.JsonArray()
+        for ((day, ref, sumIn, sumOut) in listOf(listOf("2024-05-01", "R1", "50000", "0"),
+                listOf("2024-05-03", "R2", "0", "15000"), listOf("2024-05-03", "R3", "0", "5000"))) {
+            history.add(com.google.gson.JsonParser.parseString("""{"dateTime":"${day}T10:00:00Z","remark":"Transaksi $ref",
+                "type":"PAYMENT","amount":{"value":"0","currency":"IDR"},"status":"SUCCESS","additionalInfo":{"referenceNo":"$ref",
+                "sum_in":"$sumIn","sum_out":"$sumOut"}}"""))
+        }
+        server.store().wallets[userId] = com.google.gson.JsonObject().apply {
+            addProperty("linked", true); addProperty("balance", 30000.0); add("history", history)
+        }
+        val vm = HistoryMCashV2VM(credential, finpay)
+        var rows: List<String>? = null
+        vm.eventMCashLoaded.observeForever { list ->
+            rows = list.map { row -> (row as? id.gits.jasaraharja.v2.presentation.riwayatv2.mcash.HistoryMCashV2V2ModelData)
+                ?.raw?.reference ?: row.javaClass.simpleName.removePrefix("HistoryMCashV2V2Model") }
+        }
+        vm.loadHistory("2024-05-01", "2024-05-31")
+        waitFor { rows != null }
+        assertEquals(listOf("Title", "R3", "Separator", "R2", "Tail", "Title", "R1", "Tail"), rows)
     }
 
     @Test

@@ -13,6 +13,7 @@ import id.gits.jasaraharja.v2.data.repository.IwkbuUseCase
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.daftar_pembayaran.IWKBUPembayaranV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.estimasi.IWKBUEstimasiV2VM
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.estimasi_kendaraan.IWKBUEstimasiKendaraanV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.history_pembayaran.IWKBUHistoryV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.landing.IWKBULandingV2VM
 import id.gits.jasaraharja.v2.presentation.iwkbuv2.otp.IWKBUOtpV2VM
@@ -22,9 +23,12 @@ import id.gits.jasaraharja.v2.data.remote.repository.image.ImageRemoteRepository
 import id.gits.stubs.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,7 +160,26 @@ class IwkbuV2JobsTest {
     }
 
     @Test
-    fun transferIsConfirmedOnlyAfterTheAccountAndProof() {
+    fun aVehicleNotPastDueCanBeAddedToTheEstimate() {
+        signIn()
+        val estimate = IWKBUEstimasiV2VM(iwkbu, credential)
+        estimate.start(0)
+        assertEquals(2, estimate.eventEstimateLoaded.await()!!.size)
+
+        val pick = IWKBUEstimasiKendaraanV2VM(iwkbu, credential)
+        pick.loadKendaraan()
+        val offered = pick.eventKendaraanLoaded.await { it.isNotEmpty() }!!
+        assertEquals(listOf("D 7003 AA"), offered.map { it.nopol })
+        pick.updateList(offered.first())
+        assertTrue(pick.currentKendaraanList.isEmpty())
+
+        estimate.loadTableEstimate()
+        assertEquals(listOf("D 7001 AA", "D 7002 AA", "D 7003 AA"), estimate.currentEstimateList.map { it.nopol.orEmpty() }.sorted())
+        assertEquals("3", estimate.eventUnitLoaded.value)
+    }
+
+    @Test
+    fun transferIsConfirmedAfterTheAccountAndProof() {
         signIn()
         val id = checkoutByTransfer()
         val list = IWKBUPembayaranV2VM(iwkbu, images, credential)
@@ -173,6 +196,38 @@ class IwkbuV2JobsTest {
         list.eventForm.value = null
         list.postAccountBank(1, "IWKBU Maret", "Hendra Wijaya", "1234567890")
         assertEquals(true, list.eventForm.await()!!["upload"])
+
+        list.eventForm.value = null
+        list.updateFoto("bukti".toRequestBody("image/jpeg".toMediaType()), "bukti.jpg")
+        assertEquals(true, list.eventForm.await { it["confirm"] == true }!!["confirm"])
+        list.eventSuccess.value = null
+        list.confirmation()
+        assertEquals(200, list.eventSuccess.await())
+        assertEquals(true, server.store().payments[id]!!.get("STATUS_KONFIRMASI").asBoolean)
+    }
+
+    @Test
+    fun eachDuesLayoutGivesItsBindingEveryView() {
+        val inflater = android.view.LayoutInflater.from(
+            android.view.ContextThemeWrapper(app, id.gits.jasaraharja.R.style.Theme_Morpheme)
+        )
+        for (name in listOf("FragmentIwkbuAuthV2", "FragmentIwkbuOtpV2", "FragmentIwkbuMainV2", "FragmentIwkbuLandingV2",
+            "FragmentIwkbuKendaraanV2", "ItemIwkbuKendaraanV2", "ItemIwkbuKendaraanSubV2", "FragmentIwkbuJenisBayarSheetV2",
+            "FragmentIwkbuEstimasiV2", "ItemIwkbuEstimasiV2", "FragmentIwkbuEstimasiKendaraanV2", "FragmentIwkbuPaymentV2",
+            "ItemIwkbuPaymentTitleV2", "ItemIwkbuPaymentChannelV2", "FragmentIwkbuPembayaranV2", "ItemIwkbuDaftarPembayaranV2",
+            "ItemIwkbuDaftarPembayaranTotalV2", "ItemIwkbuDaftarPembayaranChildV2", "ItemIwkbuDaftarPembayaranAccountV2",
+            "FragmentIwkbuDetailBayarV2", "FragmentIwkbuHistoryV2", "ItemIwkbuHistoryV2", "ItemIwkbuHistorySubV2",
+            "FragmentKendaraankuGalleryOptionSheetv2")) {
+            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
+            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
+            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
+            for (field in type.fields) {
+                if (android.view.View::class.java.isAssignableFrom(field.type) ||
+                    androidx.databinding.ViewDataBinding::class.java.isAssignableFrom(field.type)) {
+                    assertNotNull("$name.${field.name}", field.get(binding))
+                }
+            }
+        }
     }
 
     @Test

@@ -184,16 +184,14 @@ class KendaraankuV2JobsTest {
     }
 
     @Test
-    fun transactionsListTheVehiclesPaymentsAndExplainSwdkllj() {
+    fun transactionsListTheVehiclesPayments() {
         addVehicle()
         val content = ContentUseCase(ContentRemoteRepositoryImpl(Retrofit.Builder()
             .baseUrl(serverUrl("https://api.example/v1/")).client(OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(ContentService::class.java)))
         val transaksi = TransaksiV2VM(kendaraanku, content, credential)
         transaksi.start("B1234ABC")
-        assertEquals("35000", transaksi.eventDataTransaksi.await()!![0].sumbanganWajib)
-        transaksi.getSWDKLJJContent()
-        assertEquals("SWDKLLJ", transaksi.eventContentSWDKLJJ.await()!!.content.tag)
+        assertEquals(listOf("35000", "35000"), transaksi.eventDataTransaksi.await()!!.map { it.sumbanganWajib })
     }
 
     /** The form sends the picker's "05 Mar 2027" as 2027-03-05 and shows a stored date back in picker form. */

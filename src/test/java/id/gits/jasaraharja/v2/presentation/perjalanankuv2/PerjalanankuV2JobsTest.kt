@@ -11,15 +11,20 @@ import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.testing.ShadowMaps
 import id.gits.jasaraharja.util.helper.MapsHelper
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
+import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.kendaraanku.KendaraankuRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.repository.maps.MapsRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.repository.perjalananku.PerjalanankuRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.repository.terralogic.TerralogicRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.ContentUseCase
+import id.gits.jasaraharja.v2.data.repository.KendaraankuUseCase
+import id.gits.jasaraharja.v2.data.repository.TerralogicUseCase
 import id.gits.jasaraharja.v2.data.repository.MapsUseCase
 import id.gits.jasaraharja.v2.data.repository.PerjalanankuUseCase
 import id.gits.jasaraharja.v2.di.NetworkModule
@@ -102,6 +107,60 @@ class PerjalanankuV2JobsTest {
         } finally {
             removeObserver(observer)
         }
+    }
+
+    private val monas = RiwayatLokasi("Monas, Gambir, Jakarta Pusat", "Jakarta", -6.175392, 106.827153)
+    private val bundaranHi = RiwayatLokasi("Bundaran HI, Menteng, Jakarta Pusat", "Jakarta", -6.195, 106.823)
+
+    /** The trip screen's view model, signed in with a profile, from Monas to Bundaran HI. */
+    private fun tripScreen(): PerjalanankuV2VM {
+        signIn()
+        runBlocking { credential.setProfile(ProfileJRku(fullName = "Demo", userId = "demo")) }
+        return PerjalanankuV2VM(
+            app, trips, KendaraankuUseCase(KendaraankuRemoteRepositoryImpl(network.provideKendaraanV2Service(okHttp, gson))),
+            MapsRemoteRepositoryImpl(network.provideMapsService(okHttp, gson)),
+            TerralogicUseCase(TerralogicRemoteRepositoryImpl(network.provideTerralogicService(okHttp, gson))),
+            credential, collect
+        ).apply {
+            mGoogleMap = ShadowMaps.map()
+            mLokasiAwal.value = monas
+            mLokasiTujuan.value = bundaranHi
+        }
+    }
+
+    @Test
+    fun checkAPlateThenGetTheRouteForItsVehicle() {
+        val vm = tripScreen()
+
+        vm.cekInfoNopolPerjalananku("B 1234 XYZ")
+
+        val info = (vm.mInfoNopol.await { it is Resource.Success } as Resource.Success).data!!
+        assertEquals("B1234XYZ", info.nopol)
+        val route = vm.mDirectionsResult.await()!!
+        assertEquals("B1234XYZ", route.dataNopol?.nopol)
+        assertTrue(route.directionsResult!!.routes[0].legs[0].distance.inMeters > 2000)
+        assertEquals("jalanku", Json.str(server.store().collections.last(), "feature"))
+    }
+
+    @Test
+    fun startATripThenFinishItAndGetItsRatingPage() {
+        val vm = tripScreen()
+        vm.cekInfoNopolPerjalananku("B 1234 XYZ")
+        val route = vm.mDirectionsResult.await()!!
+
+        vm.buatDanSelesaiPerjalananku(route.dataNopol, false, route.directionsResult)
+        val id = (vm.mBuatPerjalananku.await { it is Resource.Success } as Resource.Success).data
+        assertTrue(id.isNotEmpty())
+        val saved = runBlocking { trips.getLastPerjalananku() }!!
+        assertEquals(id, saved.id)
+        assertEquals("B1234XYZ", saved.nopol)
+        assertEquals(listOf("106.823", "-6.195"), saved.locationEnd?.coordinates)
+
+        vm.buatDanSelesaiPerjalananku(null, true)
+        val done = (vm.mSelesaiPerjalananku.await { it is Resource.Success } as Resource.Success).data
+        assertEquals(id, done.idPerjalanan)
+        assertEquals("https://penilaian.example/perjalanan/$id", done.urlTerralogic)
+        assertEquals(null, runBlocking { trips.getLastPerjalananku() })
     }
 
     @Test

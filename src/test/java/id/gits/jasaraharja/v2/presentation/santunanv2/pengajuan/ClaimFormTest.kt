@@ -122,6 +122,33 @@ class ClaimFormTest {
     }
 
     @Test
+    fun aClaimWithoutPoliceReportIsKeptAsSuch() {
+        val token = signIn("no-report@example.com")
+        val vm = formVm()
+        var message: String? = null
+        vm.mSaveBelumLaporPolisiSuccess.observeForever { message = it }
+        vm.processPengajuanSantunan(2, true, 1)
+        waitFor { message != null }
+        assertEquals("Tidak Ada Laporan Polisi", claims(token).single().status?.name)
+    }
+
+    @Test
+    fun aRefusedClaimIsReportedAsAnErrorNotASuccess() {
+        val token = signIn("refused@example.com")
+        val vm = formVm()
+        vm.mPengajuanSantunanOnlineStep2Model?.codeSifatCidera = "99"
+        var message: String? = null
+        var sent = false
+        vm.mMessageString.observeForever { message = it }
+        vm.mSaveSantunanSuccess.observeForever { sent = true }
+        vm.processPengajuanSantunan(1, false, 3)
+        waitFor { message != null }
+        assertEquals(false, sent)
+        assertEquals(false, vm.mProgressBarSubmitSantunan.value)
+        assertTrue(claims(token).isEmpty())
+    }
+
+    @Test
     fun aReuploadedDocumentReplacesTheEarlierOneOfItsType() {
         signIn("upload@example.com")
         val pdf = File(app.cacheDir, "ktp.pdf").apply { writeText("%PDF-1.4 ktp") }
