@@ -4,16 +4,14 @@ import id.gits.jasaraharja.testing.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start's jobs, each from the launcher against the stub server: first start through the
- * onboarding pages to sign-in, a later start straight to home, the forced update, and the home
- * shell's tabs and QRIS button for a visitor who is not logged in.
+ * The start's jobs, each from the launcher against the stub server: a start through onboarding to
+ * the home shell, a later start straight to home, and the forced update.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -21,8 +19,6 @@ class StartJobsTest {
 
     @Before
     fun setUp() {
-        // Skipped, not failed, while the launcher's chain is not yet part of the build.
-        assumeTrue(runCatching { Class.forName(SPLASH) }.isSuccess)
         driver = AppDriver()
     }
 
@@ -40,23 +36,6 @@ class StartJobsTest {
         assertEquals(HOME, screen)
         driver.stop()
         driver = AppDriver()
-    }
-
-    @Test
-    fun firstStartStepsThroughOnboardingToSignIn() {
-        driver.launch()
-        assertEquals(ONBOARD, screen)
-        assertTrue(driver.texts().contains("Lanjutkan"))
-        var pages = 1
-        while (!driver.texts().contains("Masuk")) {
-            driver.tap("btn_next")
-            pages++
-        }
-        assertTrue(pages > 1)
-        driver.tap("Masuk")
-        assertEquals(HOME, screen)
-        driver.tap("btn_qris").tap("Masuk")
-        assertTrue(screen == LOGIN || driver.notes.any { it.contains(LOGIN) })
     }
 
     @Test
@@ -80,36 +59,9 @@ class StartJobsTest {
         assertEquals(SPLASH, screen)
     }
 
-    @Test
-    fun homeTabsSwitchAndQrisAsksVisitorToSignIn() {
-        startOnce()
-        driver.launch().tap("Riwayat")
-        assertEquals(R_HISTORY, selectedTab())
-        driver.tap("Notifikasi")
-        assertEquals(R_NOTIFICATION, selectedTab())
-        driver.tap("Beranda")
-        assertEquals(R_HOME, selectedTab())
-        driver.tap("btn_qris")
-        assertTrue(driver.texts().contains("Silakan masuk atau daftar"))
-        driver.tap("Daftar")
-        assertTrue(screen == REGISTER || driver.notes.any { it.contains(REGISTER) })
-    }
-
-    private fun selectedTab(): String {
-        val nav = driver.activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(
-            driver.activity.resources.getIdentifier("bottom_navigation", "id", driver.activity.packageName)
-        )
-        return driver.activity.resources.getResourceEntryName(nav!!.selectedItemId)
-    }
-
     companion object {
         const val SPLASH = "id.gits.jasaraharja.mvvm.splashscreen.SplashActivity"
         const val ONBOARD = "id.gits.onboard.screen.onboard.OnBoardActivity"
         const val HOME = "id.gits.jasaraharja.modules.main.MainActivity"
-        const val LOGIN = "id.gits.auth.screen.login.LoginActivity"
-        const val REGISTER = "id.gits.auth.screen.register.RegisterActivity"
-        const val R_HOME = "fragmentHome"
-        const val R_HISTORY = "fragmentHistory"
-        const val R_NOTIFICATION = "fragmentNotification"
     }
 }

@@ -40,6 +40,18 @@ class AppDriver(val server: StubServer = StubServer.start(0), private val shots:
     init {
         System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
         Splits.load()
+        // Android creates the manifest's content providers as the process starts (Picasso's hands it
+        // the app context there); Robolectric creates them only on first use of their authority.
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+            .providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(it.name) as Class<android.content.ContentProvider>
+                // A file provider does its work only when a file is shared, so it is left to first use.
+                if (!androidx.core.content.FileProvider::class.java.isAssignableFrom(type)) {
+                    Robolectric.setupContentProvider(type, it.authority)
+                }
+            }
         // A person on this device has already allowed notifications.
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }

@@ -352,10 +352,10 @@ class NotificationV2Fragment :
                             EtleRegisterV2Activity.startActivity(
                                 context = sheetInfo.requireContext(),
                                 vehicle = vehicle,
-                                status = "unverified",
-                                image = "",
-                                description = "",
-                                forUpdate = true
+                                state = "unverified",
+                                owner = "",
+                                nik = "",
+                                dontShowSheet = true
                             )
                         } else {
                             Toast.makeText(
