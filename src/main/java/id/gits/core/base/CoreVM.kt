@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 abstract class CoreVM<E> : ViewModel(), EventContract<E> {
     val showMessage = SingleLiveEvent<String>()
     val appBusy = SingleLiveEvent<Boolean>()
-    val forceLogin = SingleLiveEvent<Void>()
+    val forceLogin = SingleLiveEvent<Void?>()
 
     /**
      * Token events only signal forceLogin; an error also clears the busy state so the dialog is

@@ -29,7 +29,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(t)
     }
 
-    /** Fires the event without a value (for SingleLiveEvent<Void> / <Unit>). */
+    /** Fires the event without a value (for SingleLiveEvent<Void?> / <Unit>). */
     @MainThread
     fun call() {
         value = null

@@ -10,7 +10,7 @@ import retrofit2.HttpException
 abstract class BaseViewModel : ViewModel() {
     val showProgress = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
-    val eventFinish = SingleLiveEvent<Void>()
+    val eventFinish = SingleLiveEvent<Void?>()
 
     /**
      * Reads the code and message of a failed call ([e]); an expired session (401) goes to

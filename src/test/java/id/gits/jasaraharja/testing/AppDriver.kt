@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.stubs.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,7 +31,11 @@ import java.time.Duration
  * turn (a task of its own: finished ones leave it, CLEAR_TASK empties it); steps tap, type, press
  * back or wait, and each screen can be printed (its texts) and drawn to a PNG.
  */
-class AppDriver(val server: StubServer = StubServer.start(0), private val shots: File? = null) {
+class AppDriver(
+    val server: StubServer = StubServer.start(0),
+    private val shots: File? = null,
+    fresh: Boolean = true,
+) {
     private val app get() = RuntimeEnvironment.getApplication()
     private val task = ArrayList<ActivityController<out Activity>>()
     private var lastToast: String? = null
@@ -38,6 +43,10 @@ class AppDriver(val server: StubServer = StubServer.start(0), private val shots:
     val notes = ArrayList<String>()
 
     init {
+        if (fresh) wipeData()
+        // On a device an uncaught exception ends the app (Crashlytics hands it on to the system's
+        // handler, which is missing here): here it fails the step with its own trace.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
         Splits.load()
         // Android creates the manifest's content providers as the process starts (Picasso's hands it
@@ -101,6 +110,16 @@ class AppDriver(val server: StubServer = StubServer.start(0), private val shots:
         return this
     }
 
+    /** Lets time pass until done() holds (network replies take real time), at most 20 seconds. */
+    fun waitUntil(done: () -> Boolean): AppDriver {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still on ${describe()}" }
+            wait(100)
+        }
+        return this
+    }
+
     /** Texts of the top activity and its open windows, top-most last, without repeats in a row. */
     fun texts(): List<String> {
         val out = ArrayList<String>()
@@ -141,13 +160,23 @@ class AppDriver(val server: StubServer = StubServer.start(0), private val shots:
         return bitmap
     }
 
-    fun stop() {
+    /** Ends the run; keepData leaves the app's stored data for a later start (a process restart). */
+    fun stop(keepData: Boolean = false) {
         task.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         task.clear()
         server.stop()
+        if (!keepData) wipeData()
     }
 
     // ---- internals -------------------------------------------------------------------------------
+
+    /**
+     * The app graph is built once per JVM (once per process on a device) and keeps the preferences
+     * of the app it was built with, so a fresh install empties them.
+     */
+    private fun wipeData() {
+        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().clear().commit()
+    }
 
     private fun describe() = "${activity.javaClass.simpleName} (${texts().joinToString(" | ")})"
 

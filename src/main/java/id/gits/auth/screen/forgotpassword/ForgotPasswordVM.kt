@@ -22,10 +22,10 @@ class ForgotPasswordVM @Inject constructor(
     private val _componentPosition = MutableLiveData(0)
     val componentPosition = _componentPosition as LiveData<Int>
 
-    val eventCandidateRegistered = SingleLiveEvent<Void>()
+    val eventCandidateRegistered = SingleLiveEvent<Void?>()
     val eventCandidateCannotReset = SingleLiveEvent<ForgotCandidateModel>()
 
-    val eventSuccessResetPassword = SingleLiveEvent<Void>()
+    val eventSuccessResetPassword = SingleLiveEvent<Void?>()
 
     var forgotPasswordForm = ForgotPasswordForm()
 

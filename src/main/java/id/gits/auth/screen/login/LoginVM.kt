@@ -23,7 +23,7 @@ class LoginVM @Inject constructor(
 ) : CoreVM<LoginEvent>() {
 
     val openRegisterForSocialMedia = SingleLiveEvent<SocialMediaUserModel>()
-    val openDashboard = SingleLiveEvent<Unit>()
+    val openDashboard = SingleLiveEvent<Unit?>()
 
     /**
      * E-mail domains that may not log in, as the version check stored them.

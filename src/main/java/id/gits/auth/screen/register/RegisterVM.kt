@@ -42,8 +42,8 @@ class RegisterVM @Inject constructor(
     private val _componentPosition = MutableLiveData(0)
     val componentPosition: LiveData<Int> = _componentPosition
 
-    val eventCandidateIsReady = SingleLiveEvent<Unit>()
-    val eventSuccessRegister = SingleLiveEvent<Unit>()
+    val eventCandidateIsReady = SingleLiveEvent<Unit?>()
+    val eventSuccessRegister = SingleLiveEvent<Unit?>()
 
     private val _otpTimer = MutableLiveData("")
     val otpTimer: LiveData<String> = _otpTimer

@@ -17,7 +17,7 @@ class SocialMediaVM @Inject constructor(
     private val preferences: SharedPreferences,
 ) : CoreVM<SocialMediaEvent>() {
 
-    val openDashboard = SingleLiveEvent<Unit>()
+    val openDashboard = SingleLiveEvent<Unit?>()
 
     override suspend fun onEventCalled(event: SocialMediaEvent) {
         when (event) {

@@ -15,7 +15,7 @@ class QrisVM @Inject constructor(
     /**
      * Carries no data; it only signals the screen to resume the camera preview.
      */
-    val eventRestartScanner = SingleLiveEvent<Void>()
+    val eventRestartScanner = SingleLiveEvent<Void?>()
 
     override suspend fun onEventCalled(event: QrisEvent) {
         when(event) {

@@ -17,7 +17,7 @@ class LandingVM @Inject constructor(
 
     // Event
     val eventLoadProfileSuccess: SingleLiveEvent<Company> = SingleLiveEvent()
-    val eventRevokeSessionSuccess: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val eventRevokeSessionSuccess: SingleLiveEvent<Unit?> = SingleLiveEvent()
     val eventShipOutstandingSuccess: SingleLiveEvent<List<ShipOutstanding>> = SingleLiveEvent()
     val eventLoadTransactionsSuccess: SingleLiveEvent<List<Transaction>> = SingleLiveEvent()
     /**

@@ -16,7 +16,7 @@ class IwklOtpVM @Inject constructor(
 
     val eventOtpSendSuccess = SingleLiveEvent<Otp>()
 
-    val eventCreateSessionSuccess = SingleLiveEvent<Unit>()
+    val eventCreateSessionSuccess = SingleLiveEvent<Unit?>()
 
     val eventInvalidOtp = SingleLiveEvent<String>()
 

@@ -10,7 +10,7 @@ class MainHelper {
         /**
          * Void events carry no payload and act only as a signal.
          */
-        val mNotifSantunan = SingleLiveEvent<Void>()
+        val mNotifSantunan = SingleLiveEvent<Void?>()
         val allMenu = SingleLiveEvent<List<MainModel>>()
         /**
          * All fields are shared process-wide singletons; a value posted here reaches whichever

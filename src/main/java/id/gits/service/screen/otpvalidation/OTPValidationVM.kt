@@ -24,7 +24,7 @@ class OTPValidationVM @Inject constructor(
     private val _otpRequested = MutableLiveData<Boolean>(false)
     val otpRequested: LiveData<Boolean> = _otpRequested
 
-    val eventOTPSuccessValidated: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val eventOTPSuccessValidated: SingleLiveEvent<Unit?> = SingleLiveEvent()
 
     var countDownStopper = true
 

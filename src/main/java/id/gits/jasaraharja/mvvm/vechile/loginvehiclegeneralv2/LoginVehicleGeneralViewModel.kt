@@ -20,7 +20,7 @@ class LoginVehicleGeneralViewModel(
      * later observers.
      */
     val mProgressBar = SingleLiveEvent<Boolean>()
-    val mFailedDataPO = SingleLiveEvent<Void>()
+    val mFailedDataPO = SingleLiveEvent<Void?>()
     val mSuccessDataPO = SingleLiveEvent<Boolean>()
 
     fun start() {

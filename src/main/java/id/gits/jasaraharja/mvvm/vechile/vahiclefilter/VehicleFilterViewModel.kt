@@ -15,9 +15,9 @@ class VehicleFilterViewModel(context: Application): AndroidViewModel(context) {
     val filterListRangeMonth = ObservableArrayList<VehicleFilterModel>()
 
     val eventClickItem = SingleLiveEvent<VehicleFilterModel>()
-    val refreshListNamePO = SingleLiveEvent<Void>()
-    val refreshListState = SingleLiveEvent<Void>()
-    val refreshListRangeDate = SingleLiveEvent<Void>()
+    val refreshListNamePO = SingleLiveEvent<Void?>()
+    val refreshListState = SingleLiveEvent<Void?>()
+    val refreshListRangeDate = SingleLiveEvent<Void?>()
 
     var namePO = ""
     var state = ""

@@ -34,7 +34,7 @@ class VechilePersonalViewModel (context: Application, val mJasaRaharjaRepository
     val bLoadProgressSwipe = SingleLiveEvent<Boolean>()
     val mStringError: SingleLiveEvent<String> = SingleLiveEvent()
 
-    val mListSWDKLLJ: SingleLiveEvent<Void> = SingleLiveEvent()
+    val mListSWDKLLJ: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     fun start() {
         loadData()

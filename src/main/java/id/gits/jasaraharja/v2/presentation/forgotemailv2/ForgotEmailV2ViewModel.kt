@@ -12,5 +12,5 @@ import javax.inject.Inject
 class ForgotEmailV2ViewModel @Inject constructor(
     val repository: OtpAppRepository
 ) : BaseViewModel() {
-    val successEvent = SingleLiveEvent<Void>()
+    val successEvent = SingleLiveEvent<Void?>()
 }

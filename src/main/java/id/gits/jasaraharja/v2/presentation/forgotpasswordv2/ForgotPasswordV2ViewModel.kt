@@ -12,5 +12,5 @@ import javax.inject.Inject
 class ForgotPasswordV2ViewModel @Inject constructor(
     val repository: OtpAppRepository
 ) : BaseViewModel() {
-    val successEvent = SingleLiveEvent<Void>()
+    val successEvent = SingleLiveEvent<Void?>()
 }

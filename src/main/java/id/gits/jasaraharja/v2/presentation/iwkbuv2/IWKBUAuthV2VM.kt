@@ -18,10 +18,10 @@ class IWKBUAuthV2VM @Inject constructor(
 
     var willStoredPO: IWKBUAuth.MobileCheckPO? = null
 
-    val eventNotFound = SingleLiveEvent<Void>()
-    val eventMoveToOTP = SingleLiveEvent<Void>()
-    val eventHasLogin = SingleLiveEvent<Void>()
-    var eventPublicUser = SingleLiveEvent<Void>()
+    val eventNotFound = SingleLiveEvent<Void?>()
+    val eventMoveToOTP = SingleLiveEvent<Void?>()
+    val eventHasLogin = SingleLiveEvent<Void?>()
+    var eventPublicUser = SingleLiveEvent<Void?>()
 
     fun checkOTP(phone: String) {
         viewModelScope.launch {

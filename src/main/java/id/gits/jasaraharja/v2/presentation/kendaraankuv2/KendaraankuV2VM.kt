@@ -18,7 +18,7 @@ class KendaraankuV2VM @Inject constructor(
     val onClickKendaraan = SingleLiveEvent<Vehicle>()
     val eventVehiclesLoaded = SingleLiveEvent<List<Vehicle>>()
     val eventVehiclesAdded = SingleLiveEvent<List<Vehicle>>()
-    var eventPublicUser = SingleLiveEvent<Void>()
+    var eventPublicUser = SingleLiveEvent<Void?>()
     var isEnd = false
     var page = 1
     var sizePage = 10

@@ -77,7 +77,7 @@ class PerjalanankuV2VM @Inject constructor(
 ) : BaseViewModel(), OnMapReadyCallback, GoogleMap.OnPoiClickListener {
     val mContext: Application = context
     val mListKendaraanKu = SingleLiveEvent<List<KendaraanPerjalanankuModel>>()
-    val mDetectMockLocation = SingleLiveEvent<Void>()
+    val mDetectMockLocation = SingleLiveEvent<Void?>()
     val mLokasiAwal = SingleLiveEvent<RiwayatLokasi>()
     val mLokasiTujuan = SingleLiveEvent<RiwayatLokasi>()
     val mLokasiAwalError = SingleLiveEvent<String>()
@@ -85,10 +85,10 @@ class PerjalanankuV2VM @Inject constructor(
     val mInfoNopol = SingleLiveEvent<Resource<ItemNopolLainnyaResponse?>>()
     val mBuatPerjalananku = SingleLiveEvent<Resource<String>>()
     val mSelesaiPerjalananku = SingleLiveEvent<Resource<DataSelesaiPerjalanan>>()
-    val mResetPerjalanan = SingleLiveEvent<Void>()
+    val mResetPerjalanan = SingleLiveEvent<Void?>()
     var mGoogleMap: GoogleMap? = null
     var isKendaraanku = true
-    val mResetUI = SingleLiveEvent<Void>()
+    val mResetUI = SingleLiveEvent<Void?>()
     var isPublic = false
     val mInfoRawanKecelakaan = SingleLiveEvent<ItemRawanKecelakaanResponse>()
     val mJumlahRawanKecelakaan = SingleLiveEvent<Int>()
@@ -97,8 +97,8 @@ class PerjalanankuV2VM @Inject constructor(
 
     val listRawanKecelakaan = ArrayList<ItemRawanKecelakaanResponse>()
 
-    val mOpenLocationFromHome = SingleLiveEvent<Void>()
-    val eventIsPublic = SingleLiveEvent<Void>()
+    val mOpenLocationFromHome = SingleLiveEvent<Void?>()
+    val eventIsPublic = SingleLiveEvent<Void?>()
     /**
      * The value is in metres. It is sent to the server divided by 1000, so it goes out in
      * kilometres.

@@ -31,7 +31,7 @@ class SantunanV2VM @Inject constructor(
 
     var filter = SantunanFilterV2Model()
     val dataList = mutableListOf<SantunanV2DataModel>()
-    var eventPublicUser = SingleLiveEvent<Void>()
+    var eventPublicUser = SingleLiveEvent<Void?>()
 
     init {
         // No profile and no access token means the user is not logged in

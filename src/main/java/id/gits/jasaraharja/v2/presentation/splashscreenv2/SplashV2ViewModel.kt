@@ -26,8 +26,8 @@ class SplashV2ViewModel
     val mContext = application
     val mMessageString = SingleLiveEvent<String>()
     val mVersionCheckerForce = SingleLiveEvent<Map<String, String>>()
-    val mVersionCheckerUnForce = SingleLiveEvent<Void>()
-    val mForceRooted = SingleLiveEvent<Void>()
+    val mVersionCheckerUnForce = SingleLiveEvent<Void?>()
+    val mForceRooted = SingleLiveEvent<Void?>()
 
     fun start(){
         chechkVersionGooglePlay()

@@ -35,7 +35,7 @@ class WebviewV2VM @Inject constructor(
      * Carries no payload; every lookup in this class uses it to signal that nothing could be
      * shown.
      */
-    val eventContentNotFound = SingleLiveEvent<Void>()
+    val eventContentNotFound = SingleLiveEvent<Void?>()
 
     fun start(title:String) {
         viewModelScope.launch {

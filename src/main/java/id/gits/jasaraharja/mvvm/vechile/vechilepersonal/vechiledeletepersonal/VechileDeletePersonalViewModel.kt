@@ -18,7 +18,7 @@ import id.gits.jasaraharja.util.SingleLiveEvent
  * completed delete through getSuskseHapus.
  */
 class VechileDeletePersonalViewModel(context:Application,val mJasaRaharjaRepository: JasaRaharjaRepository):AndroidViewModel(context) {
-    val getSuskseHapus = SingleLiveEvent<Void>()
+    val getSuskseHapus = SingleLiveEvent<Void?>()
     val mShowProgress = SingleLiveEvent<Boolean>()
     val mShowMessage = SingleLiveEvent<String>()
     val mDataSWDKLLJ = SingleLiveEvent<BaseListKendaraan.MobileSWGetNopol>()

@@ -24,8 +24,8 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
     val vehicleGeneralv2CorporationList : ObservableList<VehicleGeneralv2CorporationModel> = ObservableArrayList()
     var profilePO : ProfilePO?  = null
     val mDetailMappingNoPO : SingleLiveEvent<VehicleGeneralv2CorporationModel> = SingleLiveEvent()
-    val mRegisterMappingNoPO : SingleLiveEvent<Void> = SingleLiveEvent()
-    val mMappingNoPO: SingleLiveEvent<Void> = SingleLiveEvent()
+    val mRegisterMappingNoPO : SingleLiveEvent<Void?> = SingleLiveEvent()
+    val mMappingNoPO: SingleLiveEvent<Void?> = SingleLiveEvent()
     val mStatusBottomSheet: ObservableField<Int> = ObservableField()
     val mProgressbarProfilePO: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val mMessageProfilePO: SingleLiveEvent<String> = SingleLiveEvent()

@@ -32,7 +32,7 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
     val mClickDetailHistoryPayment = SingleLiveEvent<ContentHistoryPayment>()
     val mProgressBarHistory = SingleLiveEvent<Boolean>()
     val mStringMessageHistoryError = SingleLiveEvent<String>()
-    val mSearchTransaction = SingleLiveEvent<Void>()
+    val mSearchTransaction = SingleLiveEvent<Void?>()
 
 
     /**

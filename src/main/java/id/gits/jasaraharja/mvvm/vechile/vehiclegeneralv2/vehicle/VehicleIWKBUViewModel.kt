@@ -26,7 +26,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
 
     val eventClickItem: SingleLiveEvent<VehicleIWKBUModel> = SingleLiveEvent()
     val eventCancelMapping: SingleLiveEvent<VehicleIWKBUModel> = SingleLiveEvent()
-    val mSearchNopol = SingleLiveEvent<Void>()
+    val mSearchNopol = SingleLiveEvent<Void?>()
     var typeSort: Int = 0
     var searchNopol = ""
     var namePO = ""

@@ -42,8 +42,8 @@ class IWKBUEstimasiV2VM @Inject constructor(
     val eventUnitLoaded = SingleLiveEvent<String>()
     val eventEstimateLoaded = SingleLiveEvent<List<EstimatePaymentVechileGeneralOutStandingModel>>()
     val eventInfoTotalEstimate = SingleLiveEvent<Int>()
-    val eventPaymentCreated = SingleLiveEvent<Void>()
-    val eventRelogin = SingleLiveEvent<Void>()
+    val eventPaymentCreated = SingleLiveEvent<Void?>()
+    val eventRelogin = SingleLiveEvent<Void?>()
 
     fun start(month: Int) {
         viewModelScope.launch {

@@ -24,7 +24,7 @@ class IWKBUHistoryV2VM @Inject constructor(
     val eventHistoryGroupAdded = SingleLiveEvent<List<ContentHistoryPayment>>()
     val eventPrintResi = SingleLiveEvent<DetilTransaksiHistoryPayment>()
     val eventPrintReceipt = SingleLiveEvent<ContentHistoryPayment>()
-    val eventRemoveLoadMore = SingleLiveEvent<Void>()
+    val eventRemoveLoadMore = SingleLiveEvent<Void?>()
     var isEmpty: Boolean = true
 
     fun loadHistory() {

@@ -21,8 +21,8 @@ class IWKBUOtpV2VM @Inject constructor(
 ) :
     BaseViewModel() {
     var timer: Int = 0
-    val eventCorrectOTP: SingleLiveEvent<Void> = SingleLiveEvent()
-    val eventWrongOTP: SingleLiveEvent<Void> = SingleLiveEvent()
+    val eventCorrectOTP: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val eventWrongOTP: SingleLiveEvent<Void?> = SingleLiveEvent()
     var hit: Int = 1
     val bTimer: SingleLiveEvent<String> = SingleLiveEvent()
 

@@ -33,8 +33,8 @@ class AddTimelineV2VM @Inject constructor(
 ) : BaseViewModel() {
 
     val eventListKegiatan = SingleLiveEvent<List<String>>()
-    val eventTimelineCreated = SingleLiveEvent<Void>()
-    val eventAddPic = SingleLiveEvent<Void>()
+    val eventTimelineCreated = SingleLiveEvent<Void?>()
+    val eventAddPic = SingleLiveEvent<Void?>()
     /** The picture slots the adapter holds; an empty string is the "add picture" slot. */
     val updateFile = SingleLiveEvent<List<String>>()
     val eventCurrentLocation = SingleLiveEvent<MapPickerV2Result>()

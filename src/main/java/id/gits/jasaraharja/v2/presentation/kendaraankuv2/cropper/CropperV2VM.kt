@@ -23,8 +23,8 @@ class CropperV2VM @Inject constructor(
         private val imageAppRepository: ImageUseCase,
         private val credential: Credential
 ): BaseViewModel() {
-    val eventGoToList = SingleLiveEvent<Void>()
-    val eventGoToTimeline = SingleLiveEvent<Void>()
+    val eventGoToList = SingleLiveEvent<Void?>()
+    val eventGoToTimeline = SingleLiveEvent<Void?>()
     fun upload(galleryContent: GalleryContent, makeBackground: Boolean){
         viewModelScope.launch {
             showProgress.value = true

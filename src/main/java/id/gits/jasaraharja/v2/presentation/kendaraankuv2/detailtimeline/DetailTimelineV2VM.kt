@@ -24,8 +24,8 @@ import javax.inject.Inject
 class DetailTimelineV2VM @Inject constructor(
     private val mContext: Application
 ) : BaseViewModel(), OnMapReadyCallback {
-    val eventMapReady = SingleLiveEvent<Void>()
-    val eventMapClicked = SingleLiveEvent<Void>()
+    val eventMapReady = SingleLiveEvent<Void?>()
+    val eventMapClicked = SingleLiveEvent<Void?>()
 
     private var mGoogleMap: GoogleMap? = null
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class DetailTimelineMapV2VM @Inject constructor(
     private val mContext: Application
 ) : BaseViewModel(), OnMapReadyCallback {
-    val eventMapReady = SingleLiveEvent<Void>()
+    val eventMapReady = SingleLiveEvent<Void?>()
 
     private var mGoogleMap: GoogleMap? = null
 

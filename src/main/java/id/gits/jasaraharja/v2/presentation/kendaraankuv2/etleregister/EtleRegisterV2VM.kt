@@ -28,12 +28,12 @@ class EtleRegisterV2VM @Inject constructor(
     private val credential: Credential
 ) : BaseViewModel() {
     val profile = SingleLiveEvent<ProfileJRku>()
-    val eventAddPic = SingleLiveEvent<Void>()
+    val eventAddPic = SingleLiveEvent<Void?>()
     val updateFile = SingleLiveEvent<List<String>>()
-    val eventEtleRegistered = SingleLiveEvent<Void>()
+    val eventEtleRegistered = SingleLiveEvent<Void?>()
     val busy = SingleLiveEvent<Boolean>()
     val eventImageClicked = SingleLiveEvent<String>()
-    val eventKendaraanLoaded = SingleLiveEvent<Void>()
+    val eventKendaraanLoaded = SingleLiveEvent<Void?>()
     var dataKendaraan: DetailKendaraan? = null
 
     fun start() {

@@ -26,8 +26,8 @@ class GalleryV2VM @Inject constructor(private val kendaraankuAppRepository: Kend
      */
     val eventListGallery = SingleLiveEvent<List<GalleryContent>>()
     val eventPictureSelected = SingleLiveEvent<GalleryContent>()
-    val eventCreateNew = SingleLiveEvent<Void>()
-    val eventRefreshGallery = SingleLiveEvent<Void>()
+    val eventCreateNew = SingleLiveEvent<Void?>()
+    val eventRefreshGallery = SingleLiveEvent<Void?>()
 
     fun start(nopol: String){
         viewModelScope.launch {

@@ -15,7 +15,7 @@ class GalleryDetailV2VM @Inject constructor(
     private val credential: Credential
 ) : BaseViewModel() {
 
-    val eventRefreshed = SingleLiveEvent<Void>()
+    val eventRefreshed = SingleLiveEvent<Void?>()
 
     fun remove(id:String) {
         viewModelScope.launch {

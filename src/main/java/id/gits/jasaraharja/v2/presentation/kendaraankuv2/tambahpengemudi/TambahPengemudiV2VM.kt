@@ -20,7 +20,7 @@ class TambahPengemudiV2VM @Inject constructor(
      * Fires once per successful add or edit; SingleLiveEvent keeps it from replaying to a new
      * observer after a configuration change.
      */
-    val eventSuccessSavePengemudi = SingleLiveEvent<Void>()
+    val eventSuccessSavePengemudi = SingleLiveEvent<Void?>()
 
     var fullName = ""
 

@@ -23,7 +23,7 @@ class HistoryMCashV2VM @Inject constructor(
     val listSnapHistory = arrayListOf<HistoryMCashV2Model>()
     val eventMCashClicked = SingleLiveEvent<SnapHistory>()
     val eventMCashLoaded = SingleLiveEvent<List<HistoryMCashV2Model>>()
-    var eventPublicUser = SingleLiveEvent<Nothing>()
+    var eventPublicUser = SingleLiveEvent<Nothing?>()
 
     fun checkUser() {
         viewModelScope.launch {

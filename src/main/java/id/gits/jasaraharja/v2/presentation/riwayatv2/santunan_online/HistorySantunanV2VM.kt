@@ -20,7 +20,7 @@ class HistorySantunanV2VM @Inject constructor(
 
     val eventSantunanLoaded = SingleLiveEvent<List<DataListHistoryDAO>>()
     val eventSantunanClicked = SingleLiveEvent<DataListHistoryDAO>()
-    var eventPublicUser: SingleLiveEvent<Void> = SingleLiveEvent()
+    var eventPublicUser: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     fun checkUser() {
         viewModelScope.launch {

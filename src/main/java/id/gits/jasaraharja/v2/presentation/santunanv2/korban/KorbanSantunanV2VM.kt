@@ -28,7 +28,7 @@ class KorbanSantunanV2VM @Inject constructor(
     lateinit var mPengajuan: KorbanSantunanV2Model
     val onSearching = SingleLiveEvent<Boolean>()
     val onOpenListPengajuan = SingleLiveEvent<SearchKorban>()
-    val onEmptyData = SingleLiveEvent<Void>()
+    val onEmptyData = SingleLiveEvent<Void?>()
     val onErrorKorban = SingleLiveEvent<String>()
     val provinsi = arrayListOf<LocationBaseDataModel>()
     val regencies = arrayListOf<LocationBaseDataModel>()

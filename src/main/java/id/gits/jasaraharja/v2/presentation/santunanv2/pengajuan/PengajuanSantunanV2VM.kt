@@ -65,13 +65,13 @@ class PengajuanSantunanV2VM @Inject constructor(
     val mProgressBarBelumAdaLaporanPolisi = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
 
-    val mSaveDraftSuccessStep1 = SingleLiveEvent<Void>()
-    val mSaveDraftSuccessStep2 = SingleLiveEvent<Void>()
-    val mSaveDraftSuccessStep3 = SingleLiveEvent<Void>()
+    val mSaveDraftSuccessStep1 = SingleLiveEvent<Void?>()
+    val mSaveDraftSuccessStep2 = SingleLiveEvent<Void?>()
+    val mSaveDraftSuccessStep3 = SingleLiveEvent<Void?>()
     val mSaveSantunanSuccess = SingleLiveEvent<String>()
     val mSaveBelumLaporPolisiSuccess = SingleLiveEvent<String>()
 
-    val mSifatCidera = SingleLiveEvent<Void>()
+    val mSifatCidera = SingleLiveEvent<Void?>()
 
     var bodySantunan: SantunanPengajuanParam? = null //for data param submit to server
 
@@ -139,8 +139,8 @@ class PengajuanSantunanV2VM @Inject constructor(
     lateinit var thumbnailFileBerkasStep1: DocumentThumbnail
     val thumbnailFileBerkasStep3 = arrayListOf<DocumentThumbnail>()
 
-    val mShowAllFileBerkasStep1 = SingleLiveEvent<Void>()
-    val mShowAllFileBerkasStep3 = SingleLiveEvent<Void>()
+    val mShowAllFileBerkasStep1 = SingleLiveEvent<Void?>()
+    val mShowAllFileBerkasStep3 = SingleLiveEvent<Void?>()
     val mFileBerkasTipeImageStep1 = SingleLiveEvent<DocumentTypeImage>()
     val mFileBerkasTipeImageStep3 = SingleLiveEvent<DocumentTypeImage>()
     val mSaveToLocalStep1 = SingleLiveEvent<DocumentTypePDF>()
@@ -148,12 +148,12 @@ class PengajuanSantunanV2VM @Inject constructor(
 
     val mProgressBarNamaRS = SingleLiveEvent<Boolean>()
     var latLong: String = ""
-    val mAlertMockLocation = SingleLiveEvent<Void>()
+    val mAlertMockLocation = SingleLiveEvent<Void?>()
 
     /**
      * Indexed by step number; index 0 is null so that steps 1 to 3 map directly.
      */
-    private val successStepEvent: List<SingleLiveEvent<Void>?> = listOf(
+    private val successStepEvent: List<SingleLiveEvent<Void?>?> = listOf(
         null, mSaveDraftSuccessStep1, mSaveDraftSuccessStep2, mSaveDraftSuccessStep3
     )
     private val progressStepEvent: List<SingleLiveEvent<Boolean>?> = listOf(

@@ -63,10 +63,10 @@ class SuplesiSantunanV2VM @Inject constructor(
     val mProgressBarSuplesiDraftStep2 = SingleLiveEvent<Boolean>()
     val mProgressBarSubmitSuplesiSantunan = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
-    val mSaveSuplesiDraftSuccessStep1 = SingleLiveEvent<Void>()
-    val mSaveSuplesiDraftSuccessStep2 = SingleLiveEvent<Void>()
+    val mSaveSuplesiDraftSuccessStep1 = SingleLiveEvent<Void?>()
+    val mSaveSuplesiDraftSuccessStep2 = SingleLiveEvent<Void?>()
     val mSaveSuplesiSantunanSuccess = SingleLiveEvent<String>()
-    val mSifatCidera = SingleLiveEvent<Void>()
+    val mSifatCidera = SingleLiveEvent<Void?>()
     var listProvinsi = ArrayList<LocationBaseDataModel>()
     var listKotaKabupaten = ArrayList<LocationBaseDataModel>()
     var listRumahSakit = ArrayList<RumahSakitModel.RumahSakit>()
@@ -121,7 +121,7 @@ class SuplesiSantunanV2VM @Inject constructor(
 
 
     val thumbnailFileBerkasSuplesiStep2 = ArrayList<DocumentThumbnail>()
-    val mShowAllFileBerkasSuplesiStep2 = SingleLiveEvent<Void>()
+    val mShowAllFileBerkasSuplesiStep2 = SingleLiveEvent<Void?>()
     val mFileBerkasTipeImageSuplesiStep2 = SingleLiveEvent<DocumentTypeImage>()
     val mSaveToLocalSuplesiStep2 = SingleLiveEvent<DocumentTypePDF>()
     val mProgressBarNamaRS = SingleLiveEvent<Boolean>()
@@ -850,7 +850,7 @@ class SuplesiSantunanV2VM @Inject constructor(
      * has been obtained.
      */
     var latLong: String = ""
-    val mAlertMockLocation = SingleLiveEvent<Void>()
+    val mAlertMockLocation = SingleLiveEvent<Void?>()
 
     private fun loadLocation(saveAs: Int, isDraft: Boolean, step: Int) {
         // With neither fine nor coarse location granted, this returns without sending the request

@@ -10,6 +10,6 @@ class KendaraanHelper {
          */
         val onCurrentFragment = SingleLiveEvent<Int>()
         val onChangeItemPage = SingleLiveEvent<Int>()
-        val onRekeningJRReady = SingleLiveEvent<Void>()
+        val onRekeningJRReady = SingleLiveEvent<Void?>()
     }
 }

@@ -31,7 +31,7 @@ class VehicleGeneralHistoryPreviewEReceiptViewModel(
 
     val mSaveToLocal = SingleLiveEvent<ResponseBody>()
 
-    val mSetTitle = SingleLiveEvent<Void>()
+    val mSetTitle = SingleLiveEvent<Void?>()
 
     var idPembayaran: String = ""
 

@@ -42,7 +42,7 @@ class CorporateAddressViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
-    val mDetectFake = SingleLiveEvent<Void>()
+    val mDetectFake = SingleLiveEvent<Void?>()
     val recyclerResult = ObservableArrayList<AutoCompletePrediction>()
 
     var provincies = ""

@@ -29,7 +29,7 @@ class ListVehicleMappingNoPOViewModel(
 
     val listPO = arrayListOf<DetailPO>()
     val eventClickItem = SingleLiveEvent<ListVehicleMappingDetailModel>()
-    val mSearchNopol = SingleLiveEvent<Void>()
+    val mSearchNopol = SingleLiveEvent<Void?>()
 
     var typeSort = 1
     var searchNopol = ""

@@ -24,7 +24,7 @@ class ListVehicleMappingDetailViewModel(context: Application, val mJasaRaharjaRe
 
     private var isViewCheckBox = false
 
-    val mSearchNopol = SingleLiveEvent<Void>()
+    val mSearchNopol = SingleLiveEvent<Void?>()
     val mProgressbar = SingleLiveEvent<Boolean>()
     val mMessage = SingleLiveEvent<String>()
     private var searchNopol = ""

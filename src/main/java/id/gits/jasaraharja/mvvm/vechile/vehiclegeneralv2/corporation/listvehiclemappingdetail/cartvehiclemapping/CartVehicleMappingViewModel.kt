@@ -25,7 +25,7 @@ class CartVehicleMappingViewModel(context: Application,
     val cartVehicleMappingList = ObservableArrayList<ItemDetailMultPOKendaraan>()
     val vehicleMappingList = arrayListOf<ItemDetailMultPOKendaraan>()
     val eventClickItem: SingleLiveEvent<ItemDetailMultPOKendaraan> = SingleLiveEvent()
-    val mReloadList: SingleLiveEvent<Void> = SingleLiveEvent()
+    val mReloadList: SingleLiveEvent<Void?> = SingleLiveEvent()
     var month: Int = 1
     val mAddCart : SingleLiveEvent<ArrayList<ItemDetailMultPOKendaraan>> = SingleLiveEvent()
     val mProgressBar : SingleLiveEvent<Boolean> = SingleLiveEvent()

@@ -20,7 +20,7 @@ import okhttp3.RequestBody
 class CreateStateVehicleViewModel(context: Application, val mJasaRaharjaRepository: JasaRaharjaRepository) : AndroidViewModel(context) {
     val statePhotoEvidence = ObservableArrayList<CreateStateVehicleModel>()
     val eventClickItem = SingleLiveEvent<CreateStateVehicleModel>()
-    val mCountImage = SingleLiveEvent<Void>()
+    val mCountImage = SingleLiveEvent<Void?>()
 
     val newData = ObservableField<CreateStateVehicleDataModel>()
     val urlImage = ArrayList<UrlImageCreateStateVehicle>()

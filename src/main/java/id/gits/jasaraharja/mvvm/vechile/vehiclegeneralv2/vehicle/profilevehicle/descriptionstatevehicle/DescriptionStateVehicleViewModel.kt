@@ -17,6 +17,6 @@ class DescriptionStateVehicleViewModel(context: Application,val mJasaRaharjaRepo
     /**
      * Carries no data and only signals that the list should be checked for emptiness.
      */
-    val mCheckEmpty = SingleLiveEvent<Void>()
+    val mCheckEmpty = SingleLiveEvent<Void?>()
 
 }

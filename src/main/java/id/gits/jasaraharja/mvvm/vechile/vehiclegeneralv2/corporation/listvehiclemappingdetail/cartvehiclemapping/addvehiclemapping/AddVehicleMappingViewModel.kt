@@ -16,7 +16,7 @@ class AddVehicleMappingViewModel (context: Application) : AndroidViewModel(conte
     val eventClickItem = SingleLiveEvent<ItemDetailMultPOKendaraan>()
     val mProgressbar = SingleLiveEvent<Boolean>()
     val mMessage = SingleLiveEvent<String>()
-    val mSearchNopol = SingleLiveEvent<Void>()
+    val mSearchNopol = SingleLiveEvent<Void?>()
 
     var searchNopol: String = ""
     var namePO: String = ""
