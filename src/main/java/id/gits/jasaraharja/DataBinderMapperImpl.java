@@ -16,6 +16,8 @@ import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactFinnetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactJasaRaharjaBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
@@ -105,6 +107,7 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindi
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactJasaraharjaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
@@ -545,6 +548,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_finnet, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
@@ -632,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_jasaraharja, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
@@ -751,6 +757,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_v2 is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/fragment_contact_finnet_0".equals(tag)) {
+          return new FragmentContactFinnetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_finnet is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/fragment_contact_jasa_raharja_0".equals(tag)) {
+          return new FragmentContactJasaRaharjaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_jasa_raharja is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/fragment_contact_list_handphone_0".equals(tag)) {
@@ -1295,6 +1313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 151: {
+        if ("layout/item_contact_jasaraharja_0".equals(tag)) {
+          return new ItemContactJasaraharjaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_jasaraharja is invalid. Received: " + tag);
+      }
       case 152: {
         if ("layout/item_contact_list_handphone_0".equals(tag)) {
           return new ItemContactListHandphoneBindingImpl(component, view);
@@ -1806,6 +1830,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
+      sKeys.put("layout/fragment_contact_finnet_0", id.gits.jasaraharja.R.layout.fragment_contact_finnet);
+      sKeys.put("layout/fragment_contact_jasa_raharja_0", id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
@@ -1895,6 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_contact_jasaraharja_0", id.gits.jasaraharja.R.layout.item_contact_jasaraharja);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);

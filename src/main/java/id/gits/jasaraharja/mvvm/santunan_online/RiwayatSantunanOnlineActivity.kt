@@ -8,8 +8,6 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.RiwayatSantunan
 import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import ui.app.view.screens.santunanonline.RiwayatSantunanOnlineFragment
-import ui.app.view.screens.santunanonline.RiwayatSantunanOnlineUserActionListener
 
 class RiwayatSantunanOnlineActivity : AppCompatActivity() {
     /**

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import ui.app.view.screens.santunan.finalsantunan.FinalSantunanFragment
 
 class FinalSantunanActivity : AppCompatActivity() {
     var results: List<String>? = null

@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import ui.app.view.screens.santunan.historydetail.HistorySantunanDetailFragment
 
 class HistorySantunanDetailActivity : AppCompatActivity() {
     lateinit var mData : DataListHistoryDAO

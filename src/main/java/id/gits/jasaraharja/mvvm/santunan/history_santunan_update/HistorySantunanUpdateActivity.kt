@@ -7,7 +7,6 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
 import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 import id.gits.jasaraharja.util.replaceFragmentInActivity
-import ui.app.view.screens.santunan.historyupdate.HistorySantunanUpdateFragment
 
 class HistorySantunanUpdateActivity : AppCompatActivity() {
     /**

@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.esafirm.imagepicker.features.ImagePicker
-import app.ui.mvvm.santunan.online.chat.ChatFragment
-import app.ui.mvvm.santunan.online.chat.ChatMediaOptions
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.util.replaceFragmentInActivity

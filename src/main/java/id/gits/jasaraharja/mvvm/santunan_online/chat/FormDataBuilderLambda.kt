@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.mvvm.santunan_online.chat
 
 import android.media.MediaScannerConnection
-import app.ui.mvvm.santunan.online.chat.ChatViewModel
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination

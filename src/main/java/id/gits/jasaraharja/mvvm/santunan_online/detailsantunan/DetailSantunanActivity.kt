@@ -3,7 +3,6 @@ package id.gits.jasaraharja.mvvm.santunan_online.detailsantunan
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.ui.mvvm.santunan.online.detail.DetailSantunanFragment
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity

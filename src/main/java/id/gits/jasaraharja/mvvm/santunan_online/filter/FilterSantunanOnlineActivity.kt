@@ -1,8 +1,6 @@
 package id.gits.jasaraharja.mvvm.santunan_online.filter
 
 import android.os.Bundle
-import app.ui.mvvm.santunan.online.filter.DataFilter
-import app.ui.mvvm.santunan.online.filter.FilterSantunanOnlineFragment
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity

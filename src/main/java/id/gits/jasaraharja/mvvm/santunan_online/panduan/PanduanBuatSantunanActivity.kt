@@ -3,7 +3,6 @@ package id.gits.jasaraharja.mvvm.santunan_online.panduan
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.ui.mvvm.santunan.online.panduan.PanduanBuatSantunanFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.util.replaceFragmentInActivity

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.mvvm.santunan_online.pencariansantunan
 
 import android.os.Bundle
-import app.module.feature.mvvm.santunan.pencarian.PencarianSantunanFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.util.replaceFragmentInActivity

@@ -2,8 +2,7 @@ package id.gits.jasaraharja.mvvm.santunan_online.riwayatpengajuan
 
 import android.os.Bundle
 import com.google.gson.Gson
-import app.module.feature.mvvm.santunan.search.SearchPengajuanModel
-import app.module.feature.mvvm.santunan.riwayat.RiwayatPengajuanSantunanFragment
+import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Model as SearchPengajuanModel
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.data.model.santunan_online.SearchSantunanModel

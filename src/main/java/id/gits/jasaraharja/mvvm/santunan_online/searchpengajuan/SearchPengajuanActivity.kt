@@ -3,8 +3,6 @@ package id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.module.feature.mvvm.santunan.search.SearchPengajuanFragment
-import app.module.feature.mvvm.santunan.search.SearchPengajuanUserActionListener
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

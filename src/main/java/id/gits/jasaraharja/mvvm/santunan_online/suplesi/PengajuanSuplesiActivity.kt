@@ -19,11 +19,8 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import app.module.feature.mvvm.santunan.finish.FinishFragment
-import app.module.feature.mvvm.santunan.search.SearchPengajuanModel
-import app.module.feature.mvvm.santunan.suplesi.LampiranDokumenFragment
-import app.module.feature.mvvm.santunan.suplesi.PengajuanSuplesiPage1Fragment
-import app.module.feature.mvvm.santunan.suplesi.PengajuanSuplesiUserActionListener
+import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment as FinishFragment
+import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Model as SearchPengajuanModel
 
 import com.google.gson.Gson
 

@@ -6,7 +6,7 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -18,7 +18,7 @@ suspend fun MultipartBody.Builder.createFormDataPart(context: Context, file: Fil
     // given.
     MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf(mimeType), null)
     val requestBody =
-        RequestBody.create(MediaType.parse(mimeType), compressedFile)
+        RequestBody.create(mimeType?.toMediaTypeOrNull(), compressedFile)
     return this.addPart(
         MultipartBody.Part.createFormData(
             "file", fileName, requestBody
