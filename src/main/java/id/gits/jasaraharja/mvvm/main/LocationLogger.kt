@@ -6,17 +6,14 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 
 /**
- * Logs each fix as "latitude longitude" under tag LatLong. A null result or location list is
- * skipped.
+ * Logs each fix as "latitude longitude" under tag LatLong. A null location list is skipped.
  */
 class LocationLogger : LocationCallback() {
-    override fun onLocationResult(p0: LocationResult?) {
-        if (p0 != null) {
-            val locations: List<Location>? = p0.locations
-            if (locations != null) {
-                for (location in locations) {
-                    Log.d("LatLong", "${location.latitude} ${location.longitude}")
-                }
+    override fun onLocationResult(p0: LocationResult) {
+        val locations: List<Location>? = p0.locations
+        if (locations != null) {
+            for (location in locations) {
+                Log.d("LatLong", "${location.latitude} ${location.longitude}")
             }
         }
     }

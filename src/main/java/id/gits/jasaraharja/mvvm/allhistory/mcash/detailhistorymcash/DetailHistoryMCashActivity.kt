@@ -4,9 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.app.main.screens.allhistory.mcash.DataHistoryMCashModel
-import com.app.main.screens.allhistory.mcash.detail.DetailHistoryMCashFragment
-import com.app.main.screens.allhistory.mcash.detail.DetailHistoryMCashViewModel
+import id.gits.jasaraharja.mvvm.allhistory.mcash.DataHistoryMCashModel
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity

@@ -1,0 +1,10 @@
+package id.gits.jasaraharja.mvvm.finpay.transfer
+
+/**
+ * The transfer screen's answers to the permission request (code 1551) that TransferFinpayActivity
+ * passes on.
+ */
+interface TransferFinpayUserActionListener {
+    fun onPermissionGranted()
+    fun onPermissionDenied()
+}
