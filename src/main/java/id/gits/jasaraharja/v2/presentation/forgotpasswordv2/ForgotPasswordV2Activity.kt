@@ -6,13 +6,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.main.core.feature.di.AppComponent
-import app.main.core.feature.di.AppModule
-import app.main.core.feature.di.AppModule2
-import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 import javax.inject.Inject
 
 class ForgotPasswordV2Activity : AppCompatActivity() {
@@ -32,13 +29,7 @@ class ForgotPasswordV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is ready when the view model is
         // requested.
-        AppComponent
-            .builder()
-            .appModule(AppModule(application))
-            .appModule2(AppModule2())
-            .networkModule(NetworkModule())
-            .build()
-            .inject(this)
+        AuthV2Graph(application).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_forgot_password_v2)
 

@@ -1,17 +1,7 @@
 package id.gits.jasaraharja.v2.presentation.forgotpasswordv2
 
-import android.os.Bundle
 import android.os.Looper
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import id.gits.core.util.serverUrl
-import id.gits.jasaraharja.v2.data.remote.repository.otp.OtpRemoteRepositoryImpl
-import id.gits.jasaraharja.v2.data.remote.service.OtpService
-import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepositoryImpl
 import id.gits.stubs.server.StubServer
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,33 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
-/** The forgot-password e-mail form as ForgotPasswordV2Activity hosts it, against the stub server. */
+/** The forgot-password e-mail form in ForgotPasswordV2Activity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordV2FragmentTest {
-
-    /** Does what ForgotPasswordV2Activity does once its graph has made the view model. */
-    class HostActivity : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
-            val service = Retrofit.Builder()
-                .baseUrl(serverUrl("https://api.example/"))
-                .client(OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(OtpService::class.java)
-            ViewModelProvider(this, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    ForgotPasswordV2ViewModel(OtpAppRepositoryImpl(OtpRemoteRepositoryImpl(service))) as T
-            }).get(ForgotPasswordV2ViewModel::class.java)
-            setContentView(FrameLayout(this).apply { id = 1 })
-            supportFragmentManager.beginTransaction().add(1, ForgotPasswordV2Fragment()).commitNow()
-        }
-    }
 
     companion object {
         private lateinit var server: StubServer
@@ -76,8 +43,8 @@ class ForgotPasswordV2FragmentTest {
         }
     }
 
-    private fun open(): Pair<HostActivity, ForgotPasswordV2Fragment> {
-        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private fun open(): Pair<ForgotPasswordV2Activity, ForgotPasswordV2Fragment> {
+        val host = Robolectric.buildActivity(ForgotPasswordV2Activity::class.java).setup().get()
         return host to host.supportFragmentManager.fragments.single() as ForgotPasswordV2Fragment
     }
 
