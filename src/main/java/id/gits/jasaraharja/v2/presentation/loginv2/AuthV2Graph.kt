@@ -4,9 +4,20 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.auth.AuthRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.repository.otp.OtpRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.user.UserRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepository
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepository
 import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepositoryImpl
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepository
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
+import id.gits.jasaraharja.v2.data.repository.user.UserAppRepository
+import id.gits.jasaraharja.v2.data.repository.user.UserAppRepositoryImpl
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.presentation.forgotemailv2.ForgotEmailV2Activity
 import id.gits.jasaraharja.v2.presentation.forgotemailv2.ForgotEmailV2Activity_MembersInjector
@@ -16,6 +27,8 @@ import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2Acti
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2Activity_MembersInjector
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2ViewModel
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2ViewModel_Factory
+import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel
+import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel_Factory
 import javax.inject.Provider
 
 /**
@@ -27,9 +40,32 @@ class AuthV2Graph(val application: Application) {
     private val jrku = JasaRaharjaApp.jrkuComponent
     private val networkModule = NetworkModule()
     private val gson by lazy { networkModule.provideGson() }
+    private val okHttpClient get() = jrku.provideOkHttpClient()
+    private val preferences get() = jrku.provideSharedPreferences()
 
     val otpRepository: OtpAppRepository by lazy {
-        OtpAppRepositoryImpl(OtpRemoteRepositoryImpl(networkModule.provideOtpService(jrku.provideOkHttpClient(), gson)))
+        OtpAppRepositoryImpl(OtpRemoteRepositoryImpl(networkModule.provideOtpService(okHttpClient, gson)))
+    }
+
+    val authRepository: AuthAppRepository by lazy {
+        AuthAppRepositoryImpl(
+            AuthRemoteRepositoryImpl(networkModule.provideAuthService(okHttpClient, gson)),
+            AuthLocalRepositoryImpl(preferences)
+        )
+    }
+
+    val profileRepository: ProfileAppRepository by lazy {
+        ProfileAppRepositoryImpl(
+            ProfileRemoteRepositoryImpl(
+                networkModule.provideProfileService(okHttpClient, gson),
+                networkModule.provideProfileV3Service(okHttpClient, gson)
+            ),
+            ProfileLocalRepositoryImpl(preferences)
+        )
+    }
+
+    val userRepository: UserAppRepository by lazy {
+        UserAppRepositoryImpl(UserRemoteRepositoryImpl(networkModule.provideUserService(okHttpClient, gson)))
     }
 
     val viewModelFactoryProvider = Provider {
@@ -37,6 +73,12 @@ class AuthV2Graph(val application: Application) {
             mapOf<Class<out ViewModel>, Provider<ViewModel>>(
                 ForgotPasswordV2ViewModel::class.java to provider(ForgotPasswordV2ViewModel_Factory.create { otpRepository }),
                 ForgotEmailV2ViewModel::class.java to provider(ForgotEmailV2ViewModel_Factory.create { otpRepository }),
+                LoginV2ViewModel::class.java to provider(LoginV2ViewModel_Factory.create(
+                    { application }, { authRepository }, { otpRepository }, { profileRepository }, { userRepository }
+                )),
+                RegisterV2ViewModel::class.java to provider(RegisterV2ViewModel_Factory.create(
+                    { application }, { userRepository }, { authRepository }, { profileRepository }, { otpRepository }
+                )),
             )
         )
     }
@@ -45,6 +87,9 @@ class AuthV2Graph(val application: Application) {
 
     fun inject(activity: ForgotPasswordV2Activity) =
         ForgotPasswordV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
+
+    fun inject(activity: LoginV2Activity) =
+        LoginV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
 
     fun inject(activity: ForgotEmailV2Activity) =
         ForgotEmailV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())

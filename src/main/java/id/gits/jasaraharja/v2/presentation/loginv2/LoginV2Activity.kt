@@ -8,14 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import app.core.main.feature.di.AppComponent
-import app.core.main.feature.di.AppModule
-import app.core.main.feature.di.AppModule2
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.core.main.feature.di.ViewModelFactory
-import app.core.main.feature.presentation.login.LoginV2Fragment
-import app.core.main.feature.presentation.login.ProfileGraphCallback
-import app.core.main.util.activity.ActivityUtils
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.helper.activity.ActivityUtils
 
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -81,16 +75,11 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so viewModelFactory is set by the time the view
         // model is requested below.
-        AppComponent.builder()
-                .appModule(AppModule(application))
-                .appModule2(AppModule2())
-                .networkModule(NetworkModule())
-                .build()
-                .inject(this)
+        AuthV2Graph(application).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.login_activity)
 
-        ActivityUtils.setup(this)
+        ActivityUtils.prepare(this)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(LoginV2ViewModel::class.java)
 

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.loginv2
 
 import android.text.Editable
-import app.core.main.feature.presentation.login.LoginV2Fragment
 
 /**
  * Text watcher for the mail field: it trims spaces, hides the keyboard and clears the error.

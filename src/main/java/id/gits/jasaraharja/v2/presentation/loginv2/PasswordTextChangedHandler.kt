@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.loginv2
 
 import android.text.Editable
-import app.core.main.feature.presentation.login.LoginV2Fragment
 
 /**
  * Hides the keyboard and clears the password field error on every text change.

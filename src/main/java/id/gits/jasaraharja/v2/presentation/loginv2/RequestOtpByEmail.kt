@@ -11,7 +11,7 @@ internal suspend fun LoginV2ViewModel.requestOtpByEmail(email: String) {
         // given email.
         val param = OtpByEmailParam(
             email = email,
-            actionId = 1,
+            type = 1,
             userId = emailResponse?.userId
         )
         otpRepository.requestOtpByEmail(param)

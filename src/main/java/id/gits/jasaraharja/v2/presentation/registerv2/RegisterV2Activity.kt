@@ -5,15 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.core.common.feature.di.AppModule
-import app.core.common.feature.di.AppModule2
-import app.core.common.feature.di.DaggerAppComponent
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.core.common.feature.di.ViewModelFactory
-import app.core.common.feature.presentation.register.ProfileGraphCallback
-import app.core.common.feature.presentation.register.RegisterV2Fragment
-import app.core.common.feature.presentation.register.RegisterV2View
-import app.core.common.util.view.ActivityUtils
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.helper.view.ActivityUtils
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -33,6 +26,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.SecurityHelper
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 
 class RegisterV2Activity : AppCompatActivity(), RegisterV2View {
 
@@ -58,11 +52,7 @@ class RegisterV2Activity : AppCompatActivity(), RegisterV2View {
     lateinit var auth: FirebaseAuth
 
     private fun injectDependencies2() {
-        DaggerAppComponent.builder().apply {
-            appModule(AppModule(application))
-            appModule2(AppModule2())
-            networkModule(NetworkModule())
-        }.build().apply {
+        AuthV2Graph(application).apply {
             viewModelFactory = viewModelFactoryProvider.get()
         }
     }
@@ -73,7 +63,7 @@ class RegisterV2Activity : AppCompatActivity(), RegisterV2View {
         injectDependencies2()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_register_v2)
-        ActivityUtils.inject(this)
+        ActivityUtils.setupActivity(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(RegisterV2ViewModel::class.java)
 
         // On a rooted device the activity finishes, but the rest of onCreate still runs for this

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.registerv2
 
 import android.text.Editable
-import app.core.common.feature.presentation.register.RegisterV2Fragment
 import kotlin.jvm.internal.Lambda
 
 class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
