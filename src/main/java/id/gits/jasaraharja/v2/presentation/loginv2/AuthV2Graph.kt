@@ -29,6 +29,10 @@ import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2View
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2ViewModel_Factory
 import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel
 import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel_Factory
+import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity
+import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity_MembersInjector
+import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2ViewModel
+import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2ViewModel_Factory
 import javax.inject.Provider
 
 /**
@@ -79,6 +83,9 @@ class AuthV2Graph(val application: Application) {
                 RegisterV2ViewModel::class.java to provider(RegisterV2ViewModel_Factory.create(
                     { application }, { userRepository }, { authRepository }, { profileRepository }, { otpRepository }
                 )),
+                VerificationV2ViewModel::class.java to provider(VerificationV2ViewModel_Factory.create(
+                    { application }, { otpRepository }, { authRepository }, { profileRepository }
+                )),
             )
         )
     }
@@ -90,6 +97,9 @@ class AuthV2Graph(val application: Application) {
 
     fun inject(activity: LoginV2Activity) =
         LoginV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
+
+    fun injectV2(activity: VerificationV2Activity) =
+        VerificationV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
 
     fun inject(activity: ForgotEmailV2Activity) =
         ForgotEmailV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())

@@ -6,18 +6,13 @@ import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.main.core.util.ui.ActivityUtils
-import app.main.core.v2.di.AppComponent
-import app.main.core.v2.di.AppModule
-import app.main.core.v2.di.AppModule2
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.main.core.v2.di.ViewModelFactory
-import app.main.core.v2.presentation.verification.VerificationV2Fragment
-import app.main.core.v2.presentation.verification.VerificationV2ViewModel
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.helper.view.ActivityUtils
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.param.PreLoginOtp
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
+import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 import javax.inject.Inject
 
 class VerificationV2Activity : AppCompatActivity() {
@@ -54,11 +49,7 @@ class VerificationV2Activity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val injectorV2 = AppComponent.builder()
-            .appModule(AppModule(application))
-            .appModule2(AppModule2())
-            .networkModule(NetworkModule())
-            .build()
+        val injectorV2 = AuthV2Graph(application)
         // Injection must precede super.onCreate so the factory exists before restored fragments
         // request a view model.
         injectorV2.injectV2(this)

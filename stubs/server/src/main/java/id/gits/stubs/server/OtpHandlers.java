@@ -23,6 +23,7 @@ final class OtpHandlers {
         // userId}, plain answer; and the forgot-email SMS by phone.
         r.post(req -> sendByEmail(s, req), "/otp/otp/send/email");
         r.get(req -> sendForgotEmail(s, req), "/otp/otp/send/forgotEmail");
+        r.post(req -> checkByEmail(s, req), "/otp/otp/check/email");
     }
 
     /** Body {email, type, userId}: type 2 (forgot password) needs an account with that e-mail. */
@@ -35,6 +36,30 @@ final class OtpHandlers {
         issue(s, normCredential(email), forgot ? "FORGOT_PASSWORD" : "VERIFY_EMAIL", "email");
         return Response.ok("Kode OTP telah dikirim ke email",
                 Json.obj("email", email, "userId", a == null ? null : a.userId));
+    }
+
+    /** Body {email, otp, type, userId}: the code sent to that e-mail with sendByEmail for that type. */
+    static Response checkByEmail(Store s, Request req) {
+        JsonObject b = req.json();
+        String email = normCredential(Json.required(b, "email"));
+        String code = Json.required(b, "otp");
+        String type = Json.str(b, "type");
+        String action = "2".equals(type) ? "FORGOT_PASSWORD" : "VERIFY_EMAIL";
+        Store.Otp otp = null;
+        for (Store.Otp o : s.otps.values()) {
+            if (!o.used && o.credential.equals(email) && o.action.equals(action)) otp = o;
+        }
+        if (otp == null) throw new ApiException(400, "Kode OTP tidak valid, silakan minta kode baru");
+        if (Duration.between(otp.sentAt, Instant.now()).compareTo(VALID_FOR) > 0) {
+            throw new ApiException(400, "Kode OTP sudah kedaluwarsa, silakan minta kode baru");
+        }
+        if (!otp.code.equals(code)) {
+            if (++otp.failedTries >= MAX_TRIES) otp.used = true;
+            throw new ApiException(400, "Kode OTP salah");
+        }
+        otp.used = true;
+        markVerified(s, otp);
+        return Response.ok("Kode OTP benar", Json.obj("email", Json.str(b, "email"), "type", type));
     }
 
     /** ?phone=: the account's e-mail goes out by SMS to that phone. */

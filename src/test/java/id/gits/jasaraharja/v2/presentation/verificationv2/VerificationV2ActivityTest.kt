@@ -1,0 +1,91 @@
+package id.gits.jasaraharja.v2.presentation.verificationv2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
+import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
+import id.gits.stubs.server.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The v2 code check for an e-mail (forgot-password type) against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class VerificationV2ActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
+            server.createAccount("kode@example.com", "Rahasia123", "Kode Dua", "081200000801")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(StubServer.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Has the forgot-password code sent to the e-mail (unless one is unused), then opens the screen as start() does. */
+    private fun open(): Pair<VerificationV2Activity, VerificationV2Fragment> {
+        val app = RuntimeEnvironment.getApplication()
+        val last = server.store().lastOtp
+        if (last == null || last.used) {
+            runBlocking { AuthV2Graph(app).otpRepository.requestOtpByEmail(OtpByEmailParam("kode@example.com", 2, null)) }
+        }
+        val intent = Intent(app, VerificationV2Activity::class.java)
+            .putExtra("typeverification", 2)
+            .putExtra("verificationdata", "")
+            .putExtra("EMAIL", "kode@example.com")
+        val activity = Robolectric.buildActivity(VerificationV2Activity::class.java, intent).setup().get()
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<VerificationV2Fragment>().single()
+    }
+
+    @Test
+    fun rightCodeClosesWithOk() {
+        val (activity, fragment) = open()
+        val binding = fragment.mViewDataBinding
+        assertEquals("kode@example.com", binding.txtEmail.text.toString())
+        binding.edtOtp.setText(server.lastOtpCode("kode@example.com"))
+        binding.btnSubmit.performClick()
+        waitUntil { activity.isFinishing || binding.txtLayoutOtp.error != null }
+        assertEquals(null, binding.txtLayoutOtp.error)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(server.store().lastOtp.used)
+    }
+
+    @Test
+    fun wrongCodeShowsTheServerMessage() {
+        val (activity, fragment) = open()
+        val binding = fragment.mViewDataBinding
+        val code = server.lastOtpCode("kode@example.com")!!
+        binding.edtOtp.setText(if (code == "0000") "1111" else "0000")
+        binding.btnSubmit.performClick()
+        waitUntil { binding.txtLayoutOtp.error != null }
+        assertEquals("Kode OTP salah", binding.txtLayoutOtp.error.toString())
+        assertFalse(activity.isFinishing)
+    }
+}
