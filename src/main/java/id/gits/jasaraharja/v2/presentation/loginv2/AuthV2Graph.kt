@@ -29,6 +29,10 @@ import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2View
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2ViewModel_Factory
 import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel
 import id.gits.jasaraharja.v2.presentation.registerv2.RegisterV2ViewModel_Factory
+import id.gits.jasaraharja.v2.presentation.resetpasswordv2.ResetPasswordV2Activity
+import id.gits.jasaraharja.v2.presentation.resetpasswordv2.ResetPasswordV2Activity_MembersInjector
+import id.gits.jasaraharja.v2.presentation.resetpasswordv2.ResetPasswordV2ViewModel
+import id.gits.jasaraharja.v2.presentation.resetpasswordv2.ResetPasswordV2ViewModel_Factory
 import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity
 import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity_MembersInjector
 import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2ViewModel
@@ -86,6 +90,7 @@ class AuthV2Graph(val application: Application) {
                 VerificationV2ViewModel::class.java to provider(VerificationV2ViewModel_Factory.create(
                     { application }, { otpRepository }, { authRepository }, { profileRepository }
                 )),
+                ResetPasswordV2ViewModel::class.java to provider(ResetPasswordV2ViewModel_Factory.create { userRepository }),
             )
         )
     }
@@ -100,6 +105,9 @@ class AuthV2Graph(val application: Application) {
 
     fun injectV2(activity: VerificationV2Activity) =
         VerificationV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
+
+    fun injectV2(activity: ResetPasswordV2Activity) =
+        ResetPasswordV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())
 
     fun inject(activity: ForgotEmailV2Activity) =
         ForgotEmailV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get())

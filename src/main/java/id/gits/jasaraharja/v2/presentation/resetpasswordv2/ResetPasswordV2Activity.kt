@@ -5,15 +5,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.main.core.v2.di.AppComponent
-import app.main.core.v2.di.AppModule
-import app.main.core.v2.di.AppModule2
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.main.core.v2.di.ViewModelFactory
-import app.main.core.v2.presentation.resetpassword.ResetPasswordFragment
-import app.main.core.v2.presentation.resetpassword.ResetPasswordV2ViewModel
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 import javax.inject.Inject
 
 /**
@@ -29,11 +24,7 @@ class ResetPasswordV2Activity : AppCompatActivity() {
     var resetPasswordType = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val injectorV2 = AppComponent.builder()
-            .appModule(AppModule(application))
-            .appModule2(AppModule2())
-            .networkModule(NetworkModule())
-            .build()
+        val injectorV2 = AuthV2Graph(application)
         // Injection runs before super.onCreate so viewModelFactory is set before any restored
         // fragment asks for a view model.
         injectorV2.injectV2(this)

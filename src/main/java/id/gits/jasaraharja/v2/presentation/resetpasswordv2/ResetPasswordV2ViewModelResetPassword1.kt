@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.resetpasswordv2
 
-import app.main.core.v2.presentation.resetpassword.ResetPasswordV2ViewModel
 import id.gits.jasaraharja.data.param.EncryptParam
 import id.gits.jasaraharja.data.source.remote.JasaRaharjaRemoteDataSource
 import id.gits.jasaraharja.v2.data.remote.param.ResetPasswordParam
@@ -11,16 +10,19 @@ class ResetPasswordV2ViewModelResetPassword1(
     private val password: String) {
 
     /**
-     * Any failure during encryption, including a non-Exception Throwable, goes to the view model's
-     * error handler rather than propagating.
+     * Any failure during encryption or the request, including a non-Exception Throwable, goes to
+     * the view model's error handler rather than propagating.
      */
     suspend fun resetPassword() {
         try {
             val encryptParam = JasaRaharjaRemoteDataSource.encrypt(ResetPasswordParam(
-                email, password
+                newPassword = password, email = email
             ))
 
-            EncryptParam(encryptParam)
+            if (viewModel.userRepository.resetPassword(EncryptParam(encryptParam))) {
+                viewModel.showProgress.value = false
+                viewModel.successEvent.call()
+            }
         } catch (e: Throwable) {
             // The progress indicator is turned off on every error path.
             viewModel.fetchError(e) { t, message ->

@@ -16,6 +16,8 @@ final class AccountHandlers {
         r.post(req -> registerSocial(s, req), "/v4/user/register/socialmedia");
         r.post(req -> forgotCheck(s, req), "/v4/forgot/check");
         r.put(req -> forgotPassword(s, req), "/v4/forgot/password");
+        // base app v2 UserService: encrypted body {newPassword, email}, plain answer.
+        r.put(req -> resetPassword(s, req), "/v4/user/password/reset");
         // base app UserService: encrypted body, plain answer {userId, is_validate_otp}.
         r.post(req -> registerAccount(s, req.decryptedJson(), false), "/v4/user/create");
         // credential IdentityService (…/v4/): plain.
@@ -122,6 +124,27 @@ final class AccountHandlers {
         if (a == null) throw new ApiException(404, "Akun tidak ditemukan");
         a.password = Json.required(req.decryptedJson(), "newPassword");
         s.validityTokens.remove(vt);
+        s.sessions.values().removeIf(a.userId::equals);
+        return Response.ok("Kata sandi berhasil diubah", null);
+    }
+
+    /**
+     * Body {newPassword, email}: allowed once the forgot-password code sent to that e-mail has been
+     * checked (otp/otp/check/email) in the last 30 minutes; that check is then spent.
+     */
+    static Response resetPassword(Store s, Request req) {
+        JsonObject b = req.decryptedJson();
+        String email = Json.required(b, "email");
+        Store.Otp checked = null;
+        for (Store.Otp o : s.otps.values()) {
+            if (o.used && o.credential.equalsIgnoreCase(email) && "FORGOT_PASSWORD".equals(o.action)
+                    && java.time.Duration.between(o.sentAt, java.time.Instant.now()).toMinutes() < 30) checked = o;
+        }
+        if (checked == null) throw new ApiException(403, "Kode OTP belum diverifikasi");
+        Account a = s.findByEmail(email);
+        if (a == null) throw new ApiException(404, "Akun tidak ditemukan");
+        a.password = Json.required(b, "newPassword");
+        s.otps.remove(checked.id);
         s.sessions.values().removeIf(a.userId::equals);
         return Response.ok("Kata sandi berhasil diubah", null);
     }
