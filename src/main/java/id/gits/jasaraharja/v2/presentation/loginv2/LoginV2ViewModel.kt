@@ -32,8 +32,8 @@ class LoginV2ViewModel @Inject constructor(
     val isLoading = MutableLiveData<Boolean>()
     val emailLiveData = MutableLiveData<String>()
     val isForbidden = MutableLiveData<Boolean>()
-    val profileLoadedEvent = SingleLiveEvent<Void>()
-    val otpRequestedEvent = SingleLiveEvent<Void>()
+    val profileLoadedEvent = SingleLiveEvent<Void?>()
+    val otpRequestedEvent = SingleLiveEvent<Void?>()
 
     fun showProgress(show: Boolean) {
         showProgress.value = show

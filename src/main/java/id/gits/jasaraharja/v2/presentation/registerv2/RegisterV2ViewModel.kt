@@ -29,8 +29,8 @@ class RegisterV2ViewModel @Inject constructor(
     val successMessage = MutableLiveData<String>()
     val failureMessage = MutableLiveData<String>()
     val email = MutableLiveData<String>()
-    val profileLoaded = SingleLiveEvent<Void>()
-    val otpSent = SingleLiveEvent<Void>()
+    val profileLoaded = SingleLiveEvent<Void?>()
+    val otpSent = SingleLiveEvent<Void?>()
 
     /** Whether the screen shows progress; a cancelled or failed social sign-in clears it. */
     var viewState: Boolean

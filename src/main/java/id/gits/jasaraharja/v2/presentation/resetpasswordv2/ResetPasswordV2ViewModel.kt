@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ResetPasswordV2ViewModel @Inject constructor(
     val userRepository: UserAppRepository
 ) : BaseViewModel() {
-    val successEvent = SingleLiveEvent<Void>()
+    val successEvent = SingleLiveEvent<Void?>()
 
     fun resetPassword(email: String, password: String) {
         showProgress.value = true

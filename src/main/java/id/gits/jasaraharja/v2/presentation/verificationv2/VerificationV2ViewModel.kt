@@ -23,8 +23,8 @@ class VerificationV2ViewModel @Inject constructor(
     val authAppRepository: AuthAppRepository,
     val profileAppRepository: ProfileAppRepository
 ) : BaseViewModel() {
-    val successAction = SingleLiveEvent<Void>()
-    val alternateAction = SingleLiveEvent<Void>()
+    val successAction = SingleLiveEvent<Void?>()
+    val alternateAction = SingleLiveEvent<Void?>()
     val accessToken = MutableLiveData<String>()
     val profileSaved = MutableLiveData<UserProfileParam>()
     val userId = MutableLiveData<String>()
