@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.ItemIwkbuBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLoginVehicleGeneralBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
@@ -15,6 +18,11 @@ import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingIm
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage3BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
@@ -93,6 +101,7 @@ import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
@@ -158,6 +167,7 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemToolbarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
@@ -544,6 +554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page1, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page2, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
@@ -588,8 +603,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_login_vehicle_general, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_new_features, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
@@ -620,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
@@ -643,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2, 174);
@@ -685,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
@@ -745,6 +765,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBerandaV2MenuSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/fragment_boarding_iwkbu_page1_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page1 is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/fragment_boarding_iwkbu_page2_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page2 is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/fragment_boarding_iwkbu_page3_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page3 is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/fragment_boarding_iwkbu_page4_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page4 is invalid. Received: " + tag);
+      }
+      case 15: {
+        // The binding class name is the layout name in CamelCase plus "BindingImpl", split only at
+        // underscores. So fragment_boarding_vehicle_generalv2 maps to
+        // FragmentBoardingVehicleGeneralv2BindingImpl, with a lower-case "v2" because no
+        // underscore precedes it. By contrast, fragment_beranda_v2 maps to
+        // FragmentBerandaV2BindingImpl.
+        if ("layout/fragment_boarding_vehicle_generalv2_0".equals(tag)) {
+          return new FragmentBoardingVehicleGeneralv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_vehicle_generalv2 is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/fragment_chat_v2_0".equals(tag)) {
@@ -1017,6 +1072,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
       }
+      case 80: {
+        if ("layout/fragment_login_vehicle_general_0".equals(tag)) {
+          return new FragmentLoginVehicleGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_vehicle_general is invalid. Received: " + tag);
+      }
       case 81: {
         if ("layout/fragment_map_picker_v2_0".equals(tag)) {
           return new FragmentMapPickerV2BindingImpl(component, view);
@@ -1028,6 +1089,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMcashDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/fragment_new_features_0".equals(tag)) {
+          return new FragmentNewFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_features is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/fragment_notification_v2_0".equals(tag)) {
@@ -1216,6 +1283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_general_history_preview_ereceipt is invalid. Received: " + tag);
       }
+      case 132: {
+        if ("layout/fragment_vehicle_generalv2_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2 is invalid. Received: " + tag);
+      }
       case 136: {
         if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
           return new FragmentVelicheGeneralHistoryPreviewPdfBindingImpl(component, view);
@@ -1360,6 +1433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/item_iwkbu_0".equals(tag)) {
+          return new ItemIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/item_iwkbu_daftar_pembayaran_account_v2_0".equals(tag)) {
@@ -1620,6 +1699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
       }
+      case 232: {
+        if ("layout/item_toolbar_0".equals(tag)) {
+          return new ItemToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toolbar is invalid. Received: " + tag);
+      }
       case 233: {
         if ("layout/item_toolbar_v2_0".equals(tag)) {
           return new ItemToolbarV2BindingImpl(component, view);
@@ -1805,6 +1890,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_boarding_iwkbu_page1_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page1);
+      sKeys.put("layout/fragment_boarding_iwkbu_page2_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page2);
+      sKeys.put("layout/fragment_boarding_iwkbu_page3_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3);
+      sKeys.put("layout/fragment_boarding_iwkbu_page4_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4);
+      sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
@@ -1851,8 +1941,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
       sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
+      sKeys.put("layout/fragment_login_vehicle_general_0", id.gits.jasaraharja.R.layout.fragment_login_vehicle_general);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
+      sKeys.put("layout/fragment_new_features_0", id.gits.jasaraharja.R.layout.fragment_new_features);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
@@ -1883,6 +1975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
+      sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
@@ -1906,6 +1999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_iwkbu_0", id.gits.jasaraharja.R.layout.item_iwkbu);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_account_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_child_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_total_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2);
@@ -1948,6 +2042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_toolbar_0", id.gits.jasaraharja.R.layout.item_toolbar);
       sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);
