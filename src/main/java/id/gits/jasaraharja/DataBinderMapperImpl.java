@@ -8,13 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import id.gits.jasaraharja.databinding.ItemIwkbuBindingImpl;
-import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
-import id.gits.jasaraharja.databinding.FragmentLoginVehicleGeneralBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentAddVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
@@ -23,8 +21,14 @@ import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateAddressBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateAddressMapBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateLicenseBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateOperationalBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateOwnerBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
@@ -69,15 +73,25 @@ import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingI
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListDetailVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListVehicleMappingDetailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListVehicleMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLoginVehicleGeneralBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentMappingBetweenPoBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNewCorporateBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPickMethodPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProcessSuccessBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentRegisterVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
@@ -93,6 +107,7 @@ import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuccessIwkbuMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
@@ -100,10 +115,13 @@ import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2CorporationBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemAddVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
@@ -113,18 +131,21 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemHeaderIwkbuNamePoBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranAccountV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranChildV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranTotalV2BindingImpl;
@@ -141,6 +162,10 @@ import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingIm
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemListDetailVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVehicleMappingDetailBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVehicleMappingNoPoBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
@@ -150,6 +175,10 @@ import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentDetailPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProgressBarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
@@ -169,7 +198,23 @@ import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTopMenuSearchIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleFilterBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingActionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingTransactionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileAddressBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileNameBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehiclePaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehiclePaymentExtendBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
@@ -551,6 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
@@ -559,8 +605,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address_map, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_license, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_operational, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_owner, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
@@ -603,17 +655,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_detail_vehicle, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_detail, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_no_po, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_login_vehicle_general, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mapping_between_po, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_new_corporate, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_new_features, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pick_method_payment, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_process_success, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
@@ -629,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_success_iwkbu_mapping, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
@@ -636,10 +697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_filter, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_vehicle_mapping, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
@@ -649,12 +713,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_header_iwkbu_name_po, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
@@ -678,6 +744,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_detail_vehicle, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
@@ -687,6 +757,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_header, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_progress_bar, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
@@ -706,7 +780,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_filter, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_no_po, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_po, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_transaction, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_address, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_license, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment_extend, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
@@ -747,6 +837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/fragment_add_vehicle_mapping_0".equals(tag)) {
+          return new FragmentAddVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_vehicle_mapping is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/fragment_bantuan_v2_0".equals(tag)) {
@@ -801,6 +897,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_boarding_vehicle_generalv2 is invalid. Received: " + tag);
       }
+      case 17: {
+        if ("layout/fragment_cart_vehicle_mapping_0".equals(tag)) {
+          return new FragmentCartVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart_vehicle_mapping is invalid. Received: " + tag);
+      }
       case 18: {
         if ("layout/fragment_chat_v2_0".equals(tag)) {
           return new FragmentChatV2BindingImpl(component, view);
@@ -812,6 +914,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentContactListHandphoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_list_handphone is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/fragment_corporate_address_0".equals(tag)) {
+          return new FragmentCorporateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_address is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/fragment_corporate_address_map_0".equals(tag)) {
+          return new FragmentCorporateAddressMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_address_map is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/fragment_corporate_license_0".equals(tag)) {
+          return new FragmentCorporateLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_license is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/fragment_corporate_operational_0".equals(tag)) {
+          return new FragmentCorporateOperationalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_operational is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/fragment_corporate_owner_0".equals(tag)) {
+          return new FragmentCorporateOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_owner is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
@@ -1072,6 +1204,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
       }
+      case 77: {
+        if ("layout/fragment_list_detail_vehicle_0".equals(tag)) {
+          return new FragmentListDetailVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_detail_vehicle is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_list_vehicle_mapping_detail_0".equals(tag)) {
+          return new FragmentListVehicleMappingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_vehicle_mapping_detail is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_list_vehicle_mapping_no_po_0".equals(tag)) {
+          return new FragmentListVehicleMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_vehicle_mapping_no_po is invalid. Received: " + tag);
+      }
       case 80: {
         if ("layout/fragment_login_vehicle_general_0".equals(tag)) {
           return new FragmentLoginVehicleGeneralBindingImpl(component, view);
@@ -1084,11 +1234,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_map_picker_v2 is invalid. Received: " + tag);
       }
+      case 82: {
+        if ("layout/fragment_mapping_between_po_0".equals(tag)) {
+          return new FragmentMappingBetweenPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mapping_between_po is invalid. Received: " + tag);
+      }
       case 83: {
         if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
           return new FragmentMcashDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_new_corporate_0".equals(tag)) {
+          return new FragmentNewCorporateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_corporate is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/fragment_new_features_0".equals(tag)) {
@@ -1126,6 +1288,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
       }
+      case 93: {
+        if ("layout/fragment_pick_method_payment_0".equals(tag)) {
+          return new FragmentPickMethodPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pick_method_payment is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_process_success_0".equals(tag)) {
+          return new FragmentProcessSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_process_success is invalid. Received: " + tag);
+      }
       case 96: {
         if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
           return new FragmentPusatBantuanSubV2BindingImpl(component, view);
@@ -1137,6 +1311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPusatBantuanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_register_vehicle_mapping_0".equals(tag)) {
+          return new FragmentRegisterVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_vehicle_mapping is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
@@ -1235,6 +1415,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
       }
+      case 117: {
+        if ("layout/fragment_success_iwkbu_mapping_0".equals(tag)) {
+          return new FragmentSuccessIwkbuMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_iwkbu_mapping is invalid. Received: " + tag);
+      }
       case 118: {
         if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
           return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
@@ -1277,6 +1463,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
       }
+      case 129: {
+        if ("layout/fragment_vehicle_filter_0".equals(tag)) {
+          return new FragmentVehicleFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_filter is invalid. Received: " + tag);
+      }
       case 130: {
         if ("layout/fragment_vehicle_general_history_preview_ereceipt_0".equals(tag)) {
           return new FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl(component, view);
@@ -1289,6 +1481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2 is invalid. Received: " + tag);
       }
+      case 133: {
+        if ("layout/fragment_vehicle_generalv2_corporation_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2CorporationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_corporation is invalid. Received: " + tag);
+      }
       case 136: {
         if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
           return new FragmentVelicheGeneralHistoryPreviewPdfBindingImpl(component, view);
@@ -1300,6 +1498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAddTimelinePicV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/item_add_vehicle_mapping_0".equals(tag)) {
+          return new ItemAddVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_vehicle_mapping is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
@@ -1355,6 +1559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 149: {
+        if ("layout/item_cart_vehicle_mapping_0".equals(tag)) {
+          return new ItemCartVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_vehicle_mapping is invalid. Received: " + tag);
+      }
       case 150: {
         if ("layout/item_chat_v2_0".equals(tag)) {
           return new ItemChatV2BindingImpl(component, view);
@@ -1397,6 +1607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGalleryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/item_header_iwkbu_name_po_0".equals(tag)) {
+          return new ItemHeaderIwkbuNamePoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_iwkbu_name_po is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
@@ -1536,6 +1752,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
       }
+      case 189: {
+        if ("layout/item_list_detail_vehicle_0".equals(tag)) {
+          return new ItemListDetailVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_detail_vehicle is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/item_list_iwkbu_empty_0".equals(tag)) {
+          return new ItemListIwkbuEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_empty is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/item_list_vehicle_mapping_detail_0".equals(tag)) {
+          return new ItemListVehicleMappingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vehicle_mapping_detail is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/item_list_vehicle_mapping_no_po_0".equals(tag)) {
+          return new ItemListVehicleMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vehicle_mapping_no_po is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
           return new ItemLokasiPerjalanankuBindingImpl(component, view);
@@ -1596,6 +1836,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/item_pick_method_payment_0".equals(tag)) {
+          return new ItemPickMethodPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/item_pick_method_payment_detail_payment_0".equals(tag)) {
+          return new ItemPickMethodPaymentDetailPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment_detail_payment is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/item_pick_method_payment_header_0".equals(tag)) {
+          return new ItemPickMethodPaymentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment_header is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/item_progress_bar_0".equals(tag)) {
+          return new ItemProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_bar is invalid. Received: " + tag);
       }
       case 214: {
         if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
@@ -1711,6 +1975,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_toolbar_v2 is invalid. Received: " + tag);
       }
+      case 234: {
+        if ("layout/item_top_menu_search_iwkbu_0".equals(tag)) {
+          return new ItemTopMenuSearchIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_menu_search_iwkbu is invalid. Received: " + tag);
+      }
       case 235: {
         if ("layout/item_transaksi_v2_0".equals(tag)) {
           return new ItemTransaksiV2BindingImpl(component, view);
@@ -1724,6 +1994,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 252: {
+        if ("layout/item_vehicle_filter_0".equals(tag)) {
+          return new ItemVehicleFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_filter is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_empty_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_empty is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_action_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_action is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_no_po_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_no_po is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_po_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_po is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_transaction_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_transaction is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_address_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_address is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_license_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_license is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_name_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_name is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_operational_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_operational is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_owner_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_owner is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/item_vehicle_generalv2_transaction_history_header_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_history_header is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_vehicle_payment_0".equals(tag)) {
+          return new ItemVehiclePaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_payment is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_vehicle_payment_extend_0".equals(tag)) {
+          return new ItemVehiclePaymentExtendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_payment_extend is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/item_view_notification_badge_0".equals(tag)) {
           return new ItemViewNotificationBadgeBindingImpl(component, view);
@@ -1887,6 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
       sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping);
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
@@ -1895,8 +2256,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_boarding_iwkbu_page3_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3);
       sKeys.put("layout/fragment_boarding_iwkbu_page4_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4);
       sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
+      sKeys.put("layout/fragment_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
+      sKeys.put("layout/fragment_corporate_address_0", id.gits.jasaraharja.R.layout.fragment_corporate_address);
+      sKeys.put("layout/fragment_corporate_address_map_0", id.gits.jasaraharja.R.layout.fragment_corporate_address_map);
+      sKeys.put("layout/fragment_corporate_license_0", id.gits.jasaraharja.R.layout.fragment_corporate_license);
+      sKeys.put("layout/fragment_corporate_operational_0", id.gits.jasaraharja.R.layout.fragment_corporate_operational);
+      sKeys.put("layout/fragment_corporate_owner_0", id.gits.jasaraharja.R.layout.fragment_corporate_owner);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
@@ -1941,17 +2308,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
       sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
+      sKeys.put("layout/fragment_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.fragment_list_detail_vehicle);
+      sKeys.put("layout/fragment_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_detail);
+      sKeys.put("layout/fragment_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_no_po);
       sKeys.put("layout/fragment_login_vehicle_general_0", id.gits.jasaraharja.R.layout.fragment_login_vehicle_general);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
+      sKeys.put("layout/fragment_mapping_between_po_0", id.gits.jasaraharja.R.layout.fragment_mapping_between_po);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
+      sKeys.put("layout/fragment_new_corporate_0", id.gits.jasaraharja.R.layout.fragment_new_corporate);
       sKeys.put("layout/fragment_new_features_0", id.gits.jasaraharja.R.layout.fragment_new_features);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_pick_method_payment_0", id.gits.jasaraharja.R.layout.fragment_pick_method_payment);
+      sKeys.put("layout/fragment_process_success_0", id.gits.jasaraharja.R.layout.fragment_process_success);
       sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
       sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
+      sKeys.put("layout/fragment_register_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping);
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
@@ -1967,6 +2342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
+      sKeys.put("layout/fragment_success_iwkbu_mapping_0", id.gits.jasaraharja.R.layout.fragment_success_iwkbu_mapping);
       sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
       sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
@@ -1974,10 +2350,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/fragment_vehicle_filter_0", id.gits.jasaraharja.R.layout.fragment_vehicle_filter);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
       sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
+      sKeys.put("layout/fragment_vehicle_generalv2_corporation_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
+      sKeys.put("layout/item_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_add_vehicle_mapping);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
       sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
@@ -1987,12 +2366,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
+      sKeys.put("layout/item_header_iwkbu_name_po_0", id.gits.jasaraharja.R.layout.item_header_iwkbu_name_po);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
@@ -2016,6 +2397,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
+      sKeys.put("layout/item_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.item_list_detail_vehicle);
+      sKeys.put("layout/item_list_iwkbu_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty);
+      sKeys.put("layout/item_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail);
+      sKeys.put("layout/item_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
@@ -2025,6 +2410,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_pick_method_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment);
+      sKeys.put("layout/item_pick_method_payment_detail_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment);
+      sKeys.put("layout/item_pick_method_payment_header_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_header);
+      sKeys.put("layout/item_progress_bar_0", id.gits.jasaraharja.R.layout.item_progress_bar);
       sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
       sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
@@ -2044,7 +2433,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
       sKeys.put("layout/item_toolbar_0", id.gits.jasaraharja.R.layout.item_toolbar);
       sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
+      sKeys.put("layout/item_top_menu_search_iwkbu_0", id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
+      sKeys.put("layout/item_vehicle_filter_0", id.gits.jasaraharja.R.layout.item_vehicle_filter);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_empty_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_action_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_no_po);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_po_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_po);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_transaction_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_transaction);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_address_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_address);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_license_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_license);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_name_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_operational_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_owner_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_history_header_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header);
+      sKeys.put("layout/item_vehicle_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_payment);
+      sKeys.put("layout/item_vehicle_payment_extend_0", id.gits.jasaraharja.R.layout.item_vehicle_payment_extend);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);

@@ -43,6 +43,7 @@ public final class StubServer {
         ClaimHandlers.register(router, store);
         IwklHandlers.register(router, store);
         IwkbuHandlers.register(router, store);
+        CorporationHandlers.register(router, store);
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);
         TestHooks.register(router, store);

@@ -240,7 +240,7 @@ class CorporateAddressFragment :
             mViewDataBinding.etCorporateAddressRegion.text.toString(),
             mViewDataBinding.etCorporateAddressProvince.text.toString(),
             mViewDataBinding.etCorporateAddressZipCode.text.toString(),
-            mViewModel.handphone
+            mViewModel.getHandphone()
         )
     }
 

@@ -147,7 +147,7 @@ class CorporateOperationalFragment : BaseFragment(), CorporateOperationalUserAct
 
     private fun setProfile() {
         // A missing profile or pengurus leaves every field empty and stores null as the old data.
-        val data = (activity as CorporateOperationalActivity).getProfilePO()?.pengurus
+        val data = (activity as CorporateOperationalActivity).profilePO?.pengurus
         mViewModel.oldDataOperational.set(data)
         // Example: "2023-01-05 14:30:00" becomes "05 Jan 2023"; an empty result shows "-".
         val date = DateHelper.formateDateFromstring("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy", data?.updateDate)

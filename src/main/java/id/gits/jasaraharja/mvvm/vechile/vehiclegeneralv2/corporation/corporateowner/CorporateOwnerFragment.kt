@@ -136,7 +136,7 @@ class CorporateOwnerFragment : BaseFragment(), CorporateOwnerUserActionListener,
         val nomorKontak = mViewDataBinding.etCorporateNumberContact.text.toString()
         // The handphone value is not edited on this screen; it is carried over from the view
         // model.
-        val handPhone = mViewModel.handphone
+        val handPhone = mViewModel.getHandphone()
         dataOwner.set(
             Pemilik(
                 nama = nama,
@@ -144,7 +144,7 @@ class CorporateOwnerFragment : BaseFragment(), CorporateOwnerUserActionListener,
                 jabatan = jabatan,
                 keterangan = keterangan,
                 email = email,
-                handphone = handPhone
+                noHp = handPhone
             )
         )
     }
@@ -176,7 +176,7 @@ class CorporateOwnerFragment : BaseFragment(), CorporateOwnerUserActionListener,
     }
 
     private fun setProfile() {
-        val pemilik = (activity as CorporateOwnerActivity).getProfilePO()?.pemilik
+        val pemilik = (activity as CorporateOwnerActivity).profilePO?.pemilik
         // The loaded owner is kept as the baseline for validationCancel; it may be null when the
         // profile has none.
         mViewModel.oldDataOwner.set(pemilik)

@@ -260,7 +260,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
         // With no row tapped, an all-empty body is sent. With no PO matching the name, the
         // destination fields are empty strings.
         mViewModel.prosesMappingPersonal(body?.copy(
-                destination = DestinationPO(
+                to = DestinationPO(
                 po?.kodePO ?: "",
                 po?.kodeKantorJR ?: "",
                 po?.namaPO ?: ""

@@ -59,7 +59,7 @@ class MappingBetweenPOFragment : BaseFragment(), BasicCallbackCancelConfirmation
 
     private fun initObserver() {
         mViewDataBinding.apply {
-            mViewModel.apply {
+            this@MappingBetweenPOFragment.mViewModel.apply {
                 this.mProgressBarInputData.observe(this@MappingBetweenPOFragment) {
                     showLoadingMapping(it ?: false)
                     // Only an explicit false ends the submit; the null that also hides the loader
@@ -128,7 +128,7 @@ class MappingBetweenPOFragment : BaseFragment(), BasicCallbackCancelConfirmation
         (activity as MappingBetweenPOActivity).setListener(this)
         // _type must be read before the branch below and before any observer fires, because both
         // depend on it.
-        _type  = (activity as MappingBetweenPOActivity).getType()
+        _type  = (activity as MappingBetweenPOActivity).type
         mViewModel.loadListPO()
         mViewDataBinding.apply {
             iToolbarMappingVehicle?.ivToolbarBack?.setOnClickListener {
@@ -329,11 +329,11 @@ class MappingBetweenPOFragment : BaseFragment(), BasicCallbackCancelConfirmation
                     mViewModel.filterNamePO(mViewDataBinding.etSelectMappingVehicle.text.toString())
 
                 val body = BodyMappingPersonal(
-                    phone = mViewModel.phoneLocal,
+                    noHp = mViewModel.getPhoneLocal(),
                     nopol = mViewDataBinding.etSearchNopolIWKBU.text.toString(),
-                    destinationPO = DestinationPO(
+                    to = DestinationPO(
                         kodePO = mDestinationPO?.kodePO ?: "",
-                        kodeKantorAsalJR = mDestinationPO?.kodeKantorJR ?: "",
+                        kodeKantorJR = mDestinationPO?.kodeKantorJR ?: "",
                         namaPO = mDestinationPO?.namaPO ?: ""
                     )
 

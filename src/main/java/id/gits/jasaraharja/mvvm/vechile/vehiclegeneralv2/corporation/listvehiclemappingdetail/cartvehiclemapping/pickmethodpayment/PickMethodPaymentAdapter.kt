@@ -32,12 +32,12 @@ class PickMethodPaymentAdapter(
         return when (viewType) {
             // View types are layout resource ids, so each id returned by getItemViewType must have
             // a branch here.
-            R.layout.item_payment_method -> {
+            R.layout.item_pick_method_payment -> {
                 ItemPaymentMethod(
                     ItemPickMethodPaymentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 )
             }
-            R.layout.item_payment_method_header -> {
+            R.layout.item_pick_method_payment_header -> {
                 ItemPaymentMethodHeader(
                     ItemPickMethodPaymentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 )
@@ -79,12 +79,12 @@ class PickMethodPaymentAdapter(
             // A null type falls back to a normal method row; only a type equal to 0 becomes a
             // section header.
             return if (type == null) {
-                R.layout.item_payment_method
+                R.layout.item_pick_method_payment
             } else {
                 if (type.equals(0))
-                    R.layout.item_payment_method_header
+                    R.layout.item_pick_method_payment_header
                 else
-                    R.layout.item_payment_method
+                    R.layout.item_pick_method_payment
             }
         }
     }
