@@ -32,11 +32,13 @@ import id.gits.jasaraharja.databinding.FragmentCorporateOwnerBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEresiVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
@@ -119,6 +121,7 @@ import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2CorporationBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2TransactionBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddVehicleMappingBindingImpl;
@@ -135,6 +138,7 @@ import id.gits.jasaraharja.databinding.ItemCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
@@ -164,8 +168,10 @@ import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemListDetailVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyTransactionBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListVehicleMappingDetailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListVehicleMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemLoadBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
@@ -212,7 +218,10 @@ import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardP
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileNameBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2PaymentEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionPaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehiclePaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehiclePaymentExtendBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
@@ -616,11 +625,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_eresi_vehicle, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
@@ -701,6 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_vehicle_mapping, 138);
@@ -717,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_history_iwkbu, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
@@ -746,8 +759,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_detail_vehicle, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_load, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
@@ -794,7 +809,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name, 261);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational, 262);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_payment_empty, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment_extend, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
@@ -963,6 +981,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_gallery_v2 is invalid. Received: " + tag);
       }
+      case 33: {
+        if ("layout/fragment_detail_history_iwkbu_0".equals(tag)) {
+          return new FragmentDetailHistoryIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_history_iwkbu is invalid. Received: " + tag);
+      }
       case 34: {
         if ("layout/fragment_detail_image_0".equals(tag)) {
           return new FragmentDetailImageBindingImpl(component, view);
@@ -992,6 +1016,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDetailTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/fragment_eresi_vehicle_0".equals(tag)) {
+          return new FragmentEresiVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_eresi_vehicle is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
@@ -1487,6 +1517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_corporation is invalid. Received: " + tag);
       }
+      case 134: {
+        if ("layout/fragment_vehicle_generalv2_transaction_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2TransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_transaction is invalid. Received: " + tag);
+      }
       case 136: {
         if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
           return new FragmentVelicheGeneralHistoryPreviewPdfBindingImpl(component, view);
@@ -1589,6 +1625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContactListHandphoneTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/item_detail_history_iwkbu_0".equals(tag)) {
+          return new ItemDetailHistoryIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_history_iwkbu is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/item_detail_santunan_v2_0".equals(tag)) {
@@ -1764,6 +1806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_list_iwkbu_empty is invalid. Received: " + tag);
       }
+      case 191: {
+        if ("layout/item_list_iwkbu_empty_transaction_0".equals(tag)) {
+          return new ItemListIwkbuEmptyTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_empty_transaction is invalid. Received: " + tag);
+      }
       case 194: {
         if ("layout/item_list_vehicle_mapping_detail_0".equals(tag)) {
           return new ItemListVehicleMappingDetailBindingImpl(component, view);
@@ -1775,6 +1823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemListVehicleMappingNoPoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_vehicle_mapping_no_po is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/item_load_0".equals(tag)) {
+          return new ItemLoadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_load is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
@@ -2066,11 +2120,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_owner is invalid. Received: " + tag);
       }
+      case 264: {
+        if ("layout/item_vehicle_generalv2_payment_empty_0".equals(tag)) {
+          return new ItemVehicleGeneralv2PaymentEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_payment_empty is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/item_vehicle_generalv2_transaction_history_content_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionHistoryContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_history_content is invalid. Received: " + tag);
+      }
       case 266: {
         if ("layout/item_vehicle_generalv2_transaction_history_header_0".equals(tag)) {
           return new ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_history_header is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/item_vehicle_generalv2_transaction_payment_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_payment is invalid. Received: " + tag);
       }
       case 271: {
         if ("layout/item_vehicle_payment_0".equals(tag)) {
@@ -2267,11 +2339,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
+      sKeys.put("layout/fragment_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu);
       sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
       sKeys.put("layout/fragment_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2);
       sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_eresi_vehicle_0", id.gits.jasaraharja.R.layout.fragment_eresi_vehicle);
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
@@ -2354,6 +2428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
       sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
       sKeys.put("layout/fragment_vehicle_generalv2_corporation_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation);
+      sKeys.put("layout/fragment_vehicle_generalv2_transaction_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_add_vehicle_mapping);
@@ -2370,6 +2445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
+      sKeys.put("layout/item_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.item_detail_history_iwkbu);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
@@ -2399,8 +2475,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
       sKeys.put("layout/item_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.item_list_detail_vehicle);
       sKeys.put("layout/item_list_iwkbu_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty);
+      sKeys.put("layout/item_list_iwkbu_empty_transaction_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction);
       sKeys.put("layout/item_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail);
       sKeys.put("layout/item_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po);
+      sKeys.put("layout/item_load_0", id.gits.jasaraharja.R.layout.item_load);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
@@ -2447,7 +2525,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_name_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name);
       sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_operational_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational);
       sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_owner_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner);
+      sKeys.put("layout/item_vehicle_generalv2_payment_empty_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_payment_empty);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_history_content_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content);
       sKeys.put("layout/item_vehicle_generalv2_transaction_history_header_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment);
       sKeys.put("layout/item_vehicle_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_payment);
       sKeys.put("layout/item_vehicle_payment_extend_0", id.gits.jasaraharja.R.layout.item_vehicle_payment_extend);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);

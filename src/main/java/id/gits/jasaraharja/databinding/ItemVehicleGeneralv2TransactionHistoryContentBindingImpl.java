@@ -117,6 +117,11 @@ public class ItemVehicleGeneralv2TransactionHistoryContentBindingImpl extends It
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -119,6 +119,11 @@ public class ItemVehicleGeneralv2TransactionPaymentBindingImpl extends ItemVehic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a concurrent setter forces another pass

@@ -33,9 +33,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EReceiptPreviewJobTest {
 
-    private val server = StubServer.start(0).also {
-        System.setProperty(StubServer.SERVER_URL_PROPERTY, it.baseUrl())
-    }
+    private val server = OldScreensServer.server
 
     init {
         // Retrofit off Dalvik answers a Call on its own thread, where the app gets the main one;
@@ -50,8 +48,6 @@ class EReceiptPreviewJobTest {
     @After
     fun tearDown() {
         ArchTaskExecutor.getInstance().setDelegate(null)
-        server.stop()
-        System.clearProperty(StubServer.SERVER_URL_PROPERTY)
     }
 
     private val app = RuntimeEnvironment.getApplication()

@@ -61,7 +61,7 @@ class LoginVehicleGeneralFragment : BaseFragment() {
 
                 // The error panel also hides the loading panel, because onError never posts false
                 // to mProgressBar.
-                mFailedDataPO.observe(this@LoginVehicleGeneralFragment, Observer {
+                mFailedDataPO.observe(this@LoginVehicleGeneralFragment, Observer<Void?> {
                     loginError()
                 })
             }

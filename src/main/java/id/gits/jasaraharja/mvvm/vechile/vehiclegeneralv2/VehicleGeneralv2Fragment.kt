@@ -91,13 +91,13 @@ class VehicleGeneralv2Fragment : BaseFragment(), VehicleGeneralv2UserActionListe
             MappingBetweenPOActivity.startActivity(requireContext(), true)
         }
 
-        VehicleGeneralv2Helper.mSuccessCreatePayment.observe(viewLifecycleOwner, Observer {
+        VehicleGeneralv2Helper.mSuccessCreatePayment.observe(viewLifecycleOwner, Observer<Void?> {
             // Switches to the third tab (index 2) after a payment is created.
             mViewDataBinding.pagerVechile.currentItem = 2
         })
 
         // Stacks the new-feature screen over this fragment through the activity's back stack.
-        VehicleGeneralv2Helper.mCallNewFeature.observe(viewLifecycleOwner){
+        VehicleGeneralv2Helper.mCallNewFeature.observe(viewLifecycleOwner){ _: Void? ->
             val fragment = VehicleGeneralv2NewFeatureFragment.newInstance()
             (activity as VehicleGeneralv2Activiy).setViewFragment(fragment)
         }

@@ -74,11 +74,12 @@ final class IwkbuHandlers {
         r.get(req -> invoice(s, st, req), "/v1/iwkbu/idpembayaran");
         r.get(req -> vehicles(s, st, req), "/v1/kendaraanumum/detail");
         r.get(req -> accounts(s, req), "/v1/iwkbu/get/norekening");
-        r.get(req -> payments(s, st, req), "/v1/iwkbu/data-transaction");
+        // the old dues screen reads the list (by phone, "no_hp") and the history on the v2 root
+        r.get(req -> payments(s, st, req), "/v1/iwkbu/data-transaction", "/v2/iwkbu/data-transaction");
         r.put(req -> saveAccount(s, st, req), "/v1/iwkbu/tabungan");
         r.put(req -> saveProof(s, st, req), "/v1/iwkbu/update-image");
         r.put(req -> confirm(s, st, req), "/v1/iwkbu/status");
-        r.get(req -> history(s, st, req), "/v1/iwkbu/history");
+        r.get(req -> history(s, st, req), "/v1/iwkbu/history", "/v2/iwkbu/history");
         r.get(req -> eReceipt(s, st, req), "/v1/iwkbu/e-receipt");
         // IWKBUTransactionService (…/v2/) and IWKBUPaymentService (…/v3/, Authorization: Bearer).
         r.post(req -> createPayment(s, st, req), "/v2/iwkbu/transaction");
@@ -355,6 +356,11 @@ final class IwkbuHandlers {
         settle(s, st);
         boolean confirmed = Boolean.parseBoolean(req.query("status"));
         String po = req.query("po");
+        if (po == null && req.query("no_hp") != null) {
+            // by the company's phone: that company's payments
+            String[] c = companyByPhone(req.query("no_hp"));
+            po = c == null ? "" : c[0];
+        }
         JsonArray rows = new JsonArray();
         for (String id : st.payments) {
             JsonObject p = s.payments.get(id);

@@ -156,7 +156,7 @@ class VehicleGeneralv2TransactionFragment : BaseFragment(), VehicleGeneralv2Tran
         })
 
         /*livedata observer*/
-        mViewModel.mSearchTransaction.observe(this, Observer {
+        mViewModel.mSearchTransaction.observe(this, Observer<Void?> {
             // The flag passed here is "list has items", the opposite of the progress observers,
             // which pass "list is empty". A search result that has rows therefore shows the empty
             // view and hides the list.

@@ -63,12 +63,12 @@ class DetailHistoryIWKBUFragment : BaseFragment() {
                     requireContext(),
                     EResiVehicleModel(
                             nopol = it?.nopol ?: "",
-                            tanggalResi = it?.tglTransaksi ?: "",
-                            dariTanggal = it?.tglPeriodeMulai ?: "",
-                            keTanggal = it?.tglPeriodeAkhir ?: "",
-                            nomorUrutResi = (it?.noUrutResi ?: 0).toString(),
+                            tanggalTransaksi = it?.tglTransaksi ?: "",
+                            tanggalPeriodeMulai = it?.tglPeriodeMulai ?: "",
+                            tanggalPeriodeAkhir = it?.tglPeriodeAkhir ?: "",
+                            noUrut = (it?.noUrutResi ?: 0).toString(),
                             nilaiTarif = it?.nilaiTarif ?: 0,
-                            nomorSeriResi = it?.noSeriResi ?: ""
+                            noSeri = it?.noSeriResi ?: ""
                     )
             )
         })
@@ -115,12 +115,12 @@ class DetailHistoryIWKBUFragment : BaseFragment() {
         }
 
         mViewDataBinding.btnDownloadEResi.setOnClickListener {
-            // Only the payment id is passed; the date and receipt number go in empty.
+            // Only the payment id is passed; the receipt serial and number go in empty.
             VehicleGeneralHistoryPreviewEReceiptActivity.startActivity(
                 requireContext(),
                 idPembayaran = data?.idPembayaran ?: "",
-                tanggalPembayaran = "",
-                numberResi = ""
+                noSeri = "",
+                noUrut = ""
             )
         }
     }

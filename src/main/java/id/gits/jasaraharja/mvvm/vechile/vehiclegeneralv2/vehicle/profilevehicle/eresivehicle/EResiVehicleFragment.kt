@@ -62,7 +62,7 @@ class EResiVehicleFragment : BaseFragment(), EResiVehicleUserActionListener {
         val kodeJrEresi = "$noSeri-$noUrut"
 
         //Generate barcode image from the code
-        val barcodeMapBit = Convertbarcode(kodeJrEresi).image!!
+        val barcodeMapBit = Convertbarcode(kodeJrEresi).getImage()!!
 
         // Filtering is off so the barcode edges stay sharp when scaled to 600 by 600.
         val bitmap = Bitmap.createScaledBitmap(barcodeMapBit, 600, 600, false)

@@ -1,0 +1,162 @@
+package id.gits.jasaraharja.mvvm.vechile
+
+import android.content.Context
+import android.content.SharedPreferences
+import id.gits.jasaraharja.data.source.local.JasaRaharjaLocalDataSource
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import id.gits.core.di.PreferenceModule
+import id.gits.core.di.SecurityModule
+import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.v2.data.cache.repository.iwkbu.IwkbuLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.repository.iwkbu.IWKBURemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.repository.IwkbuUseCase
+import id.gits.jasaraharja.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.estimasi.IWKBUEstimasiV2VM
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import com.google.gson.Gson
+import id.gits.credential.data.domain.model.credential.PhoneInfo
+import id.gits.credential.data.domain.model.credential.ProfileJRku
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2Activity
+import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
+import id.gits.jasaraharja.util.encryptPref
+import id.gits.stubs.server.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The old dues screens of public-vehicle companies, opened as the app opens them, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class DuesVehicleJobsTest {
+
+    private val server = OldScreensServer.server
+
+    private val app = RuntimeEnvironment.getApplication()
+    /**
+     * The old screens' local data source is process-wide and keeps the preferences it was first
+     * built with (another test's app in a full run): sign in where it reads.
+     */
+    private val prefs: SharedPreferences
+        get() = JasaRaharjaLocalDataSource.getInstance(app, app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE))
+            .let { JasaRaharjaLocalDataSource::class.java.getDeclaredField("preferences").apply { isAccessible = true }.get(it) as SharedPreferences }
+
+    /** Signs in the old way (the old screens read the token and profile from the app's preferences). */
+    private fun signIn(phone: String): String {
+        val token = server.store().run { openSession(findByEmail("demo@mail.example")) }
+        val profile = ProfileJRku(handphone = listOf(PhoneInfo(isPrimary = true, phone = phone)))
+        prefs.edit().putString("KEY_ACCESS_TOKEN", token)
+            .putString("user-profile-key", encryptPref(Gson().toJson(profile))).commit()
+        return token
+    }
+
+    /** Runs the main looper until the condition holds; answers come on other threads. */
+    private fun until(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun boardingLeadsToTheCompanyCheckAndOnToTheDuesScreen() {
+        signIn("081234500001")
+        val boarding = Robolectric.buildActivity(BoardingVehicleGeneralv2Activity::class.java).setup().get()
+        boarding.findViewById<View>(R.id.tvBoardingSkip)!!.performClick()
+        val login = shadowOf(boarding).nextStartedActivity
+        assertEquals(LoginVehicleGeneralActivity::class.java.name, login.component?.className)
+        assertTrue(boarding.isFinishing)
+
+        // the phone of the profile is a company's: the check answers with the company
+        val check = Robolectric.buildActivity(LoginVehicleGeneralActivity::class.java, login).setup().get()
+        until { check.findViewById<View>(R.id.csSuccess)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, check.findViewById<View>(R.id.csSuccess)!!.visibility)
+        check.findViewById<View>(R.id.btnHomeLoginSuccess)!!.performClick()
+        val dues = shadowOf(check).nextStartedActivity
+        assertEquals(VehicleGeneralv2Activiy::class.java.name, dues.component?.className)
+
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java, dues).setup().get()
+        val tabs = screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_vechile)!!
+        assertEquals(listOf("Perusahaan", "Kendaraan", "Transaksi"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // boarding once seen, the menu goes straight on to the check
+        val again = Robolectric.buildActivity(BoardingVehicleGeneralv2Activity::class.java).setup().get()
+        assertEquals(LoginVehicleGeneralActivity::class.java.name, shadowOf(again).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theCheckShowsTheErrorWhenTheServerRefuses() {
+        // no session: the server answers 401
+        prefs.edit().putString("KEY_ACCESS_TOKEN", "expired").commit()
+        val check = Robolectric.buildActivity(LoginVehicleGeneralActivity::class.java).setup().get()
+        until { check.findViewById<View>(R.id.csError)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, check.findViewById<View>(R.id.csError)!!.visibility)
+        assertEquals(View.GONE, check.findViewById<View>(R.id.csSuccess)!!.visibility)
+    }
+
+    /** A payment of everything past due, made in the v2 estimate screen (as the e-receipt test makes it); returns its id. */
+    private fun payment(token: String, phone: String, po: String): String {
+        val network = NetworkModule()
+        val client = OkHttpClient()
+        val gson = network.provideGson()
+        val iwkbu = IwkbuUseCase(
+            IWKBURemoteRepositoryImpl(
+                network.provideIWKBUService(client, gson),
+                network.provideIWKBUTransactionService(client, gson),
+                network.provideIWKBUPaymentService(client, gson)
+            ),
+            IwkbuLocalRepositoryImpl(app.getSharedPreferences("iwkbu-test", Context.MODE_PRIVATE), app)
+        )
+        val credential = CredentialModule().provideCredentialLocalDataSource(
+            PreferenceModule().provideSharedPreference(app), SecurityModule().provideCryptor()
+        )
+        runBlocking { credential.setAccessToken(token) }
+        runBlocking { iwkbu.savePo(iwkbu.getAuthPhone(token, phone).mobileCheckPO!!) }
+        val estimate = IWKBUEstimasiV2VM(iwkbu, credential)
+        estimate.start(0)
+        until { estimate.eventEstimateLoaded.value != null }
+        val transfer = runBlocking { iwkbu.getAllChannel(token, po) }.content!!.first { it.code == "1" }
+        estimate.checkout(transfer)
+        until { estimate.eventPaymentCreated.value != null || estimate.currentInvoiceNumber.isNotEmpty() && server.store().payments.containsKey(estimate.currentInvoiceNumber) }
+        return estimate.currentInvoiceNumber
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theTransactionTabShowsTheCompanysOpenPaymentUntilItIsPaid() {
+        // the second company, so the e-receipt test's first invoice of the first stays its first
+        val token = signIn("081234500002")
+        val id = payment(token, "081234500002", "PO-0002")
+
+        val controller = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup()
+        val screen = controller.get()
+        screen.findViewById<ViewPager>(R.id.pager_vechile)!!.currentItem = 2
+        val payments = { screen.findViewById<RecyclerView>(R.id.recyclerVehicleGeneralv2TransactionPayment)!! }
+        until { (payments().adapter?.itemCount ?: 0) > 0 && texts(payments()).contains(id) }
+        assertEquals(1, payments().adapter!!.itemCount)
+        assertTrue(texts(payments()).contains(id))
+
+        // paid, it leaves the open payments (the tab reloads on resume)
+        assertTrue(server.markPaymentPaid(id))
+        controller.pause().resume()
+        until { payments().adapter!!.itemCount == 0 }
+        assertEquals(0, payments().adapter!!.itemCount)
+    }
+}
