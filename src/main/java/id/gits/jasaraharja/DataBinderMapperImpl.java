@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.FragmentProfileVehicleIwkbuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuProfileEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
@@ -31,6 +34,7 @@ import id.gits.jasaraharja.databinding.FragmentCorporateOperationalBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateOwnerBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
@@ -117,11 +121,13 @@ import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentUpdateDataTransportBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2CorporationBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2TransactionBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddVehicleMappingBindingImpl;
@@ -134,6 +140,7 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemButtonBottomBindingImpl;
 import id.gits.jasaraharja.databinding.ItemCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
@@ -184,6 +191,8 @@ import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPickMethodPaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPickMethodPaymentDetailPaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPickMethodPaymentHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProfileVehicleIwkbuHistoryBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProfileVehicleIwkbuStateBindingImpl;
 import id.gits.jasaraharja.databinding.ItemProgressBarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
@@ -222,9 +231,13 @@ import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2PaymentEmptyBindingIm
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuProfileVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuProfileVehiclePassengerTransportDataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehiclePaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehiclePaymentExtendBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
+import id.gits.jasaraharja.databinding.ItemViewStateVehicleBuyerBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -624,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_owner, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_description_state_vehicle, 30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
@@ -682,6 +696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pick_method_payment, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_process_success, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_vehicle_iwkbu, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping, 98);
@@ -708,11 +723,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_update_data_transport, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_filter, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_iwkbu, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_vehicle_mapping, 138);
@@ -725,10 +742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_button_bottom, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_description_state_vehicle, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_history_iwkbu, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
@@ -760,6 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_detail_vehicle, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_load, 196);
@@ -775,6 +795,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_header, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_history, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_state, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_progress_bar, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
@@ -813,9 +835,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle_passenger_transport_data, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment_extend, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
@@ -974,6 +1000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDataKendaraankuV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/fragment_description_state_vehicle_0".equals(tag)) {
+          return new FragmentDescriptionStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_description_state_vehicle is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/fragment_detail_gallery_v2_0".equals(tag)) {
@@ -1330,6 +1362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_process_success is invalid. Received: " + tag);
       }
+      case 95: {
+        if ("layout/fragment_profile_vehicle_iwkbu_0".equals(tag)) {
+          return new FragmentProfileVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_vehicle_iwkbu is invalid. Received: " + tag);
+      }
       case 96: {
         if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
           return new FragmentPusatBantuanSubV2BindingImpl(component, view);
@@ -1493,6 +1531,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
       }
+      case 125: {
+        if ("layout/fragment_update_data_transport_0".equals(tag)) {
+          return new FragmentUpdateDataTransportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_data_transport is invalid. Received: " + tag);
+      }
       case 129: {
         if ("layout/fragment_vehicle_filter_0".equals(tag)) {
           return new FragmentVehicleFilterBindingImpl(component, view);
@@ -1522,6 +1566,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentVehicleGeneralv2TransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_transaction is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_vehicle_iwkbu_0".equals(tag)) {
+          return new FragmentVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_iwkbu is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
@@ -1595,6 +1645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 148: {
+        if ("layout/item_button_bottom_0".equals(tag)) {
+          return new ItemButtonBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_button_bottom is invalid. Received: " + tag);
+      }
       case 149: {
         if ("layout/item_cart_vehicle_mapping_0".equals(tag)) {
           return new ItemCartVehicleMappingBindingImpl(component, view);
@@ -1625,6 +1681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContactListHandphoneTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/item_description_state_vehicle_0".equals(tag)) {
+          return new ItemDescriptionStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_description_state_vehicle is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/item_detail_history_iwkbu_0".equals(tag)) {
@@ -1812,6 +1874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_list_iwkbu_empty_transaction is invalid. Received: " + tag);
       }
+      case 192: {
+        if ("layout/item_list_iwkbu_profile_empty_0".equals(tag)) {
+          return new ItemListIwkbuProfileEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_profile_empty is invalid. Received: " + tag);
+      }
       case 194: {
         if ("layout/item_list_vehicle_mapping_detail_0".equals(tag)) {
           return new ItemListVehicleMappingDetailBindingImpl(component, view);
@@ -1908,6 +1976,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPickMethodPaymentHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_method_payment_header is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/item_profile_vehicle_iwkbu_history_0".equals(tag)) {
+          return new ItemProfileVehicleIwkbuHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_vehicle_iwkbu_history is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/item_profile_vehicle_iwkbu_state_0".equals(tag)) {
+          return new ItemProfileVehicleIwkbuStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_vehicle_iwkbu_state is invalid. Received: " + tag);
       }
       case 213: {
         if ("layout/item_progress_bar_0".equals(tag)) {
@@ -2144,6 +2224,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_payment is invalid. Received: " + tag);
       }
+      case 268: {
+        if ("layout/item_vehicle_iwkbu_0".equals(tag)) {
+          return new ItemVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/item_vehicle_iwkbu_profile_vehicle_0".equals(tag)) {
+          return new ItemVehicleIwkbuProfileVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu_profile_vehicle is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/item_vehicle_iwkbu_profile_vehicle_passenger_transport_data_0".equals(tag)) {
+          return new ItemVehicleIwkbuProfileVehiclePassengerTransportDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu_profile_vehicle_passenger_transport_data is invalid. Received: " + tag);
+      }
       case 271: {
         if ("layout/item_vehicle_payment_0".equals(tag)) {
           return new ItemVehiclePaymentBindingImpl(component, view);
@@ -2161,6 +2259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemViewNotificationBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_notification_badge is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/item_view_state_vehicle_buyer_0".equals(tag)) {
+          return new ItemViewStateVehicleBuyerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_state_vehicle_buyer is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/old_comp_home_header_login_0".equals(tag)) {
@@ -2338,6 +2442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_corporate_owner_0", id.gits.jasaraharja.R.layout.fragment_corporate_owner);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_description_state_vehicle_0", id.gits.jasaraharja.R.layout.fragment_description_state_vehicle);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
       sKeys.put("layout/fragment_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu);
       sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
@@ -2398,6 +2503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
       sKeys.put("layout/fragment_pick_method_payment_0", id.gits.jasaraharja.R.layout.fragment_pick_method_payment);
       sKeys.put("layout/fragment_process_success_0", id.gits.jasaraharja.R.layout.fragment_process_success);
+      sKeys.put("layout/fragment_profile_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_profile_vehicle_iwkbu);
       sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
       sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
       sKeys.put("layout/fragment_register_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping);
@@ -2424,11 +2530,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/fragment_update_data_transport_0", id.gits.jasaraharja.R.layout.fragment_update_data_transport);
       sKeys.put("layout/fragment_vehicle_filter_0", id.gits.jasaraharja.R.layout.fragment_vehicle_filter);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
       sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
       sKeys.put("layout/fragment_vehicle_generalv2_corporation_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation);
       sKeys.put("layout/fragment_vehicle_generalv2_transaction_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction);
+      sKeys.put("layout/fragment_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_vehicle_iwkbu);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
       sKeys.put("layout/item_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_add_vehicle_mapping);
@@ -2441,10 +2549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_button_bottom_0", id.gits.jasaraharja.R.layout.item_button_bottom);
       sKeys.put("layout/item_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
+      sKeys.put("layout/item_description_state_vehicle_0", id.gits.jasaraharja.R.layout.item_description_state_vehicle);
       sKeys.put("layout/item_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.item_detail_history_iwkbu);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
@@ -2476,6 +2586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.item_list_detail_vehicle);
       sKeys.put("layout/item_list_iwkbu_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty);
       sKeys.put("layout/item_list_iwkbu_empty_transaction_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction);
+      sKeys.put("layout/item_list_iwkbu_profile_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty);
       sKeys.put("layout/item_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail);
       sKeys.put("layout/item_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po);
       sKeys.put("layout/item_load_0", id.gits.jasaraharja.R.layout.item_load);
@@ -2491,6 +2602,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pick_method_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment);
       sKeys.put("layout/item_pick_method_payment_detail_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment);
       sKeys.put("layout/item_pick_method_payment_header_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_header);
+      sKeys.put("layout/item_profile_vehicle_iwkbu_history_0", id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_history);
+      sKeys.put("layout/item_profile_vehicle_iwkbu_state_0", id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_state);
       sKeys.put("layout/item_progress_bar_0", id.gits.jasaraharja.R.layout.item_progress_bar);
       sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
       sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
@@ -2529,9 +2642,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vehicle_generalv2_transaction_history_content_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content);
       sKeys.put("layout/item_vehicle_generalv2_transaction_history_header_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header);
       sKeys.put("layout/item_vehicle_generalv2_transaction_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment);
+      sKeys.put("layout/item_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu);
+      sKeys.put("layout/item_vehicle_iwkbu_profile_vehicle_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle);
+      sKeys.put("layout/item_vehicle_iwkbu_profile_vehicle_passenger_transport_data_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle_passenger_transport_data);
       sKeys.put("layout/item_vehicle_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_payment);
       sKeys.put("layout/item_vehicle_payment_extend_0", id.gits.jasaraharja.R.layout.item_vehicle_payment_extend);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);
+      sKeys.put("layout/item_view_state_vehicle_buyer_0", id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }

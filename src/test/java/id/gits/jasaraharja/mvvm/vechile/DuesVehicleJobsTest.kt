@@ -159,4 +159,5 @@ class DuesVehicleJobsTest {
         until { payments().adapter!!.itemCount == 0 }
         assertEquals(0, payments().adapter!!.itemCount)
     }
+
 }

@@ -90,7 +90,7 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
     }
 
     private fun initObserver() = with(mViewDataBinding){
-        with(mViewModel){
+        with(this@VehicleIWKBUFragment.mViewModel){
 
             eventClickItem.observe(this@VehicleIWKBUFragment){
                 it?.let {
@@ -98,7 +98,7 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
                 }
             }
 
-            mSearchNopol.observe(this@VehicleIWKBUFragment){
+            mSearchNopol.observe(this@VehicleIWKBUFragment){ _: Void? ->
                 // This observer ignores the emitted value and checks listVehicleIWKBU, the same
                 // list the adapter was built with.
                 showHideEmptyState(listVehicleIWKBU.isNotEmpty())
@@ -152,7 +152,7 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
                         mViewDataBinding.mViewModel?.endDate ?: "")
                 }
                 val filterParam = VehicleFilterModelTemp(
-                    nameListPO = mViewDataBinding.mViewModel?.listIWKBUNamePO ,
+                    listnamePO = mViewDataBinding.mViewModel?.listIWKBUNamePO ,
                     namePO = mViewDataBinding.mViewModel?.namePO,
                     state = mViewDataBinding.mViewModel?.state,
                     rangeDate = mViewDataBinding.mViewModel?.rangeDate,

@@ -256,6 +256,7 @@ class ProfileVehicleIWKBUFragment : BaseFragment(), ProfileVehicleIWKBUUserActio
                     )
                 }
             }
+            Unit
         }
         mViewDataBinding.btnProfileVehicleIWKBUState.setOnClickListener {
             // The fragment itself is passed so the started activity can return a result to

@@ -143,7 +143,7 @@ class DescriptionStateVehicleFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        mViewModel.mCheckEmpty.observe(viewLifecycleOwner) {
+        mViewModel.mCheckEmpty.observe(viewLifecycleOwner) { _: Void? ->
             // The argument is true when the list has items, which hides the empty view.
             showHideEmptyState(!mViewModel.descriptionStateVehicleList.isNullOrEmpty())
         }
