@@ -8,25 +8,43 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.gits.jasaraharja.databinding.FragmentProfileVehicleIwkbuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuProfileEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentAddVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage1BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage3BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactFinnetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactJasaRaharjaBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateAddressBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateAddressMapBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateLicenseBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateOperationalBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCorporateOwnerBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailNotifV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineMapV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEresiVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
@@ -63,15 +81,25 @@ import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2BindingI
 import id.gits.jasaraharja.databinding.FragmentKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListDetailVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListVehicleMappingDetailBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentListVehicleMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentLoginVehicleGeneralBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMapPickerV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentMappingBetweenPoBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNewCorporateBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPickMethodPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProcessSuccessBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentRegisterVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
@@ -87,6 +115,7 @@ import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSuccessIwkbuMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep1BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTambahKendaraankuV2BindingImpl;
@@ -94,9 +123,16 @@ import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentUpdateDataTransportBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2CorporationBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2TransactionBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemAddVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaInformasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemBerandaMenuV2BindingImpl;
@@ -106,19 +142,24 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2InputRuteBin
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2LoadingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBindingImpl;
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
+import id.gits.jasaraharja.databinding.ItemButtonBottomBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactJasaraharjaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemHeaderIwkbuNamePoBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMCashV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemHistorySantunanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranAccountV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranChildV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuDaftarPembayaranTotalV2BindingImpl;
@@ -135,6 +176,12 @@ import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingIm
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemListDetailVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyTransactionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVehicleMappingDetailBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVehicleMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemLoadBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLokasiRingkasanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemMapPickerV2BindingImpl;
@@ -144,6 +191,12 @@ import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentDetailPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemPickMethodPaymentHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProfileVehicleIwkbuHistoryBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProfileVehicleIwkbuStateBindingImpl;
+import id.gits.jasaraharja.databinding.ItemProgressBarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemRingkasanPerjalananku2V2BindingImpl;
@@ -161,9 +214,33 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemToolbarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemTopMenuSearchIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleFilterBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingActionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingPoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingTransactionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileAddressBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileNameBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2PaymentEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryContentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2TransactionPaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuProfileVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehicleIwkbuProfileVehiclePassengerTransportDataBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehiclePaymentBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVehiclePaymentExtendBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
+import id.gits.jasaraharja.databinding.ItemViewStateVehicleBuyerBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -544,21 +621,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page1, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page2, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_finnet, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address_map, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_license, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_operational, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_owner, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_description_state_vehicle, 30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_notif_v2, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_eresi_vehicle, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
@@ -593,15 +685,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_detail_vehicle, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_detail, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_no_po, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_login_vehicle_general, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_map_picker_v2, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mapping_between_po, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_new_corporate, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_new_features, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_notification_v2, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengemudi_v2, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_perjalananku_v2, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pick_method_payment, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_process_success, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_vehicle_iwkbu, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_riwayat_v2, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2, 101);
@@ -617,6 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_splash_force, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_success_iwkbu_mapping, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2, 120);
@@ -624,9 +728,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_update_data_transport, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_filter, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_iwkbu, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_vehicle_mapping, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_artikel_v2, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_informasi_v2, 140);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_beranda_menu_v2, 141);
@@ -636,19 +747,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_button_bottom, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_jasaraharja, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_description_state_vehicle, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_history_iwkbu, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_gallery_v2, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_header_iwkbu_name_po, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_my_trip_v2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_history_santunan_v2, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2, 174);
@@ -665,6 +782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_detail_vehicle, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_load, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
@@ -674,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment_header, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_history, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_state, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_progress_bar, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2, 216);
@@ -691,9 +821,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_filter, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_no_po, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_po, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_transaction, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_address, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_license, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_payment_empty, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle_passenger_transport_data, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment_extend, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
@@ -734,6 +888,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_timeline_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 6: {
+        if ("layout/fragment_add_vehicle_mapping_0".equals(tag)) {
+          return new FragmentAddVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_vehicle_mapping is invalid. Received: " + tag);
+      }
       case 8: {
         if ("layout/fragment_bantuan_v2_0".equals(tag)) {
           return new FragmentBantuanV2BindingImpl(component, view);
@@ -751,6 +911,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBerandaV2MenuSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/fragment_boarding_iwkbu_page1_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page1 is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/fragment_boarding_iwkbu_page2_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page2 is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/fragment_boarding_iwkbu_page3_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page3 is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/fragment_boarding_iwkbu_page4_0".equals(tag)) {
+          return new FragmentBoardingIwkbuPage4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_iwkbu_page4 is invalid. Received: " + tag);
+      }
+      case 15: {
+        // The binding class name is the layout name in CamelCase plus "BindingImpl", split only at
+        // underscores. So fragment_boarding_vehicle_generalv2 maps to
+        // FragmentBoardingVehicleGeneralv2BindingImpl, with a lower-case "v2" because no
+        // underscore precedes it. By contrast, fragment_beranda_v2 maps to
+        // FragmentBerandaV2BindingImpl.
+        if ("layout/fragment_boarding_vehicle_generalv2_0".equals(tag)) {
+          return new FragmentBoardingVehicleGeneralv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_boarding_vehicle_generalv2 is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/fragment_cart_vehicle_mapping_0".equals(tag)) {
+          return new FragmentCartVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart_vehicle_mapping is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/fragment_chat_v2_0".equals(tag)) {
@@ -776,6 +977,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_contact_list_handphone is invalid. Received: " + tag);
       }
+      case 22: {
+        if ("layout/fragment_corporate_address_0".equals(tag)) {
+          return new FragmentCorporateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_address is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/fragment_corporate_address_map_0".equals(tag)) {
+          return new FragmentCorporateAddressMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_address_map is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/fragment_corporate_license_0".equals(tag)) {
+          return new FragmentCorporateLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_license is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/fragment_corporate_operational_0".equals(tag)) {
+          return new FragmentCorporateOperationalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_operational is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/fragment_corporate_owner_0".equals(tag)) {
+          return new FragmentCorporateOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_corporate_owner is invalid. Received: " + tag);
+      }
       case 28: {
         if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
           return new FragmentCropGalleryV2BindingImpl(component, view);
@@ -788,11 +1019,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_data_kendaraanku_v2 is invalid. Received: " + tag);
       }
+      case 30: {
+        if ("layout/fragment_description_state_vehicle_0".equals(tag)) {
+          return new FragmentDescriptionStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_description_state_vehicle is invalid. Received: " + tag);
+      }
       case 32: {
         if ("layout/fragment_detail_gallery_v2_0".equals(tag)) {
           return new FragmentDetailGalleryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/fragment_detail_history_iwkbu_0".equals(tag)) {
+          return new FragmentDetailHistoryIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_history_iwkbu is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/fragment_detail_image_0".equals(tag)) {
@@ -823,6 +1066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDetailTimelineV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_timeline_v2 is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/fragment_eresi_vehicle_0".equals(tag)) {
+          return new FragmentEresiVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_eresi_vehicle is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/fragment_etle_panduan_v2_0".equals(tag)) {
@@ -1035,17 +1284,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lapor_laka_v2 is invalid. Received: " + tag);
       }
+      case 77: {
+        if ("layout/fragment_list_detail_vehicle_0".equals(tag)) {
+          return new FragmentListDetailVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_detail_vehicle is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_list_vehicle_mapping_detail_0".equals(tag)) {
+          return new FragmentListVehicleMappingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_vehicle_mapping_detail is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_list_vehicle_mapping_no_po_0".equals(tag)) {
+          return new FragmentListVehicleMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_vehicle_mapping_no_po is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/fragment_login_vehicle_general_0".equals(tag)) {
+          return new FragmentLoginVehicleGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_vehicle_general is invalid. Received: " + tag);
+      }
       case 81: {
         if ("layout/fragment_map_picker_v2_0".equals(tag)) {
           return new FragmentMapPickerV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_map_picker_v2 is invalid. Received: " + tag);
       }
+      case 82: {
+        if ("layout/fragment_mapping_between_po_0".equals(tag)) {
+          return new FragmentMappingBetweenPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mapping_between_po is invalid. Received: " + tag);
+      }
       case 83: {
         if ("layout/fragment_mcash_detail_v2_0".equals(tag)) {
           return new FragmentMcashDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mcash_detail_v2 is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_new_corporate_0".equals(tag)) {
+          return new FragmentNewCorporateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_corporate is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/fragment_new_features_0".equals(tag)) {
+          return new FragmentNewFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_features is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/fragment_notification_v2_0".equals(tag)) {
@@ -1077,6 +1368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_perjalananku_v2 is invalid. Received: " + tag);
       }
+      case 93: {
+        if ("layout/fragment_pick_method_payment_0".equals(tag)) {
+          return new FragmentPickMethodPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pick_method_payment is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_process_success_0".equals(tag)) {
+          return new FragmentProcessSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_process_success is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/fragment_profile_vehicle_iwkbu_0".equals(tag)) {
+          return new FragmentProfileVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_vehicle_iwkbu is invalid. Received: " + tag);
+      }
       case 96: {
         if ("layout/fragment_pusat_bantuan_sub_v2_0".equals(tag)) {
           return new FragmentPusatBantuanSubV2BindingImpl(component, view);
@@ -1088,6 +1397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPusatBantuanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pusat_bantuan_v2 is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_register_vehicle_mapping_0".equals(tag)) {
+          return new FragmentRegisterVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_vehicle_mapping is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/fragment_ringkasan_perjalananku_v2_0".equals(tag)) {
@@ -1186,6 +1501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_splash_force is invalid. Received: " + tag);
       }
+      case 117: {
+        if ("layout/fragment_success_iwkbu_mapping_0".equals(tag)) {
+          return new FragmentSuccessIwkbuMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_iwkbu_mapping is invalid. Received: " + tag);
+      }
       case 118: {
         if ("layout/fragment_suplesi_santunan_step1_0".equals(tag)) {
           return new FragmentSuplesiSantunanStep1BindingImpl(component, view);
@@ -1228,11 +1549,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
       }
+      case 125: {
+        if ("layout/fragment_update_data_transport_0".equals(tag)) {
+          return new FragmentUpdateDataTransportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_data_transport is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_vehicle_filter_0".equals(tag)) {
+          return new FragmentVehicleFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_filter is invalid. Received: " + tag);
+      }
       case 130: {
         if ("layout/fragment_vehicle_general_history_preview_ereceipt_0".equals(tag)) {
           return new FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_general_history_preview_ereceipt is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_vehicle_generalv2_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2 is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_vehicle_generalv2_corporation_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2CorporationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_corporation is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_vehicle_generalv2_transaction_0".equals(tag)) {
+          return new FragmentVehicleGeneralv2TransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_generalv2_transaction is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_vehicle_iwkbu_0".equals(tag)) {
+          return new FragmentVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_iwkbu is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/fragment_veliche_general_history_preview_pdf_0".equals(tag)) {
@@ -1245,6 +1602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAddTimelinePicV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_timeline_pic_v2 is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/item_add_vehicle_mapping_0".equals(tag)) {
+          return new ItemAddVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_vehicle_mapping is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_beranda_artikel_v2_0".equals(tag)) {
@@ -1300,6 +1663,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan is invalid. Received: " + tag);
       }
+      case 148: {
+        if ("layout/item_button_bottom_0".equals(tag)) {
+          return new ItemButtonBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_button_bottom is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/item_cart_vehicle_mapping_0".equals(tag)) {
+          return new ItemCartVehicleMappingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_vehicle_mapping is invalid. Received: " + tag);
+      }
       case 150: {
         if ("layout/item_chat_v2_0".equals(tag)) {
           return new ItemChatV2BindingImpl(component, view);
@@ -1331,6 +1706,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
       }
+      case 159: {
+        if ("layout/item_description_state_vehicle_0".equals(tag)) {
+          return new ItemDescriptionStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_description_state_vehicle is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/item_detail_history_iwkbu_0".equals(tag)) {
+          return new ItemDetailHistoryIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_history_iwkbu is invalid. Received: " + tag);
+      }
       case 161: {
         if ("layout/item_detail_santunan_v2_0".equals(tag)) {
           return new ItemDetailSantunanV2BindingImpl(component, view);
@@ -1348,6 +1735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGalleryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/item_header_iwkbu_name_po_0".equals(tag)) {
+          return new ItemHeaderIwkbuNamePoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_iwkbu_name_po is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/item_history_m_cash_v2_data_0".equals(tag)) {
@@ -1384,6 +1777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHistorySantunanV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_history_santunan_v2 is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/item_iwkbu_0".equals(tag)) {
+          return new ItemIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/item_iwkbu_daftar_pembayaran_account_v2_0".equals(tag)) {
@@ -1481,6 +1880,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
       }
+      case 189: {
+        if ("layout/item_list_detail_vehicle_0".equals(tag)) {
+          return new ItemListDetailVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_detail_vehicle is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/item_list_iwkbu_empty_0".equals(tag)) {
+          return new ItemListIwkbuEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_empty is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/item_list_iwkbu_empty_transaction_0".equals(tag)) {
+          return new ItemListIwkbuEmptyTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_empty_transaction is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/item_list_iwkbu_profile_empty_0".equals(tag)) {
+          return new ItemListIwkbuProfileEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_iwkbu_profile_empty is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/item_list_vehicle_mapping_detail_0".equals(tag)) {
+          return new ItemListVehicleMappingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vehicle_mapping_detail is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/item_list_vehicle_mapping_no_po_0".equals(tag)) {
+          return new ItemListVehicleMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vehicle_mapping_no_po is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/item_load_0".equals(tag)) {
+          return new ItemLoadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_load is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
           return new ItemLokasiPerjalanankuBindingImpl(component, view);
@@ -1541,6 +1982,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPerjalanankuPilihLokasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_perjalananku_pilih_lokasi is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/item_pick_method_payment_0".equals(tag)) {
+          return new ItemPickMethodPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/item_pick_method_payment_detail_payment_0".equals(tag)) {
+          return new ItemPickMethodPaymentDetailPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment_detail_payment is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/item_pick_method_payment_header_0".equals(tag)) {
+          return new ItemPickMethodPaymentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pick_method_payment_header is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/item_profile_vehicle_iwkbu_history_0".equals(tag)) {
+          return new ItemProfileVehicleIwkbuHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_vehicle_iwkbu_history is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/item_profile_vehicle_iwkbu_state_0".equals(tag)) {
+          return new ItemProfileVehicleIwkbuStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_vehicle_iwkbu_state is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/item_progress_bar_0".equals(tag)) {
+          return new ItemProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_bar is invalid. Received: " + tag);
       }
       case 214: {
         if ("layout/item_pusat_bantuan_sub_v2_0".equals(tag)) {
@@ -1644,11 +2121,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_timeline_load_more_v2 is invalid. Received: " + tag);
       }
+      case 232: {
+        if ("layout/item_toolbar_0".equals(tag)) {
+          return new ItemToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_toolbar is invalid. Received: " + tag);
+      }
       case 233: {
         if ("layout/item_toolbar_v2_0".equals(tag)) {
           return new ItemToolbarV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_toolbar_v2 is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_top_menu_search_iwkbu_0".equals(tag)) {
+          return new ItemTopMenuSearchIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_menu_search_iwkbu is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/item_transaksi_v2_0".equals(tag)) {
@@ -1663,11 +2152,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 252: {
+        if ("layout/item_vehicle_filter_0".equals(tag)) {
+          return new ItemVehicleFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_filter is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_empty_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_empty is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_action_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_action is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_no_po_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_no_po is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_po_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingPoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_po is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_mapping_transaction_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardMappingTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_mapping_transaction is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_address_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_address is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_license_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_license is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_name_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_name is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_operational_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_operational is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/item_vehicle_generalv2_corporation_dashboard_profile_owner_0".equals(tag)) {
+          return new ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_corporation_dashboard_profile_owner is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/item_vehicle_generalv2_payment_empty_0".equals(tag)) {
+          return new ItemVehicleGeneralv2PaymentEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_payment_empty is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/item_vehicle_generalv2_transaction_history_content_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionHistoryContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_history_content is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/item_vehicle_generalv2_transaction_history_header_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionHistoryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_history_header is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/item_vehicle_generalv2_transaction_payment_0".equals(tag)) {
+          return new ItemVehicleGeneralv2TransactionPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_generalv2_transaction_payment is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/item_vehicle_iwkbu_0".equals(tag)) {
+          return new ItemVehicleIwkbuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/item_vehicle_iwkbu_profile_vehicle_0".equals(tag)) {
+          return new ItemVehicleIwkbuProfileVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu_profile_vehicle is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/item_vehicle_iwkbu_profile_vehicle_passenger_transport_data_0".equals(tag)) {
+          return new ItemVehicleIwkbuProfileVehiclePassengerTransportDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_iwkbu_profile_vehicle_passenger_transport_data is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_vehicle_payment_0".equals(tag)) {
+          return new ItemVehiclePaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_payment is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_vehicle_payment_extend_0".equals(tag)) {
+          return new ItemVehiclePaymentExtendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_payment_extend is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/item_view_notification_badge_0".equals(tag)) {
           return new ItemViewNotificationBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_notification_badge is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/item_view_state_vehicle_buyer_0".equals(tag)) {
+          return new ItemViewStateVehicleBuyerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_state_vehicle_buyer is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/old_comp_home_header_login_0".equals(tag)) {
@@ -1826,21 +2447,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
       sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
+      sKeys.put("layout/fragment_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping);
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_boarding_iwkbu_page1_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page1);
+      sKeys.put("layout/fragment_boarding_iwkbu_page2_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page2);
+      sKeys.put("layout/fragment_boarding_iwkbu_page3_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3);
+      sKeys.put("layout/fragment_boarding_iwkbu_page4_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4);
+      sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
+      sKeys.put("layout/fragment_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_finnet_0", id.gits.jasaraharja.R.layout.fragment_contact_finnet);
       sKeys.put("layout/fragment_contact_jasa_raharja_0", id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
+      sKeys.put("layout/fragment_corporate_address_0", id.gits.jasaraharja.R.layout.fragment_corporate_address);
+      sKeys.put("layout/fragment_corporate_address_map_0", id.gits.jasaraharja.R.layout.fragment_corporate_address_map);
+      sKeys.put("layout/fragment_corporate_license_0", id.gits.jasaraharja.R.layout.fragment_corporate_license);
+      sKeys.put("layout/fragment_corporate_operational_0", id.gits.jasaraharja.R.layout.fragment_corporate_operational);
+      sKeys.put("layout/fragment_corporate_owner_0", id.gits.jasaraharja.R.layout.fragment_corporate_owner);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
+      sKeys.put("layout/fragment_description_state_vehicle_0", id.gits.jasaraharja.R.layout.fragment_description_state_vehicle);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
+      sKeys.put("layout/fragment_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu);
       sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
       sKeys.put("layout/fragment_detail_notif_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_notif_v2);
       sKeys.put("layout/fragment_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_santunan_v2);
       sKeys.put("layout/fragment_detail_timeline_map_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_map_v2);
       sKeys.put("layout/fragment_detail_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_timeline_v2);
+      sKeys.put("layout/fragment_eresi_vehicle_0", id.gits.jasaraharja.R.layout.fragment_eresi_vehicle);
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
@@ -1877,15 +2513,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_kendaraanku_v2);
       sKeys.put("layout/fragment_lapor_laka_gallery_option_sheetv2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_gallery_option_sheetv2);
       sKeys.put("layout/fragment_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.fragment_lapor_laka_v2);
+      sKeys.put("layout/fragment_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.fragment_list_detail_vehicle);
+      sKeys.put("layout/fragment_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_detail);
+      sKeys.put("layout/fragment_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.fragment_list_vehicle_mapping_no_po);
+      sKeys.put("layout/fragment_login_vehicle_general_0", id.gits.jasaraharja.R.layout.fragment_login_vehicle_general);
       sKeys.put("layout/fragment_map_picker_v2_0", id.gits.jasaraharja.R.layout.fragment_map_picker_v2);
+      sKeys.put("layout/fragment_mapping_between_po_0", id.gits.jasaraharja.R.layout.fragment_mapping_between_po);
       sKeys.put("layout/fragment_mcash_detail_v2_0", id.gits.jasaraharja.R.layout.fragment_mcash_detail_v2);
+      sKeys.put("layout/fragment_new_corporate_0", id.gits.jasaraharja.R.layout.fragment_new_corporate);
+      sKeys.put("layout/fragment_new_features_0", id.gits.jasaraharja.R.layout.fragment_new_features);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
+      sKeys.put("layout/fragment_pick_method_payment_0", id.gits.jasaraharja.R.layout.fragment_pick_method_payment);
+      sKeys.put("layout/fragment_process_success_0", id.gits.jasaraharja.R.layout.fragment_process_success);
+      sKeys.put("layout/fragment_profile_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_profile_vehicle_iwkbu);
       sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
       sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
+      sKeys.put("layout/fragment_register_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_register_vehicle_mapping);
       sKeys.put("layout/fragment_ringkasan_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_ringkasan_perjalananku_v2);
       sKeys.put("layout/fragment_riwayat_v2_0", id.gits.jasaraharja.R.layout.fragment_riwayat_v2);
       sKeys.put("layout/fragment_santunan_filter_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_filter_v2);
@@ -1901,6 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
+      sKeys.put("layout/fragment_success_iwkbu_mapping_0", id.gits.jasaraharja.R.layout.fragment_success_iwkbu_mapping);
       sKeys.put("layout/fragment_suplesi_santunan_step1_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step1);
       sKeys.put("layout/fragment_suplesi_santunan_step_2_0", id.gits.jasaraharja.R.layout.fragment_suplesi_santunan_step_2);
       sKeys.put("layout/fragment_tambah_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_tambah_kendaraanku_v2);
@@ -1908,9 +2556,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/fragment_update_data_transport_0", id.gits.jasaraharja.R.layout.fragment_update_data_transport);
+      sKeys.put("layout/fragment_vehicle_filter_0", id.gits.jasaraharja.R.layout.fragment_vehicle_filter);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
+      sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
+      sKeys.put("layout/fragment_vehicle_generalv2_corporation_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation);
+      sKeys.put("layout/fragment_vehicle_generalv2_transaction_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction);
+      sKeys.put("layout/fragment_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_vehicle_iwkbu);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
+      sKeys.put("layout/item_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_add_vehicle_mapping);
       sKeys.put("layout/item_beranda_artikel_v2_0", id.gits.jasaraharja.R.layout.item_beranda_artikel_v2);
       sKeys.put("layout/item_beranda_informasi_v2_0", id.gits.jasaraharja.R.layout.item_beranda_informasi_v2);
       sKeys.put("layout/item_beranda_menu_v2_0", id.gits.jasaraharja.R.layout.item_beranda_menu_v2);
@@ -1920,19 +2575,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_loading_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_loading);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan);
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
+      sKeys.put("layout/item_button_bottom_0", id.gits.jasaraharja.R.layout.item_button_bottom);
+      sKeys.put("layout/item_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
       sKeys.put("layout/item_contact_jasaraharja_0", id.gits.jasaraharja.R.layout.item_contact_jasaraharja);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
+      sKeys.put("layout/item_description_state_vehicle_0", id.gits.jasaraharja.R.layout.item_description_state_vehicle);
+      sKeys.put("layout/item_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.item_detail_history_iwkbu);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
       sKeys.put("layout/item_detail_santunan_v2_content_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2_content);
       sKeys.put("layout/item_gallery_v2_0", id.gits.jasaraharja.R.layout.item_gallery_v2);
+      sKeys.put("layout/item_header_iwkbu_name_po_0", id.gits.jasaraharja.R.layout.item_header_iwkbu_name_po);
       sKeys.put("layout/item_history_m_cash_v2_data_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_data);
       sKeys.put("layout/item_history_m_cash_v2_separator_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_separator);
       sKeys.put("layout/item_history_m_cash_v2_tail_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_tail);
       sKeys.put("layout/item_history_m_cash_v2_title_0", id.gits.jasaraharja.R.layout.item_history_m_cash_v2_title);
       sKeys.put("layout/item_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.item_history_my_trip_v2);
       sKeys.put("layout/item_history_santunan_v2_0", id.gits.jasaraharja.R.layout.item_history_santunan_v2);
+      sKeys.put("layout/item_iwkbu_0", id.gits.jasaraharja.R.layout.item_iwkbu);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_account_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_account_v2);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_child_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_child_v2);
       sKeys.put("layout/item_iwkbu_daftar_pembayaran_total_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_daftar_pembayaran_total_v2);
@@ -1949,6 +2610,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
+      sKeys.put("layout/item_list_detail_vehicle_0", id.gits.jasaraharja.R.layout.item_list_detail_vehicle);
+      sKeys.put("layout/item_list_iwkbu_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty);
+      sKeys.put("layout/item_list_iwkbu_empty_transaction_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction);
+      sKeys.put("layout/item_list_iwkbu_profile_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty);
+      sKeys.put("layout/item_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail);
+      sKeys.put("layout/item_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po);
+      sKeys.put("layout/item_load_0", id.gits.jasaraharja.R.layout.item_load);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);
@@ -1958,6 +2626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
+      sKeys.put("layout/item_pick_method_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment);
+      sKeys.put("layout/item_pick_method_payment_detail_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_detail_payment);
+      sKeys.put("layout/item_pick_method_payment_header_0", id.gits.jasaraharja.R.layout.item_pick_method_payment_header);
+      sKeys.put("layout/item_profile_vehicle_iwkbu_history_0", id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_history);
+      sKeys.put("layout/item_profile_vehicle_iwkbu_state_0", id.gits.jasaraharja.R.layout.item_profile_vehicle_iwkbu_state);
+      sKeys.put("layout/item_progress_bar_0", id.gits.jasaraharja.R.layout.item_progress_bar);
       sKeys.put("layout/item_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_sub_v2);
       sKeys.put("layout/item_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.item_pusat_bantuan_v2);
       sKeys.put("layout/item_ringkasan_perjalananku2_v2_0", id.gits.jasaraharja.R.layout.item_ringkasan_perjalananku2_v2);
@@ -1975,9 +2649,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
+      sKeys.put("layout/item_toolbar_0", id.gits.jasaraharja.R.layout.item_toolbar);
       sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
+      sKeys.put("layout/item_top_menu_search_iwkbu_0", id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
+      sKeys.put("layout/item_vehicle_filter_0", id.gits.jasaraharja.R.layout.item_vehicle_filter);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_empty_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_action_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_no_po);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_po_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_po);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_transaction_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_transaction);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_address_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_address);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_license_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_license);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_name_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_name);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_operational_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_operational);
+      sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_profile_owner_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_profile_owner);
+      sKeys.put("layout/item_vehicle_generalv2_payment_empty_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_payment_empty);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_history_content_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_content);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_history_header_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_history_header);
+      sKeys.put("layout/item_vehicle_generalv2_transaction_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_transaction_payment);
+      sKeys.put("layout/item_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu);
+      sKeys.put("layout/item_vehicle_iwkbu_profile_vehicle_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle);
+      sKeys.put("layout/item_vehicle_iwkbu_profile_vehicle_passenger_transport_data_0", id.gits.jasaraharja.R.layout.item_vehicle_iwkbu_profile_vehicle_passenger_transport_data);
+      sKeys.put("layout/item_vehicle_payment_0", id.gits.jasaraharja.R.layout.item_vehicle_payment);
+      sKeys.put("layout/item_vehicle_payment_extend_0", id.gits.jasaraharja.R.layout.item_vehicle_payment_extend);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);
+      sKeys.put("layout/item_view_state_vehicle_buyer_0", id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }
