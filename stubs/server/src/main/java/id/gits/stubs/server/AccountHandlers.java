@@ -22,7 +22,9 @@ final class AccountHandlers {
         r.delete(req -> logout(s, req), "/v4/auth/logout");
         r.get(req -> checkEmailPhones(s, req), "/v4/user/check/emailphones");
         // profile module ProfileService (…/v4/): encrypted body {password, newPassword}.
-        r.put(req -> changePassword(s, req), "/v4/user/password/change");
+        r.put(req -> changePassword(s, s.requireUser(req), req.decryptedJson()), "/v4/user/password/change");
+        // v2 UserService (…/v4/): plain body {password, newPassword}, header accessToken.
+        r.put(req -> changePassword(s, s.requireUser(req), req.json()), "/v4/user/password/changes");
     }
 
     /** Body: {credential (e-mail or phone), password, device:{token,info,type}}. */
@@ -127,9 +129,7 @@ final class AccountHandlers {
     }
 
     /** Header accessToken, body {password (current), newPassword}. */
-    static Response changePassword(Store s, Request req) {
-        Account a = s.requireUser(req);
-        JsonObject b = req.decryptedJson();
+    static Response changePassword(Store s, Account a, JsonObject b) {
         if (a.password == null || !a.password.equals(Json.str(b, "password", "oldPassword"))) {
             throw new ApiException(400, "Kata sandi lama salah");
         }

@@ -17,9 +17,9 @@ interface AuthAppRepository {
      * into false.
      */
     suspend fun saveTypeLogin(isEtleLogin: Boolean?)
-    suspend fun saveAccessToken(accessToken: String)
+    suspend fun saveAccessToken(accessToken: String?)
     suspend fun saveUserData(response: LoginApiResponse?)
-    suspend fun saveUserId(userId: String)
+    suspend fun saveUserId(userId: String?)
     suspend fun getAccessToken(): String
     suspend fun getUserData(): LoginApiResponse?
     suspend fun getUserId(): String

@@ -26,7 +26,7 @@ class AuthAppRepositoryImpl(
         localDataSource.saveTypeLogin(isEtleLogin)
     }
 
-    override suspend fun saveAccessToken(accessToken: String) {
+    override suspend fun saveAccessToken(accessToken: String?) {
         localDataSource.saveAccessToken(accessToken)
     }
 
@@ -38,7 +38,7 @@ class AuthAppRepositoryImpl(
         localDataSource.saveUserData(response)
     }
 
-    override suspend fun saveUserId(userId: String) {
+    override suspend fun saveUserId(userId: String?) {
         localDataSource.saveUserId(userId)
     }
 

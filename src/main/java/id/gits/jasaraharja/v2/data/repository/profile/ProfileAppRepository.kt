@@ -66,7 +66,7 @@ interface ProfileAppRepository {
     /**
      * Stores the profile locally so getUserProfile can return it later without a network call.
      */
-    suspend fun saveUserProfile(profile: ProfileV3): Unit
+    suspend fun saveUserProfile(profile: ProfileV3?): Unit
 
     suspend fun updateNotification(
         userAgent: String,

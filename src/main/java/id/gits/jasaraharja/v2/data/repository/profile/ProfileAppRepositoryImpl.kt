@@ -69,7 +69,7 @@ class ProfileAppRepositoryImpl(
      * Returns Unit explicitly to match the interface; the save runs inside also before Unit is
      * returned, so a failure in the local store propagates to the caller.
      */
-    override suspend fun saveUserProfile(profile: ProfileV3): Unit {
+    override suspend fun saveUserProfile(profile: ProfileV3?): Unit {
         return Unit.also {
             localDataSource.saveUserProfile(profile)
         }

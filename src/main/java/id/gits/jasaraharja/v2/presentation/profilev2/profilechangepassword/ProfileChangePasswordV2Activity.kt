@@ -39,13 +39,12 @@ class ProfileChangePasswordV2Activity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModelFactory is set before anything created
         // during restore can use it.
-        DaggerAppComponent
+        viewModelFactory = (DaggerAppComponent
             .builder()
             .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
             .dataModule(DataModule())
-            .build()
-            .inject(this)
+            .build() as DaggerAppComponent).viewModelFactoryProvider.get()
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile_change_password_v2)

@@ -9,7 +9,7 @@ import id.gits.jasaraharja.v2.data.remote.param.ChangePasswordParam
 import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.user.UserAppRepositoryImpl
-import id.gits.jasaraharja.v2.presentation.base.ViewModelBase
+import id.gits.jasaraharja.base.BaseViewModel as ViewModelBase
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import kotlin.properties.Delegates
@@ -66,7 +66,7 @@ class ProfileChangePasswordV2ViewModel: ViewModelBase() {
 
                 var stat: Boolean
 
-                val param = ChangePasswordParam(oldPassword = oldPassword, newPassword = newPassword)
+                val param = ChangePasswordParam(password = oldPassword ?: "", newPassword = newPassword ?: "")
 
                 // accessToken is empty until start has loaded the user data, so start should run
                 // before this call.
@@ -85,7 +85,7 @@ class ProfileChangePasswordV2ViewModel: ViewModelBase() {
                 // Exceptions from the request end up here. Only the message is shown, the code is
                 // ignored, and Idle follows as on success.
                 fetchError(e) { code, message ->
-                    state.value = Resource.Error(Exception(message))
+                    state.value = Resource.Error(Exception(message.orEmpty()))
                     state.value = Resource.Idle
                 }
             }
