@@ -6,8 +6,6 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
-import c.a.a.b.t.h
-
 import id.gits.jasaraharja.base.BaseViewModel
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
@@ -33,7 +31,7 @@ class MainV2ViewModel(private val authRepository: AuthAppRepositoryImpl,
     val logoutEvent = SingleLiveEvent<Void>()
     val otpSentEvent = SingleLiveEvent<Void>()
 
-    val items: ObservableArrayList<h> = ObservableArrayList()
+    val items: ObservableArrayList<Any> = ObservableArrayList()
     val userName: ObservableField<String?> = ObservableField()
     val profilePicture: ObservableField<String> = ObservableField("")
 
@@ -106,7 +104,7 @@ class MainV2ViewModel(private val authRepository: AuthAppRepositoryImpl,
                     val tokenID = paymentRepository.getToken(token)?.tokenID ?: ""
                     val body = paymentRepository.getOtpFinpay(
                         token,
-                        BodyRequestOTPFinpay(phoneNumber.replace("+62", "0"), null, tokenID, ""))
+                        BodyRequestOTPFinpay(phoneNumber = phoneNumber.replace("+62", "0"), tokenID = tokenID, transNumber = ""))
                     // Only the status code "000" counts as success; a null body counts as a failed
                     // attempt and uses up one of the three tries.
                     fetchSuccess = body?.statusCode == "000"
@@ -116,14 +114,14 @@ class MainV2ViewModel(private val authRepository: AuthAppRepositoryImpl,
                     if (fetchSuccess) {
                         otpSentEvent.call()
                     } else {
-                        getErrorMessage().value = "Gagal mendapatken OTP"
+                        errorMessage.value = "Gagal mendapatken OTP"
                     }
                 }
             } catch (e: java.lang.Exception) {
-                fetchError(e) { _: Int, message: String ->
+                fetchError(e) { _: Int, message: String? ->
                     viewModelScope.launch {
                         withContext(Dispatchers.Main) {
-                            getErrorMessage().value = message
+                            errorMessage.value = message
                         }
                     }
                 }

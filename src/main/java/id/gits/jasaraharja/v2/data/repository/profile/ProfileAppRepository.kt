@@ -46,7 +46,7 @@ interface ProfileAppRepository {
     /**
      * Reads the locally saved profile; takes no user agent because no request is made.
      */
-    suspend fun getUserProfile(): ProfileV3
+    suspend fun getUserProfile(): ProfileV3?
 
     suspend fun postProfile(
         userAgent: String,

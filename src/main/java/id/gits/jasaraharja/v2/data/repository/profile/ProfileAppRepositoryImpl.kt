@@ -49,8 +49,8 @@ class ProfileAppRepositoryImpl(
      * Local read only; returns whatever saveUserProfile last stored and never refreshes from the
      * remote source.
      */
-    override suspend fun getUserProfile(): ProfileV3 {
-        return localDataSource.getUserProfile()!!
+    override suspend fun getUserProfile(): ProfileV3? {
+        return localDataSource.getUserProfile()
     }
 
     override suspend fun postProfile(userAgent: String, param: UserProfileParam): UserProfile {

@@ -40,7 +40,6 @@ class ProfileMenuNotificationV2ViewModel(
 
     val selectedNotification = SingleLiveEvent<NotificationItem?>()
     val notifications = SingleLiveEvent<List<NotificationItem>>()
-    val errorMessage = SingleLiveEvent<String>()
 
     fun updateNotification(){
         viewModelScope.launch {
@@ -111,14 +110,14 @@ class ProfileMenuNotificationV2ViewModel(
                 // The account id comes from the cached profile. If getNotificationProfile has not
                 // loaded it yet, an empty string is sent.
                 val param = NotificationParam(
-                    size = 10,
+                    limit = 10,
                     page = 1,
-                    accountId = profile?.profile?.accountId ?: ""
+                    userId = profile?.profile?.accountId ?: ""
                 )
                 val response = notificationRepository.getNotification(token, param)
                 // Ten items are requested but only the first five are kept, so a page of 10 gives
                 // 5 items. A null response or a null list anywhere in the chain posts null.
-                notifications.value = response?.contents?.docs?.take(5) // Limit to 5 notifications
+                notifications.value = response?.contents?.docs?.filterNotNull()?.take(5) // Limit to 5 notifications
             } catch (e: Exception) {
                 // Only this request reports failures to the view, through errorMessage.
                 fetchError(e) { _, message -> errorMessage.value = message }
