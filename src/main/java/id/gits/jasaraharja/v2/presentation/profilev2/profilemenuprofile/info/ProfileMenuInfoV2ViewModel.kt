@@ -2,8 +2,8 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.core.ui.common.model.ProfileHeader
-import app.core.ui.common.model.Resource
+import id.gits.jasaraharja.v2.common.Resource
+import id.gits.jasaraharja.v2.uimodel.ProfileUiState as ProfileHeader
 import id.gits.jasaraharja.base.BaseViewModel
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.v2.data.remote.model.AddressDetail
@@ -103,7 +103,7 @@ class ProfileMenuInfoV2ViewModel(val authRepository: AuthAppRepositoryImpl, val 
             try {
                 // Fetches a fresh profile with the stored token and saves it, then getProfile
                 // reloads the screen from it. Any failure is dropped silently.
-                val response = profileRepository.getProfile(token = token)
+                val response = profileRepository.getProfile(token)
                 profileRepository.saveUserProfile(response)
                 getProfile()
             }catch (e: Exception){
