@@ -15,6 +15,7 @@ import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.user.UserAppRepositoryImpl
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.presentation.profilev2.profilechangepassword.ProfileChangePasswordV2ViewModel
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info.ProfileMenuInfoV2ViewModel
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -103,5 +104,25 @@ class ProfileV2JobsTest {
         waitFor { states.any { it is Resource.Error } }
         assertEquals("Kata sandi lama salah", states.filterIsInstance<Resource.Error>().single().exception.message)
         assertEquals("Rahasia123", server.store().accounts[userId]!!.password)
+    }
+
+    @Test
+    fun infoMenuShowsTheStoredProfileWithThePrimaryPhoneFirst() {
+        signIn("info@mail.example", "081200000403")
+        runBlocking {
+            profiles.saveUserProfile(gson.fromJson("""{"contacts":{},"profile":{"_id":"p1","ktp":"",
+                "personal":{"firstName":"Budi","lastName":"Santoso","title":"mr"},
+                "handphone":[{"isPrimary":false,"phone":"081299998888"},{"isPrimary":true,"phone":"081200000403"}]}}""",
+                ProfileV3::class.java))
+        }
+        val vm = ProfileMenuInfoV2ViewModel(auth, profiles)
+        var phones: List<String?>? = null
+        vm.phoneList.observeForever { list -> phones = list.map { it.phone } }
+
+        vm.getProfile()
+        waitFor { phones != null }
+        assertEquals(listOf("0812-0000-0403", "0812-9999-8888"), phones)
+        assertEquals("Tuan", vm.salutation.get())
+        assertEquals("Santoso", vm.lastName.get())
     }
 }
