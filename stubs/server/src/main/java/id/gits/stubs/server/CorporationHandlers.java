@@ -38,8 +38,8 @@ final class CorporationHandlers {
         for (String[] c : IwkbuHandlers.COMPANIES) {
             JsonObject p = Json.obj("_id", "PRF-" + c[0], "no_hp", c[5], "kode_kantor_jr", c[1], "kode_po", c[0],
                     "nama_po", c[2], "nama_perusahaan", c[2], "createdAt", Store.now(), "updatedAt", Store.now(), "__v", 0,
-                    "pemilik", Json.obj("nama", c[4], "nomor_kontak", c[5], "jabatan", "Pemilik", "keterangan", "",
-                            "email", "", "no_hp", c[5], "updateDate", Store.now()),
+                    "pemilik", Json.obj("nama", c[4], "nomor_kontak", c[5], "jabatan", "Pemilik", "keterangan", "Pemilik perusahaan",
+                            "email", "pemilik." + c[0].toLowerCase() + "@mail.example", "no_hp", c[5], "updateDate", Store.now()),
                     "alamat", Json.obj("alamat", c[3], "no_hp", c[5], "updateDate", Store.now()));
             p.add("pengurus", JsonNull.INSTANCE);
             p.add("perizinan", JsonNull.INSTANCE);
@@ -63,6 +63,8 @@ final class CorporationHandlers {
         r.get(req -> vehicles(s, st, req), "/v3/iwkbu/profile/kendaraan");
         r.get(req -> companies(s, req), "/v3/iwkbu/profile/perusahaan");
         r.post(req -> registerPersonal(s, st, req), "/v3/iwkbu/profile/kendaraan-pribadi");
+        r.get(req -> checkPersonal(s, st, req), "/v3/iwkbu/profile/kendaraan-pribadi/check-nopol");
+        r.get(req -> checkMapping(s, st, req), "/v3/iwkbu/approval/mapping/check-nopol");
         r.post(req -> requestMapping(s, st, req), "/v3/iwkbu/approval/mapping");
         r.get(req -> cancelMapping(s, st, req), "/v3/iwkbu/approval/mapping/reject-by-nopol");
         r.get(req -> template(s, st, req), "/v3/iwkbu/profile/get-template");
@@ -125,6 +127,11 @@ final class CorporationHandlers {
         return Response.ok("Data berhasil disimpan", JsonNull.INSTANCE);
     }
 
+    /** The PO a vehicle is under; "" for a personal one (Json.str reads a blank as missing). */
+    static String kodePO(JsonObject v) {
+        return v.get("kode_po").getAsString();
+    }
+
     static List<JsonObject> vehiclesOf(State st, String phone) {
         return st.vehicles.getOrDefault(phone, new ArrayList<>());
     }
@@ -141,7 +148,7 @@ final class CorporationHandlers {
         if (kodePO == null || kodePO.isEmpty()) {
             Map<String, JsonArray> groups = new LinkedHashMap<>();
             for (JsonObject v : vehiclesOf(st, phone)) {
-                groups.computeIfAbsent(Json.str(v, "kode_po"), k -> new JsonArray()).add(v.deepCopy());
+                groups.computeIfAbsent(kodePO(v), k -> new JsonArray()).add(v.deepCopy());
             }
             for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
                 String name = g.getKey().isEmpty() ? "" : IwkbuHandlers.companyByCode(g.getKey())[2];
@@ -151,7 +158,7 @@ final class CorporationHandlers {
         } else {
             String code = kodePO.equals("pribadi") ? "" : kodePO;
             for (JsonObject v : vehiclesOf(st, phone)) {
-                if (Json.str(v, "kode_po").equals(code)) out.add(v.deepCopy());
+                if (kodePO(v).equals(code)) out.add(v.deepCopy());
             }
         }
         return Response.ok(Json.obj("contents", out));
@@ -173,6 +180,24 @@ final class CorporationHandlers {
             if (Json.str(v, "nopol").equalsIgnoreCase(nopol == null ? "" : nopol.trim())) return v;
         }
         return null;
+    }
+
+    /** ?no_hp&nopol: a vehicle the phone doesn't hold yet can be registered as personal. */
+    static Response checkPersonal(Store s, State st, Request req) {
+        s.requireUser(req);
+        String nopol = req.query("nopol");
+        if (nopol == null || nopol.trim().isEmpty()) throw new ApiException(400, "Nomor polisi wajib diisi");
+        if (byNopol(st, phone(req, null), nopol) != null) throw new ApiException(400, "Kendaraan sudah terdaftar");
+        return Response.ok("Kendaraan dapat didaftarkan", JsonNull.INSTANCE);
+    }
+
+    /** ?no_hp&nopol: one of the phone's vehicles can be moved; answers the PO it is under now. */
+    static Response checkMapping(Store s, State st, Request req) {
+        s.requireUser(req);
+        JsonObject v = byNopol(st, phone(req, null), req.query("nopol"));
+        if (v == null) throw new ApiException(404, "Kendaraan tidak ditemukan");
+        if (Json.bool(v, "is_mapping", false)) throw new ApiException(400, "Kendaraan sedang menunggu persetujuan");
+        return Response.ok("Kendaraan ditemukan", Json.obj("content", Json.obj("kode_po", kodePO(v))));
     }
 
     /** Body {nopol, no_hp}: adds a personal vehicle to the phone's list. */

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.snackbar.Snackbar
@@ -135,7 +136,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
             }
         })
         mViewModel.mSearchNopol.observe(
-                viewLifecycleOwner, {
+                viewLifecycleOwner, Observer<Void?> {
             // Shows the empty view only when the current list has no items.
             showHideEmptyState(mViewModel.listVehicleMappingNoPOList.isNotEmpty())
         })

@@ -99,7 +99,7 @@ class ListVehicleMappingDetailFragment : BaseFragment(), ListVehicleMappingDetai
         mViewModel.mMessage.observe(viewLifecycleOwner, Observer {
             showSnackbar(mViewDataBinding.root, it ?: "", Snackbar.LENGTH_SHORT)
         })
-        mViewModel.mSearchNopol.observe(viewLifecycleOwner, Observer {
+        mViewModel.mSearchNopol.observe(viewLifecycleOwner, Observer<Void?> {
             mViewDataBinding.iEmptyState.root.visibility =
                 if (mViewModel.listVehicle.isEmpty()) View.VISIBLE else View.GONE
         })

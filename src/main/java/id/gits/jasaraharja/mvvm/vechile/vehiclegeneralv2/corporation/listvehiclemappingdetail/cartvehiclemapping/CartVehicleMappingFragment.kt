@@ -153,7 +153,7 @@ class CartVehicleMappingFragment : BaseFragment(), CallbackSetMonth, CallbackSav
         // The host activity's list seeds the cart before the observers below are attached.
         setList((activity as CartVehicleMappingActivity).listVehicle)
 
-        mViewModel.mReloadList.observe(this, Observer {
+        mViewModel.mReloadList.observe(this, Observer<Void?> {
             setTotal()
             // Confirmation is allowed only while the cart has at least one item.
             if (mViewModel.cartVehicleMappingList.size == 0) enableDisabeBtnConfirmation(false) else enableDisabeBtnConfirmation(true)

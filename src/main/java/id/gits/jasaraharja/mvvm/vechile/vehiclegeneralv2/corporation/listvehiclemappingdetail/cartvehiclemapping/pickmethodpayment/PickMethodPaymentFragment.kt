@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -88,7 +89,7 @@ class PickMethodPaymentFragment : BaseFragment(), BasicCallbackCancelConfirmatio
         }
 
         // Any emission opens the full vehicle list, whatever the status value is.
-        viewModel.mLoadAllDataVehicle.observe(this, { status ->
+        viewModel.mLoadAllDataVehicle.observe(this, Observer<Void?> { status ->
             ListDetailVehicleActivity.startActivity(
                 requireContext(),
                 mViewModel.mVehicleListGenuine
@@ -106,7 +107,7 @@ class PickMethodPaymentFragment : BaseFragment(), BasicCallbackCancelConfirmatio
 
         // Selecting a payment method rechecks the pay button, the same way toggling the agreement
         // checkbox does.
-        viewModel.mPickPaymentMethod.observe(this, { method ->
+        viewModel.mPickPaymentMethod.observe(this, Observer<Void?> { method ->
             checkActiveInActiveButton()
         })
 

@@ -1,0 +1,201 @@
+package id.gits.jasaraharja.mvvm.vechile
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import id.gits.credential.data.domain.model.credential.PhoneInfo
+import id.gits.credential.data.domain.model.credential.ProfileJRku
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.data.source.JasaRaharjaRepository
+import id.gits.jasaraharja.data.source.local.JasaRaharjaLocalDataSource
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateowner.CorporateOwnerActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOAdapter
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.newcorporate.NewCorporateActivity
+import id.gits.jasaraharja.util.ViewModelFactory
+import id.gits.jasaraharja.util.encryptPref
+import id.gits.stubs.server.StubServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The company side of the old dues screens, opened as the app opens them, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class CorporationJobsTest {
+
+    companion object {
+        /**
+         * One server for the class: the old screens' remote source is a process-wide object that
+         * keeps the address it was first built with.
+         */
+        val server: StubServer by lazy { StubServer.start(0) }
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
+        // the old screens' repository, its preferences and their factory are process-wide: start
+        // each test on this test's application
+        JasaRaharjaLocalDataSource.clearInstance()
+        JasaRaharjaRepository.destroyInstance()
+        ViewModelFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+    private var token = ""
+
+    /** Signs in the old way (the old screens read the token and profile from the app's preferences). */
+    private fun signIn(phone: String) {
+        token = server.store().run { openSession(findByEmail("demo@mail.example")) }
+        val profile = ProfileJRku(handphone = listOf(PhoneInfo(isPrimary = true, phone = phone)))
+        prefs.edit().putString("KEY_ACCESS_TOKEN", token)
+            .putString("user-profile-key", encryptPref(Gson().toJson(profile))).commit()
+    }
+
+    /** Runs the main looper until the condition holds; answers come on other threads. */
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** What the server holds, asked the way the app asks it. */
+    private fun get(path: String): JsonObject {
+        val req = Request.Builder().url(server.baseUrl() + path).header("accessToken", token).build()
+        OkHttpClient().newCall(req).execute().use {
+            return Gson().fromJson(it.body!!.string(), JsonObject::class.java)
+        }
+    }
+
+    private fun confirmDialog() {
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun rows(list: RecyclerView, count: Int): RecyclerView {
+        until { (list.adapter?.itemCount ?: 0) >= count }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return list
+    }
+
+    /** The fragment of that type anywhere in the activity (the dues tabs sit in a child pager). */
+    private fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var found: Fragment? = null
+        until { found = all(activity.supportFragmentManager).firstOrNull { type.isInstance(it) }; found != null }
+        return type.cast(found)!!
+    }
+
+    private fun <T : Activity> open(intent: Intent, type: Class<T>): T {
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    @Test
+    fun dashboardShowsTheCompanyAndOpensAPoAndItsCart() {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        assertEquals("PO SUMBER REJEKI", screen.findViewById<TextView>(R.id.tvNameCorporate)!!.text.toString())
+
+        // the company's own PO and its personal vehicles, one row each; the PO row opens its vehicles
+        val list = rows(find(screen, VehicleGeneralv2CorporationFragment::class.java).mViewDataBinding.recyclerVehicleGeneralv2Corporation, 2)
+        assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = open(shadowOf(screen).nextStartedActivity, ListVehicleMappingDetailActivity::class.java)
+        assertEquals("PO-0001", detail.kodePO)
+
+        val vehicles = rows(find(detail, ListVehicleMappingDetailFragment::class.java).mViewDataBinding.recyclerListVehicleMappingDetail, 3)
+        assertEquals(3, vehicles.adapter!!.itemCount)
+        // pick every vehicle and take them to the cart
+        detail.findViewById<View>(R.id.cbVehicleSelectAll)!!.performClick()
+        detail.findViewById<View>(R.id.cbVehicleSelectAll)!!.performClick()
+        detail.findViewById<View>(R.id.btnVehicleCountPayment)!!.performClick()
+        val cart = shadowOf(detail).nextStartedActivity
+        assertEquals(CartVehicleMappingActivity::class.java.name, cart.component?.className)
+        assertTrue(cart.getStringExtra("key_data_vehicle_cart").orEmpty().contains("D 7003 AA"))
+    }
+
+    @Test
+    fun aPhoneWithoutCompanyCreatesOne() {
+        signIn("081299900009")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        // no company for this phone: the profile part shows the server's answer and offers to create one
+        val empty = find(screen, VehicleGeneralv2CorporationFragment::class.java).mViewDataBinding.iEmptyProfile
+        until { empty.tvIWKBUDashboardEmpty.text.isNotEmpty() }
+        assertEquals("Profil perusahaan belum dibuat", empty.tvIWKBUDashboardEmpty.text.toString())
+        empty.btnIWKBUDashboardEmpty.performClick()
+        val create = open(shadowOf(screen).nextStartedActivity, NewCorporateActivity::class.java)
+
+        create.findViewById<EditText>(R.id.etCreateNameCorporate)!!.setText("PO MAJU JAYA")
+        create.findViewById<View>(R.id.btnCreateProfile)!!.performClick()
+        confirmDialog()
+        until { create.findViewById<View>(R.id.btnSuccess) != null }
+        val profile = get("/v3/iwkbu/profile?no_hp=081299900009").getAsJsonObject("data")
+        assertEquals("PO MAJU JAYA", profile.get("nama_perusahaan").asString)
+    }
+
+    @Test
+    fun ownerChangesReachTheServer() {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        (screen.findViewById<View>(R.id.ivCorporateOwner)!!.parent as View).performClick()
+        val owner = open(shadowOf(screen).nextStartedActivity, CorporateOwnerActivity::class.java)
+        assertEquals("Hendra Wijaya", owner.findViewById<EditText>(R.id.etCorporateName)!!.text.toString())
+
+        owner.findViewById<EditText>(R.id.etCorporateName)!!.setText("Budi Santoso")
+        owner.findViewById<View>(R.id.btnCorporateOwnerSave)!!.performClick()
+        confirmDialog()
+        until { get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString == "Budi Santoso" }
+        assertEquals("Budi Santoso", get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString)
+    }
+
+    @Test
+    fun aPersonalVehicleIsMovedToAPo() {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(ListVehicleMappingNoPOActivity::class.java).setup().get()
+        val list = rows(find(screen, ListVehicleMappingNoPOFragment::class.java).mViewDataBinding.recyclerListVehicleMappingNoPO, 1)
+        val row = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) as ListVehicleMappingNoPOAdapter.ListVehicleMappingNoPOItem
+        assertEquals("D 7999 ZZ", row.mBinding.tvMappingVehicleNoPONopol.text.toString())
+        row.mBinding.ivMappingVehicleAction.performClick()
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        shadowOf(dialog.listView).performItemClick(1)
+        until { get("/v3/iwkbu/profile/kendaraan?no_hp=081234500001&kode_po=pribadi").getAsJsonObject("data").getAsJsonArray("contents")[0].asJsonObject.get("is_mapping").asBoolean }
+        val vehicle = get("/v3/iwkbu/profile/kendaraan?no_hp=081234500001&kode_po=pribadi").getAsJsonObject("data").getAsJsonArray("contents")[0].asJsonObject
+        assertTrue(vehicle.get("is_mapping").asBoolean)
+        assertEquals("PO-0002", vehicle.get("mapping_to").asString)
+    }
+}
