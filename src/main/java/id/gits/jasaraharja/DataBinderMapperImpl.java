@@ -23,6 +23,8 @@ import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactFinnetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentContactJasaRaharjaBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateAddressBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateAddressMapBindingImpl;
@@ -136,6 +138,7 @@ import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SedangMelaku
 import id.gits.jasaraharja.databinding.ItemBottomsheetPerjalanankuV2SimpleLokasiTujuanBindingImpl;
 import id.gits.jasaraharja.databinding.ItemCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemContactJasaraharjaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailHistoryIwkbuBindingImpl;
@@ -616,6 +619,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_finnet, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_address_map, 23);
@@ -727,6 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_chat_v2, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_jasaraharja, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_history_iwkbu, 160);
@@ -926,6 +932,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChatV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_v2 is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/fragment_contact_finnet_0".equals(tag)) {
+          return new FragmentContactFinnetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_finnet is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/fragment_contact_jasa_raharja_0".equals(tag)) {
+          return new FragmentContactJasaRaharjaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_jasa_raharja is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/fragment_contact_list_handphone_0".equals(tag)) {
@@ -1614,6 +1632,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 151: {
+        if ("layout/item_contact_jasaraharja_0".equals(tag)) {
+          return new ItemContactJasaraharjaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_jasaraharja is invalid. Received: " + tag);
+      }
       case 152: {
         if ("layout/item_contact_list_handphone_0".equals(tag)) {
           return new ItemContactListHandphoneBindingImpl(component, view);
@@ -2330,6 +2354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
       sKeys.put("layout/fragment_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
+      sKeys.put("layout/fragment_contact_finnet_0", id.gits.jasaraharja.R.layout.fragment_contact_finnet);
+      sKeys.put("layout/fragment_contact_jasa_raharja_0", id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_corporate_address_0", id.gits.jasaraharja.R.layout.fragment_corporate_address);
       sKeys.put("layout/fragment_corporate_address_map_0", id.gits.jasaraharja.R.layout.fragment_corporate_address_map);
@@ -2443,6 +2469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan_0", id.gits.jasaraharja.R.layout.item_bottomsheet_perjalananku_v2_simple_lokasi_tujuan);
       sKeys.put("layout/item_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.item_cart_vehicle_mapping);
       sKeys.put("layout/item_chat_v2_0", id.gits.jasaraharja.R.layout.item_chat_v2);
+      sKeys.put("layout/item_contact_jasaraharja_0", id.gits.jasaraharja.R.layout.item_contact_jasaraharja);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
       sKeys.put("layout/item_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.item_detail_history_iwkbu);
