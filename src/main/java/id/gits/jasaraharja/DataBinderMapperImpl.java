@@ -15,6 +15,7 @@ import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingIm
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCariKendaraanPribadiBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
@@ -31,6 +32,7 @@ import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
@@ -92,6 +94,9 @@ import id.gits.jasaraharja.databinding.FragmentTambahPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVechileAddPersonalBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVechilePersonalBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVechilePersonalBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVelicheGeneralHistoryPreviewPdfBindingImpl;
 import id.gits.jasaraharja.databinding.ItemAddTimelinePicV2BindingImpl;
@@ -544,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cari_kendaraan_pribadi, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_list_handphone, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
@@ -558,6 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
@@ -619,6 +626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_add_personal, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_personal, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2, 137);
@@ -659,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_v2, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lapor_laka_v2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vechile_personal, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_perjalananku, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_map_picker_v2, 199);
@@ -746,6 +756,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_beranda_v2_menu_sheet is invalid. Received: " + tag);
       }
+      case 16: {
+        // Only the "_0" suffix is accepted for a layout. A view tagged
+        // "layout/fragment_cari_kendaraan_pribadi_1", for example, shares the layout name but
+        // still fails this check and throws.
+        if ("layout/fragment_cari_kendaraan_pribadi_0".equals(tag)) {
+          return new FragmentCariKendaraanPribadiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cari_kendaraan_pribadi is invalid. Received: " + tag);
+      }
       case 18: {
         if ("layout/fragment_chat_v2_0".equals(tag)) {
           return new FragmentChatV2BindingImpl(component, view);
@@ -829,6 +848,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGalleryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/fragment_hapus_kendaraan_pribadi_0".equals(tag)) {
+          return new FragmentHapusKendaraanPribadiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hapus_kendaraan_pribadi is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
@@ -1210,6 +1235,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_transaksi_v2 is invalid. Received: " + tag);
       }
+      case 127: {
+        if ("layout/fragment_vechile_add_personal_0".equals(tag)) {
+          return new FragmentVechileAddPersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vechile_add_personal is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_vechile_personal_0".equals(tag)) {
+          return new FragmentVechilePersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vechile_personal is invalid. Received: " + tag);
+      }
       case 130: {
         if ("layout/fragment_vehicle_general_history_preview_ereceipt_0".equals(tag)) {
           return new FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl(component, view);
@@ -1456,6 +1493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemLaporLakaV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lapor_laka_v2 is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/item_list_vechile_personal_0".equals(tag)) {
+          return new ItemListVechilePersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vechile_personal is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/item_lokasi_perjalananku_0".equals(tag)) {
@@ -1805,6 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
+      sKeys.put("layout/fragment_cari_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_cari_kendaraan_pribadi);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_list_handphone_0", id.gits.jasaraharja.R.layout.fragment_contact_list_handphone);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
@@ -1821,6 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
+      sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
@@ -1882,6 +1927,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
+      sKeys.put("layout/fragment_vechile_add_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_add_personal);
+      sKeys.put("layout/fragment_vechile_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_personal);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
       sKeys.put("layout/fragment_veliche_general_history_preview_pdf_0", id.gits.jasaraharja.R.layout.fragment_veliche_general_history_preview_pdf);
       sKeys.put("layout/item_add_timeline_pic_v2_0", id.gits.jasaraharja.R.layout.item_add_timeline_pic_v2);
@@ -1922,6 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
       sKeys.put("layout/item_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_v2);
       sKeys.put("layout/item_lapor_laka_v2_0", id.gits.jasaraharja.R.layout.item_lapor_laka_v2);
+      sKeys.put("layout/item_list_vechile_personal_0", id.gits.jasaraharja.R.layout.item_list_vechile_personal);
       sKeys.put("layout/item_lokasi_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_perjalananku);
       sKeys.put("layout/item_lokasi_ringkasan_perjalananku_0", id.gits.jasaraharja.R.layout.item_lokasi_ringkasan_perjalananku);
       sKeys.put("layout/item_map_picker_v2_0", id.gits.jasaraharja.R.layout.item_map_picker_v2);

@@ -73,7 +73,7 @@ class ProfileNotificationFragment: CoreFragment<FragmentProfileNotificationBindi
             }
             notificationData.observe(viewLifecycleOwner) {
                 // Null data clears the list rather than leaving the previous items.
-                profileNotificationAdapter.replaceAll(it?.contents?.docs?: emptyList())
+                profileNotificationAdapter.replaceAll(it?.contents?.docs?.filterNotNull()?: emptyList())
                 // Child 1 is shown only when there is at least one doc; null or empty data shows
                 // child 0.
                 binding.flipperNotification.displayedChild = (it?.contents?.docs?.isNotEmpty() == true).toInt()
@@ -119,7 +119,7 @@ class ProfileNotificationFragment: CoreFragment<FragmentProfileNotificationBindi
             "berita" ->  AppNavigator.openArticle(requireContext(), articleId = data.data.itemId)
 
             "my_trip" -> {
-                RingkasanPerjalanankuV2Activity.startActivity(this, itemId = data.data.itemId)
+                RingkasanPerjalanankuV2Activity.startActivity(this, idPerjalanan = data.data.itemId)
             }
 
             "cms" -> {
@@ -133,7 +133,7 @@ class ProfileNotificationFragment: CoreFragment<FragmentProfileNotificationBindi
             }
 
             "swdkllj" -> {
-                VehiclePersonalActiviy.startActivity(requireContext(), fromNotif = true, data.data.itemId)
+                VehiclePersonalActiviy.startActivity(requireContext(), status = true, data.data.itemId)
             }
         }
     }
@@ -152,34 +152,34 @@ class ProfileNotificationFragment: CoreFragment<FragmentProfileNotificationBindi
                 // Field layout as read here: 1 is the plate, 2 a timestamp, 3 a status, 4 a comma
                 // list, 5 longitude, 6 latitude, 7 a free text.
                 val timeLine = TimelineDetail(
-                    Data("", "", "", "", "", "", ""),
-                    value.getIndexOr(7, ""),
-                    value.getIndexOr(4, "").split(","),
-                    null,
-                    null,
-                    Lokasi(
-                        lat = value.getIndexOr(6, ""), long = value.getIndexOr(5, "")
+                    data = Data("", "", "", "", "", "", ""),
+                    deskripsi = value.getIndexOr(7, ""),
+                    foto = value.getIndexOr(4, "").split(","),
+                    id = null,
+                    jarak = null,
+                    lokasi = Lokasi(
+                        deskripsi = value.getIndexOr(5, ""), geolocation = value.getIndexOr(6, "")
                     ),
-                    "${value.getIndexOr(2, "").take(22)}Z",
-                    value.getIndexOr(3, "")
+                    tanggal = "${value.getIndexOr(2, "").take(22)}Z",
+                    type = value.getIndexOr(3, "")
                 )
-                DetailTimelineV2Activity.startActivity(requireContext(), vehicle = Vehicle("", "", value.getIndexOr(1, ""), ""), timelineDetail = timeLine)
+                DetailTimelineV2Activity.startActivity(requireContext(), vehicle = Vehicle("", "", value.getIndexOr(1, ""), ""), timeline = timeLine)
             }
 
             "E-TILANG" -> {
                 val timeLine = TimelineDetail(
-                    Data("", "", "", value.getIndexOr(7, ""), "", "", ""),
-                    "",
-                    value.getIndexOr(4, "").split(","),
-                    null,
-                    null,
-                    Lokasi(
-                        lat = value.getIndexOr(6, ""), long = value.getIndexOr(5, "")
+                    data = Data("", "", "", value.getIndexOr(7, ""), "", "", ""),
+                    deskripsi = "",
+                    foto = value.getIndexOr(4, "").split(","),
+                    id = null,
+                    jarak = null,
+                    lokasi = Lokasi(
+                        deskripsi = value.getIndexOr(5, ""), geolocation = value.getIndexOr(6, "")
                     ),
-                    "${value.getIndexOr(2, "").take(22)}Z",
-                    value.getIndexOr(3, "")
+                    tanggal = "${value.getIndexOr(2, "").take(22)}Z",
+                    type = value.getIndexOr(3, "")
                 )
-                DetailTimelineV2Activity.startActivity(requireContext(), vehicle = Vehicle("", "", value.getIndexOr(1, ""), ""),timelineDetail =  timeLine)
+                DetailTimelineV2Activity.startActivity(requireContext(), vehicle = Vehicle("", "", value.getIndexOr(1, ""), ""),timeline = timeLine)
             }
 
             "NOPOL_HABIS" -> {

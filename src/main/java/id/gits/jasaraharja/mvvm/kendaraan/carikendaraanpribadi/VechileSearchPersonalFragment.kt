@@ -41,7 +41,7 @@ class VechileSearchPersonalFragment : BaseFragment(), BasicCallback {
                 showSnackbar(mViewDataBinding.root, s, Snackbar.LENGTH_LONG)
             }
         })
-        mViewModel.movePageAction.observe(this, { d ->
+        mViewModel.getMovePageAction().observe(this, { d ->
             if (d != null)
                 d.let {
                     // The found data and the ViewModel's rangkano value are both handed to the add
@@ -50,7 +50,7 @@ class VechileSearchPersonalFragment : BaseFragment(), BasicCallback {
                 }
         })
         // Any non-null progress event hides the dialog that onSearchAction opened.
-        mViewModel.progressEvent.observe(this, {
+        mViewModel.getProgressEvent().observe(this, {
             if (it != null) {
                 showProgressDialog(false)
             }
@@ -129,14 +129,14 @@ class VechileSearchPersonalFragment : BaseFragment(), BasicCallback {
                 when (v.id) {
                     // isSelectAllOnFocus is set on the field that already has focus, so select-all
                     // applies from the next time that field gains focus.
-                    mViewDataBinding.rangkano1.id -> mViewDataBinding.rangkano1.isSelectAllOnFocus = true
-                    mViewDataBinding.rangkano2.id -> mViewDataBinding.rangkano2.isSelectAllOnFocus = true
-                    mViewDataBinding.rangkano3.id -> mViewDataBinding.rangkano3.isSelectAllOnFocus = true
-                    mViewDataBinding.rangkano4.id -> mViewDataBinding.rangkano4.isSelectAllOnFocus = true
-                    mViewDataBinding.rangkano5.id -> mViewDataBinding.rangkano5.isSelectAllOnFocus = true
-                    mViewDataBinding.platno1.id -> mViewDataBinding.platno1.isSelectAllOnFocus = true
-                    mViewDataBinding.platno2.id -> mViewDataBinding.platno2.isSelectAllOnFocus = true
-                    mViewDataBinding.platno3.id -> mViewDataBinding.platno3.isSelectAllOnFocus = true
+                    mViewDataBinding.rangkano1.id -> mViewDataBinding.rangkano1.setSelectAllOnFocus(true)
+                    mViewDataBinding.rangkano2.id -> mViewDataBinding.rangkano2.setSelectAllOnFocus(true)
+                    mViewDataBinding.rangkano3.id -> mViewDataBinding.rangkano3.setSelectAllOnFocus(true)
+                    mViewDataBinding.rangkano4.id -> mViewDataBinding.rangkano4.setSelectAllOnFocus(true)
+                    mViewDataBinding.rangkano5.id -> mViewDataBinding.rangkano5.setSelectAllOnFocus(true)
+                    mViewDataBinding.platno1.id -> mViewDataBinding.platno1.setSelectAllOnFocus(true)
+                    mViewDataBinding.platno2.id -> mViewDataBinding.platno2.setSelectAllOnFocus(true)
+                    mViewDataBinding.platno3.id -> mViewDataBinding.platno3.setSelectAllOnFocus(true)
                 }
             }
         }

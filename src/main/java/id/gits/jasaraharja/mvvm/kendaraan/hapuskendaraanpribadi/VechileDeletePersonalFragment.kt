@@ -41,7 +41,7 @@ class VechileDeletePersonalFragment : BaseFragment(), BasicCallback {
 
 	private fun initObserver() {
 		mViewDataBinding.apply {
-			mViewModel.apply {
+			this@VechileDeletePersonalFragment.mViewModel.apply {
 				// On successful deletion, RESULT_OK is returned to the caller and this screen
 				// closes.
 				getSuskseHapus.observe(viewLifecycleOwner, Observer {
@@ -61,7 +61,7 @@ class VechileDeletePersonalFragment : BaseFragment(), BasicCallback {
 					// Null or empty messages are ignored so no blank snackbar appears.
 					if (!it.isNullOrEmpty()){ mViewDataBinding.root.showSnackbar(it, 0)}
 				})
-				setMViewModel(mViewModel)
+				setMViewModel(this@VechileDeletePersonalFragment.mViewModel)
 				setMListener(object : VechileDeletePersonalActionListener {})
 			}
 		}

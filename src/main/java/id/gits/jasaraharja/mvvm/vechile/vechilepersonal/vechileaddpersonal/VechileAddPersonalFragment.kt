@@ -30,7 +30,7 @@ class VechileAddPersonalFragment : BaseFragment() {
         // Only works when hosted by VechileAddPersonalActivity; any other host throws
         // ClassCastException.
         mViewModel = (activity as VechileAddPersonalActivity).obtainViewModel()
-        mViewModel.progressEvent.observe(this, Observer {
+        mViewModel.getProgressEvent().observe(this, Observer {
             // A null progress value is treated as not loading.
             showLoadingAddVehiclePersonal(it ?: false)
         })
@@ -40,7 +40,7 @@ class VechileAddPersonalFragment : BaseFragment() {
                 rootView.showSnackbar(message, Snackbar.LENGTH_LONG)
             }
         })
-        mViewModel.movePageAction.observe(this, Observer {
+        mViewModel.getMovePageAction().observe(this, Observer {
             // Closes the screen with RESULT_OK so the caller of startThisActivity can react to the
             // added vehicle.
             requireActivity().setResult(Activity.RESULT_OK)
