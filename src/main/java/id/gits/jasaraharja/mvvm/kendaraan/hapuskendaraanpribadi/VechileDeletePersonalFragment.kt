@@ -44,7 +44,7 @@ class VechileDeletePersonalFragment : BaseFragment(), BasicCallback {
 			this@VechileDeletePersonalFragment.mViewModel.apply {
 				// On successful deletion, RESULT_OK is returned to the caller and this screen
 				// closes.
-				getSuskseHapus.observe(viewLifecycleOwner, Observer {
+				getSuskseHapus.observe(viewLifecycleOwner, Observer<Void?> {
 					showLoadingAddVehiclePersonal(false)
 					requireActivity().setResult(Activity.RESULT_OK)
 					requireActivity().finish()

@@ -62,8 +62,9 @@ public final class VehicleHandlers {
 
     // ---- registry -------------------------------------------------------------------------------
 
+    /** "B 1234 ABC" and the old screens' "B-1234-ABC" are both "B1234ABC". */
     static String normNopol(String nopol) {
-        return nopol == null ? null : nopol.replaceAll("\\s", "").toUpperCase();
+        return nopol == null ? null : nopol.replaceAll("[\\s-]", "").toUpperCase();
     }
 
     static JsonObject registry(Store s, String nopol) {
@@ -439,10 +440,15 @@ public final class VehicleHandlers {
     static JsonObject mobileSw(JsonObject reg) {
         return Json.obj("NO_POLISI", Json.str(reg, "nopol"), "PEMILIK", Json.str(reg, "nama_pemilik"),
                 "MERK", Json.str(reg, "merk"), "JENIS_KEND", Json.str(reg, "jenis_kendaraan"),
-                "GOL_KEND", Json.str(reg, "golongan"), "TAHUN_BUAT", Json.str(reg, "tahun_buat"),
+                "GOL_KEND", "GOL " + Json.str(reg, "golongan"), "TAHUN_BUAT", Json.str(reg, "tahun_buat"),
                 "WARNA", Json.str(reg, "warna"), "NO_RANGKA", Json.str(reg, "no_rangka"),
-                "NO_MESIN", Json.str(reg, "no_mesin"), "TGL_STNK", Json.str(reg, "tgl_stnk"),
-                "TGL_DAFTAR", Json.str(reg, "tgl_daftar"), "TGL_MATI_YAD", Json.str(reg, "berlaku_sampai"));
+                "NO_MESIN", Json.str(reg, "no_mesin"), "TGL_STNK", v1Date(Json.str(reg, "tgl_stnk")),
+                "TGL_DAFTAR", v1Date(Json.str(reg, "tgl_daftar")), "TGL_MATI_YAD", v1Date(Json.str(reg, "berlaku_sampai")));
+    }
+
+    /** The old service writes dates dd/MM/yyyy: "2019-03-04T00:00:00.000Z" -> "04/03/2019". */
+    private static String v1Date(String iso) {
+        return iso.length() < 10 ? iso : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
     }
 
     private static JsonObject userData(Store.Account a) {
