@@ -1,0 +1,34 @@
+package id.gits.profile.screen
+
+import id.gits.jasaraharja.testing.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home shell's profile tab, from the launcher against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+    private val driver = AppDriver()
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.name
+
+    @Test
+    fun profileTabOpensFromTheHomeShell() {
+        driver.launch()
+        repeat(50) { if (screen.endsWith("SplashActivity")) driver.wait(100) }
+        while (screen.endsWith("OnBoardActivity")) driver.tap("btn_next")
+        assertEquals("id.gits.jasaraharja.modules.main.MainActivity", screen)
+
+        driver.tap("fragmentProfile")
+        // signed out, the tab offers sign-in and registration
+        assertTrue(driver.texts().toString(), driver.texts().contains("Silakan masuk untuk melihat profil Anda"))
+        driver.tap("Masuk")
+        assertEquals("id.gits.auth.screen.login.LoginActivity", screen)
+    }
+}
