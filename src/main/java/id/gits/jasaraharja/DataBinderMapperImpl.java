@@ -8,9 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import id.gits.jasaraharja.databinding.FragmentProfileVehicleIwkbuBindingImpl;
-import id.gits.jasaraharja.databinding.ItemListIwkbuProfileEmptyBindingImpl;
-import id.gits.jasaraharja.databinding.ItemDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
@@ -24,6 +21,7 @@ import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage3BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCariKendaraanPribadiBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCartVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactFinnetBindingImpl;
@@ -51,6 +49,7 @@ import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMcashV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistoryMyTripV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHistorySantunanV2BindingImpl;
@@ -97,6 +96,7 @@ import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingI
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPickMethodPaymentBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentProcessSuccessBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProfileVehicleIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRegisterVehicleMappingBindingImpl;
@@ -124,6 +124,8 @@ import id.gits.jasaraharja.databinding.FragmentTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentUpdateDataTransportBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVechileAddPersonalBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVechilePersonalBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
@@ -148,6 +150,7 @@ import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactJasaraharjaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2ContentBindingImpl;
@@ -179,6 +182,8 @@ import id.gits.jasaraharja.databinding.ItemLaporLakaV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemListDetailVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListIwkbuEmptyTransactionBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListIwkbuProfileEmptyBindingImpl;
+import id.gits.jasaraharja.databinding.ItemListVechilePersonalBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListVehicleMappingDetailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemListVehicleMappingNoPoBindingImpl;
 import id.gits.jasaraharja.databinding.ItemLoadBindingImpl;
@@ -630,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cari_kendaraan_pribadi, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_chat_v2, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_contact_finnet, 19);
@@ -655,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_register_v2, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_final_status_santunan, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_gallery_v2, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_mcash_v2, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_history_santunan_v2, 49);
@@ -729,6 +736,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_update_data_transport, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_add_personal, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_personal, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_filter, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
@@ -786,6 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vechile_personal, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_load, 196);
@@ -947,6 +957,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_boarding_vehicle_generalv2 is invalid. Received: " + tag);
       }
+      case 16: {
+        // Only the "_0" suffix is accepted for a layout. A view tagged
+        // "layout/fragment_cari_kendaraan_pribadi_1", for example, shares the layout name but
+        // still fails this check and throws.
+        if ("layout/fragment_cari_kendaraan_pribadi_0".equals(tag)) {
+          return new FragmentCariKendaraanPribadiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cari_kendaraan_pribadi is invalid. Received: " + tag);
+      }
       case 17: {
         if ("layout/fragment_cart_vehicle_mapping_0".equals(tag)) {
           return new FragmentCartVehicleMappingBindingImpl(component, view);
@@ -1096,6 +1115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGalleryV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gallery_v2 is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/fragment_hapus_kendaraan_pribadi_0".equals(tag)) {
+          return new FragmentHapusKendaraanPribadiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hapus_kendaraan_pribadi is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_history_mcash_v2_0".equals(tag)) {
@@ -1555,6 +1580,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_update_data_transport is invalid. Received: " + tag);
       }
+      case 127: {
+        if ("layout/fragment_vechile_add_personal_0".equals(tag)) {
+          return new FragmentVechileAddPersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vechile_add_personal is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_vechile_personal_0".equals(tag)) {
+          return new FragmentVechilePersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vechile_personal is invalid. Received: " + tag);
+      }
       case 129: {
         if ("layout/fragment_vehicle_filter_0".equals(tag)) {
           return new FragmentVehicleFilterBindingImpl(component, view);
@@ -1903,6 +1940,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemListIwkbuProfileEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_iwkbu_profile_empty is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/item_list_vechile_personal_0".equals(tag)) {
+          return new ItemListVechilePersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_vechile_personal is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/item_list_vehicle_mapping_detail_0".equals(tag)) {
@@ -2456,6 +2499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_boarding_iwkbu_page3_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page3);
       sKeys.put("layout/fragment_boarding_iwkbu_page4_0", id.gits.jasaraharja.R.layout.fragment_boarding_iwkbu_page4);
       sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
+      sKeys.put("layout/fragment_cari_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_cari_kendaraan_pribadi);
       sKeys.put("layout/fragment_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_finnet_0", id.gits.jasaraharja.R.layout.fragment_contact_finnet);
@@ -2483,6 +2527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
+      sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);
       sKeys.put("layout/fragment_history_mcash_v2_0", id.gits.jasaraharja.R.layout.fragment_history_mcash_v2);
       sKeys.put("layout/fragment_history_my_trip_v2_0", id.gits.jasaraharja.R.layout.fragment_history_my_trip_v2);
       sKeys.put("layout/fragment_history_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_history_santunan_v2);
@@ -2557,6 +2602,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
       sKeys.put("layout/fragment_update_data_transport_0", id.gits.jasaraharja.R.layout.fragment_update_data_transport);
+      sKeys.put("layout/fragment_vechile_add_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_add_personal);
+      sKeys.put("layout/fragment_vechile_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_personal);
       sKeys.put("layout/fragment_vehicle_filter_0", id.gits.jasaraharja.R.layout.fragment_vehicle_filter);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
       sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
@@ -2614,6 +2661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_iwkbu_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty);
       sKeys.put("layout/item_list_iwkbu_empty_transaction_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_empty_transaction);
       sKeys.put("layout/item_list_iwkbu_profile_empty_0", id.gits.jasaraharja.R.layout.item_list_iwkbu_profile_empty);
+      sKeys.put("layout/item_list_vechile_personal_0", id.gits.jasaraharja.R.layout.item_list_vechile_personal);
       sKeys.put("layout/item_list_vehicle_mapping_detail_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_detail);
       sKeys.put("layout/item_list_vehicle_mapping_no_po_0", id.gits.jasaraharja.R.layout.item_list_vehicle_mapping_no_po);
       sKeys.put("layout/item_load_0", id.gits.jasaraharja.R.layout.item_load);
