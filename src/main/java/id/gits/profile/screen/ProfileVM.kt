@@ -24,7 +24,7 @@ class ProfileVM @Inject constructor(
     /**
      * Fires once per logout, so a re-observing screen does not repeat navigation.
      */
-    val eventLogout = SingleLiveEvent<Unit>()
+    val eventLogout = SingleLiveEvent<Unit?>()
 
     override suspend fun onEventCalled(event: ProfileEvent) {
         when(event) {

@@ -22,7 +22,7 @@ class ChangeEmailVM @Inject constructor(
 ) : CoreVM<ChangeEmailEvent>() {
 
     val eventFillEmail = SingleLiveEvent<String>()
-    val eventSuccessChangeEmail = SingleLiveEvent<Void>()
+    val eventSuccessChangeEmail = SingleLiveEvent<Void?>()
 
     /**
      * Filled once in init from stored or bundled domain lists; stays empty if both fail to parse.

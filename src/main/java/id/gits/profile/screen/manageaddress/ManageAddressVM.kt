@@ -24,7 +24,7 @@ class ManageAddressVM @Inject constructor(
     /**
      * Fired after a successful add or update; carries no value.
      */
-    val eventSuccessUpdate = SingleLiveEvent<Void>()
+    val eventSuccessUpdate = SingleLiveEvent<Void?>()
 
     // The first entry of the source list is skipped.
     fun updateProvince(oldSource: JasaRaharjaLocalDataSource) {

@@ -18,8 +18,8 @@ class ManageContactVM @Inject constructor(
     private val checkCandidateUseCase: CheckCandidateUseCase
 ) : CoreVM<ManageContactEvent>() {
 
-    val eventSuccessUpdate = SingleLiveEvent<Unit>()
-    val eventContactAvailable = SingleLiveEvent<Unit>()
+    val eventSuccessUpdate = SingleLiveEvent<Unit?>()
+    val eventContactAvailable = SingleLiveEvent<Unit?>()
 
     override suspend fun onEventCalled(event: ManageContactEvent) {
         when (event) {

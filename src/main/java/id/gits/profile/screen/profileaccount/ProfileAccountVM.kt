@@ -21,7 +21,7 @@ class ProfileAccountVM @Inject constructor(
    /**
     * Fires once per successful validation and carries no payload.
     */
-   val eventRedrawAfterValidation  = SingleLiveEvent<Void>()
+   val eventRedrawAfterValidation  = SingleLiveEvent<Void?>()
 
    override suspend fun onEventCalled(event: ProfileAccountEvent) {
       when(event) {

@@ -74,6 +74,6 @@ class ProfileInfoVM @Inject constructor(
         _storedProfile.postValue(credential.getProfile())
     }
 
-    val eventSuccessRemoveContact = SingleLiveEvent<Unit>()
-    val eventSuccessRemoveAddress = SingleLiveEvent<Unit>()
+    val eventSuccessRemoveContact = SingleLiveEvent<Unit?>()
+    val eventSuccessRemoveAddress = SingleLiveEvent<Unit?>()
 }

@@ -26,11 +26,11 @@ class SecurityVM @Inject constructor(
 
     val componentPosition: LiveData<Int> = _componentPosition
 
-    val eventSuccessChangePassword = SingleLiveEvent<Unit>()
+    val eventSuccessChangePassword = SingleLiveEvent<Unit?>()
 
     val eventAccountType = SingleLiveEvent<AccountTypeModel>()
 
-    val eventLogout = SingleLiveEvent<Unit>()
+    val eventLogout = SingleLiveEvent<Unit?>()
 
     private val _phoneNumber = MutableLiveData("")
     val phoneNumber: LiveData<String> = _phoneNumber

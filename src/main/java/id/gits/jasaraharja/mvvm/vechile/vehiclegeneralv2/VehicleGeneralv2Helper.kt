@@ -12,7 +12,7 @@ class VehicleGeneralv2Helper {
         /**
          * Void events carry no value and only signal that something happened.
          */
-        val mSuccessCreatePayment = SingleLiveEvent<Void>()
-        val mCallNewFeature = SingleLiveEvent<Void>()
+        val mSuccessCreatePayment = SingleLiveEvent<Void?>()
+        val mCallNewFeature = SingleLiveEvent<Void?>()
     }
 }

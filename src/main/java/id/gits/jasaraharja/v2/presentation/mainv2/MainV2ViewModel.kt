@@ -27,9 +27,9 @@ class MainV2ViewModel(private val authRepository: AuthAppRepositoryImpl,
                       private val application: Application
 ) : BaseViewModel() {
 
-    val openEvent = SingleLiveEvent<Void>()
-    val logoutEvent = SingleLiveEvent<Void>()
-    val otpSentEvent = SingleLiveEvent<Void>()
+    val openEvent = SingleLiveEvent<Void?>()
+    val logoutEvent = SingleLiveEvent<Void?>()
+    val otpSentEvent = SingleLiveEvent<Void?>()
 
     val items: ObservableArrayList<Any> = ObservableArrayList()
     val userName: ObservableField<String?> = ObservableField()
