@@ -10,6 +10,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.contactme.contactfinnet.ContactFinnetActivity
 import id.gits.jasaraharja.mvvm.contactme.contactjr.ContactJasaRaharjaActivity
 import id.gits.jasaraharja.mvvm.santunan_online.suplesi.PengajuanSuplesiActivity
+import id.gits.jasaraharja.mvvm.vechile.OldScreensServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** The old contact screens and the old supplement claim's frame, launched as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class OldContactAndClaimScreensTest {
+
+    init {
+        // the old screens' remote source takes the server's address on first use
+        OldScreensServer.prepare()
+    }
 
     @Test
     fun contactListShowsTheChannelsAndDialsThePhoneRow() {

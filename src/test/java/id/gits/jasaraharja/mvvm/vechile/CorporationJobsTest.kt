@@ -18,8 +18,6 @@ import com.google.gson.JsonObject
 import id.gits.credential.data.domain.model.credential.PhoneInfo
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.data.source.JasaRaharjaRepository
-import id.gits.jasaraharja.data.source.local.JasaRaharjaLocalDataSource
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateowner.CorporateOwnerActivity
@@ -30,12 +28,9 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehicle
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.newcorporate.NewCorporateActivity
-import id.gits.jasaraharja.util.ViewModelFactory
 import id.gits.jasaraharja.util.encryptPref
-import id.gits.stubs.server.StubServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,23 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CorporationJobsTest {
 
-    companion object {
-        /**
-         * One server for the class: the old screens' remote source is a process-wide object that
-         * keeps the address it was first built with.
-         */
-        val server: StubServer by lazy { StubServer.start(0) }
-    }
-
-    @Before
-    fun setUp() {
-        System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
-        // the old screens' repository, its preferences and their factory are process-wide: start
-        // each test on this test's application
-        JasaRaharjaLocalDataSource.clearInstance()
-        JasaRaharjaRepository.destroyInstance()
-        ViewModelFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    private val server = OldScreensServer.prepare()
 
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)

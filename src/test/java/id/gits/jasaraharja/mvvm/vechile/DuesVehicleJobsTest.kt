@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DuesVehicleJobsTest {
 
-    private val server = OldScreensServer.server
+    private val server = OldScreensServer.prepare()
 
     private val app = RuntimeEnvironment.getApplication()
     /**

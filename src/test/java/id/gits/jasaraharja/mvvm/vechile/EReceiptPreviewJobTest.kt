@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EReceiptPreviewJobTest {
 
-    private val server = OldScreensServer.server
+    private val server = OldScreensServer.prepare()
 
     init {
         // Retrofit off Dalvik answers a Call on its own thread, where the app gets the main one;

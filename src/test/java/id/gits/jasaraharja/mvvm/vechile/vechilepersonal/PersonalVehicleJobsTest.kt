@@ -14,6 +14,7 @@ import id.gits.jasaraharja.mvvm.kendaraan.hapuskendaraanpribadi.VechileDeletePer
 import id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechileaddpersonal.VechileAddPersonalActivity
 import id.gits.jasaraharja.util.encryptPref
 import id.gits.stubs.server.Json
+import id.gits.jasaraharja.mvvm.vechile.OldScreensServer
 import id.gits.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PersonalVehicleJobsTest {
 
-    // one server for the class: the old remote source keeps the base URL it first saw
-    private val server = shared.also { System.setProperty(StubServer.SERVER_URL_PROPERTY, it.baseUrl()) }
+    private val server = OldScreensServer.prepare()
     private val app = RuntimeEnvironment.getApplication()
 
     init {
@@ -146,7 +146,7 @@ class PersonalVehicleJobsTest {
     }
 
     companion object {
-        private val shared by lazy { StubServer.start(0) }
+        private val shared get() = OldScreensServer.server
         private val phones by lazy {
             Json.array(shared.store().seed, "vehicles").map { it.asJsonObject }.associate { Json.str(it, "nopol") to Json.str(it, "no_hp") }
         }
