@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.service.data.domain.type.OTPType
 import id.gits.service.screen.otpvalidation.OTPValidationActivity
 import id.gits.stubs.server.StubServer
@@ -49,15 +50,6 @@ class OTPValidationActivityTest {
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun phoneIsVerifiedBySmsAndResultIsOk() {
         val activity = launch("81200000301", OTPType.VERIFY_ADD_CONTACT)

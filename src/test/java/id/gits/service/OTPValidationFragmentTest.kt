@@ -2,12 +2,12 @@ package id.gits.service
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.service.data.domain.type.OTPType
 import id.gits.service.screen.otpvalidation.OTPValidationFragment
 import id.gits.service.screen.otpvalidation.OTPValidationReceiver
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The embeddable OTP step in a host screen, with the code read from the SMS by the receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +56,6 @@ class OTPValidationFragmentTest {
         fun stopServer() {
             System.clearProperty(StubServer.SERVER_URL_PROPERTY)
             server.stop()
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -114,10 +114,6 @@ fun Activity.showProgressDialog() = showProgress()
 
 fun Activity.dismissProgressDialog() = hideProgress()
 
-/** "Budi santoso" gives "Budi Santoso". */
-fun String.capitalizeWords(): String =
-    split(" ").joinToString(" ") { w -> w.replaceFirstChar { it.uppercaseChar() } }
-
 /** The digits of the text as a number: "12 seat" gives 12; none give 0. */
 fun String.cleanInt(): Int = filter { it.isDigit() }.toIntOrNull() ?: 0
 

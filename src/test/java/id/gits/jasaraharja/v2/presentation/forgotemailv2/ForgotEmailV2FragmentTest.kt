@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.forgotemailv2
 
-import android.os.Looper
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.stubs.server.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The forgot-e-mail phone form in ForgotEmailV2Activity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +30,6 @@ class ForgotEmailV2FragmentTest {
         fun stopServer() {
             System.clearProperty(StubServer.SERVER_URL_PROPERTY)
             server.stop()
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.loginv2
 
-import android.os.Looper
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.jasaraharja.v2.presentation.forgotpasswordv2.ForgotPasswordV2Activity
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
@@ -33,15 +33,6 @@ class LoginV2ActivityTest {
         fun stopServer() {
             System.clearProperty(StubServer.SERVER_URL_PROPERTY)
             server.stop()
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

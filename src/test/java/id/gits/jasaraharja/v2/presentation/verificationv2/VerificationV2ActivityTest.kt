@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.verificationv2
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
 import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 import id.gits.stubs.server.StubServer
@@ -37,15 +37,6 @@ class VerificationV2ActivityTest {
         fun stopServer() {
             System.clearProperty(StubServer.SERVER_URL_PROPERTY)
             server.stop()
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -16,7 +16,7 @@ import id.gits.jasaraharja.data.source.local.table.chat.ChatList
 import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
 import id.gits.jasaraharja.mvvm.santunan_online.chat.ChatModel
 import id.gits.jasaraharja.util.SingleLiveEvent
-import id.gits.jasaraharja.util.capitalizeWords
+import id.gits.jasaraharja.v2.util.capitalizeWords
 import id.gits.jasaraharja.util.helper.DateHelper
 import id.gits.jasaraharja.util.safe
 import id.gits.jasaraharja.v2.data.repository.ImageUseCase

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.santunanv2.pengajuan
 
 import id.gits.jasaraharja.data.model.ContentsSifatCidera
 import id.gits.jasaraharja.data.model.SantunanSifatCidera
-import id.gits.jasaraharja.util.capitalizeWords
+import id.gits.jasaraharja.v2.util.capitalizeWords
 
 class SifatCideraLoader(
     private val viewModel: PengajuanSantunanV2VM,
