@@ -3,7 +3,12 @@ package id.gits.android.morpheme
 import android.view.ContextThemeWrapper
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import android.widget.EditText
+import com.google.android.material.chip.Chip
 import id.gits.android.morpheme.inputfield.InputField
+import id.gits.android.morpheme.textarea.TextAreaTags
+import id.gits.android.morpheme.verificationcode.OnCompleteListener
+import id.gits.android.morpheme.verificationcode.VerificationCode
 import id.gits.android.morpheme.morpheme.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,5 +53,37 @@ class InputFieldTest {
 
         assertEquals(false, field.getDestructive())
         assertNull(field.findViewById<TextInputLayout>(R.id.til_input)!!.error)
+    }
+
+    @Test
+    fun verificationCodeAnswersOnceWhenItsLastDigitIsTyped() {
+        val code = VerificationCode(context).apply { verificationCodeDigits = 6 }
+        val completed = ArrayList<String>()
+        code.setOnCompleteListener(object : OnCompleteListener {
+            override fun onCompleted(text: String) { completed.add(text) }
+        })
+        val pin = code.getTextInputEditText()
+        pin.setText("1234")
+        pin.setText("123456")
+        pin.setText("123457")
+
+        assertEquals(listOf("123456"), completed)
+    }
+
+    @Test
+    fun textAreaTagsTurnsEachEnteredWordIntoARemovableChip() {
+        val area = TextAreaTags(context)
+        val input = area.findViewById<EditText>(R.id.et_input)!!
+        for (word in listOf("Bus", "Kapal")) {
+            input.setText(word)
+            input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        }
+        assertEquals(listOf("Bus", "Kapal"), area.tags.map { it.text })
+        assertEquals("", input.text.toString())
+
+        val flex = area.findViewById<android.view.ViewGroup>(R.id.layout_flex)!!
+        assertEquals(3, flex.childCount)
+        (flex.getChildAt(0) as Chip).performCloseIconClick()
+        assertEquals(listOf("Kapal"), area.tags.map { it.text })
     }
 }
