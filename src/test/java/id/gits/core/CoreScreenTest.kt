@@ -6,11 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.FragmentActivity
 import com.esafirm.imagepicker.model.Image
+import id.co.lorridex.gitsutils.ImageHelper
 import id.gits.core.core.ui.dialog.BusyDialog
 import id.gits.core.util.compressMedia
 import id.gits.dialog.util.createSimpleDatePicker
@@ -133,5 +135,14 @@ class CoreScreenTest {
         assertEquals(listOf(341, 1024), listOf(size.outWidth, size.outHeight))
 
         assertNull(Image(2L, "gone.jpg", File(app.cacheDir, "gone.jpg").absolutePath).compressMedia(app))
+    }
+
+    @Test
+    fun eachSavedPictureIsANewFileInThePicturesFolder() {
+        val square = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val saved = ImageHelper.saveTemporary(app, square)
+        assertEquals(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), saved.parentFile)
+        assertTrue(saved.length() > 0)
+        assertTrue(ImageHelper.saveTemporary(app, square) != saved)
     }
 }
