@@ -56,4 +56,6 @@ public class BR {
   public static final int vm = 27;
 
   public static final int hasInput = 28;
+
+  public static final int viewModel = 29;
 }

@@ -45,6 +45,8 @@ import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEresiVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtleV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPengajuanSantunanBaruBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
@@ -862,6 +864,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_v2, 392);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -2364,6 +2368,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
+      case 391: {
+        if ("layout/fragment_pengajuan_santunan_baru_0".equals(tag)) {
+          return new FragmentPengajuanSantunanBaruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengajuan_santunan_baru is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/fragment_etle_v2_0".equals(tag)) {
+          return new FragmentEtleV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2726,6 +2742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_view_state_vehicle_buyer_0", id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
+      sKeys.put("layout/fragment_pengajuan_santunan_baru_0", id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru);
+      sKeys.put("layout/fragment_etle_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_v2);
     }
   }
 }

@@ -22,6 +22,7 @@ import id.gits.jasaraharja.data.model.santunan.api_dao.FasilitasKesehatanDataApi
 import id.gits.jasaraharja.data.model.santunan.api_dao.SantunanApiDao
 import id.gits.jasaraharja.data.model.santunan_online.ChatRoomModel
 import id.gits.jasaraharja.data.model.santunan_online.RumahSakitModel
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.jasaraharja.data.model.santunan_online.SearchSantunanModel
 import id.gits.jasaraharja.data.model.santunan_online.StatusSantunanModel
 import id.gits.jasaraharja.data.param.BodyCreateNamePO
@@ -118,6 +119,18 @@ interface JasaRaharjaDataSource {
      * of its ids.
      */
     fun getRegencies(provincesId: String): List<LocationBaseDataModel>
+
+    /**
+     * The district list depends on the chosen regency id, so call getRegencies first and pass one
+     * of its ids.
+     */
+    fun getDistrict(regencyId: String): List<LocationBaseDataModel>
+
+    /**
+     * Health facilities of a region; body.faskes is "<province id>.<regency id>".
+     */
+    fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody,
+                               callback: LoadFasilitasKesehatan)
 
     fun postImageTransfer(token: String, bodyImageTransfer: BodyImageTransfer,
                           callback: BasicCallback<String>)

@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -367,6 +368,14 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
      */
     override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
         return localDataSource.getRegencies(provincesId)
+    }
+
+    override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
+        return localDataSource.getDistrict(regencyId)
+    }
+
+    override fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody, callback: JasaRaharjaDataSource.LoadFasilitasKesehatan) {
+        remoteDataSource.loadFasilitasKesehatan(token, body, callback)
     }
 
     /**

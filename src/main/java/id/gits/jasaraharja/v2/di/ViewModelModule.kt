@@ -28,6 +28,7 @@ import id.gits.jasaraharja.v2.presentation.kendaraankuv2.cropper.CropperV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKendaraankuV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.detailtimeline.DetailTimelineV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.detailtimelinemap.DetailTimelineMapV2VM
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.etle.EtleV2ViewModel
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.etlepanduan.EtlePanduanV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.etleregister.EtleRegisterV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.gallery.GalleryV2VM
@@ -229,6 +230,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(EtleRegisterV2VM::class)
     internal abstract fun bindEtleRegisterV2VM(viewmodel: EtleRegisterV2VM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EtleV2ViewModel::class)
+    internal abstract fun bindEtleV2ViewModel(viewmodel: EtleV2ViewModel): ViewModel
 
     @Binds
     @IntoMap

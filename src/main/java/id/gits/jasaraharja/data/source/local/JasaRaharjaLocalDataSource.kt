@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.data.source.local
 
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -315,6 +316,40 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
         }
 
         return Gson().fromJson(obj.toString(), type)
+    }
+
+    /**
+     * regencyId is the "id" of an entry from getRegencies; like regencies, the districts resource
+     * is one object keyed by regency id, and the list is led by a placeholder entry.
+     */
+    override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
+        val result = mContext.resources.openRawResource(R.raw.districts)
+        val json = Helper.inputStreamToString(result)
+        val type = object : TypeToken<List<LocationBaseDataModel>>() {}.type
+
+        val obj = JSONArray()
+        val districtData = JSONObject(json)
+
+        val defaultJson = JSONObject()
+        defaultJson.put("id", "0")
+        defaultJson.put("text", "Pilih Kecamatan")
+        obj.put(defaultJson)
+
+        val array: JSONArray? = districtData.optJSONArray(regencyId)
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                val data = JSONObject()
+                data.put("id", array.getJSONObject(i).getString("id"))
+                data.put("text", array.getJSONObject(i).getString("text"))
+                obj.put(data)
+            }
+        }
+
+        return Gson().fromJson(obj.toString(), type)
+    }
+
+    override fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody, callback: JasaRaharjaDataSource.LoadFasilitasKesehatan) {
+
     }
 
     /**

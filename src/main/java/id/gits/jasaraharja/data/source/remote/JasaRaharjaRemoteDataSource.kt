@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.data.source.remote
 
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.base.BaseApiModelEncrypted
 import id.gits.jasaraharja.data.model.Alamat
@@ -84,6 +85,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
      * use dedicated factories.
      */
     private val mLoginV2 = JasaRaharjaService.createService("loginV2")
+    private val mSantunanOnline = JasaRaharjaService.createService("santunanonline")
 
     /**
      * Uses a Retrofit Call queued with enqueue, not an Rx stream. The callback therefore runs on
@@ -649,6 +651,21 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
 
     override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
         return ArrayList()
+    }
+
+    override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
+        return ArrayList()
+    }
+
+    override fun loadFasilitasKesehatan(
+        token: String,
+        body: SantunanFasilitasKesehatanBody,
+        callback: JasaRaharjaDataSource.LoadFasilitasKesehatan
+    ) {
+        mSantunanOnline.loadFasilitasKesehatan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(LoadFasilitasKesehatanCallback(callback))
     }
 
     override fun postImageProfile(

@@ -14,14 +14,11 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.DatePicker
 import androidx.lifecycle.Observer
-import app.core.common.databinding.FragmentPengajuanSantunanBaruBinding
-import app.core.common.mvvm.santunan.pengajuan.PengajuanListener
-import app.core.common.mvvm.santunan.pengajuan.PengajuanSantunanBaruViewModel
+import id.gits.jasaraharja.databinding.FragmentPengajuanSantunanBaruBinding
 import id.gits.jasaraharja.util.helper.DateHelper
 import com.google.android.material.snackbar.Snackbar
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
-import id.gits.jasaraharja.data.source.remote.response.profile.getMainPhone
 import id.gits.jasaraharja.mvvm.profile.ProfileActivity
 import id.gits.jasaraharja.mvvm.santunan.confrimasi_santunan.ConfrimasiSantunanActivity
 import id.gits.jasaraharja.util.MyDialog
@@ -48,16 +45,14 @@ class PengajuanSantunanBaruFragment : BaseFragment() {
 
         //set viewdata
         val profile = mViewModel.repository.getUserProfile()
-        // First and last name are joined with one space between them.
-        mViewModel.mNamaPelapor.set("${profile?.profile?.personal?.firstName} ${profile?.profile?.personal?.lastName}")
-        mViewModel.namaDepan.set(profile?.profile?.personal?.firstName)
-        // Uses the main handphone from the profile and falls back to the contact phone when there
-        // is none.
+        // The stored profile holds the full name; its first word is the first name.
+        mViewModel.mNamaPelapor.set(profile?.fullName)
+        mViewModel.namaDepan.set(profile?.fullName?.substringBefore(" "))
+        // Uses the profile's primary handphone.
         mViewModel.mNumberPelapor.set(
-            profile?.profile?.handphone?.getMainPhone()
-                ?: profile?.contacts?.phone
+            profile?.handphone?.firstOrNull { it.isPrimary }?.phone
         )
-        mViewModel.profilePicture.set(profile?.profile?.profilePicture)
+        mViewModel.profilePicture.set(profile?.profilePicture)
 
 
         //set viewDataIntent
@@ -69,8 +64,8 @@ class PengajuanSantunanBaruFragment : BaseFragment() {
         mViewModel.loadFaskes(null)
         // The date and address come from the host activity and are filled in before the user picks
         // anything.
-        mViewModel.tanggalKejadian.set(activity.mDate)
-        mViewModel.mWaktuKejadianString.set(DateHelper.getCustomDate(activity.mDate, "dd MMMM yyyy"))
+        mViewModel.tanggalKejadian.set(activity.nikDate)
+        mViewModel.mWaktuKejadianString.set(DateHelper.getCustomDate(activity.nikDate, "dd MMMM yyyy"))
         mViewModel.mDetailAddress.set(activity.fromAddress)
 
 
@@ -479,10 +474,10 @@ class PengajuanSantunanBaruFragment : BaseFragment() {
 
                     if (sValidForm) {
                         (this@PengajuanSantunanBaruFragment.activity as PengajuanSantunanBaruActivity).apply {
-                            insertBody.nik = mNik
+                            insertBody.nik = nikKey
                             // The date sent in the request uses the dd-MM-yyyy pattern, while the
                             // screen shows dd MMMM yyyy.
-                            insertBody.tglLaka = DateHelper.getCustomDate(mDate, "dd-MM-yyyy")
+                            insertBody.tglLaka = DateHelper.getCustomDate(nikDate, "dd-MM-yyyy")
                             insertBody.namaKorban = mNamaKorban.get() ?: ""
                             insertBody.namaPelapor = mNamaPelapor.get() ?: ""
                             insertBody.umur = mUmur.get() ?: ""

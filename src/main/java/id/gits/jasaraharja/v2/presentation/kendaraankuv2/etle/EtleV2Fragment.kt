@@ -3,7 +3,7 @@ package id.gits.jasaraharja.v2.presentation.kendaraankuv2.etle
 import android.os.Bundle
 import android.view.View
 import id.gits.jasaraharja.databinding.FragmentEtleV2Binding
-import id.gits.jasaraharja.v2.base.BaseFragment
+import id.gits.jasaraharja.v2.base.BaseFragmentV2
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
 import id.gits.core.core.viewmodel.ViewModelFactory
 
@@ -11,12 +11,12 @@ import id.gits.core.core.viewmodel.ViewModelFactory
  * Takes its view model factory from the hosting activity, so it can only be hosted by
  * EtleV2Activity.
  */
-class EtleV2Fragment : BaseFragment<FragmentEtleV2Binding, EtleV2ViewModel>(
+class EtleV2Fragment : BaseFragmentV2<FragmentEtleV2Binding, EtleV2ViewModel>(
     FragmentEtleV2Binding::inflate,
     EtleV2ViewModel::class.java
 ) {
 
-    override fun provideViewModelFactory(): ViewModelFactory {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // This cast throws if the fragment is attached to any other activity.
         return (requireActivity() as EtleV2Activity).viewModelFactory
     }
@@ -31,10 +31,10 @@ class EtleV2Fragment : BaseFragment<FragmentEtleV2Binding, EtleV2ViewModel>(
             }
         }
 
-        viewModel.run {
+        mViewModel.run {
 
         }
-        binding.run {
+        mViewDataBinding.run {
 
         }
     }
