@@ -36,9 +36,9 @@ final class ClaimHandlers {
         {"3201010101900002", "Siti Aminah", "KRB-002", "LP/456/II/2024", "02-2024", "KOTA BEKASI", "2024-02-20", "32.3275"},
     };
     static final String[][] HOSPITALS = {
-        {"RS-01", "RSUD Kota Bandung", "KOTA BANDUNG"},
-        {"RS-02", "RS Hasan Sadikin", "KOTA BANDUNG"},
-        {"RS-03", "RSUD Kota Bekasi", "KOTA BEKASI"},
+        {"RS-01", "RSUD Kota Bandung", "KOTA BANDUNG", "32.3271"},
+        {"RS-02", "RS Hasan Sadikin", "KOTA BANDUNG", "32.3271"},
+        {"RS-03", "RSUD Kota Bekasi", "KOTA BEKASI", "32.3275"},
     };
 
     static final class State {
@@ -59,6 +59,8 @@ final class ClaimHandlers {
         r.get(req -> searchVictim(s, st, req), "/v3/santunan/search");
         r.get(req -> injuries(s, req), "/v3/santunan/cidera");
         r.get(req -> hospitals(s, req), "/v3/santunan/rumah-sakit");
+        // The old claim form (santunanonline service, …/v3/): facilities of a region code.
+        r.post(req -> facilities(s, req), "/v3/santunan/search");
         r.post(req -> upload(s, st, req), "/v3/santunan/berkas");
         r.get(req -> download(st, req), "/v3/santunan/berkas/file");
         r.get(req -> chatRoom(s, st, req), "/v3/santunan/chat-room");
@@ -238,6 +240,15 @@ final class ClaimHandlers {
         JsonArray a = new JsonArray();
         for (String[] h : HOSPITALS) if (city == null || h[2].equalsIgnoreCase(city)) a.add(Json.obj("id", h[0], "nama", h[1]));
         return Response.ok(Json.obj("contents", a));
+    }
+
+    /** Body {faskes: "<province id>.<regency id>"}: the health facilities of that region, as the old claim form reads them. */
+    static Response facilities(Store s, Request req) {
+        s.requireUser(req);
+        String region = Json.required(req.json(), "faskes");
+        JsonArray a = new JsonArray();
+        for (String[] h : HOSPITALS) if (h[3].equals(region)) a.add(Json.obj("kode_faskes", h[0], "nama_faskes", h[1]));
+        return Response.ok(Json.obj("data", a));
     }
 
     /** Multipart with a file part (any name) and an optional "id_lampiran" field; without one, the stored file's id is the attachment id. */
