@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.data.source
 
-import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -31,6 +30,7 @@ import id.gits.jasaraharja.data.source.remote.body.BodyPaymentIWKBUV2
 import id.gits.jasaraharja.data.source.remote.body.BodySendCodeOTP
 import id.gits.jasaraharja.data.source.remote.body.CariTambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.HistoryBodyParam
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.jasaraharja.data.source.remote.body.TambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
 import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.data.source.local
 
-import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -37,6 +36,7 @@ import id.gits.jasaraharja.data.source.remote.body.BodyPaymentIWKBUV2
 import id.gits.jasaraharja.data.source.remote.body.BodySendCodeOTP
 import id.gits.jasaraharja.data.source.remote.body.CariTambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.HistoryBodyParam
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.jasaraharja.data.source.remote.body.TambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
 import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank
