@@ -31,7 +31,9 @@ public class LoginManager {
   public static final String EXTRA_NAME = "name";
   public static final String EXTRA_EMAIL = "email";
 
-  private static final int REQUEST_CODE = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
+  // RequestCodeOffset.Login.toRequestCode() as the SDK answers it by default (offset 0xface, Login's 0); asking the
+  // SDK needs it initialised, which takes an app id this stand-in has no use for.
+  private static final int REQUEST_CODE = 0xface;
   private static LoginManager instance;
 
   public static synchronized LoginManager getInstance() {

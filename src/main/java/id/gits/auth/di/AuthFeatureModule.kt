@@ -11,6 +11,7 @@ import id.gits.auth.data.repository.remote.AuthRemoteDataSource
 import id.gits.auth.data.repository.remote.AuthRemoteDataSourceImpl
 import id.gits.auth.data.repository.remote.service.IdentityService
 import id.gits.core.core.security.Cryptor
+import id.gits.core.util.serverUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -23,7 +24,7 @@ class AuthFeatureModule {
      */
     @Provides
     fun provideLoginService(okHttpClient: OkHttpClient): IdentityService = Retrofit.Builder()
-        .baseUrl("https://api.service.example/v4/")
+        .baseUrl(serverUrl("https://api.service.example/v4/"))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .build()

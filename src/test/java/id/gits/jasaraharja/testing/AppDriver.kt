@@ -95,6 +95,42 @@ class AppDriver(
         return this
     }
 
+    /** Taps what a person sees: views beside the screen don't count (e.g. a pager's other pages). */
+    fun tapSeen(target: String): AppDriver {
+        val view = findSeen(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        settle()
+        return this
+    }
+
+    /** Types into a field a person sees (e.g. on the current page of a pager, not its neighbours). */
+    fun typeSeen(target: String, text: String): AppDriver {
+        val edit = findSeen(target) as? EditText ?: error("no text field on screen for \"$target\" on ${describe()}")
+        edit.requestFocus()
+        edit.setText(text)
+        settle()
+        return this
+    }
+
+    /**
+     * Answers the request for a result the app sent last (another app's page, e.g. a sign-in
+     * provider's), as that page would on closing; a page of it the app opened itself is closed.
+     */
+    fun answer(resultCode: Int, data: Intent?): AppDriver {
+        val asker = task.asReversed().firstOrNull { shadowOf(it.get()).peekNextStartedActivityForResult() != null }
+            ?: error("no request for a result on ${describe()}")
+        val request = shadowOf(asker.get()).nextStartedActivityForResult
+        if (task.last() !== asker) {
+            while (task.last() !== asker) task.removeAt(task.size - 1).let { runCatching { it.pause().stop().destroy() } }
+            asker.restart().resume()
+        }
+        shadowOf(asker.get()).receiveResult(request.intent, resultCode, data)
+        settle()
+        return this
+    }
+
     /** The back key goes to the top-most window: an open sheet or dialog first, else the screen. */
     fun back(): AppDriver {
         val root = roots().last()
@@ -266,6 +302,18 @@ class AppDriver(
             views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
             views.firstOrNull { it.contentDescription?.toString().equals(target, true) }?.let { return it }
             views.firstOrNull { it is TextView && it.text?.toString()?.contains(target, true) == true }?.let { return it }
+        }
+        return null
+    }
+
+    private fun findSeen(target: String): View? {
+        val xy = IntArray(2)
+        for (root in roots().asReversed()) {
+            // Across, within the window's width (a pager's neighbour pages lie beside it); down, a
+            // person scrolls, so below the fold counts.
+            val views = all(root).filter { it.isShown && it.getLocationInWindow(xy).let { _ -> xy[0] < root.width && xy[0] + it.width > 0 } }
+            views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }
+            views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
         }
         return null
     }
