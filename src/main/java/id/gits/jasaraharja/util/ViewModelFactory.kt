@@ -13,6 +13,9 @@ import id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi.VechileSearchPers
 import id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageViewModel
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewModel
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralViewModel
+import id.gits.jasaraharja.mvvm.login.LoginViewModel
+import id.gits.jasaraharja.mvvm.profile.profileedit.ProfileEditViewModel
+import id.gits.jasaraharja.mvvm.profile.ubahpassword.ChangePasswordViewModel
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFViewModel
@@ -174,6 +177,15 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(DetailImageViewModel::class.java) -> {
                 DetailImageViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(LoginViewModel::class.java) -> {
+                LoginViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ChangePasswordViewModel::class.java) -> {
+                ChangePasswordViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ProfileEditViewModel::class.java) -> {
+                ProfileEditViewModel(mApplication)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

@@ -2,7 +2,6 @@ package id.gits.jasaraharja.mvvm.profile.profileedit
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.main.core.feature.profile.edit.ProfileEditFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
