@@ -56,4 +56,13 @@ public class BR {
   public static final int vm = 27;
 
   public static final int hasInput = 28;
+
+  // profile v2 (tab header, info sheet)
+  public static final int viewModel = 29;
+
+  public static final int positiveText = 30;
+
+  public static final int detail = 31;
+
+  public static final int sheetListener = 32;
 }

@@ -101,6 +101,8 @@ import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRegisterVehicleMappingBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRingkasanPerjalanankuV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProfileInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProfileV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentRiwayatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanFilterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanKorbanV2BindingImpl;
@@ -862,6 +864,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_v2, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2, 382);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -2364,6 +2368,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
+      case 381: {
+        if ("layout/fragment_profile_v2_0".equals(tag)) {
+          return new FragmentProfileV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_v2 is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_profile_info_sheet_v2_0".equals(tag)) {
+          return new FragmentProfileInfoSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_info_sheet_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2525,6 +2541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
+      sKeys.put("layout/fragment_profile_v2_0", id.gits.jasaraharja.R.layout.fragment_profile_v2);
+      sKeys.put("layout/fragment_profile_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);

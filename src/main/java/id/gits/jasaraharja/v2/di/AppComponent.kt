@@ -136,4 +136,7 @@ interface AppComponent {
      * field is used, usually early in onCreate.
      */
     fun inject(activity: WebviewV2Activity)
+
+    /** The view-model factory, for screens that build the graph and take the factory from it (profile v2). */
+    fun viewModelFactory(): id.gits.core.core.viewmodel.ViewModelFactory
 }

@@ -312,6 +312,48 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
+// Profile v2 screens (tab, info, notification, Finpay and account pages, contact us)
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl;
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.payment.PaymentCacheRepositoryImpl;
+import id.gits.jasaraharja.v2.data.cache.repository.payment.PaymentCacheRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl;
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.auth.AuthRemoteRepositoryImpl;
+import id.gits.jasaraharja.v2.data.remote.repository.auth.AuthRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRemoteRepositoryImpl;
+import id.gits.jasaraharja.v2.data.remote.repository.notification.NotificationRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.payment.PaymentRemoteRepositoryImpl;
+import id.gits.jasaraharja.v2.data.remote.repository.payment.PaymentRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteRepositoryImpl;
+import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.service.AuthService;
+import id.gits.jasaraharja.v2.data.remote.service.PaymentService;
+import id.gits.jasaraharja.v2.data.remote.service.ProfileService;
+import id.gits.jasaraharja.v2.data.remote.service.ProfileV3Service;
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.notification.NotificationAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.notification.NotificationAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.ProfileV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.ProfileV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus.ProfileContactUsV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus.ProfileContactUsV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.finpay.ProfileMenuFinpayV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.finpay.ProfileMenuFinpayV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info.ProfileMenuInfoV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info.ProfileMenuInfoV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.notification.ProfileMenuNotificationV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.notification.ProfileMenuNotificationV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.settingaccount.AccountPreferenceHelper;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.settingaccount.AccountPreferenceHelper_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.settingaccount.ProfileSettingAccountV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.settingaccount.ProfileSettingAccountV2ViewModel_Factory;
+
 /**
  * Object graph for the app. It builds one Provider per binding when it is constructed and hands
  * each Activity a ViewModelFactory backed by a class-to-provider map. Bindings wrapped in
@@ -572,6 +614,49 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MainVM> mainVMProvider;
 
+  // Profile v2 screens: their services, repositories and view models.
+  private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<ProfileV3Service> provideProfileV3ServiceProvider;
+
+  private Provider<AuthService> provideAuthServiceProvider;
+
+  private Provider<PaymentService> providePaymentServiceProvider;
+
+  private Provider<ProfileRemoteRepositoryImpl> profileRemoteRepositoryImplProvider;
+
+  private Provider<ProfileLocalRepositoryImpl> profileLocalRepositoryImplProvider;
+
+  private Provider<ProfileAppRepositoryImpl> profileAppRepositoryImplProvider;
+
+  private Provider<AuthRemoteRepositoryImpl> authRemoteRepositoryImplProvider;
+
+  private Provider<AuthLocalRepositoryImpl> authLocalRepositoryImplProvider;
+
+  private Provider<AuthAppRepositoryImpl> authAppRepositoryImplProvider;
+
+  private Provider<PaymentRemoteRepositoryImpl> paymentRemoteRepositoryImplProvider;
+
+  private Provider<PaymentCacheRepositoryImpl> paymentCacheRepositoryImplProvider;
+
+  private Provider<PaymentAppRepositoryImpl> paymentAppRepositoryImplProvider;
+
+  private Provider<NotificationRemoteRepositoryImpl> notificationRemoteRepositoryImplProvider;
+
+  private Provider<NotificationAppRepositoryImpl> notificationAppRepositoryImplProvider;
+
+  private Provider<AccountPreferenceHelper> accountPreferenceHelperProvider;
+
+  private Provider<ProfileV2ViewModel> profileV2ViewModelProvider;
+
+  private Provider<ProfileMenuInfoV2ViewModel> profileMenuInfoV2ViewModelProvider;
+
+  private Provider<ProfileMenuNotificationV2ViewModel> profileMenuNotificationV2ViewModelProvider;
+
+  private Provider<ProfileMenuFinpayV2ViewModel> profileMenuFinpayV2ViewModelProvider;
+
+  private Provider<ProfileSettingAccountV2ViewModel> profileSettingAccountV2ViewModelProvider;
+
   /**
    * Self-reference kept so nested code can reach this component. Nothing shown reads it.
    */
@@ -590,6 +675,7 @@ public final class DaggerAppComponent implements AppComponent {
     // when passed to its factories.
     initialize(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
     initialize2(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
+    initializeProfileV2(networkModuleParam);
 
   }
 
@@ -614,7 +700,14 @@ public final class DaggerAppComponent implements AppComponent {
     // take no dependencies, so they get no field of their own. All other entries reuse the
     // providers that initialize and initialize2 assign. This method must not run before those two
     // methods finish.
-    return ((MapBuilder) MapBuilder.newMapBuilder(59)).put(SplashV2ViewModel.class, splashV2ViewModelProvider).put(KendaraankuV2VM.class, kendaraankuV2VMProvider).put(TambahKendaraanV2VM.class, tambahKendaraanV2VMProvider).put(SearchKendaraanResultV2VM.class, searchKendaraanResultV2VMProvider).put(ScanQRV2VM.class, scanQRV2VMProvider).put(TimelineKendaraankuV2VM.class, timelineKendaraankuV2VMProvider).put(DataKendaraankuV2VM.class, dataKendaraankuV2VMProvider).put(AddTimelineV2VM.class, addTimelineV2VMProvider).put(PengemudiV2VM.class, pengemudiV2VMProvider).put(TambahPengemudiV2VM.class, tambahPengemudiV2VMProvider).put(GalleryV2VM.class, galleryV2VMProvider).put(TransaksiV2VM.class, transaksiV2VMProvider).put(DetailTimelineV2VM.class, detailTimelineV2VMProvider).put(GalleryDetailV2VM.class, galleryDetailV2VMProvider).put(DetailTimelineMapV2VM.class, detailTimelineMapV2VMProvider).put(MapPickerV2VM.class, mapPickerV2VMProvider).put(CropperV2VM.class, cropperV2VMProvider).put(PerjalanankuV2VM.class, perjalanankuV2VMProvider).put(CariLokasiPerjalanankuV2VM.class, cariLokasiPerjalanankuV2VMProvider).put(PilihLokasiMapsPerjalanankuV2VM.class, pilihLokasiMapsPerjalanankuV2VMProvider).put(RingkasanPerjalanankuV2VM.class, ringkasanPerjalanankuV2VMProvider).put(InfoKendaraanPerjalanankuV2VM.class, infoKendaraanPerjalanankuV2VMProvider).put(BerandaV2VM.class, berandaV2VMProvider).put(EtleRegisterV2VM.class, etleRegisterV2VMProvider).put(EtlePanduanV2VM.class, EtlePanduanV2VM_Factory.create()).put(WebviewV2VM.class, webviewV2VMProvider).put(NotificationV2VM.class, notificationV2VMProvider).put(HistoryMCashV2VM.class, historyMCashV2VMProvider).put(HistoryMyTripV2VM.class, historyMyTripV2VMProvider).put(HistorySantunanV2VM.class, historySantunanV2VMProvider).put(RiwayatV2VM.class, RiwayatV2VM_Factory.create()).put(MCashDetailV2VM.class, MCashDetailV2VM_Factory.create()).put(LaporLakaV2VM.class, laporLakaV2VMProvider).put(PusatBantuanV2VM.class, pusatBantuanV2VMProvider).put(SubBantuanV2VM.class, subBantuanV2VMProvider).put(BantuanV2VM.class, bantuanV2VMProvider).put(DetailNotifV2VM.class, DetailNotifV2VM_Factory.create()).put(SantunanV2VM.class, santunanV2VMProvider).put(SantunanFilterV2VM.class, santunanFilterV2VMProvider).put(SantunanDetailV2VM.class, santunanDetailV2VMProvider).put(SearchSantunanV2VM.class, searchSantunanV2VMProvider).put(KorbanSantunanV2VM.class, korbanSantunanV2VMProvider).put(RiwayatKorbanV2VM.class, RiwayatKorbanV2VM_Factory.create()).put(PengajuanSantunanV2VM.class, pengajuanSantunanV2VMProvider).put(PanduanSantunanV2VM.class, panduanSantunanV2VMProvider).put(ChatSantunanV2VM.class, chatSantunanV2VMProvider).put(SuplesiSantunanV2VM.class, suplesiSantunanV2VMProvider).put(IWKBUAuthV2VM.class, iWKBUAuthV2VMProvider).put(IWKBUOtpV2VM.class, iWKBUOtpV2VMProvider).put(IWKBUMainV2VM.class, IWKBUMainV2VM_Factory.create()).put(IWKBULandingV2VM.class, iWKBULandingV2VMProvider).put(IWKBUHistoryV2VM.class, iWKBUHistoryV2VMProvider).put(IWKBUPembayaranV2VM.class, iWKBUPembayaranV2VMProvider).put(IWKBUKendaraanV2VM.class, iWKBUKendaraanV2VMProvider).put(IWKBUEstimasiV2VM.class, iWKBUEstimasiV2VMProvider).put(IWKBUEstimasiKendaraanV2VM.class, iWKBUEstimasiKendaraanV2VMProvider).put(IWKBUPaymentV2VM.class, iWKBUPaymentV2VMProvider).put(IWKBUDetailBayarV2VM.class, IWKBUDetailBayarV2VM_Factory.create()).put(MainVM.class, mainVMProvider).build();
+    return ((MapBuilder) MapBuilder.newMapBuilder(59)).put(SplashV2ViewModel.class, splashV2ViewModelProvider).put(KendaraankuV2VM.class, kendaraankuV2VMProvider).put(TambahKendaraanV2VM.class, tambahKendaraanV2VMProvider).put(SearchKendaraanResultV2VM.class, searchKendaraanResultV2VMProvider).put(ScanQRV2VM.class, scanQRV2VMProvider).put(TimelineKendaraankuV2VM.class, timelineKendaraankuV2VMProvider).put(DataKendaraankuV2VM.class, dataKendaraankuV2VMProvider).put(AddTimelineV2VM.class, addTimelineV2VMProvider).put(PengemudiV2VM.class, pengemudiV2VMProvider).put(TambahPengemudiV2VM.class, tambahPengemudiV2VMProvider).put(GalleryV2VM.class, galleryV2VMProvider).put(TransaksiV2VM.class, transaksiV2VMProvider).put(DetailTimelineV2VM.class, detailTimelineV2VMProvider).put(GalleryDetailV2VM.class, galleryDetailV2VMProvider).put(DetailTimelineMapV2VM.class, detailTimelineMapV2VMProvider).put(MapPickerV2VM.class, mapPickerV2VMProvider).put(CropperV2VM.class, cropperV2VMProvider).put(PerjalanankuV2VM.class, perjalanankuV2VMProvider).put(CariLokasiPerjalanankuV2VM.class, cariLokasiPerjalanankuV2VMProvider).put(PilihLokasiMapsPerjalanankuV2VM.class, pilihLokasiMapsPerjalanankuV2VMProvider).put(RingkasanPerjalanankuV2VM.class, ringkasanPerjalanankuV2VMProvider).put(InfoKendaraanPerjalanankuV2VM.class, infoKendaraanPerjalanankuV2VMProvider).put(BerandaV2VM.class, berandaV2VMProvider).put(EtleRegisterV2VM.class, etleRegisterV2VMProvider).put(EtlePanduanV2VM.class, EtlePanduanV2VM_Factory.create()).put(WebviewV2VM.class, webviewV2VMProvider).put(NotificationV2VM.class, notificationV2VMProvider).put(HistoryMCashV2VM.class, historyMCashV2VMProvider).put(HistoryMyTripV2VM.class, historyMyTripV2VMProvider).put(HistorySantunanV2VM.class, historySantunanV2VMProvider).put(RiwayatV2VM.class, RiwayatV2VM_Factory.create()).put(MCashDetailV2VM.class, MCashDetailV2VM_Factory.create()).put(LaporLakaV2VM.class, laporLakaV2VMProvider).put(PusatBantuanV2VM.class, pusatBantuanV2VMProvider).put(SubBantuanV2VM.class, subBantuanV2VMProvider).put(BantuanV2VM.class, bantuanV2VMProvider).put(DetailNotifV2VM.class, DetailNotifV2VM_Factory.create()).put(SantunanV2VM.class, santunanV2VMProvider).put(SantunanFilterV2VM.class, santunanFilterV2VMProvider).put(SantunanDetailV2VM.class, santunanDetailV2VMProvider).put(SearchSantunanV2VM.class, searchSantunanV2VMProvider).put(KorbanSantunanV2VM.class, korbanSantunanV2VMProvider).put(RiwayatKorbanV2VM.class, RiwayatKorbanV2VM_Factory.create()).put(PengajuanSantunanV2VM.class, pengajuanSantunanV2VMProvider).put(PanduanSantunanV2VM.class, panduanSantunanV2VMProvider).put(ChatSantunanV2VM.class, chatSantunanV2VMProvider).put(SuplesiSantunanV2VM.class, suplesiSantunanV2VMProvider).put(IWKBUAuthV2VM.class, iWKBUAuthV2VMProvider).put(IWKBUOtpV2VM.class, iWKBUOtpV2VMProvider).put(IWKBUMainV2VM.class, IWKBUMainV2VM_Factory.create()).put(IWKBULandingV2VM.class, iWKBULandingV2VMProvider).put(IWKBUHistoryV2VM.class, iWKBUHistoryV2VMProvider).put(IWKBUPembayaranV2VM.class, iWKBUPembayaranV2VMProvider).put(IWKBUKendaraanV2VM.class, iWKBUKendaraanV2VMProvider).put(IWKBUEstimasiV2VM.class, iWKBUEstimasiV2VMProvider).put(IWKBUEstimasiKendaraanV2VM.class, iWKBUEstimasiKendaraanV2VMProvider).put(IWKBUPaymentV2VM.class, iWKBUPaymentV2VMProvider).put(IWKBUDetailBayarV2VM.class, IWKBUDetailBayarV2VM_Factory.create()).put(MainVM.class, mainVMProvider)
+        .put(ProfileV2ViewModel.class, profileV2ViewModelProvider)
+        .put(ProfileMenuInfoV2ViewModel.class, profileMenuInfoV2ViewModelProvider)
+        .put(ProfileMenuNotificationV2ViewModel.class, profileMenuNotificationV2ViewModelProvider)
+        .put(ProfileMenuFinpayV2ViewModel.class, profileMenuFinpayV2ViewModelProvider)
+        .put(ProfileSettingAccountV2ViewModel.class, profileSettingAccountV2ViewModelProvider)
+        .put(ProfileContactUsV2ViewModel.class, ProfileContactUsV2ViewModel_Factory.create())
+        .build();
   }
 
   /**
@@ -633,7 +726,8 @@ public final class DaggerAppComponent implements AppComponent {
    * gets its own ViewModelFactory object. The providers inside it are shared, so instances wrapped
    * in DoubleCheck are still shared across Activities.
    */
-  private ViewModelFactory viewModelFactory() {
+  @Override
+  public ViewModelFactory viewModelFactory() {
     return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
   }
 
@@ -1378,6 +1472,35 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Adapts a JRkuComponent method to a Provider. This provider does no caching of its own.
    */
+  /**
+   * Profile v2 screens: their services and repositories, one each for the life of the component,
+   * and their view models. Runs after initialize2, whose OkHttp, Gson and preferences providers it
+   * reads.
+   */
+  private void initializeProfileV2(final NetworkModule networkModuleParam) {
+    this.provideProfileServiceProvider = DoubleCheck.provider(NetworkModule_ProvideProfileServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider));
+    this.provideProfileV3ServiceProvider = DoubleCheck.provider(NetworkModule_ProvideProfileV3ServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider));
+    this.provideAuthServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAuthServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider));
+    this.providePaymentServiceProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider));
+    this.profileRemoteRepositoryImplProvider = DoubleCheck.provider(ProfileRemoteRepositoryImpl_Factory.create(provideProfileServiceProvider, provideProfileV3ServiceProvider));
+    this.profileLocalRepositoryImplProvider = DoubleCheck.provider(ProfileLocalRepositoryImpl_Factory.create(provideSharedPreferencesProvider));
+    this.profileAppRepositoryImplProvider = DoubleCheck.provider(ProfileAppRepositoryImpl_Factory.create(profileRemoteRepositoryImplProvider, profileLocalRepositoryImplProvider));
+    this.authRemoteRepositoryImplProvider = DoubleCheck.provider(AuthRemoteRepositoryImpl_Factory.create(provideAuthServiceProvider));
+    this.authLocalRepositoryImplProvider = DoubleCheck.provider(AuthLocalRepositoryImpl_Factory.create(provideSharedPreferencesProvider));
+    this.authAppRepositoryImplProvider = DoubleCheck.provider(AuthAppRepositoryImpl_Factory.create(authRemoteRepositoryImplProvider, authLocalRepositoryImplProvider));
+    this.paymentRemoteRepositoryImplProvider = DoubleCheck.provider(PaymentRemoteRepositoryImpl_Factory.create(providePaymentServiceProvider));
+    this.paymentCacheRepositoryImplProvider = DoubleCheck.provider(PaymentCacheRepositoryImpl_Factory.create(provideSharedPreferencesProvider));
+    this.paymentAppRepositoryImplProvider = DoubleCheck.provider(PaymentAppRepositoryImpl_Factory.create(paymentRemoteRepositoryImplProvider, paymentCacheRepositoryImplProvider));
+    this.notificationRemoteRepositoryImplProvider = DoubleCheck.provider(NotificationRemoteRepositoryImpl_Factory.create(provideNotificationServiceProvider));
+    this.notificationAppRepositoryImplProvider = DoubleCheck.provider(NotificationAppRepositoryImpl_Factory.create(notificationRemoteRepositoryImplProvider));
+    this.accountPreferenceHelperProvider = AccountPreferenceHelper_Factory.create(provideSharedPreferencesProvider);
+    this.profileV2ViewModelProvider = ProfileV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider);
+    this.profileMenuInfoV2ViewModelProvider = ProfileMenuInfoV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider);
+    this.profileMenuNotificationV2ViewModelProvider = ProfileMenuNotificationV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, notificationAppRepositoryImplProvider);
+    this.profileMenuFinpayV2ViewModelProvider = ProfileMenuFinpayV2ViewModel_Factory.create(authAppRepositoryImplProvider, paymentAppRepositoryImplProvider, profileAppRepositoryImplProvider);
+    this.profileSettingAccountV2ViewModelProvider = ProfileSettingAccountV2ViewModel_Factory.create(profileAppRepositoryImplProvider, accountPreferenceHelperProvider);
+  }
+
   private static final class OkHttpClientProvider implements Provider<OkHttpClient> {
     private final JRkuComponent jRkuComponent;
 

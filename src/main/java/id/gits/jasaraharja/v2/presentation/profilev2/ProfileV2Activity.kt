@@ -9,7 +9,7 @@ import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.core.core.viewmodel.ViewModelFactory
-import id.gits.jasaraharja.helper.ui.ActivityUtils
+import id.gits.jasaraharja.helper.activity.ActivityUtils
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -27,10 +27,10 @@ class ProfileV2Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile_v2)
 
-        // This result is never used; the fragment takes its ViewModel from MainV2Activity instead.
+        // Created in this activity's store, where ProfileV2Fragment takes it from.
         val viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileV2ViewModel::class.java)
 
-        ActivityUtils.setupStatusBar(this)
+        ActivityUtils.prepare(this)
 
         supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
         // Every onCreate, including one after rotation, replaces whatever fragment the container

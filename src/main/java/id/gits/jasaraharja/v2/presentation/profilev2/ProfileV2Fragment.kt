@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import id.gits.jasaraharja.v2.uimodel.ProfileUiState
 import id.gits.jasaraharja.databinding.FragmentProfileV2Binding
@@ -13,7 +14,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.getStatusBarHeight
 import id.gits.jasaraharja.v2.data.remote.model.ProfileV3
-import id.gits.jasaraharja.v2.presentation.mainv2.MainV2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,9 +25,9 @@ class ProfileV2Fragment : Fragment(), ProfileV2Actions {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentProfileV2Binding.inflate(inflater, container, false)
-        // The host must be MainV2Activity, otherwise this cast throws, so the fragment cannot run
-        // under ProfileV2Activity.
-        viewModel = (requireActivity() as MainV2Activity).viewModelProfile
+        // The host (MainV2Activity or ProfileV2Activity) has created the view model in its own
+        // store in onCreate, so this returns that instance.
+        viewModel = ViewModelProvider(requireActivity()).get(ProfileV2ViewModel::class.java)
         binding.viewModel = viewModel
         binding.listener = this
         // The header gets top padding equal to the status bar height so its content sits below the

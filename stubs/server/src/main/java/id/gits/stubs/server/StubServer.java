@@ -34,10 +34,12 @@ public final class StubServer {
         AccountHandlers.register(router, store);
         OtpHandlers.register(router, store);
         ProfileHandlers.register(router, store);
+        ProfileV3Handlers.register(router, store);
         HomeHandlers.register(router, store);
         ServiceHandlers.register(router, store);
         VehicleHandlers.register(router, store);
         FinpayHandlers.register(router, store);
+        FinpayV2Handlers.register(router, store);
         MapsHandlers.register(router);
         TripHandlers.register(router, store);
         ClaimHandlers.register(router, store);

@@ -3,13 +3,12 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import c.a.a.a.a.a.p.ProfileContactUsFragment
-import c.a.a.a.a.a.p.ProfileContactUsV2ViewModel
-import c.a.a.a.c.AppModule
-import c.a.a.a.c.AppModule2
-import c.a.a.a.c.DaggerAppComponent
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.NetworkModule
-import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -21,12 +20,12 @@ class ProfileContactUsV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The factory must exist before super.onCreate, since restored fragments may request view
         // models during that call.
-        viewModelFactory = DaggerAppComponent
+        viewModelFactory = (DaggerAppComponent
             .builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
-            .build()
+            .dataModule(DataModule())
+            .build() as DaggerAppComponent)
             .viewModelFactoryProvider.get()
         super.onCreate(savedInstanceState)
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentProfileInfoSheetV2Binding
-import id.gits.jasaraharja.v2.data.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.model.Handphone
 import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info.ProfileMenuInfoV2ViewModel
 
@@ -19,7 +19,7 @@ import id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info.Pro
  */
 class ProfileInfoSheetV2Fragment(
     var type: Int,
-    private val data: Any?,
+    val data: Any?,
     val viewModel: ProfileMenuInfoV2ViewModel?
 ) : BottomSheetDialogFragment() {
 
@@ -133,7 +133,7 @@ class ProfileInfoSheetV2Fragment(
          */
         fun handleSheetState(
             fragment: ProfileInfoSheetV2Fragment,
-            state: Resource,
+            state: Resource<*>,
             type: Int
         ) {
 

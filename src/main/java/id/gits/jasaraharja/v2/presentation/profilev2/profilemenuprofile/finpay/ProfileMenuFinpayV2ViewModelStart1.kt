@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.finpay
 
 import id.gits.jasaraharja.common.ext.convertDateFormat
 import id.gits.jasaraharja.common.ext.formatDate
-import id.gits.jasaraharja.common.ext.toDate
+import id.gits.jasaraharja.util.helper.toDate
 import id.gits.jasaraharja.v2.data.remote.model.finpay.FinpayHistory
 import id.gits.jasaraharja.v2.data.remote.param.UserAddressDetail
 import id.gits.jasaraharja.v2.data.remote.param.UserHandphone
@@ -39,7 +39,7 @@ class ProfileMenuFinpayV2ViewModelStart1(private val viewModel: ProfileMenuFinpa
         // give null fields rather than throwing.
         viewModel.userProfileParam = UserProfileParam(
             UserProfileData(
-                address = UserAddressDetail(
+                addressDetail = UserAddressDetail(
                     city = viewModel.userProfile?.profile?.addressDetail?.takeIf { it.isNotEmpty() }
                         ?.first()?.city,
                     name = viewModel.userProfile?.profile?.addressDetail?.takeIf { it.isNotEmpty() }
@@ -100,7 +100,7 @@ class ProfileMenuFinpayV2ViewModelStart1(private val viewModel: ProfileMenuFinpa
                 )
                 val finpayBalance = viewModel.paymentRepository.getBalance(
                     token = token,
-                    body = finpayBalanceParam
+                    param = finpayBalanceParam
                 )
                 viewModel.finpayBalance.value = finpayBalance
                 balanceDone = true
@@ -118,13 +118,13 @@ class ProfileMenuFinpayV2ViewModelStart1(private val viewModel: ProfileMenuFinpa
                 val token = viewModel.authRepository.getUserData()?.token ?: ""
                 val finpayToken = viewModel.paymentRepository.getToken(token = token)
                 val finpayHistoryParam = FinpayHistoryParam(
-                    date = SimpleDateFormat(
+                    endDate = SimpleDateFormat(
                         "yyyy-MM-dd",
                         Locale.ROOT
                     ).format(Date()),
-                    handphone = viewModel.userProfile?.profile?.handphone?.firstOrNull()?.phone
+                    phoneNumber = viewModel.userProfile?.profile?.handphone?.firstOrNull()?.phone
                         ?: "",
-                    tanggalAwal = SimpleDateFormat(
+                    startDate = SimpleDateFormat(
                         "yyyy-MM-dd",
                         Locale.ROOT
                     ).format(Calendar.getInstance().apply {
@@ -136,7 +136,7 @@ class ProfileMenuFinpayV2ViewModelStart1(private val viewModel: ProfileMenuFinpa
                 )
                 val history = viewModel.paymentRepository.getHistory(
                     token = token,
-                    body = finpayHistoryParam
+                    param = finpayHistoryParam
                 )
                 // A missing detail list clears the history rather than leaving entries from an
                 // earlier load.

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.core.main.feature.ui.screen.profile.info.ProfileMenuInfoFragment
+import id.gits.jasaraharja.v2.presentation.profilev2.menu.info.ProfileMenuInfoFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.uimodel.ProfileUiState as ProfileHeader
@@ -96,6 +97,24 @@ class ProfileMenuInfoV2ViewModel(val authRepository: AuthAppRepositoryImpl, val 
                 e.printStackTrace()
             }
         }
+    }
+
+    // The info sheet follows both removals: a phone's as its sheet state, an address's as its
+    // delete state.
+    val sheetStateLiveData: LiveData<Resource<Boolean>> get() = phoneRemoveState
+    val deleteState: LiveData<Resource<Boolean>> get() = addressRemoveState
+
+    fun removeContact(detail: Handphone) {
+        viewModelScope.launch { RemoveContactAction(this@ProfileMenuInfoV2ViewModel, detail)() }
+    }
+
+    fun removeAddress(detail: AddressDetail) {
+        viewModelScope.launch { RemoveAddressAction(this@ProfileMenuInfoV2ViewModel, detail)() }
+    }
+
+    /** Once a removal's result has been shown, the progress is hidden. */
+    fun resetState() {
+        showProgress.value = false
     }
 
     fun updateProfile(){

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info
 
-import app.core.ui.common.model.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.model.AddressDetail
 import id.gits.jasaraharja.v2.data.remote.param.RemoveAddressParam
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +15,10 @@ class RemoveAddressAction(val model: ProfileMenuInfoV2ViewModel, val detail: Add
         try {
             val param = RemoveAddressParam(
                 city = detail.city.orEmpty(),
-                address = detail.name.orEmpty(),
-                userId = model.userId
+                name = detail.name.orEmpty(),
+                id = model.userId
             )
-            val response = model.profileRepository.removeAddress(token = model.token, param)
+            val response = model.profileRepository.removeAddress(userAgent = model.token, param)
             withContext(Dispatchers.Main){
                 when(response){
                     // Each result is followed at once by Idle, so the state always ends at Idle.

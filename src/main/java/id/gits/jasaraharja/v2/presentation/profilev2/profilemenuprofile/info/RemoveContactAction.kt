@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.info
 
-import app.core.ui.common.model.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.model.Handphone
 import id.gits.jasaraharja.v2.data.remote.param.RemoveContactParam
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +11,11 @@ class RemoveContactAction(val model: ProfileMenuInfoV2ViewModel, val detail: Han
         model.phoneRemoveState.value = Resource.Loading
         try {
             val param = RemoveContactParam(
-                phone = detail.phone.orEmpty().replace(Regex("[^0-9]"), ""),
+                handphone = detail.phone.orEmpty().replace(Regex("[^0-9]"), ""),
                 name = detail.name.orEmpty(),
-                userId = model.userId
+                id = model.userId
             )
-            val response = model.profileRepository.removeContact(token = model.token, param)
+            val response = model.profileRepository.removeContact(userAgent = model.token, param)
             withContext(Dispatchers.Main){
                 when(response){
                     // Each result is followed at once by Idle, so the state always ends at Idle.

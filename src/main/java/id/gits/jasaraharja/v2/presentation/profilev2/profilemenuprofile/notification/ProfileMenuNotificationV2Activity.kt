@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.notific
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.core.main.feature.ui.screen.profile.notification.ProfileMenuNotificationFragment
+import id.gits.jasaraharja.v2.presentation.profilev2.menu.notification.ProfileMenuNotificationFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

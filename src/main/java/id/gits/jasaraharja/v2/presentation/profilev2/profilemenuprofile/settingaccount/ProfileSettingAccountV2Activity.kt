@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.core.main.feature.ui.screen.profile.settingaccount.ProfileSettingAccountFragment
+import id.gits.jasaraharja.v2.presentation.profilev2.menu.setting.ProfileSettingAccountFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

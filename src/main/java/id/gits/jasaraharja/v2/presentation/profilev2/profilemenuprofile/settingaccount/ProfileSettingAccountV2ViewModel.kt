@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilemenuprofile.settingaccount
 
-import app.core.main.feature.ui.screen.profile.settingaccount.ProfileSettingAccountV2ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
