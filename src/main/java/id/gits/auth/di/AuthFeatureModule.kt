@@ -3,6 +3,7 @@ package id.gits.auth.di
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
+import id.gits.core.util.serverUrl
 import id.gits.auth.contract.FacebookLogin
 import id.gits.auth.contract.GoogleLogin
 import id.gits.auth.data.domain.usecase.FacebookLoginUseCase
@@ -23,7 +24,7 @@ class AuthFeatureModule {
      */
     @Provides
     fun provideLoginService(okHttpClient: OkHttpClient): IdentityService = Retrofit.Builder()
-        .baseUrl("https://api.service.example/v4/")
+        .baseUrl(serverUrl("https://api.service.example/v4/"))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
         .build()

@@ -14,6 +14,7 @@ import id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageView
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewModel
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralViewModel
 import id.gits.jasaraharja.mvvm.login.LoginViewModel
+import id.gits.jasaraharja.mvvm.notification.NotificationViewModel
 import id.gits.jasaraharja.mvvm.profile.profileedit.ProfileEditViewModel
 import id.gits.jasaraharja.mvvm.profile.ubahpassword.ChangePasswordViewModel
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
@@ -186,6 +187,9 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(ProfileEditViewModel::class.java) -> {
                 ProfileEditViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(NotificationViewModel::class.java) -> {
+                NotificationViewModel(mApplication)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

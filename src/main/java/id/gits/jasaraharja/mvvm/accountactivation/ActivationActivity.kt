@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import core.app.account.activation.view.ActivationFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.presentation.mainv2.MainV2Activity
@@ -25,7 +24,7 @@ class ActivationActivity : AppCompatActivity() {
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
         replaceFragmentInActivity(
             activity = this,
-            viewFragment = ActivationFragment(),
+            fragment = ActivationFragment(),
             frameId = R.id.frame_main_content)
     }
     companion object{

@@ -4,10 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.app.main.screens.allhistory.AllHistoryObserver
-import com.app.main.screens.allhistory.AllHistoryStore
-import com.app.main.screens.allhistory.AllHistoryViewPagerAdapter
-import com.app.main.databinding.FragmentAllhistoryBinding
+import id.gits.jasaraharja.databinding.FragmentAllhistoryBinding
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
 import id.gits.jasaraharja.mvvm.login.LoginUserActionListener

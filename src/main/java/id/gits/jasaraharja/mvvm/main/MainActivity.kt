@@ -9,15 +9,13 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.core.base.di.component.AppModule
-import app.core.base.di.component.CoreModule
-import app.core.base.di.component.DaggerAppComponent
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.data.notif.NotifBus
+import id.gits.jasaraharja.data.notif.NotifEvent
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import app.core.base.di.component.ViewModelFactory
-import app.core.base.ui.main.MainFragment
-import app.core.base.ui.main.MainItemActionListener
-import app.core.base.ui.main.NotificationData
-import app.core.base.ui.main.NotificationStore
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationRequest
@@ -107,9 +105,9 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
     override fun onCreate(savedInstanceState: Bundle?) {
         // viewModelFactory must be injected before the ViewModel is obtained below.
         DaggerAppComponent.builder()
-                .coreModule(CoreModule())
+                .jRkuComponent(JasaRaharjaApp.jrkuComponent)
                 .networkModule(NetworkModule())
-                .appModule(AppModule(this.application))
+                .contextModule(ContextModule(this.application))
                 .build().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_activity)
@@ -145,7 +143,7 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
                     notifId = intent.getStringExtra("id_notif")
                     // Published only when the type is non-empty; the feature id and notification
                     // id may still be null.
-                    if (!notifKeyType.isNullOrEmpty()) NotificationStore.notificationData.value = NotificationData(notifKeyType, notifFeatureId, notifId)
+                    if (!notifKeyType.isNullOrEmpty()) NotifBus.notifEvent.value = NotifEvent(notifKeyType, notifFeatureId, notifId)
                 } else {
                     LoginV2Activity.launch(this@MainActivity)
                 }
@@ -172,7 +170,7 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
                     notifKeyType = intent.getStringExtra("key_type_notif")
                     notifFeatureId = intent.getStringExtra("id_fitur_notif")
                     notifId = intent.getStringExtra("id_notif")
-                    if (!notifKeyType.isNullOrEmpty()) NotificationStore.notificationData.value = NotificationData(notifKeyType, notifFeatureId, notifId)
+                    if (!notifKeyType.isNullOrEmpty()) NotifBus.notifEvent.value = NotifEvent(notifKeyType, notifFeatureId, notifId)
                 } else {
                     LoginV2Activity.launch(this@MainActivity)
                 }
@@ -189,7 +187,7 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
         request.interval = 60000  // every minute
         request.fastestInterval = 5000   // no faster than 5 seconds
         request.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(request, LocationLogger(), null)
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(request, LocationLogger(), mainLooper)
     }
 
 }

@@ -1,7 +1,5 @@
 package id.gits.jasaraharja.mvvm.main
 
-import app.core.base.ui.main.MainFragment
-import app.core.base.ui.main.MainFragmentHolder
 import id.gits.jasaraharja.mvvm.finpay.detailfinpay.DetailFinpayMoneyActivity
 
 /**

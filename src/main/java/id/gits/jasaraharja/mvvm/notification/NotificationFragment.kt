@@ -5,26 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.main.core.databinding.FragmentNotificationBinding
-import app.main.core.feature.notification.NotificationActionListener
-import app.main.core.feature.notification.NotificationAdapter
-import app.main.core.feature.notification.NotificationBus
-import app.main.core.feature.notification.NotificationDismissObserver
-import app.main.core.feature.notification.NotificationErrorObserver
-import app.main.core.feature.notification.NotificationEventObserver
-import app.main.core.feature.notification.NotificationLoadingObserver
-import app.main.core.feature.notification.NotificationScrollListener
-import app.main.core.feature.notification.NotificationStateObserver
-import app.main.core.feature.notification.NotificationViewModel
-import app.main.core.feature.notification.ReadAllClickListener
-import app.main.core.feature.notification.ViewModelObserver
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import id.gits.jasaraharja.databinding.FragmentNotificationBinding
 import id.gits.jasaraharja.base.BaseFragment
 import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.v2.presentation.mainv2.MainV2Activity
 import id.gits.jasaraharja.v2.presentation.mainv2.MainV2ViewModel
-import unnamed.IndexedClickObserver
-import unnamed.IndexedObserver
+import id.gits.jasaraharja.v2.data.remote.model.NotificationItem
+import id.gits.jasaraharja.v2.presentation.notificationv2.detailnotif.DetailNotifV2Activity
 
 class NotificationFragment : BaseFragment(), NotificationActionListener {
     lateinit var binding: FragmentNotificationBinding
@@ -38,7 +28,7 @@ class NotificationFragment : BaseFragment(), NotificationActionListener {
     ): View? {
         binding = FragmentNotificationBinding.inflate(inflater, container, false)
         viewModel = obtainViewModel(NotificationViewModel::class.java)
-        mainViewModel = (requireActivity() as MainV2Activity).getViewModel()
+        mainViewModel = (requireActivity() as MainV2Activity).viewModel
         binding.listener = this
 
         return binding.root
@@ -67,50 +57,34 @@ class NotificationFragment : BaseFragment(), NotificationActionListener {
         // loads.
         viewModel.run {
             loadNotifications()
-            dismissEvent.observe(this@NotificationFragment, NotificationDismissObserver.INSTANCE)
+            dismissEvent.observe(this@NotificationFragment, NotificationDismissObserver)
             notificationState.observe(this@NotificationFragment, NotificationStateObserver(this@NotificationFragment))
             errorMessage.observe(this@NotificationFragment, NotificationErrorObserver(this@NotificationFragment))
             isLoading.observe(
                 this@NotificationFragment,
                 NotificationLoadingObserver(this@NotificationFragment)
             )
-            // The integer passed to IndexedObserver and IndexedClickObserver selects which
-            // fragment reaction runs; the same index in the two classes means different handlers,
-            // so indices must stay matched to those classes.
-            emptyState.observe(
-                this@NotificationFragment,
-                IndexedObserver(2, this@NotificationFragment)
-            )
-            unreadAvailable.observe(
-                this@NotificationFragment,
-                IndexedObserver(3, this@NotificationFragment)
-            )
-            itemClickEvent.observe(
-                this@NotificationFragment,
-                IndexedClickObserver(0, this@NotificationFragment)
-            )
-            readAllSuccess.observe(
-                this@NotificationFragment,
-                IndexedObserver(4, this@NotificationFragment)
-            )
-            detailClickEvent.observe(
-                this@NotificationFragment,
-                IndexedClickObserver(1, this@NotificationFragment)
-            )
+            emptyState.observe(this@NotificationFragment, Observer {
+                binding.recyclerNotification.visibility = if (it) View.GONE else View.VISIBLE
+            })
+            unreadAvailable.observe(this@NotificationFragment, Observer { setMarkAllReadVisibility(it) })
+            // A tapped notification is marked read and its detail opened.
+            itemClickEvent.observe(this@NotificationFragment, Observer {
+                markRead(it)
+                openDetail(it)
+            })
+            readAllSuccess.observe(this@NotificationFragment, Observer { loadNotifications() })
+            detailClickEvent.observe(this@NotificationFragment, Observer { openDetail(it) })
             // Here the receiver of run is the view model, so this passes the view model rather
             // than the fragment.
             readEvent.observe(
                 this@NotificationFragment,
                 ViewModelObserver(this, this@NotificationFragment)
             )
-            toastMessage.observe(
-                this@NotificationFragment,
-                IndexedObserver(0, this@NotificationFragment)
-            )
-            refreshEvent.observe(
-                this@NotificationFragment,
-                IndexedObserver(1, this@NotificationFragment)
-            )
+            toastMessage.observe(this@NotificationFragment, Observer {
+                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+            })
+            refreshEvent.observe(this@NotificationFragment, Observer { loadNotifications() })
         }
 
         binding.run {
@@ -138,6 +112,10 @@ class NotificationFragment : BaseFragment(), NotificationActionListener {
             )
         }
     }
+    private fun openDetail(item: NotificationItem) {
+        DetailNotifV2Activity.startActivity(requireContext(), item.data, item.createdAt)
+    }
+
     companion object {
         /**
          * An extension declared in the companion is visible only where the companion's members are

@@ -139,4 +139,7 @@ interface AppComponent {
 
     /** The view-model factory, for screens that build the graph and take the factory from it (profile v2). */
     fun viewModelFactory(): id.gits.core.core.viewmodel.ViewModelFactory
+
+    /** The older home shell (mvvm.main), which takes its factory by injection. */
+    fun inject(activity: id.gits.jasaraharja.mvvm.main.MainActivity)
 }

@@ -340,6 +340,17 @@ import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl_F
 import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl;
 import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.ProfileV2ViewModel;
+import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuLocalRepositoryImpl;
+import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuLocalRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule;
+import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule_ProvidePerjalanankuDaoFactory;
+import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule_ProvidePerjalanankuDatabaseFactory;
+import id.gits.jasaraharja.v2.data.remote.repository.perjalananku.PerjalanankuRemoteRepositoryImpl;
+import id.gits.jasaraharja.v2.data.remote.repository.perjalananku.PerjalanankuRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.perjalananku.PerjalanankuAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.perjalananku.PerjalanankuAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.presentation.mainv2.MainV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.mainv2.MainV2ViewModel_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.ProfileV2ViewModel_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus.ProfileContactUsV2ViewModel;
 import id.gits.jasaraharja.v2.presentation.profilev2.profilecontactus.ProfileContactUsV2ViewModel_Factory;
@@ -649,6 +660,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfileV2ViewModel> profileV2ViewModelProvider;
 
+  private Provider<PerjalanankuRemoteRepositoryImpl> perjalanankuRemoteRepositoryImplProvider;
+
+  private Provider<PerjalanankuLocalRepositoryImpl> perjalanankuLocalRepositoryImplProvider;
+
+  private Provider<PerjalanankuAppRepositoryImpl> perjalanankuAppRepositoryImplProvider;
+
+  private Provider<MainV2ViewModel> mainV2ViewModelProvider;
+
   private Provider<ProfileMenuInfoV2ViewModel> profileMenuInfoV2ViewModelProvider;
 
   private Provider<ProfileMenuNotificationV2ViewModel> profileMenuNotificationV2ViewModelProvider;
@@ -676,6 +695,7 @@ public final class DaggerAppComponent implements AppComponent {
     initialize(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
     initialize2(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
     initializeProfileV2(networkModuleParam);
+    initializeMainV2();
 
   }
 
@@ -702,6 +722,7 @@ public final class DaggerAppComponent implements AppComponent {
     // methods finish.
     return ((MapBuilder) MapBuilder.newMapBuilder(59)).put(SplashV2ViewModel.class, splashV2ViewModelProvider).put(KendaraankuV2VM.class, kendaraankuV2VMProvider).put(TambahKendaraanV2VM.class, tambahKendaraanV2VMProvider).put(SearchKendaraanResultV2VM.class, searchKendaraanResultV2VMProvider).put(ScanQRV2VM.class, scanQRV2VMProvider).put(TimelineKendaraankuV2VM.class, timelineKendaraankuV2VMProvider).put(DataKendaraankuV2VM.class, dataKendaraankuV2VMProvider).put(AddTimelineV2VM.class, addTimelineV2VMProvider).put(PengemudiV2VM.class, pengemudiV2VMProvider).put(TambahPengemudiV2VM.class, tambahPengemudiV2VMProvider).put(GalleryV2VM.class, galleryV2VMProvider).put(TransaksiV2VM.class, transaksiV2VMProvider).put(DetailTimelineV2VM.class, detailTimelineV2VMProvider).put(GalleryDetailV2VM.class, galleryDetailV2VMProvider).put(DetailTimelineMapV2VM.class, detailTimelineMapV2VMProvider).put(MapPickerV2VM.class, mapPickerV2VMProvider).put(CropperV2VM.class, cropperV2VMProvider).put(PerjalanankuV2VM.class, perjalanankuV2VMProvider).put(CariLokasiPerjalanankuV2VM.class, cariLokasiPerjalanankuV2VMProvider).put(PilihLokasiMapsPerjalanankuV2VM.class, pilihLokasiMapsPerjalanankuV2VMProvider).put(RingkasanPerjalanankuV2VM.class, ringkasanPerjalanankuV2VMProvider).put(InfoKendaraanPerjalanankuV2VM.class, infoKendaraanPerjalanankuV2VMProvider).put(BerandaV2VM.class, berandaV2VMProvider).put(EtleRegisterV2VM.class, etleRegisterV2VMProvider).put(EtlePanduanV2VM.class, EtlePanduanV2VM_Factory.create()).put(WebviewV2VM.class, webviewV2VMProvider).put(NotificationV2VM.class, notificationV2VMProvider).put(HistoryMCashV2VM.class, historyMCashV2VMProvider).put(HistoryMyTripV2VM.class, historyMyTripV2VMProvider).put(HistorySantunanV2VM.class, historySantunanV2VMProvider).put(RiwayatV2VM.class, RiwayatV2VM_Factory.create()).put(MCashDetailV2VM.class, MCashDetailV2VM_Factory.create()).put(LaporLakaV2VM.class, laporLakaV2VMProvider).put(PusatBantuanV2VM.class, pusatBantuanV2VMProvider).put(SubBantuanV2VM.class, subBantuanV2VMProvider).put(BantuanV2VM.class, bantuanV2VMProvider).put(DetailNotifV2VM.class, DetailNotifV2VM_Factory.create()).put(SantunanV2VM.class, santunanV2VMProvider).put(SantunanFilterV2VM.class, santunanFilterV2VMProvider).put(SantunanDetailV2VM.class, santunanDetailV2VMProvider).put(SearchSantunanV2VM.class, searchSantunanV2VMProvider).put(KorbanSantunanV2VM.class, korbanSantunanV2VMProvider).put(RiwayatKorbanV2VM.class, RiwayatKorbanV2VM_Factory.create()).put(PengajuanSantunanV2VM.class, pengajuanSantunanV2VMProvider).put(PanduanSantunanV2VM.class, panduanSantunanV2VMProvider).put(ChatSantunanV2VM.class, chatSantunanV2VMProvider).put(SuplesiSantunanV2VM.class, suplesiSantunanV2VMProvider).put(IWKBUAuthV2VM.class, iWKBUAuthV2VMProvider).put(IWKBUOtpV2VM.class, iWKBUOtpV2VMProvider).put(IWKBUMainV2VM.class, IWKBUMainV2VM_Factory.create()).put(IWKBULandingV2VM.class, iWKBULandingV2VMProvider).put(IWKBUHistoryV2VM.class, iWKBUHistoryV2VMProvider).put(IWKBUPembayaranV2VM.class, iWKBUPembayaranV2VMProvider).put(IWKBUKendaraanV2VM.class, iWKBUKendaraanV2VMProvider).put(IWKBUEstimasiV2VM.class, iWKBUEstimasiV2VMProvider).put(IWKBUEstimasiKendaraanV2VM.class, iWKBUEstimasiKendaraanV2VMProvider).put(IWKBUPaymentV2VM.class, iWKBUPaymentV2VMProvider).put(IWKBUDetailBayarV2VM.class, IWKBUDetailBayarV2VM_Factory.create()).put(MainVM.class, mainVMProvider)
         .put(ProfileV2ViewModel.class, profileV2ViewModelProvider)
+        .put(MainV2ViewModel.class, mainV2ViewModelProvider)
         .put(ProfileMenuInfoV2ViewModel.class, profileMenuInfoV2ViewModelProvider)
         .put(ProfileMenuNotificationV2ViewModel.class, profileMenuNotificationV2ViewModelProvider)
         .put(ProfileMenuFinpayV2ViewModel.class, profileMenuFinpayV2ViewModelProvider)
@@ -1464,6 +1485,17 @@ public final class DaggerAppComponent implements AppComponent {
    * Injects through the CoreActivity injector. Only the viewModelFactory field on CoreActivity is
    * set.
    */
+  @Override
+  public void inject(id.gits.jasaraharja.mvvm.main.MainActivity mainActivity) {
+    injectMainActivity2(mainActivity);
+  }
+
+  private id.gits.jasaraharja.mvvm.main.MainActivity injectMainActivity2(
+      id.gits.jasaraharja.mvvm.main.MainActivity instance) {
+    id.gits.jasaraharja.mvvm.main.MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+    return instance;
+  }
+
   private MainActivity injectMainActivity(MainActivity instance) {
     CoreActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     return instance;
@@ -1499,6 +1531,18 @@ public final class DaggerAppComponent implements AppComponent {
     this.profileMenuNotificationV2ViewModelProvider = ProfileMenuNotificationV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, notificationAppRepositoryImplProvider);
     this.profileMenuFinpayV2ViewModelProvider = ProfileMenuFinpayV2ViewModel_Factory.create(authAppRepositoryImplProvider, paymentAppRepositoryImplProvider, profileAppRepositoryImplProvider);
     this.profileSettingAccountV2ViewModelProvider = ProfileSettingAccountV2ViewModel_Factory.create(profileAppRepositoryImplProvider, accountPreferenceHelperProvider);
+  }
+
+  /**
+   * The older v2 shell's view model: the profile v2 repositories and the trip repository, whose
+   * local side has a database of its own here. Runs after initializeProfileV2.
+   */
+  private void initializeMainV2() {
+    PerjalanankuModule perjalanankuModule = new PerjalanankuModule();
+    this.perjalanankuRemoteRepositoryImplProvider = DoubleCheck.provider(PerjalanankuRemoteRepositoryImpl_Factory.create(providePerjalanankuServiceProvider, providePerjalanankuServiceV3Provider, provideCryptorProvider));
+    this.perjalanankuLocalRepositoryImplProvider = DoubleCheck.provider(PerjalanankuLocalRepositoryImpl_Factory.create(provideSharedPreferencesProvider, PerjalanankuModule_ProvidePerjalanankuDaoFactory.create(perjalanankuModule, PerjalanankuModule_ProvidePerjalanankuDatabaseFactory.create(perjalanankuModule, provideApplicationProvider))));
+    this.perjalanankuAppRepositoryImplProvider = DoubleCheck.provider(PerjalanankuAppRepositoryImpl_Factory.create(perjalanankuRemoteRepositoryImplProvider, perjalanankuLocalRepositoryImplProvider));
+    this.mainV2ViewModelProvider = MainV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, paymentAppRepositoryImplProvider, perjalanankuAppRepositoryImplProvider, provideApplicationProvider);
   }
 
   private static final class OkHttpClientProvider implements Provider<OkHttpClient> {

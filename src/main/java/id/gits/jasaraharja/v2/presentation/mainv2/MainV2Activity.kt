@@ -13,12 +13,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import id.gits.jasaraharja.core.presentation.profile.ProfileV2ViewModel
-import id.gits.jasaraharja.core.di.AppModule
-import id.gits.jasaraharja.core.di.AppModule2
-import id.gits.jasaraharja.core.di.DaggerAppComponent
-import id.gits.jasaraharja.core.di.NetworkModule
-import id.gits.jasaraharja.core.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.DataModule
+import id.gits.jasaraharja.v2.di.NetworkModule
+import id.gits.jasaraharja.v2.presentation.profilev2.ProfileV2ViewModel
 import id.gits.jasaraharja.data.notif.NotifEvent
 import id.gits.jasaraharja.data.notif.NotifBus
 import id.gits.jasaraharja.data.notif.NavListener
@@ -66,9 +67,9 @@ class MainV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The factory is injected before super.onCreate so restored fragments can use it
         val appComponent = DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
         // Must stay before super.onCreate: fragments restored from saved state call back into
         // viewModelFactory, which would otherwise be uninitialized.

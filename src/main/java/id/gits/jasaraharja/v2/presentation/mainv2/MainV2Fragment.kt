@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.navigation.NavigationBarView
 import id.gits.jasaraharja.core.base.BaseFragment
-import id.gits.jasaraharja.core.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.data.notif.NotifBus
 import id.gits.jasaraharja.data.notif.NavListener
 import id.gits.jasaraharja.databinding.MainFragmentV2Binding
@@ -105,7 +105,7 @@ class MainV2Fragment : BaseFragment<MainFragmentV2Binding, BaseViewModel>(
         mViewDataBinding.bottomNavView.setOnItemSelectedListener(this)
         (activity as MainV2Activity).navListener = this
 
-        (viewModel as MainV2ViewModel).logoutEvent.observe(
+        (getViewModel() as MainV2ViewModel).logoutEvent.observe(
             viewLifecycleOwner, Observer {
                 LoginV2Activity.launch(requireContext())
                 requireActivity().finish()

@@ -1,0 +1,26 @@
+package id.gits.jasaraharja.mvvm.main;
+
+import dagger.MembersInjector;
+import id.gits.core.core.viewmodel.ViewModelFactory;
+import javax.inject.Provider;
+
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public MainActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new MainActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(MainActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
