@@ -52,6 +52,11 @@ import id.gits.jasaraharja.v2.presentation.santunanv2.riwayat.RiwayatKorbanV2Act
 import id.gits.jasaraharja.v2.presentation.santunanv2.search.SearchSantunanV2Activity
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Activity
 import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity
 import javax.inject.Singleton
 
 @Singleton
@@ -136,4 +141,14 @@ interface AppComponent {
      * field is used, usually early in onCreate.
      */
     fun inject(activity: WebviewV2Activity)
+
+
+
+    // profile v2 screens, part B (begin)
+    fun inject(activity: ProfileAddAddressV2Activity)
+    fun inject(activity: ProfileChangeAddressV2Activity)
+    fun inject(activity: ProfileAddContactV2Activity)
+    fun inject(activity: ProfileOTPV2Activity)
+    fun inject(activity: ProfileUpdateV2Activity)
+    // profile v2 screens, part B (end)
 }

@@ -306,6 +306,54 @@ import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2VM;
 import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2VM_Factory;
 import id.gits.service.data.domain.usecase.CollectUseCase;
 
+
+
+// profile v2 part B imports (begin)
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.location.LocationCacheRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.payment.PaymentCacheRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.auth.AuthRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.image.ImageRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.otp.OtpRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.payment.PaymentRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.remote.repository.profile.ProfileRemoteRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.image.ImageAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.image.ImageAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.location.LocationAppRepository;
+import id.gits.jasaraharja.v2.data.repository.location.LocationAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl;
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPVM;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPVM_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity_MembersInjector;
+// profile v2 part B imports (end)
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -590,6 +638,7 @@ public final class DaggerAppComponent implements AppComponent {
     // when passed to its factories.
     initialize(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
     initialize2(networkModuleParam, dataModuleParam, contextModuleParam, jRkuComponentParam);
+    initializeProfileV2B(networkModuleParam);
 
   }
 
@@ -614,7 +663,7 @@ public final class DaggerAppComponent implements AppComponent {
     // take no dependencies, so they get no field of their own. All other entries reuse the
     // providers that initialize and initialize2 assign. This method must not run before those two
     // methods finish.
-    return ((MapBuilder) MapBuilder.newMapBuilder(59)).put(SplashV2ViewModel.class, splashV2ViewModelProvider).put(KendaraankuV2VM.class, kendaraankuV2VMProvider).put(TambahKendaraanV2VM.class, tambahKendaraanV2VMProvider).put(SearchKendaraanResultV2VM.class, searchKendaraanResultV2VMProvider).put(ScanQRV2VM.class, scanQRV2VMProvider).put(TimelineKendaraankuV2VM.class, timelineKendaraankuV2VMProvider).put(DataKendaraankuV2VM.class, dataKendaraankuV2VMProvider).put(AddTimelineV2VM.class, addTimelineV2VMProvider).put(PengemudiV2VM.class, pengemudiV2VMProvider).put(TambahPengemudiV2VM.class, tambahPengemudiV2VMProvider).put(GalleryV2VM.class, galleryV2VMProvider).put(TransaksiV2VM.class, transaksiV2VMProvider).put(DetailTimelineV2VM.class, detailTimelineV2VMProvider).put(GalleryDetailV2VM.class, galleryDetailV2VMProvider).put(DetailTimelineMapV2VM.class, detailTimelineMapV2VMProvider).put(MapPickerV2VM.class, mapPickerV2VMProvider).put(CropperV2VM.class, cropperV2VMProvider).put(PerjalanankuV2VM.class, perjalanankuV2VMProvider).put(CariLokasiPerjalanankuV2VM.class, cariLokasiPerjalanankuV2VMProvider).put(PilihLokasiMapsPerjalanankuV2VM.class, pilihLokasiMapsPerjalanankuV2VMProvider).put(RingkasanPerjalanankuV2VM.class, ringkasanPerjalanankuV2VMProvider).put(InfoKendaraanPerjalanankuV2VM.class, infoKendaraanPerjalanankuV2VMProvider).put(BerandaV2VM.class, berandaV2VMProvider).put(EtleRegisterV2VM.class, etleRegisterV2VMProvider).put(EtlePanduanV2VM.class, EtlePanduanV2VM_Factory.create()).put(WebviewV2VM.class, webviewV2VMProvider).put(NotificationV2VM.class, notificationV2VMProvider).put(HistoryMCashV2VM.class, historyMCashV2VMProvider).put(HistoryMyTripV2VM.class, historyMyTripV2VMProvider).put(HistorySantunanV2VM.class, historySantunanV2VMProvider).put(RiwayatV2VM.class, RiwayatV2VM_Factory.create()).put(MCashDetailV2VM.class, MCashDetailV2VM_Factory.create()).put(LaporLakaV2VM.class, laporLakaV2VMProvider).put(PusatBantuanV2VM.class, pusatBantuanV2VMProvider).put(SubBantuanV2VM.class, subBantuanV2VMProvider).put(BantuanV2VM.class, bantuanV2VMProvider).put(DetailNotifV2VM.class, DetailNotifV2VM_Factory.create()).put(SantunanV2VM.class, santunanV2VMProvider).put(SantunanFilterV2VM.class, santunanFilterV2VMProvider).put(SantunanDetailV2VM.class, santunanDetailV2VMProvider).put(SearchSantunanV2VM.class, searchSantunanV2VMProvider).put(KorbanSantunanV2VM.class, korbanSantunanV2VMProvider).put(RiwayatKorbanV2VM.class, RiwayatKorbanV2VM_Factory.create()).put(PengajuanSantunanV2VM.class, pengajuanSantunanV2VMProvider).put(PanduanSantunanV2VM.class, panduanSantunanV2VMProvider).put(ChatSantunanV2VM.class, chatSantunanV2VMProvider).put(SuplesiSantunanV2VM.class, suplesiSantunanV2VMProvider).put(IWKBUAuthV2VM.class, iWKBUAuthV2VMProvider).put(IWKBUOtpV2VM.class, iWKBUOtpV2VMProvider).put(IWKBUMainV2VM.class, IWKBUMainV2VM_Factory.create()).put(IWKBULandingV2VM.class, iWKBULandingV2VMProvider).put(IWKBUHistoryV2VM.class, iWKBUHistoryV2VMProvider).put(IWKBUPembayaranV2VM.class, iWKBUPembayaranV2VMProvider).put(IWKBUKendaraanV2VM.class, iWKBUKendaraanV2VMProvider).put(IWKBUEstimasiV2VM.class, iWKBUEstimasiV2VMProvider).put(IWKBUEstimasiKendaraanV2VM.class, iWKBUEstimasiKendaraanV2VMProvider).put(IWKBUPaymentV2VM.class, iWKBUPaymentV2VMProvider).put(IWKBUDetailBayarV2VM.class, IWKBUDetailBayarV2VM_Factory.create()).put(MainVM.class, mainVMProvider).build();
+    return ((MapBuilder) MapBuilder.newMapBuilder(65)).put(SplashV2ViewModel.class, splashV2ViewModelProvider).put(KendaraankuV2VM.class, kendaraankuV2VMProvider).put(TambahKendaraanV2VM.class, tambahKendaraanV2VMProvider).put(SearchKendaraanResultV2VM.class, searchKendaraanResultV2VMProvider).put(ScanQRV2VM.class, scanQRV2VMProvider).put(TimelineKendaraankuV2VM.class, timelineKendaraankuV2VMProvider).put(DataKendaraankuV2VM.class, dataKendaraankuV2VMProvider).put(AddTimelineV2VM.class, addTimelineV2VMProvider).put(PengemudiV2VM.class, pengemudiV2VMProvider).put(TambahPengemudiV2VM.class, tambahPengemudiV2VMProvider).put(GalleryV2VM.class, galleryV2VMProvider).put(TransaksiV2VM.class, transaksiV2VMProvider).put(DetailTimelineV2VM.class, detailTimelineV2VMProvider).put(GalleryDetailV2VM.class, galleryDetailV2VMProvider).put(DetailTimelineMapV2VM.class, detailTimelineMapV2VMProvider).put(MapPickerV2VM.class, mapPickerV2VMProvider).put(CropperV2VM.class, cropperV2VMProvider).put(PerjalanankuV2VM.class, perjalanankuV2VMProvider).put(CariLokasiPerjalanankuV2VM.class, cariLokasiPerjalanankuV2VMProvider).put(PilihLokasiMapsPerjalanankuV2VM.class, pilihLokasiMapsPerjalanankuV2VMProvider).put(RingkasanPerjalanankuV2VM.class, ringkasanPerjalanankuV2VMProvider).put(InfoKendaraanPerjalanankuV2VM.class, infoKendaraanPerjalanankuV2VMProvider).put(BerandaV2VM.class, berandaV2VMProvider).put(EtleRegisterV2VM.class, etleRegisterV2VMProvider).put(EtlePanduanV2VM.class, EtlePanduanV2VM_Factory.create()).put(WebviewV2VM.class, webviewV2VMProvider).put(NotificationV2VM.class, notificationV2VMProvider).put(HistoryMCashV2VM.class, historyMCashV2VMProvider).put(HistoryMyTripV2VM.class, historyMyTripV2VMProvider).put(HistorySantunanV2VM.class, historySantunanV2VMProvider).put(RiwayatV2VM.class, RiwayatV2VM_Factory.create()).put(MCashDetailV2VM.class, MCashDetailV2VM_Factory.create()).put(LaporLakaV2VM.class, laporLakaV2VMProvider).put(PusatBantuanV2VM.class, pusatBantuanV2VMProvider).put(SubBantuanV2VM.class, subBantuanV2VMProvider).put(BantuanV2VM.class, bantuanV2VMProvider).put(DetailNotifV2VM.class, DetailNotifV2VM_Factory.create()).put(SantunanV2VM.class, santunanV2VMProvider).put(SantunanFilterV2VM.class, santunanFilterV2VMProvider).put(SantunanDetailV2VM.class, santunanDetailV2VMProvider).put(SearchSantunanV2VM.class, searchSantunanV2VMProvider).put(KorbanSantunanV2VM.class, korbanSantunanV2VMProvider).put(RiwayatKorbanV2VM.class, RiwayatKorbanV2VM_Factory.create()).put(PengajuanSantunanV2VM.class, pengajuanSantunanV2VMProvider).put(PanduanSantunanV2VM.class, panduanSantunanV2VMProvider).put(ChatSantunanV2VM.class, chatSantunanV2VMProvider).put(SuplesiSantunanV2VM.class, suplesiSantunanV2VMProvider).put(IWKBUAuthV2VM.class, iWKBUAuthV2VMProvider).put(IWKBUOtpV2VM.class, iWKBUOtpV2VMProvider).put(IWKBUMainV2VM.class, IWKBUMainV2VM_Factory.create()).put(IWKBULandingV2VM.class, iWKBULandingV2VMProvider).put(IWKBUHistoryV2VM.class, iWKBUHistoryV2VMProvider).put(IWKBUPembayaranV2VM.class, iWKBUPembayaranV2VMProvider).put(IWKBUKendaraanV2VM.class, iWKBUKendaraanV2VMProvider).put(IWKBUEstimasiV2VM.class, iWKBUEstimasiV2VMProvider).put(IWKBUEstimasiKendaraanV2VM.class, iWKBUEstimasiKendaraanV2VMProvider).put(IWKBUPaymentV2VM.class, iWKBUPaymentV2VMProvider).put(IWKBUDetailBayarV2VM.class, IWKBUDetailBayarV2VM_Factory.create()).put(MainVM.class, mainVMProvider).put(ProfileAddAddressV2ViewModel.class, profileAddAddressV2ViewModelProfileV2BProvider).put(ProfileChangeAddressV2ViewModel.class, profileChangeAddressV2ViewModelProfileV2BProvider).put(ProfileAddContactV2ViewModel.class, profileAddContactV2ViewModelProfileV2BProvider).put(ProfileOTPV2ViewModel.class, profileOTPV2ViewModelProfileV2BProvider).put(FinpayOTPVM.class, finpayOTPVMProfileV2BProvider).put(ProfileUpdateV2ViewModel.class, profileUpdateV2ViewModelProfileV2BProvider).build();
   }
 
   /**
@@ -1522,6 +1571,78 @@ public final class DaggerAppComponent implements AppComponent {
       return Preconditions.checkNotNullFromComponent(jRkuComponent.provideFinpayRemoteDataSource());
     }
   }
+
+
+
+  // ---- profile v2 screens, part B (begin) ----
+
+  // Repositories of the profile v2 screens (auth, profile, OTP, payment, image, location), one
+  // each for the life of the component, and those screens' view models.
+  private Provider<AuthAppRepositoryImpl> authAppRepositoryImplProvider;
+
+  private Provider<ProfileAppRepositoryImpl> profileAppRepositoryImplProvider;
+
+  private Provider<OtpAppRepositoryImpl> otpAppRepositoryImplProvider;
+
+  private Provider<PaymentAppRepositoryImpl> paymentAppRepositoryImplProvider;
+
+  private Provider<ImageAppRepositoryImpl> imageAppRepositoryImplProvider;
+
+  private Provider<LocationAppRepository> locationAppRepositoryImplProvider;
+
+  private Provider<ProfileAddAddressV2ViewModel> profileAddAddressV2ViewModelProfileV2BProvider;
+
+  private Provider<ProfileChangeAddressV2ViewModel> profileChangeAddressV2ViewModelProfileV2BProvider;
+
+  private Provider<ProfileAddContactV2ViewModel> profileAddContactV2ViewModelProfileV2BProvider;
+
+  private Provider<ProfileOTPV2ViewModel> profileOTPV2ViewModelProfileV2BProvider;
+
+  private Provider<FinpayOTPVM> finpayOTPVMProfileV2BProvider;
+
+  private Provider<ProfileUpdateV2ViewModel> profileUpdateV2ViewModelProfileV2BProvider;
+
+  private void initializeProfileV2B(final NetworkModule networkModuleParam) {
+    this.authAppRepositoryImplProvider = DoubleCheck.provider(AuthAppRepositoryImpl_Factory.create(AuthRemoteRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideAuthServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider))), AuthLocalRepositoryImpl_Factory.create(provideSharedPreferencesProvider)));
+    this.profileAppRepositoryImplProvider = DoubleCheck.provider(ProfileAppRepositoryImpl_Factory.create(ProfileRemoteRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideProfileServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider)), DoubleCheck.provider(NetworkModule_ProvideProfileV3ServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider))), ProfileLocalRepositoryImpl_Factory.create(provideSharedPreferencesProvider)));
+    this.otpAppRepositoryImplProvider = DoubleCheck.provider(OtpAppRepositoryImpl_Factory.create(OtpRemoteRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideOtpServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider)))));
+    this.paymentAppRepositoryImplProvider = DoubleCheck.provider(PaymentAppRepositoryImpl_Factory.create(PaymentRemoteRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvidePaymentServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider))), PaymentCacheRepositoryImpl_Factory.create(provideSharedPreferencesProvider)));
+    this.imageAppRepositoryImplProvider = DoubleCheck.provider(ImageAppRepositoryImpl_Factory.create(ImageRemoteRepositoryImpl_Factory.create(provideImageServiceProvider)));
+    this.locationAppRepositoryImplProvider = (Provider) DoubleCheck.provider(LocationAppRepositoryImpl_Factory.create(LocationCacheRepositoryImpl_Factory.create(provideApplicationProvider)));
+    this.profileAddAddressV2ViewModelProfileV2BProvider = ProfileAddAddressV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, locationAppRepositoryImplProvider);
+    this.profileChangeAddressV2ViewModelProfileV2BProvider = ProfileChangeAddressV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider);
+    this.profileAddContactV2ViewModelProfileV2BProvider = ProfileAddContactV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, otpAppRepositoryImplProvider);
+    this.profileOTPV2ViewModelProfileV2BProvider = ProfileOTPV2ViewModel_Factory.create(authAppRepositoryImplProvider, otpAppRepositoryImplProvider);
+    this.finpayOTPVMProfileV2BProvider = FinpayOTPVM_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, paymentAppRepositoryImplProvider);
+    this.profileUpdateV2ViewModelProfileV2BProvider = ProfileUpdateV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, imageAppRepositoryImplProvider);
+  }
+
+  @Override
+  public void inject(ProfileAddAddressV2Activity activity) {
+    ProfileAddAddressV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  @Override
+  public void inject(ProfileChangeAddressV2Activity activity) {
+    ProfileChangeAddressV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  @Override
+  public void inject(ProfileAddContactV2Activity activity) {
+    ProfileAddContactV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  @Override
+  public void inject(ProfileOTPV2Activity activity) {
+    ProfileOTPV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  @Override
+  public void inject(ProfileUpdateV2Activity activity) {
+    ProfileUpdateV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  // ---- profile v2 screens, part B (end) ----
 
   /**
    * Collects the four inputs for the component. Every setter rejects null right away with

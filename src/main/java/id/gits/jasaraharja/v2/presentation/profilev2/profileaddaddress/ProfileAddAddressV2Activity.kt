@@ -5,11 +5,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import app.main.core.base.di.AppModule
-import app.main.core.base.di.AppModule2
-import app.main.core.base.di.DaggerAppComponent
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import app.main.core.base.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -25,9 +26,9 @@ class ProfileAddAddressV2Activity : AppCompatActivity() {
         // Injection runs before super.onCreate so viewModelFactory is set before any restored
         // fragment can ask for the view model.
         DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
             .inject(this)
         super.onCreate(savedInstanceState)

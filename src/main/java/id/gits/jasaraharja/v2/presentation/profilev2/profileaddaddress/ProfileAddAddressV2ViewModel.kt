@@ -4,14 +4,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import app.main.core.base.state.Resource
+import id.gits.jasaraharja.v2.common.Resource
 
 import id.gits.jasaraharja.data.model.LocationBaseDataModel
 import id.gits.jasaraharja.v2.data.remote.param.AddAddressParam
 import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.location.LocationAppRepository
 import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
-import id.gits.jasaraharja.v2.presentation.base.ViewModelBase
+import id.gits.jasaraharja.base.BaseViewModel as ViewModelBase
 
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class ProfileAddAddressV2ViewModel(
 
     var token = ""
     private var profileId = ""
-    val state = MutableLiveData<Resource>()
+    val state = MutableLiveData<Resource<*>>()
     val addressText = ObservableField<String>()
     val provinceState = MutableLiveData<List<LocationBaseDataModel>>()
 
@@ -39,20 +39,20 @@ class ProfileAddAddressV2ViewModel(
 
             try {
               val isSuccess = profileRepository.addAddress(
-                  token = token,
-                  addAddressParam = AddAddressParam(
-                    title = title,
-                    address = address,
-                    profile = profileId,
-                    isDefault = isDefault,
+                  token,
+                  AddAddressParam(
+                    name = title,
+                    description = address,
+                    id = profileId,
+                    isPrimary = isDefault,
                     province = provinceId,
                     city = cityName
                   )
               )
                 // The profile is reloaded and saved whether or not the add succeeded, so a failure
                 // here is reported through the catch block instead.
-                val profile = profileRepository.getProfile(token = token)
-                profileRepository.saveUserProfile(profile = profile)
+                val profile = profileRepository.getProfile(token)
+                profileRepository.saveUserProfile(profile)
 
                 if(isSuccess){
                     state.value = Resource.SheetSuccess(isSuccess)

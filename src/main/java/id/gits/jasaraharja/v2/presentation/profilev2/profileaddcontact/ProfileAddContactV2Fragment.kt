@@ -13,10 +13,12 @@ import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.common.extension.ActivityUtils
 import id.gits.jasaraharja.databinding.FragmentProfileAddContactV2Binding
-import id.gits.jasaraharja.util.dpToPx
+import id.gits.jasaraharja.util.helper.addAfterTextChangedWatcher
+import id.gits.jasaraharja.util.helper.gone
+import id.gits.jasaraharja.util.helper.visible
 import id.gits.jasaraharja.util.setupClearButtonWithAction
+import id.gits.jasaraharja.v2.util.dp
 
 /**
  * Screen for adding a contact. The submit button looks enabled only while both fields are
@@ -37,11 +39,11 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             mViewDataBinding.run {
                 if (firstName.isNotEmpty() && phoneWithPrefix.isNotEmpty()){
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) actionSubmit.elevation = 8.dpToPx.toFloat()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) actionSubmit.elevation = 8.dp.toFloat()
                     actionSubmit.setBackgroundResource(R.drawable.v2_background_blue_primary_rounded_8dp)
                     labelActionSubmit.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
                 }else{
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) actionSubmit.elevation = 0.dpToPx.toFloat()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) actionSubmit.elevation = 0.dp.toFloat()
                     actionSubmit.setBackgroundResource(R.drawable.v2_background_grey_rounded_8dp)
                     labelActionSubmit.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_grey_semi_light))
                 }
@@ -61,8 +63,8 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
 
     override fun onSubmit() {
         if (firstName.isNotEmpty() && phoneWithPrefix.isNotEmpty() && !submitInProgress){
-            ActivityUtils.hide(mViewDataBinding.labelActionSubmit)
-            ActivityUtils.show(mViewDataBinding.processSubmit)
+            mViewDataBinding.labelActionSubmit.gone()
+            mViewDataBinding.processSubmit.visible()
             submitInProgress = true
             mViewModel.sendOTP(phoneWithPrefix)
         }
@@ -102,10 +104,10 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.run {
-            successEvent.observe(viewLifecycleOwner, ProfileAddContactSuccessObserver(this@ProfileAddContactV2Fragment))
+            result.observe(viewLifecycleOwner, ProfileAddContactSuccessObserver(this@ProfileAddContactV2Fragment))
             firstNameField.addOnPropertyChangedCallback(fieldChangeListener)
             phoneField.addOnPropertyChangedCallback(fieldChangeListener)
-            navigationEvent.observe(viewLifecycleOwner, ProfileAddContactNavigationObserver(this@ProfileAddContactV2Fragment))
+            otpSent.observe(viewLifecycleOwner, ProfileAddContactNavigationObserver(this@ProfileAddContactV2Fragment))
             errorMessage.observe(viewLifecycleOwner, ProfileAddContactErrorObserver(this@ProfileAddContactV2Fragment))
         }
         mViewModel.start()
@@ -114,7 +116,7 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
             edtInputFirstName.setupClearButtonWithAction(txtLayoutFirstName)
             edtInputPhone.setupClearButtonWithAction(txtLayoutPhone)
 
-            ActivityUtils.afterTextChanged(edtInputPhone) {
+            edtInputPhone.addAfterTextChangedWatcher {
                 try {
                     // Typing "00812" leaves "812". The selection is saved before setText, because
                     // setText resets the cursor.

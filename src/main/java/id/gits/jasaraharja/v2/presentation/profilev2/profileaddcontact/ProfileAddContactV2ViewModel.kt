@@ -1,7 +1,8 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact
 
 import androidx.lifecycle.viewModelScope
-import app.common.base.data.resource.Resource
+import androidx.databinding.ObservableField
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.v2.data.remote.param.AddContactParam
 import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
@@ -18,7 +19,11 @@ class ProfileAddContactV2ViewModel(
 ) : BaseV2ViewModel() {
 
     val result = SingleLiveEvent<Resource<Boolean>>()
-    val otpSent = SingleLiveEvent<Void>()
+    val otpSent = SingleLiveEvent<Void?>()
+
+    /** The form's name and number as typed (the screen's binding keeps them up to date). */
+    val firstNameField = ObservableField("")
+    val phoneField = ObservableField("")
 
     /**
      * Filled asynchronously by start(); until that coroutine finishes both stay empty, so
@@ -59,7 +64,7 @@ class ProfileAddContactV2ViewModel(
         }
     ) {
         result.value = Resource.Loading
-        val profileResult = profileAppRepository.addContact(token, AddContactParam(contactName.trim(), userId, default, contactValue))
+        val profileResult = profileAppRepository.addContact(token, AddContactParam(handphone = contactValue, id = userId, isPrimary = default, name = contactName.trim()))
 
         // The profile is refetched and stored even when adding failed, keeping the saved copy in
         // step with the server.

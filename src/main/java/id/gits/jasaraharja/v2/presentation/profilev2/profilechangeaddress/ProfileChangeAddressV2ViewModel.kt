@@ -1,11 +1,20 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import id.gits.jasaraharja.base.BaseViewModel
 import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.param.AddAddressParam
+import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
+import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
 import kotlinx.coroutines.launch
 
-class ProfileChangeAddressV2ViewModel : BaseViewModel<Unit>() {
+class ProfileChangeAddressV2ViewModel(
+    val authRepository: AuthAppRepositoryImpl,
+    val profileRepository: ProfileAppRepositoryImpl
+) : BaseViewModel() {
+
+    val state = MutableLiveData<Resource<*>>()
 
     private var token : String = ""
     private var userId : String = ""
@@ -17,7 +26,7 @@ class ProfileChangeAddressV2ViewModel : BaseViewModel<Unit>() {
         start()
     }
 
-    override fun start() {
+    fun start() {
         viewModelScope.launch {
             // Both values fall back to an empty string when no user or profile is stored.
             token = authRepository.getUserData()?.token ?: ""
@@ -42,12 +51,12 @@ class ProfileChangeAddressV2ViewModel : BaseViewModel<Unit>() {
                 val changePhoneNumber = profileRepository.changeAddress(
                     token,
                     AddAddressParam(
-                        title,
-                        address,
-                        userId,
-                        isPrimary,
-                        postalCode,
-                        city
+                        name = title,
+                        description = address,
+                        id = userId,
+                        isPrimary = isPrimary,
+                        province = postalCode,
+                        city = city
                     )
                 )
 
@@ -63,7 +72,7 @@ class ProfileChangeAddressV2ViewModel : BaseViewModel<Unit>() {
                 // event for observers.
                 state.value = Resource.Idle
             } catch (e: Exception) {
-                fetchError(e) { code, message ->
+                fetchError(e) { _, message ->
                     state.value = Resource.Error(Exception(message))
                     state.value = Resource.Idle
                 }

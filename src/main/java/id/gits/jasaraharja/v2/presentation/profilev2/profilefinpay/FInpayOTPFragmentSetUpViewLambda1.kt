@@ -2,8 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import c.a.a.a.a.a.b.FInpayOTPFragment
-import c.a.a.e.FinpayOTPBinding
+import id.gits.jasaraharja.databinding.ProfileOtpBinding as FinpayOTPBinding
 import kotlin.jvm.internal.Lambda
 
 class FInpayOTPFragmentSetUpViewLambda1(

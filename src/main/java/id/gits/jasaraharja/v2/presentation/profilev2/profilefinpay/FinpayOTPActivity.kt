@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import c.a.a.a.a.a.b.FInpayOTPFragment
-import c.a.a.a.c.AppModule
-import c.a.a.a.c.AppModule2
-import c.a.a.a.c.DaggerAppComponent
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import c.a.a.a.c.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -32,12 +32,12 @@ class FinpayOTPActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Created before super.onCreate so restored fragments can get view models during it.
-        viewModelFactory = DaggerAppComponent
+        viewModelFactory = (DaggerAppComponent
             .builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
-            .build()
+            .dataModule(DataModule())
+            .build() as DaggerAppComponent)
             .viewModelFactoryProvider.get()
 
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import core.android.app.arch.data.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.base.BaseViewModel
 import id.gits.jasaraharja.data.param.BodyCheckOTPActiveFinpay
 import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
@@ -10,6 +10,7 @@ import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.payment.PaymentAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.profile.ProfileAppRepositoryImpl
+import id.gits.jasaraharja.v2.util.toTime
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,8 +23,8 @@ class FinpayOTPVM(
 
     val otpStateEvent: SingleLiveEvent<Resource<Boolean>> = SingleLiveEvent()
     val messageEvent: SingleLiveEvent<String> = SingleLiveEvent()
-    val otpSentEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val retryExhaustedEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val otpSentEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val retryExhaustedEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     val timerText: ObservableField<String> = ObservableField("")
     val otpPin : ObservableField<String> = ObservableField("")
@@ -53,9 +54,9 @@ class FinpayOTPVM(
 
                 // The local prefix replaces the country code, so "+62812..." is sent as "0812...".
                 val bodyOtp = BodyRequestOTPFinpay(
-                    phone = phone.replace("+62", "0"),
-                    activationTokenID = tokenFinpay,
-                    token = ""
+                    phoneNumber = phone.replace("+62", "0"),
+                    tokenID = tokenFinpay,
+                    transNumber = ""
                 )
 
                 val responseOtp = paymentAppRepository.getOtpFinpay(accessToken, bodyOtp)
@@ -124,9 +125,9 @@ class FinpayOTPVM(
                 val phone = profile?.profile?.handphone?.firstOrNull()?.phone.orEmpty()
 
                 val body = BodyCheckOTPActiveFinpay(
-                    accountName = fullName,
+                    custName = fullName,
                     custStatusCode = custStatusCode,
-                    phone = phone,
+                    phoneNumber = phone,
                     tokenID = tokenFinpay,
                     otp = otpCode,
                 )
@@ -163,7 +164,7 @@ class FinpayOTPVM(
             // second. A negative start shows nothing.
             for (second in remainingSeconds downTo 0) {
                 remainingSeconds = second
-                val timeText = DateFormat(second, "mm:ss")
+                val timeText = second.toTime("mm:ss")
                 timerText.set(timeText)
                 delay(1000)
             }

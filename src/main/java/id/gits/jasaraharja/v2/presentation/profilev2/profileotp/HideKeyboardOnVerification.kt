@@ -2,8 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileotp
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import app.core.main.databinding.ProfileOtpBinding
-import app.core.main.feature.ui.screen.profileotp.ProfileOTPV2Fragment
+import id.gits.jasaraharja.databinding.ProfileOtpBinding
 
 class HideKeyboardOnVerification(private val binding: ProfileOtpBinding,
                                  private val fragment: ProfileOTPV2Fragment

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.core.main.feature.di.AppModule
-import app.core.main.feature.di.AppModule2
-import app.core.main.feature.di.DaggerAppComponent
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DataModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
 import id.gits.jasaraharja.v2.di.NetworkModule
-import app.core.main.feature.di.ViewModelFactory
-import app.core.main.feature.ui.screen.profileotp.ProfileOTPV2Fragment
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import javax.inject.Inject
@@ -26,9 +26,9 @@ class ProfileOTPV2Activity : AppCompatActivity() {
         // Injection runs before super.onCreate, where restored fragments are recreated, so
         // viewModelFactory is already set by then.
         DaggerAppComponent.builder()
-            .appModule(AppModule(application))
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .appModule2(AppModule2())
+            .dataModule(DataModule())
             .build()
             .inject(this)
 

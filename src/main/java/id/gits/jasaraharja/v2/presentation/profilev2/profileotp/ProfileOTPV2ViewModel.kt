@@ -2,13 +2,13 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileotp
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import common.app.base.state.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.base.BaseViewModel
-import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
 import id.gits.jasaraharja.v2.data.repository.auth.AuthAppRepositoryImpl
 import id.gits.jasaraharja.v2.data.repository.otp.OtpAppRepositoryImpl
+import id.gits.jasaraharja.v2.util.toTime
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,7 +22,6 @@ class ProfileOTPV2ViewModel(
 ) : BaseViewModel() {
 
     val submitResult = SingleLiveEvent<Resource<Boolean>>()
-    val errorMessage = SingleLiveEvent<String>()
 
     val timerText = ObservableField("")
     val otpCode = ObservableField("")
@@ -52,7 +51,7 @@ class ProfileOTPV2ViewModel(
                 fetchError(e) { _, message ->
                     errorMessage.value = message
                     // Restart the countdown from the number of seconds found in the message
-                    val digitsOnly = Pattern.compile("[^0-9]").matcher(message).replaceAll("").trimStart('0')
+                    val digitsOnly = Pattern.compile("[^0-9]").matcher(message.orEmpty()).replaceAll("").trimStart('0')
                     // Non-digits are stripped and leading zeros trimmed, so "wait 045 seconds"
                     // gives 45. No digits, or too many for an Int, gives 0. All digits join, so "1
                     // min 30 s" gives 130.
@@ -76,7 +75,7 @@ class ProfileOTPV2ViewModel(
                 fetchError(e) { _, message ->
                     errorMessage.value = message
                     // Restart the countdown from the number of seconds found in the message
-                    val digitsOnly = Pattern.compile("[^0-9]").matcher(message).replaceAll("").trimStart('0')
+                    val digitsOnly = Pattern.compile("[^0-9]").matcher(message.orEmpty()).replaceAll("").trimStart('0')
                     startTimer(digitsOnly.toIntOrNull() ?: 0)
                 }
             }
@@ -90,7 +89,7 @@ class ProfileOTPV2ViewModel(
             // and ends on 00:00. A negative time leaves timerText unchanged.
             for (second in remainingSeconds downTo 0) {
                 remainingSeconds = second
-                val mmSS = LoginUserActionListener.DefaultImpls.formatSeconds(second, "mm:ss")
+                val mmSS = second.toTime("mm:ss")
                 timerText.set(mmSS)
                 delay(1000L)
             }

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileotp
 
-import common.app.base.state.Resource
-import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.param.CheckOTPByPhoneParam
 
 suspend fun ProfileOTPV2ViewModel.submitOTP(phone: String, otpCode: String) {
@@ -11,8 +10,8 @@ suspend fun ProfileOTPV2ViewModel.submitOTP(phone: String, otpCode: String) {
         val result = otpAppRepository.checkOTPByPhone(
             userData?.token.orEmpty(),
             CheckOTPByPhoneParam(
-                phone,
-                LoginUserActionListener.DefaultImpls.convertOtpCode(otpCode)
+                phone = phone,
+                otp = otpCode
             )
         )
 

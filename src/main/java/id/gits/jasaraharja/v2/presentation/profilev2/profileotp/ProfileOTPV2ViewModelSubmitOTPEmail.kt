@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileotp
 
-import common.app.base.state.Resource
+import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.param.OtpCheckParam
 
 suspend fun ProfileOTPV2ViewModel.submitOTPEmail(email: String, otpCode: String) {

@@ -18,14 +18,14 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.esafirm.imagepicker.features.ImagePicker
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.common.utils.ImageUtils
-import id.gits.jasaraharja.common.utils.addWatcher
+import android.graphics.BitmapFactory
+import androidx.core.widget.doAfterTextChanged as addWatcher
 import id.gits.jasaraharja.databinding.FragmentProfileUpdateV2Binding
-import id.gits.jasaraharja.util.dp
-import id.gits.jasaraharja.util.setLayoutError
-import id.gits.jasaraharja.util.setStyleAmazingSpinner
-import id.gits.jasaraharja.util.setStyleTextInput
-import id.gits.jasaraharja.v2.data.Resource
+import id.gits.jasaraharja.v2.common.Resource
+import id.gits.jasaraharja.v2.util.changeHintColor as setStyleAmazingSpinner
+import id.gits.jasaraharja.v2.util.changeHintColor as setStyleTextInput
+import id.gits.jasaraharja.v2.util.dp
+import id.gits.jasaraharja.v2.util.setMessage as setLayoutError
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
@@ -61,38 +61,21 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
         super.onViewCreated(view, savedInstanceState)
 
         mViewModel.let { that ->
-            that.errorEvent.observe(viewLifecycleOwner, Observer {
+            that.errorMessage.observe(viewLifecycleOwner, Observer<String?> {
+                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             })
 
-            // loading handler
-            that.loading.observe(viewLifecycleOwner, Observer { resource->
+            // submit result: the screen closes once the server took the data
+            that.submitResult.observe(viewLifecycleOwner, Observer { resource->
                 when(resource){
-                    is Resource.Loading -> Unit
-                    is Resource.Success -> {
-                        resource.data?.let {
-                            // status and data are force-unwrapped, so a success body missing
-                            // either throws here.
-                            if (!it.status!!){
-                                Toast.makeText(requireContext(), it.message!!, Toast.LENGTH_SHORT).show()
-                            }else{
-                                // The screen only closes when the server reports status true and
-                                // data true; otherwise its message is shown.
-                                if(it.data!!){
-                                    requireActivity().finish()
-                                }else{
-                                    Toast.makeText(requireContext(), it.message!!, Toast.LENGTH_SHORT).show()
-                                }
-                            }
-                        }
-                    }
-                    else -> {
-                        Toast.makeText(requireContext(), "Terjadi Kesalahan", Toast.LENGTH_SHORT).show()
-                    }
+                    is Resource.SheetSuccess -> requireActivity().finish()
+                    is Resource.Error -> Toast.makeText(requireContext(), resource.exception.message, Toast.LENGTH_SHORT).show()
+                    else -> Unit
                 }
             })
 
             // update button status
-            that.updateButtonEvent.observe(viewLifecycleOwner, Observer {
+            that.doneEvent.observe(viewLifecycleOwner, Observer {
                 updateSubmitButton(this)
             })
 
@@ -205,12 +188,12 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
                         }
                     }
                     mViewModel.submitProfile(
-                        gender.trim(),
-                        firstName.trim(),
-                        lastName.trim(),
-                        birthday.trim(),
-                        ktp.trim(),
-                        imagePath.trim()
+                        title = gender.trim(),
+                        firstName = firstName.trim(),
+                        lastName = lastName.trim(),
+                        birthDate = birthday.trim(),
+                        ktp = ktp.trim(),
+                        filePath = imagePath.trim()
                     )
                 }
             }
@@ -273,7 +256,7 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
             // imagePath is set before decoding, so the compressed and uploaded file is the
             // unrotated original; the rotation only affects the preview.
             imagePath = image?.path ?: ""
-            val bitmap = ImageUtils.decodeBitmap(image.path)
+            val bitmap = BitmapFactory.decodeFile(imagePath)
             // picked images are shown rotated by 90 degrees
             val matrix = Matrix()
             // Every picked image is rotated by a fixed 90 degrees, whatever its stored
@@ -299,7 +282,7 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
                     Toast.makeText(requireContext(), "Tidak dapat memuat gambar", Toast.LENGTH_SHORT).show()
                 }else{
                     loadAvatar(
-                        ImageUtils.decodeBitmap(
+                        BitmapFactory.decodeFile(
                             imagePath
                         )
                     )

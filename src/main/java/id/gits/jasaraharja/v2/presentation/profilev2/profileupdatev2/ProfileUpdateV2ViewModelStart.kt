@@ -1,7 +1,8 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2
 
 import androidx.lifecycle.viewModelScope
-import app.core.common.ui.model.ProfileHeader
+import id.gits.jasaraharja.v2.uimodel.ProfileUiState as ProfileHeader
+import id.gits.jasaraharja.v2.util.longMonth
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ fun ProfileUpdateV2ViewModel.start() {
                             try {
                                 // Replaces the numeric month in "dd MM yyyy" with its name, so
                                 // "1990-03-07T00:00:00.000Z" becomes "07 <name of month 03> 1990".
-                                newBirthDate = formattedTime.split(" ").toMutableList().apply { this[1] = this[1].getMonthNew() }.joinToString(" ")
+                                newBirthDate = formattedTime.split(" ").toMutableList().apply { this[1] = this[1].longMonth() }.joinToString(" ")
                             } catch (e: Exception) {
                                 // The birth date stays empty when its month cannot be converted
                             }

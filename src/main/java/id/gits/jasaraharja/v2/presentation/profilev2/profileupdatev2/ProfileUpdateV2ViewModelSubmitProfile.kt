@@ -2,7 +2,8 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2
 
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.viewModelScope
-import app.core.common.ui.model.Resource
+import id.gits.jasaraharja.v2.common.Resource
+import id.gits.jasaraharja.v2.util.indexMonth
 import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfile
 import id.gits.jasaraharja.v2.data.remote.param.Personal
 import id.gits.jasaraharja.v2.data.remote.param.ProfileUpdateParam
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -34,7 +36,7 @@ fun ProfileUpdateV2ViewModel.submitProfile(
                     val extensionFileName: String = MimeTypeMap.getFileExtensionFromUrl(file.absolutePath)
                     val type: String = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionFileName) ?: "image/jpg"
                     val fileName: String = file.name
-                    val fileMediaType: MediaType? = MediaType.parse(type)
+                    val fileMediaType: MediaType? = type.toMediaTypeOrNull()
                     val requestBody: RequestBody = RequestBody.create(fileMediaType, file)
                     val part: MultipartBody.Part = MultipartBody.Part.createFormData("image", fileName, requestBody)
                     val result = imageRepository.uploadImage(part)
@@ -59,16 +61,16 @@ fun ProfileUpdateV2ViewModel.submitProfile(
             }
 
             // Converts "dd MMMM yyyy" into "yyyy-MM-dd"
-            val apiReadyBirthDate = birthDate.split(" ").toMutableList().apply { this[1] = this[1].getMonthInt().toString().padStart(2, '0') }
+            val apiReadyBirthDate = birthDate.split(" ").toMutableList().apply { this[1] = this[1].indexMonth().toString().padStart(2, '0') }
             // A birthDate with fewer than three words throws here, and the outer catch reports it
             // without sending the update.
             val parsedBirthDate = "${apiReadyBirthDate[2]}-${apiReadyBirthDate[1]}-${apiReadyBirthDate[0]}"
 
             val success = profileRepository.updateProfile(
-                token = token,
-                profileUpdateParam = ProfileUpdateParam(
+                token,
+                ProfileUpdateParam(
                     birthDate = parsedBirthDate,
-                    _id = userId,
+                    id = userId,
                     ktp = if (ktp.isNotEmpty()) ktp else "-",
                     personal = Personal(
                         firstName = firstName,

@@ -1,0 +1,170 @@
+package id.gits.jasaraharja.v2.presentation.profilev2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import com.google.gson.Gson
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.data.model.LoginApiResponse
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.model.AddressDetail
+import id.gits.jasaraharja.v2.data.remote.model.ProfileV3
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPActivity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity
+import id.gits.stubs.server.Store
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Profile v2 screens (addresses, numbers, personal data, Finpay code) against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileV2PartBJobsTest {
+    private val driver = AppDriver()
+    private val server = driver.server
+    private lateinit var account: Store.Account
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private fun signIn(phone: String) {
+        val userId = server.createAccount("b$phone@mail.example", "Rahasia123", "Budi Santoso", phone)
+        account = server.store().accounts[userId]!!
+        val token = server.store().openSession(account)
+        runBlocking {
+            AuthLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences())
+                .saveUserData(LoginApiResponse(account.email, phone, true, true, null, "user", token, userId))
+        }
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()) =
+        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun Activity.edit(id: Int) = findViewById<EditText>(id)!!
+    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun profile() = account.profile
+
+    private fun typeCode(activity: Activity, code: String) {
+        listOf(R.id.edtVerification01, R.id.edtVerification02, R.id.edtVerification03, R.id.edtVerification04)
+            .forEachIndexed { i, id -> activity.edit(id).setText(code[i].toString()) }
+        activity.click(R.id.btnSubmit)
+    }
+
+    @Test
+    fun addAnAddressThenEditIt() {
+        signIn("081200000501")
+        val add = open(ProfileAddAddressV2Activity::class.java)
+        waitUntil { (add.findViewById<Spinner>(R.id.spinnerProvince)!!.adapter?.count ?: 0) > 0 }
+        add.edit(R.id.edtInputTitle).setText("Rumah")
+        add.edit(R.id.edtInputAddress).setText("Jl. Melati 5")
+        add.edit(R.id.edtInputCity).setText("Bandung")
+        add.findViewById<Spinner>(R.id.spinnerProvince)!!.setSelection(1)
+        add.click(R.id.actionSubmit)
+        waitUntil { add.isFinishing }
+        val stored = profile().getAsJsonArray("addressDetail").single().asJsonObject
+        assertEquals("Jl. Melati 5", stored.get("description").asString)
+        assertEquals("Bandung", stored.get("city").asString)
+
+        val address = Gson().fromJson(stored, AddressDetail::class.java)
+        val change = open(ProfileChangeAddressV2Activity::class.java, Intent().putExtra("address", Gson().toJson(address)))
+        assertEquals("Jl. Melati 5", change.edit(R.id.edtInputAddress).text.toString())
+        change.edit(R.id.edtInputAddress).setText("Jl. Mawar 7")
+        change.click(R.id.actionSubmit)
+        waitUntil { change.isFinishing }
+        assertEquals("Jl. Mawar 7", profile().getAsJsonArray("addressDetail").single().asJsonObject.get("description").asString)
+    }
+
+    @Test
+    fun addANumberAfterItsCode() {
+        signIn("081200000502")
+        val contact = open(ProfileAddContactV2Activity::class.java)
+        contact.edit(R.id.edtInputFirstName).setText("Kantor")
+        contact.edit(R.id.edtInputPhone).setText("081277770000")
+        contact.click(R.id.actionSubmit)
+        var started: Intent? = null
+        waitUntil { shadowOf(contact).nextStartedActivityForResult?.also { started = it.intent } != null || started != null }
+        assertEquals("081277770000", started!!.getStringExtra("phone"))
+
+        val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
+        typeCode(otp, server.store().lastOtp.code)
+        waitUntil { otp.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(otp).resultCode)
+        shadowOf(contact).receiveResult(started, Activity.RESULT_OK, null)
+        waitUntil { contact.isFinishing }
+        val phones = profile().getAsJsonArray("handphone").map { it.asJsonObject.get("phone").asString }
+        assertTrue(phones.toString(), phones.any { it.endsWith("81277770000") })
+    }
+
+    @Test
+    fun aWrongCodeKeepsTheNumberOut() {
+        signIn("081200000503")
+        val contact = open(ProfileAddContactV2Activity::class.java)
+        contact.edit(R.id.edtInputFirstName).setText("Kantor")
+        contact.edit(R.id.edtInputPhone).setText("081277771111")
+        contact.click(R.id.actionSubmit)
+        var started: Intent? = null
+        waitUntil { shadowOf(contact).nextStartedActivityForResult?.also { started = it.intent } != null || started != null }
+        val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
+        val right = server.store().lastOtp.code
+        typeCode(otp, if (right == "0000") "1111" else "0000")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Kode OTP salah" }
+        assertTrue(!otp.isFinishing)
+        assertEquals(1, profile().getAsJsonArray("handphone").size())
+    }
+
+    @Test
+    fun editPersonalData() {
+        signIn("081200000504")
+        val screen = open(ProfileUpdateV2Activity::class.java)
+        waitUntil { screen.edit(R.id.edtInputFirstName).text.toString() == "Budi" }
+        screen.edit(R.id.edtInputFirstName).setText("Bambang")
+        screen.edit(R.id.edtInputBirthday).setText("07 Maret 1990")
+        screen.click(R.id.actionSubmit)
+        waitUntil { screen.isFinishing }
+        assertEquals("Bambang Santoso", profile().get("fullname").asString)
+        assertEquals("1990-03-07", profile().get("birthDate").asString)
+    }
+
+    @Test
+    fun activateFinpayWithTheSmsCode() {
+        signIn("081200000505")
+        // The screen reads the number from the stored profile, as the profile tab leaves it.
+        runBlocking {
+            ProfileLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences()).saveUserProfile(
+                Gson().fromJson("""{"contacts":{},"profile":{"personal":{"firstName":"Budi","lastName":"Santoso"},
+                    "handphone":[{"isPrimary":true,"phone":"081200000505"}]}}""", ProfileV3::class.java))
+        }
+        val screen = open(FinpayOTPActivity::class.java)
+        waitUntil { server.store().lastOtp?.action == "FINPAY_ACTIVATION_V2" }
+        typeCode(screen, server.store().lastOtp.code)
+        waitUntil { screen.isFinishing }
+        assertTrue(profile().get("mobileCashStatus").asBoolean)
+    }
+}
