@@ -142,7 +142,8 @@ interface AppComponent {
      */
     fun inject(activity: WebviewV2Activity)
 
-
+    /** The view-model factory, for screens that build the graph and take the factory from it (profile v2). */
+    fun viewModelFactory(): id.gits.core.core.viewmodel.ViewModelFactory
 
     // profile v2 screens, part B (begin)
     fun inject(activity: ProfileAddAddressV2Activity)

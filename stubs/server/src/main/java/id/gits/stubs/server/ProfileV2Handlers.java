@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the v2 profile screens (profile v3 paths: addresses, phone
 // numbers, personal data), the phone code they check a new number with, and the v2 Finpay
-// activation by code. All work on the account's stored profile (the profile/me shape).
+// activation by code (the token it carries comes from FinpayV2Handlers). All work on the account's
+// stored profile (the profile/me shape; ProfileV3Handlers serves it in the v3 shape).
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -18,7 +19,6 @@ final class ProfileV2Handlers {
 
     static void register(Router r, Store s) {
         // base app v2 ProfileV3Service (…/v3/, header accessToken): BaseApiModel<…>.
-        r.get(req -> Response.ok(profileV3(s.requireUser(req))), "/v3/profile/me");
         r.put(req -> update(s, req), "/v3/profile/update");
         r.put(req -> addAddress(s, req), "/v3/profile/update/add/addressDetail");
         r.put(req -> editAddress(s, req), "/v3/profile/update/edit/addressDetail");
@@ -27,25 +27,9 @@ final class ProfileV2Handlers {
         r.get(req -> sendPhoneCode(s, req), "/otp/otp/send");
         r.post(req -> checkPhoneCode(s, req), "/otp/otp/check");
         // base app v2 PaymentService (…/v2/, Authorization: Bearer): Finpay activation by code.
-        r.post(req -> finpayToken(s, req), "/v2/payment/mobilecash/getToken");
         r.post(req -> finpayActivation(s, req), "/v2/payment/mobilecash/reqActivation");
         r.post(req -> finpayConfirmation(s, req), "/v2/payment/mobilecash/reqConfirmation");
         r.get(req -> pinCode(s, req), "/v2/pin/send");
-    }
-
-    /** The stored profile in the v3 shape: {contacts{email, phone}, profile{_id, personal, …}}. */
-    static JsonObject profileV3(Store.Account a) {
-        JsonObject p = a.profile;
-        String fullname = Json.str(p, "fullname") == null ? "" : Json.str(p, "fullname").trim();
-        int space = fullname.indexOf(' ');
-        JsonObject personal = Json.obj("firstName", space < 0 ? fullname : fullname.substring(0, space),
-                "lastName", space < 0 ? "" : fullname.substring(space + 1), "title", Json.str(p, "title"));
-        JsonObject profile = Json.obj("_id", a.userId, "accountId", a.userId, "ktp", Json.str(p, "ktp"),
-                "birthDate", Json.str(p, "birthDate"), "profilePicture", Json.str(p, "profilePicture"),
-                "mobileCashStatus", Json.bool(p, "mobileCashStatus", false), "personal", personal);
-        profile.add("handphone", Json.array(p, "handphone").deepCopy());
-        profile.add("addressDetail", Json.array(p, "addressDetail").deepCopy());
-        return Json.obj("contacts", Json.obj("email", a.email, "phone", FinpayHandlers.phone(a)), "profile", profile);
     }
 
     /** Body {birthDate, _id, ktp, personal{firstName, lastName, title}, profilePicture}. */
@@ -169,15 +153,6 @@ final class ProfileV2Handlers {
                     && Duration.between(o.sentAt, Instant.now()).compareTo(Duration.ofMinutes(30)) < 0) return true;
         }
         return false;
-    }
-
-    /** The user's Finpay token: {tokenID, userData}. */
-    static Response finpayToken(Store s, Request req) {
-        Store.Account a = s.requireUser(req);
-        JsonObject w = FinpayHandlers.wallet(s, a);
-        if (Json.str(w, "tokenID") == null) w.addProperty("tokenID", s.newToken());
-        return Response.ok(Json.obj("tokenID", Json.str(w, "tokenID"),
-                "userData", Json.obj("email", a.email, "id", a.userId)));
     }
 
     /**

@@ -1,13 +1,10 @@
 package id.gits.jasaraharja.v2.data.remote.repository.payment;
 
+import dagger.internal.Factory;
+import id.gits.jasaraharja.v2.data.remote.service.PaymentService;
 import javax.inject.Provider;
 
-import id.gits.jasaraharja.v2.data.remote.service.PaymentService;
-
-/**
- * Keeps only the service provider, resolved on each get().
- */
-public final class PaymentRemoteRepositoryImpl_Factory implements Provider<PaymentRemoteRepositoryImpl> {
+public final class PaymentRemoteRepositoryImpl_Factory implements Factory<PaymentRemoteRepositoryImpl> {
   private final Provider<PaymentService> paymentServiceProvider;
 
   public PaymentRemoteRepositoryImpl_Factory(Provider<PaymentService> paymentServiceProvider) {
@@ -16,7 +13,6 @@ public final class PaymentRemoteRepositoryImpl_Factory implements Provider<Payme
 
   @Override
   public PaymentRemoteRepositoryImpl get() {
-    // No reuse: each call yields a new PaymentRemoteRepositoryImpl around the current service.
     return newInstance(paymentServiceProvider.get());
   }
 
