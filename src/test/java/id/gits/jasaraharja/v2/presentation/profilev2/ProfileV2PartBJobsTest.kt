@@ -2,6 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Profile v2 screens (addresses, numbers, personal data, Finpay code) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +152,23 @@ class ProfileV2PartBJobsTest {
         waitUntil { screen.isFinishing }
         assertEquals("Bambang Santoso", profile().get("fullname").asString)
         assertEquals("1990-03-07", profile().get("birthDate").asString)
+    }
+
+    @Test
+    fun changeTheAvatar() {
+        signIn("081200000506")
+        val screen = open(ProfileUpdateV2Activity::class.java)
+        waitUntil { screen.edit(R.id.edtInputFirstName).text.toString() == "Budi" }
+        // A picture comes back from the cropper (request 321) as a file path.
+        val photo = File(screen.cacheDir, "avatar.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.supportFragmentManager.fragments.single()
+            .onActivityResult(321, Activity.RESULT_OK, Intent().putExtra("result_image", photo.path))
+        screen.edit(R.id.edtInputBirthday).setText("07 Maret 1990")
+        screen.click(R.id.actionSubmit)
+        waitUntil { screen.isFinishing }
+        val uploaded = server.store().uploads.single().asJsonObject.get("uniqueId").asString
+        assertEquals("https://media.example/images/$uploaded", profile().get("profilePicture").asString)
     }
 
     @Test
