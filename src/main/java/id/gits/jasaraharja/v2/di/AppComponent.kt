@@ -52,6 +52,11 @@ import id.gits.jasaraharja.v2.presentation.santunanv2.riwayat.RiwayatKorbanV2Act
 import id.gits.jasaraharja.v2.presentation.santunanv2.search.SearchSantunanV2Activity
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Activity
 import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity
 import javax.inject.Singleton
 
 @Singleton
@@ -142,4 +147,11 @@ interface AppComponent {
 
     /** The older home shell (mvvm.main), which takes its factory by injection. */
     fun inject(activity: id.gits.jasaraharja.mvvm.main.MainActivity)
+    // profile v2 screens, part B (begin)
+    fun inject(activity: ProfileAddAddressV2Activity)
+    fun inject(activity: ProfileChangeAddressV2Activity)
+    fun inject(activity: ProfileAddContactV2Activity)
+    fun inject(activity: ProfileOTPV2Activity)
+    fun inject(activity: ProfileUpdateV2Activity)
+    // profile v2 screens, part B (end)
 }

@@ -23,10 +23,10 @@ final class FinpayV2Handlers {
         r.post(req -> history(s, req), "/v2/payment/mobilecash/getHist");
     }
 
-    /** A linked wallet gets a token for its later calls; {tokenID, userData}. */
+    /** A signed-in user gets a token for the wallet's later calls (activation first); {tokenID, userData}. */
     static Response token(Store s, Request req) {
         Store.Account a = s.requireUser(req);
-        JsonObject w = FinpayHandlers.linked(s, req);
+        JsonObject w = FinpayHandlers.wallet(s, a);
         if (!w.has("tokenID")) w.addProperty("tokenID", s.newId());
         return Response.ok(Json.obj("tokenID", Json.str(w, "tokenID"),
                 "userData", Json.obj("phone", FinpayHandlers.phone(a))));
