@@ -5,7 +5,6 @@ import android.content.Intent
 import android.util.Base64
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import id.gits.jasaraharja.DaggerJRkuComponent
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.testing.AppDriver
 import kotlinx.coroutines.runBlocking
@@ -32,23 +31,12 @@ class AuthJobsTest {
 
     @Before
     fun setUp() {
-        freshGraph()
         driver = AppDriver()
     }
 
     @After
     fun tearDown() {
         if (::driver.isInitialized) driver.stop()
-    }
-
-    /**
-     * Each test is a new process: the app graph is built on this test's application, whose
-     * preferences the OTP screens' own graph (CommonServiceComponent) reads as well.
-     */
-    private fun freshGraph() {
-        val lazy = JasaRaharjaApp::class.java.getDeclaredField("jrkuComponent\$delegate").apply { isAccessible = true }.get(null)
-        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-            .set(lazy, DaggerJRkuComponent.factory().create(JasaRaharjaApp.mInstance))
     }
 
     /** Launcher -> onboarding -> home -> "Masuk". */

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import id.gits.jasaraharja.DaggerJRkuComponent
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.stubs.server.StubServer
 import org.robolectric.Robolectric
@@ -208,10 +209,14 @@ class AppDriver(
 
     /**
      * The app graph is built once per JVM (once per process on a device) and keeps the preferences
-     * of the app it was built with, so a fresh install empties them.
+     * of the app it was built with, so a fresh install empties them and builds it again on this
+     * test's application, whose preferences the screens' own graphs read as well.
      */
     private fun wipeData() {
         JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().clear().commit()
+        val graph = JasaRaharjaApp::class.java.getDeclaredField("jrkuComponent\$delegate").apply { isAccessible = true }.get(null)
+        graph.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(graph, DaggerJRkuComponent.factory().create(JasaRaharjaApp.mInstance))
     }
 
     private fun describe() = "${activity.javaClass.simpleName} (${texts().joinToString(" | ")})"
