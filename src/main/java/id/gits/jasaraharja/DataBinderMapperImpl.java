@@ -47,6 +47,9 @@ import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSocmedV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChangePasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
@@ -862,6 +865,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_socmed_v2, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_change_password_v2, 381);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -2364,6 +2370,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
+      case 383: {
+        if ("layout/fragment_socmed_v2_0".equals(tag)) {
+          return new FragmentSocmedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_socmed_v2 is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_otp_pre_login_v2_0".equals(tag)) {
+          return new FragmentOtpPreLoginV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp_pre_login_v2 is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_change_password_v2_0".equals(tag)) {
+          return new FragmentChangePasswordV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2525,6 +2549,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
+      sKeys.put("layout/fragment_socmed_v2_0", id.gits.jasaraharja.R.layout.fragment_socmed_v2);
+      sKeys.put("layout/fragment_otp_pre_login_v2_0", id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2);
+      sKeys.put("layout/fragment_change_password_v2_0", id.gits.jasaraharja.R.layout.fragment_change_password_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);

@@ -14,6 +14,8 @@ final class AccountHandlers {
         r.post(req -> loginSocial(s, req), "/v4/auth/login-sosmed");
         r.post(req -> registerAccount(s, req.decryptedJson(), true), "/v4/user/register");
         r.post(req -> registerSocial(s, req), "/v4/user/register/socialmedia");
+        // base app v2 UserService: plain body {email, socmedId, socmedType, deviceToken}, plain answer.
+        r.post(req -> signInSocial(s, req.json()), "/v4/user/create/socialmedia");
         r.post(req -> forgotCheck(s, req), "/v4/forgot/check");
         r.put(req -> forgotPassword(s, req), "/v4/forgot/password");
         // base app v2 UserService: encrypted body {newPassword, email}, plain answer.
@@ -83,6 +85,28 @@ final class AccountHandlers {
         a.profile.addProperty("isSosmedAccount", true);
         if (phoneRecentlyVerified(s, Json.str(b, "phone", "handphone"))) a.profile.addProperty("isValidateOTP", true);
         return Response.okEncrypted(loginPayload(s, a, deviceToken(b)));
+    }
+
+    /**
+     * Body {email, socmedId, socmedType, deviceToken}: signs in the account with that social id; one
+     * not known yet is registered with the given e-mail first (409 when the e-mail belongs to another)
+     * and has no profile yet.
+     */
+    static Response signInSocial(Store s, JsonObject b) {
+        String socmedId = Json.required(b, "socmedId");
+        String socmedType = Json.required(b, "socmedType");
+        Account a = s.findBySocial(socmedId, socmedType);
+        boolean known = a != null;
+        if (a == null) {
+            String email = Json.required(b, "email");
+            requireFree(s, email, null);
+            a = s.createAccount(email, null, null, null);
+            a.socmedId = socmedId;
+            a.socmedType = socmedType.toLowerCase();
+            a.profile.addProperty("isSosmedAccount", true);
+        }
+        return Response.ok("Berhasil masuk", Json.obj("token", s.openSession(a), "userId", a.userId,
+                "email", a.email, "isProfileCreated", known, "isValidateOtp", false));
     }
 
     /** Header accessToken, body {deviceToken}: ends that session. */

@@ -59,7 +59,11 @@ final class OtpHandlers {
         }
         otp.used = true;
         markVerified(s, otp);
-        return Response.ok("Kode OTP benar", Json.obj("email", Json.str(b, "email"), "type", type));
+        // The answer's type is the kind of the account holding that e-mail ("email" for one with a
+        // password, else its social type), as the app's sign-in help reads it; no account: the type asked.
+        Store.Account a = s.findByEmail(email);
+        String kind = a == null ? type : a.password != null ? "email" : a.socmedType;
+        return Response.ok("Kode OTP benar", Json.obj("email", Json.str(b, "email"), "type", kind));
     }
 
     /** ?phone=: the account's e-mail goes out by SMS to that phone. */

@@ -2,27 +2,20 @@ package id.gits.jasaraharja.v2.presentation.preloginv2.changepasswordv2
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.main.core.ui.di.AppComponent
-import app.main.core.ui.di.AppModule
-import app.main.core.ui.di.AppModule2
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.main.core.ui.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.preloginv2.PreLoginV2Graph
 
 class ChangePasswordV2Activity : AppCompatActivity() {
 
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Builds the component by hand and takes the factory straight from its provider
-        val builder = AppComponent.builder()
-        builder.appModule = AppModule(application)
-        builder.appModule2 = AppModule2()
-        builder.networkModule = NetworkModule()
+        // Builds the pre-login graph and takes the factory straight from its provider
         // The factory must be assigned before super.onCreate, because a fragment restored during
         // super.onCreate can call getViewModelFactory on this activity.
-        viewModelFactory = (builder.build() as AppComponent).viewModelFactoryProvider.get()
+        viewModelFactory = PreLoginV2Graph(application).viewModelFactoryProvider.get()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_socmed_v2)
 

@@ -4,23 +4,19 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.main.core.databinding.FragmentChangePasswordV2Binding
-import app.main.core.ui.base.BaseFragment
-import app.main.core.ui.di.ViewModelFactory
-import app.main.core.ui.screens.prelogin.changepassword.ChangePasswordV2ActionListener
-import app.main.core.ui.screens.prelogin.changepassword.ChangePasswordV2ViewModel
-import app.main.core.ui.screens.prelogin.changepassword.ErrorMessageObserver
-import app.main.core.ui.screens.prelogin.changepassword.ResetSuccessObserver
-import app.main.core.util.view.ActivityUtils
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.util.dp
+import id.gits.jasaraharja.databinding.FragmentChangePasswordV2Binding
+import id.gits.jasaraharja.helper.view.ActivityUtils
+import id.gits.jasaraharja.v2.base.BaseFragmentV2
+import id.gits.jasaraharja.v2.util.dp
 import id.gits.jasaraharja.util.updateButtonListener
 
 class ChangePasswordV2Fragment :
-    BaseFragment<FragmentChangePasswordV2Binding, ChangePasswordV2ViewModel>(FragmentChangePasswordV2Binding::inflate, ChangePasswordV2ViewModel::class.java),
+    BaseFragmentV2<FragmentChangePasswordV2Binding, ChangePasswordV2ViewModel>(FragmentChangePasswordV2Binding::inflate, ChangePasswordV2ViewModel::class.java),
     ChangePasswordV2ActionListener {
     var email =""
-    override fun getViewModelFactory(): ViewModelFactory {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // Works only while hosted by ChangePasswordV2Activity; any other host activity makes this
         // cast throw.
         return (requireActivity() as ChangePasswordV2Activity).viewModelFactory
@@ -109,14 +105,14 @@ class ChangePasswordV2Fragment :
             val newPasswordEnabled = frag.newPassword.length > 0 && frag.retypePassword.length > 0
             if (newPasswordEnabled) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    frag.mViewDataBinding.actionSubmit.elevation = 8.dp
+                    frag.mViewDataBinding.actionSubmit.elevation = 8.dp.toFloat()
                 }
                 frag.mViewDataBinding.actionSubmit.setBackgroundResource(R.drawable.v2_background_blue_primary_rounded_8dp)
                 frag.mViewDataBinding.labelActionSubmit.setTextColor(
                     ContextCompat.getColor(frag.requireContext(), R.color.colorWhite))
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    frag.mViewDataBinding.actionSubmit.elevation = 0.dp
+                    frag.mViewDataBinding.actionSubmit.elevation = 0.dp.toFloat()
                 }
                 frag.mViewDataBinding.actionSubmit.setBackgroundResource(R.drawable.v2_background_grey_rounded_8dp)
                 frag.mViewDataBinding.labelActionSubmit.setTextColor(

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.preloginv2.changepasswordv2
 
 import androidx.lifecycle.viewModelScope
-import app.main.core.ui.screens.prelogin.changepassword.ChangePasswordV2ViewModel
 import id.gits.jasaraharja.data.param.EncryptParam
 import id.gits.jasaraharja.data.source.remote.JasaRaharjaRemoteDataSource
 import id.gits.jasaraharja.v2.data.remote.param.ResetPasswordParam

@@ -5,12 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.core.di.AppModule
-import id.gits.jasaraharja.core.di.AppModule2
-import id.gits.jasaraharja.core.di.DaggerAppComponent
-import id.gits.jasaraharja.core.di.NetworkModule
-import id.gits.jasaraharja.core.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.preloginv2.PreLoginV2Graph
 import javax.inject.Inject
 
 /**
@@ -40,12 +37,7 @@ class OTPPreLoginV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before any fragment
         // restored by super asks for it.
-        DaggerAppComponent.builder()
-            .appModule(AppModule(this@OTPPreLoginV2Activity.application))
-            .networkModule(NetworkModule())
-            .appModule2(AppModule2())
-            .build()
-            .inject(this)
+        PreLoginV2Graph(this@OTPPreLoginV2Activity.application).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_timeline_kendaraanku_v2)
 

@@ -2,6 +2,7 @@ package id.gits.jasaraharja.v2.presentation.preloginv2.otpprelogin
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -10,15 +11,15 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.core.base.BaseFragment
-import id.gits.jasaraharja.core.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.core.screen.otp.prelogin.OtpActionListener
 import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2Binding
 import id.gits.jasaraharja.helper.view.ActivityUtils
 import id.gits.jasaraharja.util.setupOtpAutoFocus
+import id.gits.jasaraharja.v2.base.BaseFragmentV2
 
-class OTPPreLoginV2Fragment : BaseFragment<FragmentOtpPreLoginV2Binding, OTPPreLoginV2VM>(
-    inflate = FragmentOtpPreLoginV2Binding::inflate,
+class OTPPreLoginV2Fragment : BaseFragmentV2<FragmentOtpPreLoginV2Binding, OTPPreLoginV2VM>(
+    viewDataBinding = FragmentOtpPreLoginV2Binding::inflate,
 
     viewModelClass = OTPPreLoginV2VM::class.java
 ), OtpActionListener{
@@ -27,9 +28,11 @@ class OTPPreLoginV2Fragment : BaseFragment<FragmentOtpPreLoginV2Binding, OTPPreL
     private var alreadySent: Boolean = false
     private var contact: String = ""
     private var isPhoneType: Boolean = false
+    private val binding get() = mViewDataBinding
+    private val viewModel get() = mViewModel
 
 
-    override fun getViewModelFactory(): ViewModelFactory {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         // Only works when the host is OTPPreLoginV2Activity; any other host throws
         // ClassCastException.
         return (requireActivity() as OTPPreLoginV2Activity).viewModelFactory
@@ -135,40 +138,32 @@ class OTPPreLoginV2Fragment : BaseFragment<FragmentOtpPreLoginV2Binding, OTPPreL
         alreadySent = arguments?.getBoolean("already_sent") ?: false
 
         viewModel.errorMessage.observe(viewLifecycleOwner,  { message ->
-            ActivityUtils.hideView(binding.labelActionSubmit)
-            ActivityUtils.showView(binding.processSubmit)
+            ActivityUtils.showView(binding.labelActionSubmit)
+            ActivityUtils.hideView(binding.processSubmit)
             Toast.makeText(requireContext(), "$message", Toast.LENGTH_SHORT).show()
         })
 
-        viewModel.otpVerified.observe(viewLifecycleOwner, Observer {
-            ActivityUtils.hideView(binding.labelActionSubmit)
-            ActivityUtils.showView(binding.processSubmit)
-            binding.edtVerification04.setText("")
+        // These are the only places the activity returns RESULT_OK: a checked e-mail code hands back
+        // the account's kind ("result") and e-mail ("contact").
+        viewModel.otpCheckResult.observe(viewLifecycleOwner, Observer {
+            requireActivity().setResult(Activity.RESULT_OK, Intent()
+                .putExtra("result", it?.get("type"))
+                .putExtra("contact", it?.get("email")))
+            requireActivity().finish()
         })
-
-        // This is the only place the activity returns RESULT_OK.
-        viewModel.finishScreen.observe(viewLifecycleOwner, Observer {
+        viewModel.preLoginOtpResult.observe(viewLifecycleOwner, Observer {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
         })
 
-        viewModel.otpResent.observe(viewLifecycleOwner, Observer {
-            // Tampilkan toast “sudah dikirim”
-            Toast.makeText(
-                requireContext(),
-                "Kode telah dikirim ulang",
-                Toast.LENGTH_SHORT
-            ).show()
-        })
-
-        viewModel.otpSent.observe(viewLifecycleOwner, Observer {
+        viewModel.otpSentMessage.observe(viewLifecycleOwner, Observer {
             Toast.makeText(
                 requireContext(),
                 "Kode telah dikirim ke $contact",
                 Toast.LENGTH_SHORT
             ).show()
         })
-        viewModel.countdownEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.timerText.observe(viewLifecycleOwner, Observer {
 
         })
 
@@ -259,7 +254,7 @@ class OTPPreLoginV2Fragment : BaseFragment<FragmentOtpPreLoginV2Binding, OTPPreL
             if (isPhoneType) {
                 // Phone types still need the resend countdown; 60 seconds matches the "(01:00)"
                 // note shown for types 2 and 3.
-                viewModel.startCountdown(60)
+                viewModel.startTimer(60)
             }
         }
     }

@@ -24,7 +24,6 @@ class OTPPreLoginV2VM(
   // LiveData untuk countdown timer (misal: "00:59")
   val timerText = SingleLiveEvent<String>()
   val otpSentMessage = SingleLiveEvent<String>()
-  val errorMessage = SingleLiveEvent<String>()
   /**
    * Both OTP check flows publish here with the same two keys.
    */
@@ -33,6 +32,8 @@ class OTPPreLoginV2VM(
   val preLoginOtpResult = SingleLiveEvent<CheckPreLoginOtp>()
 
   private var remainingSeconds: Int = 0
+  /** Codes asked for again on this screen. */
+  var attemptCount = 0
   private val application = application
 
   /**
@@ -44,11 +45,11 @@ class OTPPreLoginV2VM(
    * Kirim OTP baru ke email.
    * @param email Email tujuan pengiriman OTP.
    */
-  fun sendOTPByEmail(email: String) {
+  fun sendEmailOtp(email: String) {
     viewModelScope.launch {
       try {
         val sendOTPByEmail = otpRepository.requestOtpByEmail(
-          OtpByEmailParam(email = email, userType = 2, schema = "")
+          OtpByEmailParam(email = email, type = 2, userId = "")
         )
         otpSentMessage.value = sendOTPByEmail?.email
       } catch (e: Exception) {
@@ -59,12 +60,12 @@ class OTPPreLoginV2VM(
     }
   }
 
-  fun sendOTPForgotEmail(phone: String) {
+  fun sendForgotPasswordOtp(phone: String) {
     viewModelScope.launch {
       try {
         val sendOTPPreLogin = otpRepository.requestOTPForgotEmail(
-          phone = phone.noPlus62(),
-          type = otpType.toString()
+          phone.noPlus62(),
+          otpType.toString()
         )
         sendOTPPreLogin?.let {
           // A successful reply is forwarded only when it contains "sms terkirim". Any other text
@@ -78,7 +79,7 @@ class OTPPreLoginV2VM(
             errorMessage.value = message
             // Every digit in the server message is joined before parsing, so "Coba lagi dalam 60
             // detik" yields 60, and "1 menit 30 detik" yields 130.
-            val cleanedMessage = message.replace(Regex("[^0-9]"), "")
+            val cleanedMessage = message.orEmpty().replace(Regex("[^0-9]"), "")
             // No digits, all zeros, or a number too large for an Int all parse to null, so the
             // countdown starts at 0.
             val retryAfter = cleanedMessage.trimStart('0').toIntOrNull() ?: 0
@@ -88,10 +89,10 @@ class OTPPreLoginV2VM(
     }
   }
 
-  fun sendOTPPreLogin(phone: String) {
+  fun sendPhoneOtp(phone: String) {
     viewModelScope.launch {
         try {
-            val sendOTPPreLogin = otpRepository.getPreLoginOtp(phone = phone.noPlus62(), type = otpType.toString())
+            val sendOTPPreLogin = otpRepository.getPreLoginOtp(phone.noPlus62(), otpType.toString())
             sendOTPPreLogin?.let {
                 if (it.contains("sms terkirim")) {
                     otpSentMessage.value = it
@@ -100,7 +101,7 @@ class OTPPreLoginV2VM(
         } catch (e: Exception) {
             fetchError(e) { code, message ->
                 errorMessage.value = message
-                val cleanedMessage = message.replace(Regex("[^0-9]"), "")
+                val cleanedMessage = message.orEmpty().replace(Regex("[^0-9]"), "")
                 val retryAfter = cleanedMessage.trimStart('0').toIntOrNull() ?: 0
                 startTimer(retryAfter)
             }
@@ -137,8 +138,8 @@ class OTPPreLoginV2VM(
           OtpCheckParam(
             email = requestId,
             otp = otp,
-            userType = 2,
-            schema = ""
+            type = 2,
+            userId = ""
           )
         )
 
@@ -171,8 +172,8 @@ class OTPPreLoginV2VM(
 
         val otpData = otpRepository.checkPreLoginOtp(
           PreLoginOtpParam(
-            fcmToken = idFCM,
-            schema = "android",
+            deviceToken = idFCM,
+            deviceType = "android",
             otp = otp,
             phone = phone.noPlus62(),
             userId = userId,
@@ -190,7 +191,7 @@ class OTPPreLoginV2VM(
   fun checkOtpForgotEmail(phone: String, otp: String) {
     viewModelScope.launch {
       try {
-        val response = otpRepository.checkOTPForgotEmail(OTPForgotEmail(phone, otp.noPlus62()))
+        val response = otpRepository.checkOTPForgotEmail(OTPForgotEmail(otp, phone.noPlus62()))
         otpCheckResult.value = mapOf(
           "type" to (response?.type ?: ""),
           "email" to (response?.email ?: "")

@@ -4,11 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.core.common.base.di.AppModule
-import app.core.common.base.di.AppModule2
-import app.core.common.base.di.DaggerAppComponent
-import id.gits.jasaraharja.v2.di.NetworkModule
-import app.core.common.base.di.ViewModelFactory
+import id.gits.core.core.viewmodel.ViewModelFactory
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -28,6 +24,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.v2.presentation.preloginv2.PreLoginV2Graph
 import javax.inject.Inject
 import com.google.firebase.FirebaseApp
 
@@ -59,11 +56,7 @@ class SocmedV2Activity : AppCompatActivity(), LoginUserActionListener {
     lateinit var mViewModel: SocmedV2VM
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        DaggerAppComponent.builder()
-            .appModule(AppModule(application))
-            .networkModule(NetworkModule())
-            .appModule2(AppModule2())
-            .build().inject(this)
+        SocmedV2Activity_MembersInjector.injectFactory(this, PreLoginV2Graph(application).viewModelFactoryProvider.get())
 
         super.onCreate(savedInstanceState)
 
@@ -186,8 +179,8 @@ class SocmedV2Activity : AppCompatActivity(), LoginUserActionListener {
                 // logged in, continue logging in with the firebase user's data
                 val fbUser = mAuth.currentUser
                 val uid = if (fbUser?.uid?.isNotEmpty() == true) fbUser.uid else ""
-                val email = if (fbUser?.displayName?.isNotEmpty() == true) fbUser.displayName!! else ""
-                val name = if (fbUser?.email?.isNotEmpty() == true) fbUser.email!! else ""
+                val name = if (fbUser?.displayName?.isNotEmpty() == true) fbUser.displayName!! else ""
+                val email = if (fbUser?.email?.isNotEmpty() == true) fbUser.email!! else ""
                 val phone = if (fbUser == null || fbUser.photoUrl.toString().isEmpty()) "" else fbUser.photoUrl.toString()
 
                 mViewModel.splvLogin(registered_id = uid, email = email, name = name, phone = phone, type = "gmail")

@@ -6,17 +6,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import core.shared.app.databinding.FragmentSocmedV2Binding
-import core.shared.app.ui.base.BaseFragment
-import core.shared.app.ui.common.socmed.listener.SocmedActionListener
-import core.shared.app.ui.common.socmed.listener.SocmedEventObserver
-import core.shared.app.ui.factory.ViewModelFactory
-import core.shared.app.util.view.ActivityUtils
+import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.databinding.FragmentSocmedV2Binding
+import id.gits.jasaraharja.helper.view.ActivityUtils
 import id.gits.jasaraharja.mvvm.main.MainActivity
 import id.gits.jasaraharja.util.dismissProgressDialog
 import id.gits.jasaraharja.util.showProgressDialog
 import id.gits.jasaraharja.util.showSnackbar
+import id.gits.jasaraharja.v2.base.BaseFragmentV2
 import id.gits.jasaraharja.v2.presentation.loginv2.LoginV2Activity
 import id.gits.jasaraharja.v2.presentation.preloginv2.changepasswordv2.ChangePasswordV2Activity
 import id.gits.jasaraharja.v2.presentation.preloginv2.otpprelogin.OTPPreLoginV2Activity
@@ -26,7 +24,7 @@ import id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2.ProfileEditV2
  * Screen for forgotten password or email when the account is tied to a social login or email; it
  * also acts as the listener for the layout's action buttons.
  */
-class SocmedV2Fragment : BaseFragment<FragmentSocmedV2Binding, SocmedV2VM>(FragmentSocmedV2Binding::inflate, SocmedV2VM::class.java),
+class SocmedV2Fragment : BaseFragmentV2<FragmentSocmedV2Binding, SocmedV2VM>(FragmentSocmedV2Binding::inflate, SocmedV2VM::class.java),
     SocmedActionListener {
 
     /**
@@ -41,9 +39,9 @@ class SocmedV2Fragment : BaseFragment<FragmentSocmedV2Binding, SocmedV2VM>(Fragm
     /**
      * Requires the host to be SocmedV2Activity; any other host fails with a ClassCastException.
      */
-    override fun getViewModelFactory(): ViewModelFactory {
+    override fun obtainViewModelFactory(): ViewModelFactory {
         val activity = requireActivity() as SocmedV2Activity
-        return activity.viewModelFactory
+        return activity.factory
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -51,7 +49,7 @@ class SocmedV2Fragment : BaseFragment<FragmentSocmedV2Binding, SocmedV2VM>(Fragm
         // The host activity shares this view model and reacts to its social login events
         val activity = requireActivity() as SocmedV2Activity
         val viewModel = mViewModel
-        activity.viewModel = viewModel
+        activity.mViewModel = viewModel
         viewModel.socmedEvent.observe(activity, SocmedEventObserver(activity))
         return view
     }
