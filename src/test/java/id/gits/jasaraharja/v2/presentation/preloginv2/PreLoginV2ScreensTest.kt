@@ -3,6 +3,7 @@ package id.gits.jasaraharja.v2.presentation.preloginv2
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import id.gits.jasaraharja.testing.waitUntil
 import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
 import id.gits.jasaraharja.v2.data.remote.param.OtpCheckParam
 import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
@@ -10,12 +11,14 @@ import id.gits.jasaraharja.v2.presentation.preloginv2.changepasswordv2.ChangePas
 import id.gits.jasaraharja.v2.presentation.preloginv2.changepasswordv2.ChangePasswordV2Fragment
 import id.gits.jasaraharja.v2.presentation.preloginv2.otpprelogin.OTPPreLoginV2Activity
 import id.gits.jasaraharja.v2.presentation.preloginv2.otpprelogin.OTPPreLoginV2Fragment
+import id.gits.jasaraharja.v2.presentation.preloginv2.socmedv2.SocmedV2VM
 import id.gits.stubs.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The pre-login screens (code by e-mail before sign-in, new password) against the stub server. */
+/** The pre-login screens (code by e-mail before sign-in, new password) and social sign-in help against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class PreLoginV2ScreensTest {
 
@@ -44,15 +47,6 @@ class PreLoginV2ScreensTest {
         fun stopServer() {
             System.clearProperty(StubServer.SERVER_URL_PROPERTY)
             server.stop()
-        }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
         }
     }
 
@@ -112,5 +106,25 @@ class PreLoginV2ScreensTest {
         fragment.mViewDataBinding.actionSubmit.performClick()
         waitUntil { activity.isFinishing }
         assertEquals("SandiBaru456", server.store().findByEmail("sandi@example.com").password)
+    }
+
+    @Test
+    fun socialAccountSignsInAndOpensTheProfileFormThenHome() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = PreLoginV2Graph(app).viewModelFactoryProvider.get().create(SocmedV2VM::class.java)
+        val profileFor = ArrayList<String?>()
+        var homeOpened = false
+        vm.openProfileEdit.observeForever { profileFor.add(it) }
+        vm.openMainActivity.observeForever { homeOpened = true }
+        // Not known yet: registered with the provider's e-mail, no profile so far.
+        vm.splvLogin(registered_id = "fb-7001", name = "Sosmed Satu", email = "sosmed@example.com", phone = null, type = "facebook")
+        waitUntil { profileFor.isNotEmpty() }
+        assertEquals(listOf<String?>("sosmed@example.com"), profileFor)
+        val token = runBlocking { AuthV2Graph(app).authRepository.getAccessToken() }.replace("\"", "")
+        assertEquals("fb-7001", server.store().accounts[server.store().sessions[token]]!!.socmedId)
+        // Known now: the session opens home.
+        vm.splvLogin(registered_id = "fb-7001", name = "Sosmed Satu", email = "sosmed@example.com", phone = null, type = "facebook")
+        waitUntil { homeOpened }
+        assertTrue(vm.showProgress.value == false)
     }
 }
