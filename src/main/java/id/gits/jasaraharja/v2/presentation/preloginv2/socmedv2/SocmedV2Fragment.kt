@@ -86,7 +86,7 @@ class SocmedV2Fragment : BaseFragmentV2<FragmentSocmedV2Binding, SocmedV2VM>(Fra
         preview = arguments?.getString("preview") ?: ""
 
         mViewModel.also {
-            it.openMainActivity.observe(viewLifecycleOwner, { MainActivity.start(requireContext()) })
+            it.openMainActivity.observe(viewLifecycleOwner, { MainActivity.startMainV2Activity(requireContext()) })
             it.openProfileEdit.observe(viewLifecycleOwner, { email ->
                 ProfileEditV2Activity.start(requireContext(), email)
             })
