@@ -109,6 +109,21 @@ class PreLoginV2ScreensTest {
     }
 
     @Test
+    fun differentRetypedPasswordIsRefusedOnTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, ChangePasswordV2Activity::class.java).putExtra("email", "kode@example.com")
+        val activity = Robolectric.buildActivity(ChangePasswordV2Activity::class.java, intent).setup().get()
+        val binding = activity.supportFragmentManager.fragments.filterIsInstance<ChangePasswordV2Fragment>().single().mViewDataBinding
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        binding.edtInputNewPassword.setText("SandiBaru456")
+        binding.edtInputRetypePassword.setText("SandiBaru457")
+        binding.actionSubmit.performClick()
+        assertEquals("Password harus sama", binding.txtLayoutRetypePassword.error.toString())
+        assertFalse(activity.isFinishing)
+        assertEquals("Rahasia123", server.store().findByEmail("kode@example.com").password)
+    }
+
+    @Test
     fun socialAccountSignsInAndOpensTheProfileFormThenHome() {
         val app = RuntimeEnvironment.getApplication()
         val vm = PreLoginV2Graph(app).viewModelFactoryProvider.get().create(SocmedV2VM::class.java)
