@@ -136,4 +136,10 @@ interface AppComponent {
      * field is used, usually early in onCreate.
      */
     fun inject(activity: WebviewV2Activity)
+
+    /** The view-model factory, for screens that build the graph and take the factory from it (profile v2). */
+    fun viewModelFactory(): id.gits.core.core.viewmodel.ViewModelFactory
+
+    /** The older home shell (mvvm.main), which takes its factory by injection. */
+    fun inject(activity: id.gits.jasaraharja.mvvm.main.MainActivity)
 }
