@@ -48,6 +48,9 @@ import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSocmedV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChangePasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
@@ -866,6 +869,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_socmed_v2, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_change_password_v2, 376);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_v2, 381);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2, 382);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru, 391);
@@ -2372,6 +2378,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
+      case 378: {
+        if ("layout/fragment_socmed_v2_0".equals(tag)) {
+          return new FragmentSocmedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_socmed_v2 is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_otp_pre_login_v2_0".equals(tag)) {
+          return new FragmentOtpPreLoginV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp_pre_login_v2 is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_change_password_v2_0".equals(tag)) {
+          return new FragmentChangePasswordV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password_v2 is invalid. Received: " + tag);
+      }
       case 381: {
         if ("layout/fragment_profile_v2_0".equals(tag)) {
           return new FragmentProfileV2BindingImpl(component, view);
@@ -2558,6 +2582,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_etle_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
+      sKeys.put("layout/fragment_socmed_v2_0", id.gits.jasaraharja.R.layout.fragment_socmed_v2);
+      sKeys.put("layout/fragment_otp_pre_login_v2_0", id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2);
+      sKeys.put("layout/fragment_change_password_v2_0", id.gits.jasaraharja.R.layout.fragment_change_password_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);
