@@ -27,7 +27,8 @@ class ProfileV2Fragment : Fragment(), ProfileV2Actions {
         binding = FragmentProfileV2Binding.inflate(inflater, container, false)
         // The host (MainV2Activity or ProfileV2Activity) has created the view model in its own
         // store in onCreate, so this returns that instance.
-        viewModel = ViewModelProvider(requireActivity()).get(ProfileV2ViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), profileV2ViewModelFactory(requireContext()))
+            .get(ProfileV2ViewModel::class.java)
         binding.viewModel = viewModel
         binding.listener = this
         // The header gets top padding equal to the status bar height so its content sits below the
