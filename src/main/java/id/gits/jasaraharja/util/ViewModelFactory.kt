@@ -10,9 +10,14 @@ import id.gits.jasaraharja.mvvm.contactme.contactfinnet.ContactFinnetViewModel
 import id.gits.jasaraharja.mvvm.contactme.contactjr.ContactJasaRaharjaViewModel
 import id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneViewModel
 import id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi.VechileSearchPersonalViewModel
+import id.gits.jasaraharja.mvvm.santunan.pengajuan_santunan_baru.PengajuanSantunanBaruViewModel
 import id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageViewModel
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewModel
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralViewModel
+import id.gits.jasaraharja.mvvm.login.LoginViewModel
+import id.gits.jasaraharja.mvvm.notification.NotificationViewModel
+import id.gits.jasaraharja.mvvm.profile.profileedit.ProfileEditViewModel
+import id.gits.jasaraharja.mvvm.profile.ubahpassword.ChangePasswordViewModel
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFViewModel
@@ -174,6 +179,21 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(DetailImageViewModel::class.java) -> {
                 DetailImageViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(PengajuanSantunanBaruViewModel::class.java) -> {
+                PengajuanSantunanBaruViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(LoginViewModel::class.java) -> {
+                LoginViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ChangePasswordViewModel::class.java) -> {
+                ChangePasswordViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ProfileEditViewModel::class.java) -> {
+                ProfileEditViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(NotificationViewModel::class.java) -> {
+                NotificationViewModel(mApplication)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,
