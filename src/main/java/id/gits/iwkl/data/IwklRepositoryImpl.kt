@@ -117,13 +117,13 @@ class IwklRepositoryImpl(
                 maxCapacity = shipFilter.maxCapacity,
                 startDate = if (!shipFilter.startExpiry.isNullOrEmpty()) reFormat(
                     shipFilter.startExpiry,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else "",
                 endDate = if (!shipFilter.endExpiry.isNullOrEmpty()) reFormat(
                     shipFilter.endExpiry,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else "",
                 isTransactionCheck = false
             ), this)
@@ -393,13 +393,13 @@ class IwklRepositoryImpl(
                 search = search,
                 startDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
                     filter.startPaymentDate,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else "",
                 endDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
                     filter.endPaymentDate,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else "",
                 status = status,
                 sort = "desc"
@@ -425,13 +425,13 @@ class IwklRepositoryImpl(
                 search = search,
                 startDate = if (!filter.startPaymentDate.isNullOrEmpty()) reFormat(
                     filter.startPaymentDate,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else "",
                 endDate = if (!filter.endPaymentDate.isNullOrEmpty()) reFormat(
                     filter.endPaymentDate,
-                    "yyyy-MM-dd",
-                    "dd/MM/yy"
+                    "dd/MM/yy",
+                    "yyyy-MM-dd"
                 ) else ""
             ), this)
         )

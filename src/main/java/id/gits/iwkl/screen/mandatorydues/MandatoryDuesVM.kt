@@ -15,9 +15,9 @@ class MandatoryDuesVM @Inject constructor(
 ) : CoreVM<MandatoryDuesEvent>() {
 
 
-    val eventCart = SingleLiveEvent<MandatoryDues>()
-    val eventSelectedPaymentMethod = SingleLiveEvent<PaymentMethod>()
-    val eventShowSelectedPaymentMethod = SingleLiveEvent<PaymentMethod>()
+    val eventCart = SingleLiveEvent<MandatoryDues?>()
+    val eventSelectedPaymentMethod = SingleLiveEvent<PaymentMethod?>()
+    val eventShowSelectedPaymentMethod = SingleLiveEvent<PaymentMethod?>()
 
     val eventSyncCart = SingleLiveEvent<Boolean>()
     val eventCheckoutTransaction = SingleLiveEvent<Boolean>()

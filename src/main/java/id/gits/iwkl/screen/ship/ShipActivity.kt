@@ -190,6 +190,12 @@ class ShipActivity :
             searchShips()
         }
 
+        // Typing a search shows the search history; leaving the field (a search clears its
+        // focus) shows the list again.
+        binding.ifSearch.getTextInputEditText().setOnFocusChangeListener { _, hasFocus ->
+            vm.setPageState(if (hasFocus) ShipVM.STATE_SEARCH else ShipVM.STATE_LIST)
+        }
+
         binding.btnFilter.setOnSingleClickListener {
             showShipFilterDialog()
         }

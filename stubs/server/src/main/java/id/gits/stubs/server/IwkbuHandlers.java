@@ -83,7 +83,9 @@ final class IwkbuHandlers {
         r.get(req -> eReceipt(s, st, req), "/v1/iwkbu/e-receipt");
         // IWKBUTransactionService (…/v2/) and IWKBUPaymentService (…/v3/, Authorization: Bearer).
         r.post(req -> createPayment(s, st, req), "/v2/iwkbu/transaction");
-        r.get(req -> channels(s, req), "/v3/payment/method");
+        // The passenger-ship dues ask the same path without a bus company ("kode_po"): theirs stays.
+        Router.Handler iwkl = r.find("GET", "/v3/payment/method");
+        r.get(req -> req.query("kode_po") == null && iwkl != null ? iwkl.handle(req) : channels(s, req), "/v3/payment/method");
     }
 
     // ---- company, sign-in by phone --------------------------------------------------------------

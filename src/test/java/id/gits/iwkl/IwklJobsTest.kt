@@ -1,0 +1,192 @@
+package id.gits.iwkl
+
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabase
+import id.gits.jasaraharja.testing.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The passenger-ship dues jobs, each from the launcher against the stub server: a signed-in company
+ * administrator opens IWKL from the home tab's menu and enters with the phone number and an OTP.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp") // tall enough that every list row is laid out
+class IwklJobsTest {
+    private val driver = AppDriver()
+
+    /** The cart kept on the device (Room) goes with a fresh install too. */
+    @Before
+    fun freshDatabase() {
+        Thread { JasaRaharjaDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).clearAllTables() }
+            .apply { start(); join() }
+    }
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitFor(text: String) = driver.waitUntil { shows(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+    private val payments get() = driver.server.store().payments
+
+    /** A signed-in account (its token kept as sign-in keeps it), then home -> IWKL -> phone number. */
+    private fun openIwkl(phone: String = ADMIN) {
+        val id = driver.server.createAccount("$phone@mail.example", "Rahasia123", "Budi Santoso Wijaya", phone)
+        val token = driver.server.store().openSession(driver.server.store().accounts[id])
+        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.waitUntil { shows("IWKL") }.tap("IWKL")
+        assertEquals("PhoneNumberActivity", screen)
+    }
+
+    /** Phone number, WhatsApp, the OTP the server sent: the company's IWKL home. */
+    private fun enter() {
+        openIwkl()
+        driver.type("if_phone_number", ADMIN).tap("btn_send_via_whatsapp")
+        waitOn("IwklOtpActivity")
+        driver.type("vc_otp", driver.server.lastOtpCode(ADMIN))
+        waitOn("LandingActivity")
+        waitFor("PT Pelayaran Nusantara Bahari")
+    }
+
+    /** From step 1 with a selection: continue, BRI, pay now; the VA of the new transaction shows. */
+    private fun checkOut(): String {
+        driver.tap("btn_continue").tap("btn_primary")
+        waitFor("Metode Pembayaran")
+        driver.tap("btn_select_payment_method").waitUntil { shows("BRI") }.tap("BRI")
+        driver.tap("btn_pay_now").tap("btn_primary")
+        driver.waitUntil { payments.isNotEmpty() }
+        waitFor(payments.values.last().get("virtualAccount").asString)
+        return payments.keys.last()
+    }
+
+    /** Home's "pay outstanding" selects the two expired ships; checked out with BRI. */
+    private fun payOutstanding(): String {
+        driver.tap("btn_pay_oustanding")
+        waitOn("MandatoryDuesActivity")
+        waitFor("Rp 850.000")
+        return checkOut()
+    }
+
+    /** Back home after checking out, the transaction opened from the latest list. */
+    private fun openFromHome(code: String) {
+        driver.tap("btn_back")
+        waitOn("LandingActivity")
+        waitFor(code).tap(code)
+    }
+
+    @Test
+    fun enterWithPhoneAndOtpShowsTheCompanyHome() {
+        enter()
+        assertTrue(shows("2 kapal"))
+        assertTrue(shows("Budi Santoso"))
+    }
+
+    @Test
+    fun payAllOutstandingInThreeStepsLeavesAnUnpaidVirtualAccount() {
+        enter()
+        val id = payOutstanding()
+        assertEquals("UNPAID", payments[id]!!.get("status").asString)
+        assertEquals(150000 * 3 + 200000 * 2, payments[id]!!.get("amount").asInt)
+    }
+
+    @Test
+    fun payDuesChoosingShipAndMonths() {
+        enter()
+        driver.tap("card_mandatory_dues")
+        waitOn("MandatoryDuesActivity")
+        waitFor("KM Bahari Dua").tap("KM Bahari Dua")
+        driver.tap("btn_plus")
+        val id = checkOut()
+        assertEquals(120000 * 2, payments[id]!!.get("amount").asInt)
+    }
+
+    @Test
+    fun companyProfile() {
+        enter()
+        driver.tap("card_company")
+        waitOn("CompanyActivity")
+        waitFor("PKS/IWKL/0007/2024")
+        assertTrue(shows("Kantor Cabang DKI Jakarta"))
+    }
+
+    @Test
+    fun shipListSearchHistoryFilterAndDetail() {
+        enter()
+        driver.tap("card_ship")
+        waitOn("ShipActivity")
+        waitFor("KM Dermaga Jaya")
+        driver.type("if_search", "cahaya").tap("img_search")
+        driver.waitUntil { !shows("KM Dermaga Jaya") }
+        assertTrue(shows("KM Cahaya Laut"))
+        driver.type("if_search", "")
+        assertTrue(shows("cahaya"))
+        driver.tap("btn_clear_history")
+        assertFalse(shows("cahaya"))
+        driver.tap("img_search").tap("btn_filter").waitUntil { shows("Kapal Ferry") }
+        driver.tap("Kapal Ferry").tap("btn_apply")
+        driver.waitUntil { !shows("KM Bahari") }
+        driver.tap("KM Dermaga Jaya")
+        waitOn("ShipDetailActivity")
+        waitFor("KPL-0104")
+    }
+
+    @Test
+    fun waitingPaymentCancelledWithAReasonThenPaidAgain() {
+        enter()
+        val id = payOutstanding()
+        openFromHome("IWKL-PRS-0007-1001")
+        waitOn("PaymentWaitingActivity")
+        driver.tap("btn_cancel_payment").waitUntil { shows("Salah memilih kapal") }
+        driver.type("if_reason", "Salah memilih kapal")
+        driver.tap("btn_submit")
+        waitOn("PaymentDetailActivity")
+        assertFalse(payments.containsKey(id))
+        driver.tap("btn_pay_again")
+        waitOn("MandatoryDuesActivity")
+        waitFor("Rp 850.000")
+    }
+
+    @Test
+    fun paidTransactionDetailReceiptAndProblemReport() {
+        enter()
+        val id = payOutstanding()
+        assertTrue(driver.server.markPaymentPaid(id))
+        openFromHome("IWKL-PRS-0007-1001")
+        waitOn("PaymentDetailActivity")
+        driver.tap("btn_report")
+        waitFor("Laporan Diterima")
+        driver.back()
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+    }
+
+    @Test
+    fun transactionHistoryAndLogOut() {
+        enter()
+        payOutstanding()
+        driver.tap("btn_back")
+        waitOn("LandingActivity")
+        driver.tap("btn_see_all_transaction")
+        waitOn("TransactionActivity")
+        waitFor("IWKL-PRS-0007-1001")
+        driver.back()
+        driver.tap("btn_exit").tap("btn_primary")
+        waitOn("PhoneNumberActivity")
+    }
+
+    companion object {
+        const val ADMIN = "081234567890"
+    }
+}
