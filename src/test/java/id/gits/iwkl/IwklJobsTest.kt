@@ -148,7 +148,7 @@ class IwklJobsTest {
         val id = payOutstanding()
         openFromHome("IWKL-PRS-0007-1001")
         waitOn("PaymentWaitingActivity")
-        driver.tap("btn_cancel_payment").waitUntil { shows("Salah memilih kapal") }
+        driver.tap("btn_cancel_payment").wait(500)
         driver.type("if_reason", "Salah memilih kapal")
         driver.tap("btn_submit")
         waitOn("PaymentDetailActivity")
@@ -165,11 +165,13 @@ class IwklJobsTest {
         assertTrue(driver.server.markPaymentPaid(id))
         openFromHome("IWKL-PRS-0007-1001")
         waitOn("PaymentDetailActivity")
-        driver.tap("btn_report")
+        waitFor("Pembayaran telah diterima")
+        driver.tap("Laporkan Kendala")
         waitFor("Laporan Diterima")
-        driver.back()
+        assertTrue(driver.notes.toString(), shows("Laporan kendala berhasil dikirim"))
         driver.tap("btn_download_receipt")
         waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Receipt")
     }
 
     @Test
@@ -184,6 +186,23 @@ class IwklJobsTest {
         driver.back()
         driver.tap("btn_exit").tap("btn_primary")
         waitOn("PhoneNumberActivity")
+        assertEquals("", JasaRaharjaApp.jrkuComponent.provideSharedPreferences().getString("key_iwkl_session", null))
+    }
+
+    @Test
+    fun aPhoneNumberOfNoCompanyIsToldItIsNotRegistered() {
+        openIwkl("081299998888")
+        driver.type("if_phone_number", "081299998888").tap("btn_send_via_sms")
+        waitFor("Nomor Tidak Terdaftar")
+        assertEquals("PhoneNumberActivity", screen)
+    }
+
+    @Test
+    fun aShortPhoneNumberIsRefusedBeforeAnyRequest() {
+        openIwkl()
+        driver.type("if_phone_number", "08123").tap("btn_send_via_whatsapp")
+        assertTrue(shows("Nomor handphone harus 10 sampai 13 digit"))
+        assertEquals(null, driver.server.lastOtpCode(ADMIN))
     }
 
     companion object {
