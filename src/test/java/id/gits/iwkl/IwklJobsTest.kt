@@ -99,6 +99,26 @@ class IwklJobsTest {
         val id = payOutstanding()
         assertEquals("UNPAID", payments[id]!!.get("status").asString)
         assertEquals(150000 * 3 + 200000 * 2, payments[id]!!.get("amount").asInt)
+        // the waiting page looks again every 15 seconds and moves on once the payment is in
+        assertTrue(driver.server.markPaymentPaid(id))
+        driver.wait(16_000)
+        waitOn("PaymentDetailActivity")
+        waitFor("Pembayaran telah diterima")
+    }
+
+    @Test
+    fun shipDetailShowsPaidDuesWithTheirEResi() {
+        enter()
+        assertTrue(driver.server.markPaymentPaid(payOutstanding()))
+        driver.tap("btn_back")
+        waitOn("LandingActivity")
+        driver.tap("card_ship")
+        waitFor("KM Bahari Satu").tap("KM Bahari Satu")
+        waitOn("ShipDetailActivity")
+        waitFor("3 bulan")
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Resi")
     }
 
     @Test
@@ -183,6 +203,10 @@ class IwklJobsTest {
         driver.tap("btn_see_all_transaction")
         waitOn("TransactionActivity")
         waitFor("IWKL-PRS-0007-1001")
+        driver.tap("Berhasil").waitUntil { !shows("IWKL-PRS-0007-1001") }
+        driver.tap("Belum Bayar")
+        waitFor("IWKL-PRS-0007-1001")
+        driver.type("if_search", "9999").tap("img_search").waitUntil { !shows("IWKL-PRS-0007-1001") }
         driver.back()
         driver.tap("btn_exit").tap("btn_primary")
         waitOn("PhoneNumberActivity")

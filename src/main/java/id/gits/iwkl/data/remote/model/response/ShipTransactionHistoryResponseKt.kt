@@ -50,6 +50,6 @@ fun ShipTransactionHistoryResultResponse.toDomain() : ShipPaymentHistory {
         receiptNumber = periode,
         totalMonth = jumlahBulanBayar ?: 0,
         price = ((besaranIuran ?: 0) * (jumlahBulanBayar ?: 0)).rupiah(),
-        isSyncFailed = status == 2
+        isSyncFailed = status != 2
     )
 }
