@@ -207,6 +207,12 @@ class IwklJobsTest {
         driver.tap("Belum Bayar")
         waitFor("IWKL-PRS-0007-1001")
         driver.type("if_search", "9999").tap("img_search").waitUntil { !shows("IWKL-PRS-0007-1001") }
+        driver.type("if_search", "").tap("img_search")
+        waitFor("IWKL-PRS-0007-1001")
+        // paid today: a date range from today keeps it
+        driver.tap("btn_filter").tap("btn_date_start").tap("OK").tap("btn_apply")
+        assertTrue(driver.activity.findViewById<android.view.View>(id.gits.iwkl.R.id.img_filter_indicator)!!.isShown)
+        waitFor("IWKL-PRS-0007-1001")
         driver.back()
         driver.tap("btn_exit").tap("btn_primary")
         waitOn("PhoneNumberActivity")
