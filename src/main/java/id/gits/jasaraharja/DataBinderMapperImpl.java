@@ -45,8 +45,12 @@ import id.gits.jasaraharja.databinding.FragmentDetailTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEresiVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtlePanduanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentEtleV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSocmedV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChangePasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
@@ -90,12 +94,15 @@ import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNewCorporateBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentPengajuanSantunanBaruBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPickMethodPaymentBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentProcessSuccessBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProfileInfoSheetV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentProfileV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentProfileVehicleIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPusatBantuanV2BindingImpl;
@@ -862,6 +869,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_socmed_v2, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_change_password_v2, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_v2, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_etle_v2, 392);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
@@ -2364,6 +2378,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
+      case 378: {
+        if ("layout/fragment_socmed_v2_0".equals(tag)) {
+          return new FragmentSocmedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_socmed_v2 is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_otp_pre_login_v2_0".equals(tag)) {
+          return new FragmentOtpPreLoginV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp_pre_login_v2 is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_change_password_v2_0".equals(tag)) {
+          return new FragmentChangePasswordV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password_v2 is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_profile_v2_0".equals(tag)) {
+          return new FragmentProfileV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_v2 is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_profile_info_sheet_v2_0".equals(tag)) {
+          return new FragmentProfileInfoSheetV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_info_sheet_v2 is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/fragment_pengajuan_santunan_baru_0".equals(tag)) {
+          return new FragmentPengajuanSantunanBaruBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengajuan_santunan_baru is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/fragment_etle_v2_0".equals(tag)) {
+          return new FragmentEtleV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_etle_v2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2523,8 +2579,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_eresi_vehicle_0", id.gits.jasaraharja.R.layout.fragment_eresi_vehicle);
       sKeys.put("layout/fragment_etle_panduan_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_panduan_v2);
       sKeys.put("layout/fragment_etle_register_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_register_v2);
+      sKeys.put("layout/fragment_etle_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
+      sKeys.put("layout/fragment_socmed_v2_0", id.gits.jasaraharja.R.layout.fragment_socmed_v2);
+      sKeys.put("layout/fragment_otp_pre_login_v2_0", id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2);
+      sKeys.put("layout/fragment_change_password_v2_0", id.gits.jasaraharja.R.layout.fragment_change_password_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);
@@ -2568,12 +2628,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_corporate_0", id.gits.jasaraharja.R.layout.fragment_new_corporate);
       sKeys.put("layout/fragment_new_features_0", id.gits.jasaraharja.R.layout.fragment_new_features);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_pengajuan_santunan_baru_0", id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_v2);
       sKeys.put("layout/fragment_perjalananku_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_v2);
       sKeys.put("layout/fragment_pick_method_payment_0", id.gits.jasaraharja.R.layout.fragment_pick_method_payment);
       sKeys.put("layout/fragment_process_success_0", id.gits.jasaraharja.R.layout.fragment_process_success);
+      sKeys.put("layout/fragment_profile_info_sheet_v2_0", id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2);
+      sKeys.put("layout/fragment_profile_v2_0", id.gits.jasaraharja.R.layout.fragment_profile_v2);
       sKeys.put("layout/fragment_profile_vehicle_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_profile_vehicle_iwkbu);
       sKeys.put("layout/fragment_pusat_bantuan_sub_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_sub_v2);
       sKeys.put("layout/fragment_pusat_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_pusat_bantuan_v2);
