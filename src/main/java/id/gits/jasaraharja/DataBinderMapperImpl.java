@@ -32,6 +32,7 @@ import id.gits.jasaraharja.databinding.FragmentCorporateAddressMapBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateLicenseBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateOperationalBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCorporateOwnerBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentCreateStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDescriptionStateVehicleBindingImpl;
@@ -125,9 +126,11 @@ import id.gits.jasaraharja.databinding.FragmentTooltipTimelineV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentTransaksiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentUpdateDataTransportBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVechileAddPersonalBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVechileBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVechilePersonalBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentVehicleGeneralV2TransactionDetailBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2CorporationBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2TransactionBindingImpl;
@@ -150,6 +153,10 @@ import id.gits.jasaraharja.databinding.ItemChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactJasaraharjaBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneBindingImpl;
 import id.gits.jasaraharja.databinding.ItemContactListHandphoneTitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCreateStateVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCreateStateVehicleBuyerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCreateStateVehicleEvidenceBindingImpl;
+import id.gits.jasaraharja.databinding.ItemCreateStateVehicleGeneralBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDescriptionStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemDetailSantunanV2BindingImpl;
@@ -174,6 +181,7 @@ import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanSubV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuKendaraanV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentChannelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTitleV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemIwkbuPaymentTransferBindingImpl;
 import id.gits.jasaraharja.databinding.ItemKecelakaanPerjalanankuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuKegiatankuSheetv2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemKendaraankuTimelineV2BindingImpl;
@@ -223,6 +231,22 @@ import id.gits.jasaraharja.databinding.ItemToolbarBindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemTopMenuSearchIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTransaksiV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBcaAtmBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBcaBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBcaKlikbcaBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBcaMobileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBcaTellerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniAgen46BindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniAtmBersamaBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniAtmBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniAtmLainBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniCabangAtauOutletBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniIbankBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniMobileBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniOvoBindingImpl;
+import id.gits.jasaraharja.databinding.ItemUseVirtualAccountBniSmsBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleFilterBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardEmptyBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehicleGeneralv2CorporationDashboardMappingActionBindingImpl;
@@ -246,6 +270,7 @@ import id.gits.jasaraharja.databinding.ItemVehiclePaymentBindingImpl;
 import id.gits.jasaraharja.databinding.ItemVehiclePaymentExtendBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewNotificationBadgeBindingImpl;
 import id.gits.jasaraharja.databinding.ItemViewStateVehicleBuyerBindingImpl;
+import id.gits.jasaraharja.databinding.ItemVirtualAccountBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderLoginBindingImpl;
 import id.gits.jasaraharja.databinding.OldCompHomeHeaderNoLoginBindingImpl;
 
@@ -646,6 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_license, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_operational, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_corporate_owner, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_create_state_vehicle, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_description_state_vehicle, 30);
@@ -736,10 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_transaksi_v2, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_update_data_transport, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_add_personal, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vechile_personal, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_filter, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_general_v2_transaction_detail, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction, 134);
@@ -762,6 +790,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_jasaraharja, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_contact_list_handphone_title, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_create_state_vehicle, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_create_state_vehicle_buyer, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_create_state_vehicle_evidence, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_create_state_vehicle_general, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_description_state_vehicle, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_history_iwkbu, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_detail_santunan_v2, 161);
@@ -786,6 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_iwkbu_payment_transfer, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2, 186);
@@ -835,6 +868,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar_v2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_transaksi_v2, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bca, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_atm, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_klikbca, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_mobile, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_teller, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_agen46, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm_bersama, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm_lain, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_cabang_atau_outlet, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_ibank, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_mobile, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_ovo, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_sms, 251);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_filter, 252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty, 253);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action, 254);
@@ -858,6 +907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_vehicle_payment_extend, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_notification_badge, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_virtual_account, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_login, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
@@ -1025,6 +1075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCorporateOwnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_corporate_owner is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/fragment_create_state_vehicle_0".equals(tag)) {
+          return new FragmentCreateStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_state_vehicle is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/fragment_crop_gallery_v2_0".equals(tag)) {
@@ -1580,6 +1636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_update_data_transport is invalid. Received: " + tag);
       }
+      case 126: {
+        if ("layout/fragment_vechile_0".equals(tag)) {
+          return new FragmentVechileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vechile is invalid. Received: " + tag);
+      }
       case 127: {
         if ("layout/fragment_vechile_add_personal_0".equals(tag)) {
           return new FragmentVechileAddPersonalBindingImpl(component, view);
@@ -1603,6 +1665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_general_history_preview_ereceipt is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_vehicle_general_v2_transaction_detail_0".equals(tag)) {
+          return new FragmentVehicleGeneralV2TransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_general_v2_transaction_detail is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/fragment_vehicle_generalv2_0".equals(tag)) {
@@ -1742,6 +1810,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContactListHandphoneTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contact_list_handphone_title is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/item_create_state_vehicle_0".equals(tag)) {
+          return new ItemCreateStateVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_state_vehicle is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/item_create_state_vehicle_buyer_0".equals(tag)) {
+          return new ItemCreateStateVehicleBuyerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_state_vehicle_buyer is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/item_create_state_vehicle_evidence_0".equals(tag)) {
+          return new ItemCreateStateVehicleEvidenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_state_vehicle_evidence is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/item_create_state_vehicle_general_0".equals(tag)) {
+          return new ItemCreateStateVehicleGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_state_vehicle_general is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/item_description_state_vehicle_0".equals(tag)) {
@@ -1886,6 +1978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemIwkbuPaymentTitleV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_iwkbu_payment_title_v2 is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/item_iwkbu_payment_transfer_0".equals(tag)) {
+          return new ItemIwkbuPaymentTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iwkbu_payment_transfer is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/item_kecelakaan_perjalananku_0".equals(tag)) {
@@ -2188,6 +2286,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_transaksi_v2 is invalid. Received: " + tag);
       }
+      case 236: {
+        if ("layout/item_use_virtual_account_0".equals(tag)) {
+          return new ItemUseVirtualAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/item_use_virtual_account_bca_0".equals(tag)) {
+          return new ItemUseVirtualAccountBcaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bca is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/item_use_virtual_account_bca_atm_0".equals(tag)) {
+          return new ItemUseVirtualAccountBcaAtmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bca_atm is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/item_use_virtual_account_bca_klikbca_0".equals(tag)) {
+          return new ItemUseVirtualAccountBcaKlikbcaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bca_klikbca is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/item_use_virtual_account_bca_mobile_0".equals(tag)) {
+          return new ItemUseVirtualAccountBcaMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bca_mobile is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/item_use_virtual_account_bca_teller_0".equals(tag)) {
+          return new ItemUseVirtualAccountBcaTellerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bca_teller is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/item_use_virtual_account_bni_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/item_use_virtual_account_bni_agen46_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniAgen46BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_agen46 is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/item_use_virtual_account_bni_atm_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniAtmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_atm is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/item_use_virtual_account_bni_atm_bersama_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniAtmBersamaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_atm_bersama is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/item_use_virtual_account_bni_atm_lain_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniAtmLainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_atm_lain is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/item_use_virtual_account_bni_cabang_atau_outlet_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniCabangAtauOutletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_cabang_atau_outlet is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/item_use_virtual_account_bni_ibank_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniIbankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_ibank is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/item_use_virtual_account_bni_mobile_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_mobile is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/item_use_virtual_account_bni_ovo_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniOvoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_ovo is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2195,6 +2383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
+      case 251: {
+        if ("layout/item_use_virtual_account_bni_sms_0".equals(tag)) {
+          return new ItemUseVirtualAccountBniSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_use_virtual_account_bni_sms is invalid. Received: " + tag);
+      }
       case 252: {
         if ("layout/item_vehicle_filter_0".equals(tag)) {
           return new ItemVehicleFilterBindingImpl(component, view);
@@ -2332,6 +2526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemViewStateVehicleBuyerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_state_vehicle_buyer is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/item_virtual_account_0".equals(tag)) {
+          return new ItemVirtualAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_virtual_account is invalid. Received: " + tag);
       }
       case 276: {
         if ("layout/old_comp_home_header_login_0".equals(tag)) {
@@ -2510,6 +2710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_corporate_license_0", id.gits.jasaraharja.R.layout.fragment_corporate_license);
       sKeys.put("layout/fragment_corporate_operational_0", id.gits.jasaraharja.R.layout.fragment_corporate_operational);
       sKeys.put("layout/fragment_corporate_owner_0", id.gits.jasaraharja.R.layout.fragment_corporate_owner);
+      sKeys.put("layout/fragment_create_state_vehicle_0", id.gits.jasaraharja.R.layout.fragment_create_state_vehicle);
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_description_state_vehicle_0", id.gits.jasaraharja.R.layout.fragment_description_state_vehicle);
@@ -2602,10 +2803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tooltip_timeline_v2_0", id.gits.jasaraharja.R.layout.fragment_tooltip_timeline_v2);
       sKeys.put("layout/fragment_transaksi_v2_0", id.gits.jasaraharja.R.layout.fragment_transaksi_v2);
       sKeys.put("layout/fragment_update_data_transport_0", id.gits.jasaraharja.R.layout.fragment_update_data_transport);
+      sKeys.put("layout/fragment_vechile_0", id.gits.jasaraharja.R.layout.fragment_vechile);
       sKeys.put("layout/fragment_vechile_add_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_add_personal);
       sKeys.put("layout/fragment_vechile_personal_0", id.gits.jasaraharja.R.layout.fragment_vechile_personal);
       sKeys.put("layout/fragment_vehicle_filter_0", id.gits.jasaraharja.R.layout.fragment_vehicle_filter);
       sKeys.put("layout/fragment_vehicle_general_history_preview_ereceipt_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_history_preview_ereceipt);
+      sKeys.put("layout/fragment_vehicle_general_v2_transaction_detail_0", id.gits.jasaraharja.R.layout.fragment_vehicle_general_v2_transaction_detail);
       sKeys.put("layout/fragment_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2);
       sKeys.put("layout/fragment_vehicle_generalv2_corporation_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_corporation);
       sKeys.put("layout/fragment_vehicle_generalv2_transaction_0", id.gits.jasaraharja.R.layout.fragment_vehicle_generalv2_transaction);
@@ -2628,6 +2831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_contact_jasaraharja_0", id.gits.jasaraharja.R.layout.item_contact_jasaraharja);
       sKeys.put("layout/item_contact_list_handphone_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone);
       sKeys.put("layout/item_contact_list_handphone_title_0", id.gits.jasaraharja.R.layout.item_contact_list_handphone_title);
+      sKeys.put("layout/item_create_state_vehicle_0", id.gits.jasaraharja.R.layout.item_create_state_vehicle);
+      sKeys.put("layout/item_create_state_vehicle_buyer_0", id.gits.jasaraharja.R.layout.item_create_state_vehicle_buyer);
+      sKeys.put("layout/item_create_state_vehicle_evidence_0", id.gits.jasaraharja.R.layout.item_create_state_vehicle_evidence);
+      sKeys.put("layout/item_create_state_vehicle_general_0", id.gits.jasaraharja.R.layout.item_create_state_vehicle_general);
       sKeys.put("layout/item_description_state_vehicle_0", id.gits.jasaraharja.R.layout.item_description_state_vehicle);
       sKeys.put("layout/item_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.item_detail_history_iwkbu);
       sKeys.put("layout/item_detail_santunan_v2_0", id.gits.jasaraharja.R.layout.item_detail_santunan_v2);
@@ -2652,6 +2859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_iwkbu_kendaraan_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_kendaraan_v2);
       sKeys.put("layout/item_iwkbu_payment_channel_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_channel_v2);
       sKeys.put("layout/item_iwkbu_payment_title_v2_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_title_v2);
+      sKeys.put("layout/item_iwkbu_payment_transfer_0", id.gits.jasaraharja.R.layout.item_iwkbu_payment_transfer);
       sKeys.put("layout/item_kecelakaan_perjalananku_0", id.gits.jasaraharja.R.layout.item_kecelakaan_perjalananku);
       sKeys.put("layout/item_kendaraanku_kegiatanku_sheetv2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_kegiatanku_sheetv2);
       sKeys.put("layout/item_kendaraanku_timeline_v2_0", id.gits.jasaraharja.R.layout.item_kendaraanku_timeline_v2);
@@ -2701,6 +2909,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_toolbar_v2_0", id.gits.jasaraharja.R.layout.item_toolbar_v2);
       sKeys.put("layout/item_top_menu_search_iwkbu_0", id.gits.jasaraharja.R.layout.item_top_menu_search_iwkbu);
       sKeys.put("layout/item_transaksi_v2_0", id.gits.jasaraharja.R.layout.item_transaksi_v2);
+      sKeys.put("layout/item_use_virtual_account_0", id.gits.jasaraharja.R.layout.item_use_virtual_account);
+      sKeys.put("layout/item_use_virtual_account_bca_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bca);
+      sKeys.put("layout/item_use_virtual_account_bca_atm_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_atm);
+      sKeys.put("layout/item_use_virtual_account_bca_klikbca_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_klikbca);
+      sKeys.put("layout/item_use_virtual_account_bca_mobile_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_mobile);
+      sKeys.put("layout/item_use_virtual_account_bca_teller_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bca_teller);
+      sKeys.put("layout/item_use_virtual_account_bni_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni);
+      sKeys.put("layout/item_use_virtual_account_bni_agen46_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_agen46);
+      sKeys.put("layout/item_use_virtual_account_bni_atm_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm);
+      sKeys.put("layout/item_use_virtual_account_bni_atm_bersama_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm_bersama);
+      sKeys.put("layout/item_use_virtual_account_bni_atm_lain_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_atm_lain);
+      sKeys.put("layout/item_use_virtual_account_bni_cabang_atau_outlet_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_cabang_atau_outlet);
+      sKeys.put("layout/item_use_virtual_account_bni_ibank_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_ibank);
+      sKeys.put("layout/item_use_virtual_account_bni_mobile_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_mobile);
+      sKeys.put("layout/item_use_virtual_account_bni_ovo_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_ovo);
+      sKeys.put("layout/item_use_virtual_account_bni_sms_0", id.gits.jasaraharja.R.layout.item_use_virtual_account_bni_sms);
       sKeys.put("layout/item_vehicle_filter_0", id.gits.jasaraharja.R.layout.item_vehicle_filter);
       sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_empty_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_empty);
       sKeys.put("layout/item_vehicle_generalv2_corporation_dashboard_mapping_action_0", id.gits.jasaraharja.R.layout.item_vehicle_generalv2_corporation_dashboard_mapping_action);
@@ -2724,6 +2948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vehicle_payment_extend_0", id.gits.jasaraharja.R.layout.item_vehicle_payment_extend);
       sKeys.put("layout/item_view_notification_badge_0", id.gits.jasaraharja.R.layout.item_view_notification_badge);
       sKeys.put("layout/item_view_state_vehicle_buyer_0", id.gits.jasaraharja.R.layout.item_view_state_vehicle_buyer);
+      sKeys.put("layout/item_virtual_account_0", id.gits.jasaraharja.R.layout.item_virtual_account);
       sKeys.put("layout/old_comp_home_header_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_login);
       sKeys.put("layout/old_comp_home_header_no_login_0", id.gits.jasaraharja.R.layout.old_comp_home_header_no_login);
     }

@@ -239,4 +239,9 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
         0x10L, 0x40L: safeUnbox(mATMBersama) is false
         0x20L, 0x80L: safeUnbox(mATMBersama) is true
     */
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -234,4 +234,9 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
         0x10L, 0x40L: safeUnbox(mAtm) is false
         0x20L, 0x80L: safeUnbox(mAtm) is true
     */
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

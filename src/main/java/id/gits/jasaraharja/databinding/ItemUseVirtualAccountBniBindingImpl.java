@@ -439,4 +439,9 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         flag 10 (0x400L): mListener
         flag 11 (0x800L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -190,4 +190,9 @@ public class ItemUseVirtualAccountBniCabangAtauOutletBindingImpl extends ItemUse
         flag 1 (0x2L): mListener
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

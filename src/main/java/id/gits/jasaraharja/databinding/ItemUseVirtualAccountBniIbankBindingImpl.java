@@ -246,4 +246,9 @@ public class ItemUseVirtualAccountBniIbankBindingImpl extends ItemUseVirtualAcco
         flag 6 (0x40L): mInternet ? View.VISIBLE : View.GONE
         flag 7 (0x80L): mInternet ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -244,4 +244,9 @@ public class ItemUseVirtualAccountBniMobileBindingImpl extends ItemUseVirtualAcc
         flag 6 (0x40L): mMobile ? View.VISIBLE : View.GONE
         flag 7 (0x80L): mMobile ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
 import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.SaveAccountBank
 import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ContentPaymentIWKBU
-import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.DetailPaymentIWKBU
+import id.gits.jasaraharja.data.model.ItemDetailMultPOKendaraan
 import id.gits.jasaraharja.databinding.FragmentVehicleGeneralV2TransactionDetailBinding
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.Addvehiclemapping.addvehiclemapping.ListDetailVehicleActivity
 import id.gits.jasaraharja.util.BasicCallbackMedia
@@ -97,13 +97,13 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
 
     private fun choosePhotoFromGallary() {
         imagePicker.launch(
-            ImageUtil.getImagePickerConfig()
+            ImageUtil.imagePickerConfig
         )
     }
 
     private fun takePhotoFromCamera() {
         imagePicker.launch(
-            ImageUtil.getCameraPickerConfig()
+            ImageUtil.cameraPickerConfig
         )
     }
 
@@ -255,7 +255,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
 
     private fun loadImageTransfer(url: String) {
         url.loadImageToBitmap(
-            success = {
+            onSuccess = {
                 previewImageTransaction(it)
             })
     }
@@ -302,7 +302,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
      * setupListData() and the paymentCode check read.
      */
     private fun initObserver() {
-        (activity as VehicleGeneralV2TransactionDetailActiviy).getContentPayment().let {
+        (activity as VehicleGeneralV2TransactionDetailActiviy).contentPayment.let {
             _contentPaymentIWKBU = it
             mViewModel.dataContentPaymentIWKBU.set(_contentPaymentIWKBU)
             // A null detilTransaksi adds nothing, leaving the vehicle list empty.
@@ -315,7 +315,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
             // other list type throws here.
             ListDetailVehicleActivity.startActivity(
                 requireContext(),
-                mViewModel.detailPaymentListVehicleViewAll as ArrayList<DetailPaymentIWKBU>
+                mViewModel.detailPaymentListVehicleViewAll as ArrayList<ItemDetailMultPOKendaraan>
             )
         })
 
@@ -367,7 +367,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
         data?.let {
             val file = it.compressMedia(requireContext())
             file?.let {
-                previewImageTransaction(Helper.reduceImageBitmap(it.absolutePath))
+                Helper.reduceImageBitmap(it.absolutePath)?.let { bitmap -> previewImageTransaction(bitmap) }
             }
         }
     }

@@ -93,7 +93,7 @@ class VelicheGeneralV2TransactionDetailVirtualAccountAdapter(
             // independent of the device time zone.
             val expiredPaymentTimeStamp = Helper.stringUTCtoLocal(paymentExpired, "yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             // Remaining time until the payment expires, in milliseconds
-            val timedifference = expiredPaymentTimeStamp - toTimeStamp(DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ssZZZZZ"), "yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+            val timedifference = expiredPaymentTimeStamp - DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ssZZZZZ").toTimeStamp("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             mBinding.txtDatetimeLimitPaymentIwkbu.text = "Sebelum ${ DateHelper.getCustomDate(expiredPaymentTimeStamp,"EEEE, dd MMMM yyyy - kk:mm")} WIB"
             // Zero or negative means the deadline has passed; no timer is created, so
             // countDownTimer stays uninitialised and must not be touched on this path.
@@ -145,12 +145,12 @@ class VelicheGeneralV2TransactionDetailVirtualAccountAdapter(
             mBinding.mAtm = true
             mBinding.mMobile = true
             mBinding.mInternet = true
-            mBinding.mSMS = true
+            mBinding.setMSMS(true)
             mBinding.mOutlet = true
             mBinding.mAgen46 = true
-            mBinding.mATMBersama = true
-            mBinding.mATMLain = true
-            mBinding.mOVO = true
+            mBinding.setMATMBersama(true)
+            mBinding.setMATMLain(true)
+            mBinding.setMOVO(true)
         }
     }
 

@@ -1,0 +1,242 @@
+package id.gits.jasaraharja.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import id.gits.jasaraharja.R;
+import id.gits.jasaraharja.generated.callback.OnClickListener;
+
+/**
+ * mOVO drives the visibility of mboundView2, mboundView3 and mboundView4. mNoVA fills
+ * tvOVO5. A click on mboundView1 calls showHideOVO. The bit values differ from the
+ * Bersama binding: here 0x1 is mOVO and 0x2 is mNoVA.
+ */
+public class ItemUseVirtualAccountBniOvoBindingImpl extends ItemUseVirtualAccountBniOvoBinding implements id.gits.jasaraharja.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // No view has an id lookup. All 6 slots come from view tags, so the casts depend on the
+        // layout's order.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback75;
+
+    public ItemUseVirtualAccountBniOvoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemUseVirtualAccountBniOvoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvOVO5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback75 = new OnClickListener(this, 1);
+        // Sets 0x8, so the first pass also attaches the click listener.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is inside the masks 0x9, 0xa and 0x8, so this single bit refreshes every
+                // view. It also replaces the all-ones starting value.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 7 is mOVO, 14 is mNoVA, 12 is mListener. Unknown ids return false and store nothing.
+        if (15 == variableId) {
+            setMOVO((java.lang.Boolean) variable);
+        }
+        else if (14 == variableId) {
+            setMNoVA((String) variable);
+        }
+        else if (12 == variableId) {
+            setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMOVO(@Nullable Boolean MOVO) {
+        this.mMOVO = MOVO;
+        // Set under the lock that executeBindings uses to read and clear the flags.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+    @Override
+    public void setMNoVA(@Nullable String MNoVA) {
+        this.mMNoVA = MNoVA;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+    @Override
+    public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount MListener) {
+        this.mMListener = MListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear together. A setter running after this sets its bit again and schedules
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean mOVO = mMOVO;
+        java.lang.String mNoVA = mMNoVA;
+        id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount mListener = mMListener;
+        int mOVOViewGONEViewVISIBLE = 0;
+        int mOVOViewVISIBLEViewGONE = 0;
+        int mOVOViewGONEViewVISIBLE1 = 0;
+        java.lang.String tvOVO5androidxDatabindingViewDataBindingSafeUnboxMOVO = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxMOVO = false;
+
+        // 0x9 means mOVO changed (0x1) or initial bind. A null mOVO unboxes to false.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                    // read ViewDataBinding.safeUnbox(mOVO)
+                    androidxDatabindingViewDataBindingSafeUnboxMOVO = ViewDataBinding.safeUnbox(mOVO);
+            if((dirtyFlags & 0x9L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxMOVO) {
+                        // These bits only record the branch. Nothing below reads them.
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+
+                    // read androidxDatabindingViewDataBindingSafeUnboxMOVO ? View.GONE : View.VISIBLE
+                    mOVOViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxMOVO) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read androidxDatabindingViewDataBindingSafeUnboxMOVO ? View.VISIBLE : View.GONE
+                    mOVOViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxMOVO) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read androidxDatabindingViewDataBindingSafeUnboxMOVO ? View.GONE : View.VISIBLE
+                    mOVOViewGONEViewVISIBLE1 = ((androidxDatabindingViewDataBindingSafeUnboxMOVO) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // 0xa means mNoVA changed (0x2) or initial bind. mNoVA is formatted without a null check.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                    // format R.string.text_ovo_bni_flow_5 with mNoVA
+                    tvOVO5androidxDatabindingViewDataBindingSafeUnboxMOVO = String.format(tvOVO5.getResources().getString(R.string.text_ovo_bni_flow_5), mNoVA);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Attached once. The callback reads mMListener at click time, so a new listener takes
+            // effect without a rebind.
+            this.mboundView1.setOnClickListener(mCallback75);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            // true hides mboundView2 and mboundView4 and shows mboundView3. false does the
+            // reverse.
+            this.mboundView2.setVisibility(mOVOViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(mOVOViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(mOVOViewGONEViewVISIBLE1);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOVO5, tvOVO5androidxDatabindingViewDataBindingSafeUnboxMOVO);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // mListener
+        id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount mListener = mMListener;
+        boolean mListenerJavaLangObjectNull = false;
+        // mListener != null
+        mListenerJavaLangObjectNull = (mListener) != (null);
+        // Clicks before a listener is set are ignored.
+        if (mListenerJavaLangObjectNull) {
+
+
+
+            mListener.showHideOVO();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: mOVO
+        0x2L: mNoVA
+        0x4L: mListener
+        0x8L: initial bind
+        0x10L, 0x40L: safeUnbox(mOVO) is false
+        0x20L, 0x80L: safeUnbox(mOVO) is true
+    */
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
