@@ -262,7 +262,7 @@ final class IwkbuHandlers {
         s.requireUser(req);
         String[] c = companyByCode(req.query("kode_po"));
         JsonArray rows = new JsonArray();
-        rows.add(channel("ch-transfer", "Transfer Bank", "Transfer Bank", "1", "", "", true));
+        rows.add(channel("ch-transfer", "Transfer Bank", "Transfer Bank", "1", "005", "", true));
         rows.add(channel("ch-va-bni", "Virtual Account", "BNI Virtual Account", "2", "006", "BNI", !c[7].isEmpty()));
         rows.add(channel("ch-va-bri", "Virtual Account", "BRI Virtual Account", "2", "002", "BRI", !c[9].isEmpty()));
         return Response.ok(Json.obj("content", rows));

@@ -44,6 +44,7 @@ public final class StubServer {
         IwklHandlers.register(router, store);
         IwkbuHandlers.register(router, store);
         CorporationHandlers.register(router, store);
+        VehicleStateHandlers.register(router, store);
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);
         TestHooks.register(router, store);
