@@ -15,6 +15,7 @@ fun loadImage(view: ImageView, url: String?) {
     if (!url.isNullOrEmpty()) {
         Picasso.get()
             .load(url)
+            .fit()
             .centerCrop()
             .into(view)
     } else

@@ -26,6 +26,9 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2Activity
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailActiviy
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleActivity
 import id.gits.jasaraharja.util.encryptPref
 import id.gits.stubs.server.StubServer
 import org.junit.Assert.assertEquals
@@ -106,8 +109,8 @@ class DuesVehicleJobsTest {
         assertEquals(View.GONE, check.findViewById<View>(R.id.csSuccess)!!.visibility)
     }
 
-    /** A payment of everything past due, made in the v2 estimate screen (as the e-receipt test makes it); returns its id. */
-    private fun payment(token: String, phone: String, po: String): String {
+    /** A payment of everything past due, made in the v2 estimate screen (as the e-receipt test makes it) through the channel of [channelCode] ("1" transfer, "006" BNI VA); returns its id. */
+    private fun payment(token: String, phone: String, po: String, channelCode: String = "1"): String {
         val network = NetworkModule()
         val client = OkHttpClient()
         val gson = network.provideGson()
@@ -127,7 +130,7 @@ class DuesVehicleJobsTest {
         val estimate = IWKBUEstimasiV2VM(iwkbu, credential)
         estimate.start(0)
         until { estimate.eventEstimateLoaded.value != null }
-        val transfer = runBlocking { iwkbu.getAllChannel(token, po) }.content!!.first { it.code == "1" }
+        val transfer = runBlocking { iwkbu.getAllChannel(token, po) }.content!!.first { it.code == channelCode || it.paymentCode == channelCode }
         estimate.checkout(transfer)
         until { estimate.eventPaymentCreated.value != null || estimate.currentInvoiceNumber.isNotEmpty() && server.store().payments.containsKey(estimate.currentInvoiceNumber) }
         return estimate.currentInvoiceNumber
@@ -160,4 +163,109 @@ class DuesVehicleJobsTest {
         assertEquals(0, payments().adapter!!.itemCount)
     }
 
+    /** The dues screen's transaction tab, the open payment [id] tapped: the detail screen it starts. */
+    private fun openDetail(id: String): VehicleGeneralV2TransactionDetailActiviy {
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        screen.findViewById<ViewPager>(R.id.pager_vechile)!!.currentItem = 2
+        val payments = { screen.findViewById<RecyclerView>(R.id.recyclerVehicleGeneralv2TransactionPayment)!! }
+        until { texts(payments()).contains(id) }
+        val row = (0 until payments().childCount).map { payments().getChildAt(it) }.first { texts(it).contains(id) }
+        ((row as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val detail = shadowOf(screen).nextStartedActivity
+        assertEquals(VehicleGeneralV2TransactionDetailActiviy::class.java.name, detail.component?.className)
+        return Robolectric.buildActivity(VehicleGeneralV2TransactionDetailActiviy::class.java, detail).setup().get()
+    }
+
+    @Test
+    fun aVirtualAccountPaymentOpensWithItsNumberAndTheBanksInstructions() {
+        // a company of its own: the other tests' company keeps one open payment and its dues
+        val token = signIn("081234500003")
+        val id = payment(token, "081234500003", "PO-0003", "006")
+        // the bank's logo loads through Picasso, which takes the app from its provider
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
+        val detail = openDetail(id)
+        val list = detail.findViewById<RecyclerView>(R.id.recyclerVehicleGeneralV2TransactionDetailVirtualAccount)!!
+        until { list.childCount == 2 }
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.lvTransfer)!!.visibility)
+        // the company's BNI account, and BNI's steps (not BRI's) with that number in them
+        assertEquals("9881234500003", detail.findViewById<TextView>(R.id.tvNovirtualaccount)!!.text.toString())
+        assertTrue(detail.findViewById<TextView>(R.id.tvBNIAtmNoVa)!!.text.contains("9881234500003"))
+        assertEquals(id, detail.findViewById<TextView>(R.id.tvIdPayment)!!.text.toString())
+    }
+
+    @Test
+    fun aTransferIsConfirmedOnceTheSendersAccountAndTheProofAreSaved() {
+        val token = signIn("081234500004")
+        val id = payment(token, "081234500004", "PO-0004")
+        val detail = openDetail(id)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.lvTransfer)!!.visibility)
+        val save = detail.findViewById<View>(R.id.btnSaveAccount)!!
+        val confirm = detail.findViewById<View>(R.id.btnConfirmation)!!
+        detail.findViewById<TextView>(R.id.etSpinnerBank)!!.text = "BCA"
+        detail.findViewById<TextView>(R.id.etName)!!.text = "Rina Kusuma"
+        detail.findViewById<TextView>(R.id.etNorek)!!.text = "5550001111"
+        detail.findViewById<TextView>(R.id.etDesc)!!.text = "IWKBU Desember"
+        // no proof yet: nothing can be saved, nor confirmed
+        assertEquals(false, save.isEnabled)
+        assertEquals(false, confirm.isEnabled)
+
+        // the proof, from the gallery
+        detail.findViewById<View>(R.id.rvImageEvidenceTransfer)!!.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(dialog.listView, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(detail).nextStartedActivityForResult
+        val photo = java.io.File(app.cacheDir, "proof.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val images = arrayListOf(com.esafirm.imagepicker.model.Image(1L, photo.name, photo.absolutePath))
+        shadowOf(detail).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putParcelableArrayListExtra(com.esafirm.imagepicker.features.IpCons.EXTRA_SELECTED_IMAGES, images))
+        until { save.isEnabled }
+        save.performClick()
+        val stored = server.store().payments[id]!!
+        until { confirm.isEnabled }
+        assertEquals("5550001111", stored.getAsJsonObject("TABUNGAN").get("NO_REK").asString)
+        assertTrue(stored.get("URL_PHOTO").asString.isNotEmpty())
+
+        confirm.performClick()
+        until { detail.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(detail).resultCode)
+        assertTrue(stored.get("STATUS_KONFIRMASI").asBoolean)
+    }
+
+    @Test
+    fun aVehiclesProfileRecordsANewStateOfIt() {
+        signIn("081234500002")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        screen.findViewById<ViewPager>(R.id.pager_vechile)!!.currentItem = 1
+        val vehicles = { screen.findViewById<RecyclerView>(R.id.recyclerVehicleIWKBU)!! }
+        until { texts(vehicles()).contains("B 7101 BB") }
+        val row = (0 until vehicles().childCount).map { vehicles().getChildAt(it) }.first { texts(it).contains("B 7101 BB") }
+        row.findViewById<View>(R.id.linearLayout)!!.performClick()
+        val profile = Robolectric.buildActivity(ProfileVehicleIWKBUActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
+        profile.get().findViewById<View>(R.id.btnProfileVehicleIWKBUState)!!.performClick()
+        val create = shadowOf(profile.get()).nextStartedActivity
+        assertEquals(CreateStateVehicleActivity::class.java.name, create.component?.className)
+
+        val form = Robolectric.buildActivity(CreateStateVehicleActivity::class.java, create).setup().get()
+        // the kinds come from the server
+        val kind = form.findViewById<TextView>(R.id.etIWKBUCreateStateVehicleType)!!
+        until { form.obtainViewModel().stateVehicle.size == 6 }
+        kind.performClick()
+        val menu = shadowOf(org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu())
+        val general = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.getItem(0)
+        assertEquals("Informasi Umum", general.title.toString())
+        menu.onMenuItemClickListener.onMenuItemClick(general)
+        form.findViewById<TextView>(R.id.etIWKBUCreateStateGeneralDescription)!!.text = "Ganti ban belakang"
+        form.findViewById<View>(R.id.btnSave)!!.performClick()
+        until { form.isFinishing }
+
+        // back on the profile, the vehicle's states hold the new one
+        profile.pause().resume()
+        val states = profile.get().obtainViewModel()
+        until { states.profileVehicleIWKBUListState.isNotEmpty() }
+        assertEquals("Informasi Umum", states.profileVehicleIWKBUListState.first().jenisStatus)
+        assertEquals("Ganti ban belakang", states.profileVehicleIWKBUListState.first().keterangan)
+    }
 }

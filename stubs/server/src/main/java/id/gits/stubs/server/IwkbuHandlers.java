@@ -26,6 +26,10 @@ final class IwkbuHandlers {
             "9881234500001", "1234500001", "8881234500001"},
         {"PO-0002", "0200", "PO CAHAYA TRANS", "Jl. Sudirman 5, Bekasi", "Rina Kusuma", "081234500002", "AKDP",
             "9881234500002", "1234500002", ""},
+        {"PO-0003", "0200", "PO MITRA JAYA", "Jl. Asia Afrika 3, Bandung", "Sari Dewi", "081234500003", "AKDP",
+            "9881234500003", "1234500003", ""},
+        {"PO-0004", "0200", "PO BINTANG TIMUR", "Jl. Diponegoro 8, Bekasi", "Agus Salim", "081234500004", "AKDP",
+            "", "", ""},
     };
     /** Fleet: kode PO, id armada, nopol, tariff a month, seats, months past due today (0 = paid up), serial, number, class, route. */
     static final String[][] FLEET = {
@@ -33,6 +37,8 @@ final class IwkbuHandlers {
         {"PO-0001", "ARM-0002", "D 7002 AA", "50000", "40", "1", "A1", "000102", "B1", "AKAP"},
         {"PO-0001", "ARM-0003", "D 7003 AA", "40000", "30", "0", "A1", "000103", "B2", "AKAP"},
         {"PO-0002", "ARM-0101", "B 7101 BB", "35000", "25", "2", "B1", "000201", "B2", "AKDP"},
+        {"PO-0003", "ARM-0201", "B 7201 CC", "35000", "25", "2", "C1", "000301", "B2", "AKDP"},
+        {"PO-0004", "ARM-0301", "B 7301 DD", "35000", "25", "1", "D1", "000401", "B2", "AKDP"},
     };
     /** JR bank accounts of each office: kantor JR, bank, account no, office name (two each, the second for payment code 008). */
     static final String[][] JR_ACCOUNTS = {
