@@ -30,6 +30,7 @@ import id.gits.jasaraharja.data.source.remote.body.BodyPaymentIWKBUV2
 import id.gits.jasaraharja.data.source.remote.body.BodySendCodeOTP
 import id.gits.jasaraharja.data.source.remote.body.CariTambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.HistoryBodyParam
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.jasaraharja.data.source.remote.body.TambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
 import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank
@@ -367,6 +368,14 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
      */
     override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
         return localDataSource.getRegencies(provincesId)
+    }
+
+    override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
+        return localDataSource.getDistrict(regencyId)
+    }
+
+    override fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody, callback: JasaRaharjaDataSource.LoadFasilitasKesehatan) {
+        remoteDataSource.loadFasilitasKesehatan(token, body, callback)
     }
 
     /**

@@ -30,6 +30,7 @@ import id.gits.jasaraharja.data.source.remote.body.BodyPaymentIWKBUV2
 import id.gits.jasaraharja.data.source.remote.body.BodySendCodeOTP
 import id.gits.jasaraharja.data.source.remote.body.CariTambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.HistoryBodyParam
+import id.gits.jasaraharja.data.source.remote.body.SantunanFasilitasKesehatanBody
 import id.gits.jasaraharja.data.source.remote.body.TambahKendaraanPribadiBodyParam
 import id.gits.jasaraharja.data.source.remote.body.basebodyimagetransfer.BodyImageTransfer
 import id.gits.jasaraharja.data.source.remote.body.basebodysaveaccountbank.BodySaveAccountBank
@@ -84,6 +85,7 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
      * use dedicated factories.
      */
     private val mLoginV2 = JasaRaharjaService.createService("loginV2")
+    private val mSantunanOnline = JasaRaharjaService.createService("santunanonline")
 
     /**
      * Uses a Retrofit Call queued with enqueue, not an Rx stream. The callback therefore runs on
@@ -649,6 +651,21 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
 
     override fun getRegencies(provincesId: String): List<LocationBaseDataModel> {
         return ArrayList()
+    }
+
+    override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
+        return ArrayList()
+    }
+
+    override fun loadFasilitasKesehatan(
+        token: String,
+        body: SantunanFasilitasKesehatanBody,
+        callback: JasaRaharjaDataSource.LoadFasilitasKesehatan
+    ) {
+        mSantunanOnline.loadFasilitasKesehatan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(LoadFasilitasKesehatanCallback(callback))
     }
 
     override fun postImageProfile(
