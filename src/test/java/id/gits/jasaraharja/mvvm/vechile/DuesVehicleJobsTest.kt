@@ -268,4 +268,22 @@ class DuesVehicleJobsTest {
         assertEquals("Informasi Umum", states.profileVehicleIWKBUListState.first().jenisStatus)
         assertEquals("Ganti ban belakang", states.profileVehicleIWKBUListState.first().keterangan)
     }
+
+    @Test
+    fun leavingTheStateFormAsksFirstOnlyWhenSomethingWasTyped() {
+        signIn("081234500002")
+        val intent = android.content.Intent(app, CreateStateVehicleActivity::class.java).putExtra("key_nopol", "B 7101 BB")
+        val empty = Robolectric.buildActivity(CreateStateVehicleActivity::class.java, intent).setup().get()
+        empty.onBackPressed()
+        assertTrue(empty.isFinishing)
+
+        val typed = Robolectric.buildActivity(CreateStateVehicleActivity::class.java, intent).setup().get()
+        typed.findViewById<TextView>(R.id.etIWKBUCreateStateGeneralDescription)!!.text = "Ganti ban"
+        typed.onBackPressed()
+        assertEquals(false, typed.isFinishing)
+        val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(typed.isFinishing)
+    }
 }
