@@ -105,11 +105,6 @@ fun hideKeyboard(activity: Activity) {
 @JvmName("hideKeyboardOf")
 fun Activity.hideKeyboard() = hideKeyboard(this)
 
-fun getStatusBarHeight(activity: Activity): Int {
-    val id = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
-    return if (id > 0) activity.resources.getDimensionPixelSize(id) else 0
-}
-
 fun Activity.showProgressDialog() = showProgress()
 
 fun Activity.dismissProgressDialog() = hideProgress()

@@ -12,7 +12,7 @@ import id.gits.jasaraharja.v2.uimodel.ProfileUiState
 import id.gits.jasaraharja.databinding.FragmentProfileV2Binding
 import com.google.android.material.tabs.TabLayoutMediator
 import id.gits.jasaraharja.R
-import id.gits.jasaraharja.util.getStatusBarHeight
+import id.gits.jasaraharja.v2.util.getStatusBarHeight
 import id.gits.jasaraharja.v2.data.remote.model.ProfileV3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
