@@ -23,6 +23,7 @@ import id.gits.jasaraharja.databinding.FragmentBoardingIwkbuPage4BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBoardingVehicleGeneralv2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCariKendaraanPribadiBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCartVehicleMappingBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentChangePasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentChatV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactFinnetBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentContactJasaRaharjaBindingImpl;
@@ -49,9 +50,6 @@ import id.gits.jasaraharja.databinding.FragmentEtleRegisterV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentEtleV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentFinalStatusSantunanBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotEmailV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentSocmedV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2BindingImpl;
-import id.gits.jasaraharja.databinding.FragmentChangePasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentForgotPasswordV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentHapusKendaraanPribadiBindingImpl;
@@ -95,6 +93,7 @@ import id.gits.jasaraharja.databinding.FragmentMcashDetailV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNewCorporateBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNewFeaturesBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentNotificationV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentOtpPreLoginV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengajuanSantunanBaruBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuPilihLokasiMapsV2BindingImpl;
@@ -121,6 +120,7 @@ import id.gits.jasaraharja.databinding.FragmentSantunanSearchV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSantunanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentScanQrV2V2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSearchKendaraanResultV2BindingImpl;
+import id.gits.jasaraharja.databinding.FragmentSocmedV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSplashForceBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentSuccessIwkbuMappingBindingImpl;
@@ -209,6 +209,7 @@ import id.gits.jasaraharja.databinding.ItemNotificationV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanLaporanPolisiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanUploadKkV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPanduanUploadKtpV2BindingImpl;
+import id.gits.jasaraharja.databinding.ItemPaymentMethodHeaderBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPengemudiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemPerjalanankuPilihLokasiBindingImpl;
 import id.gits.jasaraharja.databinding.ItemPickMethodPaymentBindingImpl;
@@ -846,6 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_payment_method_header, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pengemudi_v2, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_pick_method_payment, 208);
@@ -919,9 +921,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.old_comp_home_header_no_login, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_password_v2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_forgot_email_v2, 352);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_socmed_v2, 378);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2, 377);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_change_password_v2, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_socmed_v2, 378);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_v2, 381);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_profile_info_sheet_v2, 382);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru, 391);
@@ -2126,6 +2128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_panduan_upload_ktp_v2 is invalid. Received: " + tag);
       }
+      case 205: {
+        if ("layout/item_payment_method_header_0".equals(tag)) {
+          return new ItemPaymentMethodHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_method_header is invalid. Received: " + tag);
+      }
       case 206: {
         if ("layout/item_pengemudi_v2_0".equals(tag)) {
           return new ItemPengemudiV2BindingImpl(component, view);
@@ -2578,11 +2586,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_email_v2 is invalid. Received: " + tag);
       }
-      case 378: {
-        if ("layout/fragment_socmed_v2_0".equals(tag)) {
-          return new FragmentSocmedV2BindingImpl(component, view);
+      case 376: {
+        if ("layout/fragment_change_password_v2_0".equals(tag)) {
+          return new FragmentChangePasswordV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_socmed_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_change_password_v2 is invalid. Received: " + tag);
       }
       case 377: {
         if ("layout/fragment_otp_pre_login_v2_0".equals(tag)) {
@@ -2590,11 +2598,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_otp_pre_login_v2 is invalid. Received: " + tag);
       }
-      case 376: {
-        if ("layout/fragment_change_password_v2_0".equals(tag)) {
-          return new FragmentChangePasswordV2BindingImpl(component, view);
+      case 378: {
+        if ("layout/fragment_socmed_v2_0".equals(tag)) {
+          return new FragmentSocmedV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_change_password_v2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_socmed_v2 is invalid. Received: " + tag);
       }
       case 381: {
         if ("layout/fragment_profile_v2_0".equals(tag)) {
@@ -2757,6 +2765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_boarding_vehicle_generalv2_0", id.gits.jasaraharja.R.layout.fragment_boarding_vehicle_generalv2);
       sKeys.put("layout/fragment_cari_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_cari_kendaraan_pribadi);
       sKeys.put("layout/fragment_cart_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_cart_vehicle_mapping);
+      sKeys.put("layout/fragment_change_password_v2_0", id.gits.jasaraharja.R.layout.fragment_change_password_v2);
       sKeys.put("layout/fragment_chat_v2_0", id.gits.jasaraharja.R.layout.fragment_chat_v2);
       sKeys.put("layout/fragment_contact_finnet_0", id.gits.jasaraharja.R.layout.fragment_contact_finnet);
       sKeys.put("layout/fragment_contact_jasa_raharja_0", id.gits.jasaraharja.R.layout.fragment_contact_jasa_raharja);
@@ -2783,9 +2792,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_etle_v2_0", id.gits.jasaraharja.R.layout.fragment_etle_v2);
       sKeys.put("layout/fragment_final_status_santunan_0", id.gits.jasaraharja.R.layout.fragment_final_status_santunan);
       sKeys.put("layout/fragment_forgot_email_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_email_v2);
-      sKeys.put("layout/fragment_socmed_v2_0", id.gits.jasaraharja.R.layout.fragment_socmed_v2);
-      sKeys.put("layout/fragment_otp_pre_login_v2_0", id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2);
-      sKeys.put("layout/fragment_change_password_v2_0", id.gits.jasaraharja.R.layout.fragment_change_password_v2);
       sKeys.put("layout/fragment_forgot_password_v2_0", id.gits.jasaraharja.R.layout.fragment_forgot_password_v2);
       sKeys.put("layout/fragment_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_gallery_v2);
       sKeys.put("layout/fragment_hapus_kendaraan_pribadi_0", id.gits.jasaraharja.R.layout.fragment_hapus_kendaraan_pribadi);
@@ -2829,6 +2835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_corporate_0", id.gits.jasaraharja.R.layout.fragment_new_corporate);
       sKeys.put("layout/fragment_new_features_0", id.gits.jasaraharja.R.layout.fragment_new_features);
       sKeys.put("layout/fragment_notification_v2_0", id.gits.jasaraharja.R.layout.fragment_notification_v2);
+      sKeys.put("layout/fragment_otp_pre_login_v2_0", id.gits.jasaraharja.R.layout.fragment_otp_pre_login_v2);
       sKeys.put("layout/fragment_pengajuan_santunan_baru_0", id.gits.jasaraharja.R.layout.fragment_pengajuan_santunan_baru);
       sKeys.put("layout/fragment_pengemudi_v2_0", id.gits.jasaraharja.R.layout.fragment_pengemudi_v2);
       sKeys.put("layout/fragment_perjalananku_pilih_lokasi_maps_v2_0", id.gits.jasaraharja.R.layout.fragment_perjalananku_pilih_lokasi_maps_v2);
@@ -2855,6 +2862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_santunan_v2_0", id.gits.jasaraharja.R.layout.fragment_santunan_v2);
       sKeys.put("layout/fragment_scan_qr_v2_v2_0", id.gits.jasaraharja.R.layout.fragment_scan_qr_v2_v2);
       sKeys.put("layout/fragment_search_kendaraan_result_v2_0", id.gits.jasaraharja.R.layout.fragment_search_kendaraan_result_v2);
+      sKeys.put("layout/fragment_socmed_v2_0", id.gits.jasaraharja.R.layout.fragment_socmed_v2);
       sKeys.put("layout/fragment_splash_0", id.gits.jasaraharja.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_force_0", id.gits.jasaraharja.R.layout.fragment_splash_force);
       sKeys.put("layout/fragment_success_iwkbu_mapping_0", id.gits.jasaraharja.R.layout.fragment_success_iwkbu_mapping);
@@ -2943,6 +2951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_panduan_laporan_polisi_v2_0", id.gits.jasaraharja.R.layout.item_panduan_laporan_polisi_v2);
       sKeys.put("layout/item_panduan_upload_kk_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_kk_v2);
       sKeys.put("layout/item_panduan_upload_ktp_v2_0", id.gits.jasaraharja.R.layout.item_panduan_upload_ktp_v2);
+      sKeys.put("layout/item_payment_method_header_0", id.gits.jasaraharja.R.layout.item_payment_method_header);
       sKeys.put("layout/item_pengemudi_v2_0", id.gits.jasaraharja.R.layout.item_pengemudi_v2);
       sKeys.put("layout/item_perjalananku_pilih_lokasi_0", id.gits.jasaraharja.R.layout.item_perjalananku_pilih_lokasi);
       sKeys.put("layout/item_pick_method_payment_0", id.gits.jasaraharja.R.layout.item_pick_method_payment);

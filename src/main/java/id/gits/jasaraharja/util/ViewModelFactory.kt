@@ -20,6 +20,10 @@ import id.gits.jasaraharja.mvvm.profile.profileedit.ProfileEditViewModel
 import id.gits.jasaraharja.mvvm.profile.ubahpassword.ChangePasswordViewModel
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptViewModel
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.VehicleGeneralViewModel
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonlist.VechileGeneralCommonListViewModel
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonestimate.EstimatePaymentVehicleGeneralViewModel
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonestimate.vehiclegeneralselectpaymentmethod.VehicleGeneralSelectPaymentMethodViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilepersonal.VechilePersonalViewModel
 import id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechileaddpersonal.VechileAddPersonalViewModel
@@ -89,6 +93,18 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(VehicleGeneralHistoryPreviewEReceiptViewModel::class.java) -> {
                 VehicleGeneralHistoryPreviewEReceiptViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(VehicleGeneralViewModel::class.java) -> {
+                VehicleGeneralViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(VechileGeneralCommonListViewModel::class.java) -> {
+                VechileGeneralCommonListViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(EstimatePaymentVehicleGeneralViewModel::class.java) -> {
+                EstimatePaymentVehicleGeneralViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(VehicleGeneralSelectPaymentMethodViewModel::class.java) -> {
+                VehicleGeneralSelectPaymentMethodViewModel(mApplication, mJasaRaharjaRepository)
             }
             modelClass.isAssignableFrom(ContactFinnetViewModel::class.java) -> {
                 ContactFinnetViewModel(mApplication)
