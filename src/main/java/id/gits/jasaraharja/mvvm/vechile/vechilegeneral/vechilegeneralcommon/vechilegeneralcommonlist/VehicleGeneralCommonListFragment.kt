@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonlist
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +24,7 @@ class VehicleGeneralCommonListFragment : Fragment() {
 
     private lateinit var viewModel: VechileGeneralCommonListViewModel
 
+    // a load refills the list off the main thread (and then ends the loading, which shows it); a sort refills it on the main thread
     private val listChanged = object : ObservableList.OnListChangedCallback<ObservableList<VechileGeneralList>>() {
         override fun onChanged(sender: ObservableList<VechileGeneralList>) = showList()
         override fun onItemRangeChanged(sender: ObservableList<VechileGeneralList>, positionStart: Int, itemCount: Int) = showList()
@@ -54,6 +56,7 @@ class VehicleGeneralCommonListFragment : Fragment() {
     }
 
     private fun showList() {
+        if (Looper.myLooper() != Looper.getMainLooper()) return
         val root = view ?: return
         val list = root.findViewById<LinearLayout>(R.id.llVehicleGeneralList)
         list.removeAllViews()
