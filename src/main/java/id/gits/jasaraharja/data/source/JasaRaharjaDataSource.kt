@@ -64,6 +64,10 @@ import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.B
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanDateAndLocationBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanNIKBody
+import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 
 /**
  * Contract between the app's presenters and the data layer: local preference reads and writes are
@@ -131,6 +135,18 @@ interface JasaRaharjaDataSource {
      */
     fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody,
                                callback: LoadFasilitasKesehatan)
+
+    /** "santunan/query": the accident register's victims with this NIK. */
+    fun searchSantunan(token: String, body: SantunanNIKBody, callback: SearchSantunan)
+
+    /** "santunan/query": the victims of the accident on this date (dd-MM-yyyy) and place. */
+    fun searchSantunan(token: String, body: SantunanDateAndLocationBody, callback: SearchSantunan)
+
+    /** "santunan/insert": sends the old claim form; success gives the RESULT parts. */
+    fun insertSantunan(token: String, body: SantunanInsertBody, callback: InsertSantunanCallback)
+
+    /** "santunan/riwayat": the claims sent from this phone number. */
+    fun getHistorySantunan(token: String, body: HistoryBodyParam, callback: BasicListCallback<List<DataListHistoryDAO>>)
 
     fun postImageTransfer(token: String, bodyImageTransfer: BodyImageTransfer,
                           callback: BasicCallback<String>)

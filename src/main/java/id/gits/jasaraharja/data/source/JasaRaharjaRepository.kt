@@ -57,6 +57,10 @@ import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.B
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanDateAndLocationBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanNIKBody
+import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 
 /**
  * Facade over two implementations of the same interface. Each method goes to exactly one of them
@@ -372,6 +376,22 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
 
     override fun getDistrict(regencyId: String): List<LocationBaseDataModel> {
         return localDataSource.getDistrict(regencyId)
+    }
+
+    override fun searchSantunan(token: String, body: SantunanNIKBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+        remoteDataSource.searchSantunan(token, body, callback)
+    }
+
+    override fun searchSantunan(token: String, body: SantunanDateAndLocationBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+        remoteDataSource.searchSantunan(token, body, callback)
+    }
+
+    override fun insertSantunan(token: String, body: SantunanInsertBody, callback: JasaRaharjaDataSource.InsertSantunanCallback) {
+        remoteDataSource.insertSantunan(token, body, callback)
+    }
+
+    override fun getHistorySantunan(token: String, body: HistoryBodyParam, callback: JasaRaharjaDataSource.BasicListCallback<List<DataListHistoryDAO>>) {
+        remoteDataSource.getHistorySantunan(token, body, callback)
     }
 
     override fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody, callback: JasaRaharjaDataSource.LoadFasilitasKesehatan) {

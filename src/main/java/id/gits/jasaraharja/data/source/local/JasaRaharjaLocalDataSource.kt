@@ -69,6 +69,10 @@ import okhttp3.ResponseBody
 
 import org.json.JSONArray
 import org.json.JSONObject
+import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanDateAndLocationBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanNIKBody
+import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 
 /**
  * Local source for the JasaRaharjaDataSource contract: it keeps cached values in SharedPreferences
@@ -346,6 +350,18 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
         }
 
         return Gson().fromJson(obj.toString(), type)
+    }
+
+    override fun searchSantunan(token: String, body: SantunanNIKBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+    }
+
+    override fun searchSantunan(token: String, body: SantunanDateAndLocationBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+    }
+
+    override fun insertSantunan(token: String, body: SantunanInsertBody, callback: JasaRaharjaDataSource.InsertSantunanCallback) {
+    }
+
+    override fun getHistorySantunan(token: String, body: HistoryBodyParam, callback: JasaRaharjaDataSource.BasicListCallback<List<DataListHistoryDAO>>) {
     }
 
     override fun loadFasilitasKesehatan(token: String, body: SantunanFasilitasKesehatanBody, callback: JasaRaharjaDataSource.LoadFasilitasKesehatan) {

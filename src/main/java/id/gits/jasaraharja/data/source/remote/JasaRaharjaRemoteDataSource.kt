@@ -62,6 +62,10 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanDateAndLocationBody
+import id.gits.jasaraharja.data.source.remote.body.SantunanNIKBody
+import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
 
 /**
  * Remote implementation of JasaRaharjaDataSource. Network calls hand results to the caller through
@@ -666,6 +670,34 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(LoadFasilitasKesehatanCallback(callback))
+    }
+
+    override fun searchSantunan(token: String, body: SantunanNIKBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+        mSantunanOnline.searchSantunan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(SearchSantunanCallback(callback))
+    }
+
+    override fun searchSantunan(token: String, body: SantunanDateAndLocationBody, callback: JasaRaharjaDataSource.SearchSantunan) {
+        mSantunanOnline.searchSantunan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(SearchSantunanCallback(callback))
+    }
+
+    override fun insertSantunan(token: String, body: SantunanInsertBody, callback: JasaRaharjaDataSource.InsertSantunanCallback) {
+        mSantunanOnline.insertSantunan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(InsertSantunanApiCallback(callback))
+    }
+
+    override fun getHistorySantunan(token: String, body: HistoryBodyParam, callback: JasaRaharjaDataSource.BasicListCallback<List<DataListHistoryDAO>>) {
+        mSantunanOnline.getHistory(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(HistorySantunanCallback(callback))
     }
 
     override fun postImageProfile(

@@ -69,6 +69,8 @@ final class ClaimHandlers {
         r.get(req -> read(s, st, req), "/v3/santunan/chat-room/read");
         // HistoryServiceV3 (…/v3/): sent claims of the account with the given phone number.
         r.post(req -> history(s, st, req), "/v3/santunan/riwayat");
+        // The old claim screens search and send over the same claims.
+        OldClaimHandlers.register(r, s, st);
     }
 
     static JsonObject status(String id) {
