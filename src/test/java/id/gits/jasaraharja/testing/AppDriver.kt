@@ -40,6 +40,8 @@ class AppDriver(
     private val app get() = RuntimeEnvironment.getApplication()
     private val task = ArrayList<ActivityController<out Activity>>()
     private var lastToast: String? = null
+    /** Who started an activity for a result, and with what request: it gets the result as it finishes. */
+    private val callers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
     private var screenCount = 0
     val notes = ArrayList<String>()
 
@@ -253,7 +255,13 @@ class AppDriver(
         val finished = task.filter { it.get().isFinishing }
         if (finished.isNotEmpty()) {
             val wasTop = finished.contains(task.last())
-            finished.forEach { c -> task.remove(c); runCatching { c.pause().stop().destroy() } }
+            finished.forEach { c ->
+                task.remove(c)
+                callers.remove(c)?.takeIf { it.first in task }?.let { (caller, request) ->
+                    shadowOf(caller.get()).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+                }
+                runCatching { c.pause().stop().destroy() }
+            }
             if (wasTop && task.isNotEmpty()) task.last().restart().resume()
             changed = true
         }
@@ -278,7 +286,12 @@ class AppDriver(
         } else {
             task.lastOrNull()?.let { top -> if (!top.get().isFinishing) top.pause().stop() }
         }
+        val caller = task.lastOrNull()?.takeIf {
+            shadowOf(it.get()).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
+        }
+        caller?.let { shadowOf(it.get()).nextStartedActivityForResult }
         task.add(Robolectric.buildActivity(cls, intent).setup())
+        caller?.let { callers[task.last()] = it to intent }
     }
 
     /** The top activity's window and the dialogs/sheets it shows, bottom to top. */

@@ -27,7 +27,7 @@ class EtleRegisterV2VM @Inject constructor(
     private val kendaraankuAppRepository: KendaraankuUseCase,
     private val credential: Credential
 ) : BaseViewModel() {
-    val profile = SingleLiveEvent<ProfileJRku>()
+    val profile = SingleLiveEvent<ProfileJRku?>()
     val eventAddPic = SingleLiveEvent<Void?>()
     val updateFile = SingleLiveEvent<List<String>>()
     val eventEtleRegistered = SingleLiveEvent<Void?>()

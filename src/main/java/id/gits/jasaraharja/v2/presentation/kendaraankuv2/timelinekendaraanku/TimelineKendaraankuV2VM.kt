@@ -252,6 +252,7 @@ class TimelineKendaraankuV2VM @Inject constructor(
             val response = kendaraankuAppRepository.getDetailKendaraan(credential.getAccessToken(), vehicle.nopol)
             withContext(Dispatchers.Main) {
                 eventDetailKendaraan.value = response
+                updateEtleStatus(response)
             }
         }
     }
