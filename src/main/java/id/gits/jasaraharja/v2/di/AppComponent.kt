@@ -154,4 +154,8 @@ interface AppComponent {
     fun inject(activity: ProfileOTPV2Activity)
     fun inject(activity: ProfileUpdateV2Activity)
     // profile v2 screens, part B (end)
+    // profile v2 sign-up steps (begin)
+    fun inject(activity: id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity)
+    fun inject(activity: id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity)
+    // profile v2 sign-up steps (end)
 }

@@ -352,6 +352,16 @@ import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Acti
 import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity_MembersInjector;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity_MembersInjector;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2ViewModel_Factory;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact.ProfileChangeContactV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact.ProfileChangeContactV2ViewModel_Factory;
 // profile v2 part B imports (end)
 
 import java.util.Map;
@@ -745,6 +755,7 @@ public final class DaggerAppComponent implements AppComponent {
     initializeProfileV2(networkModuleParam);
     initializeMainV2();
     initializeProfileV2B(networkModuleParam);
+    initializeProfileSteps();
 
   }
 
@@ -779,6 +790,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProfileMenuFinpayV2ViewModel.class, profileMenuFinpayV2ViewModelProvider)
         .put(ProfileSettingAccountV2ViewModel.class, profileSettingAccountV2ViewModelProvider)
         .put(ProfileContactUsV2ViewModel.class, ProfileContactUsV2ViewModel_Factory.create()).put(ProfileAddAddressV2ViewModel.class, profileAddAddressV2ViewModelProfileV2BProvider).put(ProfileChangeAddressV2ViewModel.class, profileChangeAddressV2ViewModelProfileV2BProvider).put(ProfileAddContactV2ViewModel.class, profileAddContactV2ViewModelProfileV2BProvider).put(ProfileOTPV2ViewModel.class, profileOTPV2ViewModelProfileV2BProvider).put(FinpayOTPVM.class, finpayOTPVMProfileV2BProvider).put(ProfileUpdateV2ViewModel.class, profileUpdateV2ViewModelProfileV2BProvider)
+        // profile v2 sign-up steps and contact change
+        .put(ProfileHandphoneV2ViewModel.class, profileHandphoneV2ViewModelProfileStepsProvider)
+        .put(ProfileUploadPhotoV2ViewModel.class, profileUploadPhotoV2ViewModelProfileStepsProvider)
+        .put(ProfileChangeContactV2ViewModel.class, profileChangeContactV2ViewModelProfileStepsProvider)
         .build();
   }
 
@@ -1802,6 +1817,33 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // ---- profile v2 screens, part B (end) ----
+
+  // ---- profile v2 sign-up steps and contact change (begin) ----
+
+  private Provider<ProfileHandphoneV2ViewModel> profileHandphoneV2ViewModelProfileStepsProvider;
+
+  private Provider<ProfileUploadPhotoV2ViewModel> profileUploadPhotoV2ViewModelProfileStepsProvider;
+
+  private Provider<ProfileChangeContactV2ViewModel> profileChangeContactV2ViewModelProfileStepsProvider;
+
+  // Runs after initializeProfileV2B, whose OTP and image repositories it reads.
+  private void initializeProfileSteps() {
+    this.profileHandphoneV2ViewModelProfileStepsProvider = ProfileHandphoneV2ViewModel_Factory.create(provideApplicationProvider, authAppRepositoryImplProvider, profileAppRepositoryImplProvider, paymentAppRepositoryImplProvider, otpAppRepositoryImplProvider);
+    this.profileUploadPhotoV2ViewModelProfileStepsProvider = ProfileUploadPhotoV2ViewModel_Factory.create(imageAppRepositoryImplProvider);
+    this.profileChangeContactV2ViewModelProfileStepsProvider = ProfileChangeContactV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider, otpAppRepositoryImplProvider);
+  }
+
+  @Override
+  public void inject(ProfileHandphoneV2Activity activity) {
+    ProfileHandphoneV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  @Override
+  public void inject(ProfileUploadPhotoV2Activity activity) {
+    ProfileUploadPhotoV2Activity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+  }
+
+  // ---- profile v2 sign-up steps and contact change (end) ----
 
   /**
    * Collects the four inputs for the component. Every setter rejects null right away with

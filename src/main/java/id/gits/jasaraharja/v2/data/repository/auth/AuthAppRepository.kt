@@ -11,7 +11,7 @@ import id.gits.jasaraharja.v2.data.remote.param.LogoutParam
  */
 interface AuthAppRepository {
     // local data source
-    suspend fun saveCredentialTemp(credential: UserCredential)
+    suspend fun saveCredentialTemp(credential: UserCredential?)
     /**
      * The flag is nullable, so a null value is passed to local storage as it is and is not turned
      * into false.

@@ -15,7 +15,7 @@ class AuthAppRepositoryImpl(
     private val remoteDataSource: AuthRemoteRepositoryImpl,
     private val localDataSource: AuthLocalRepositoryImpl
 ) : AuthAppRepository {
-    override suspend fun saveCredentialTemp(credential: UserCredential) {
+    override suspend fun saveCredentialTemp(credential: UserCredential?) {
         localDataSource.saveCredentialTemp(credential)
     }
 

@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact
 
-import id.gits.jasaraharja.util.formatPhoneNumber
+import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 import id.gits.jasaraharja.v2.common.Resource
 import id.gits.jasaraharja.v2.data.remote.param.AddContactParam
 import kotlinx.coroutines.Dispatchers
@@ -14,12 +14,12 @@ suspend fun ProfileChangeContactV2ViewModel.changeContact(
     try {
         result.value = Resource.Loading
         val changeContactSuccess = profileRepository.changeContact(
-            token = token,
-            request = AddContactParam(
-                contact = contact.formatPhoneNumber(),
-                patientId = patientId,
-                isPhone = isPhoneChanged,
-                otp = otp
+            userAgent = token,
+            param = AddContactParam(
+                handphone = LoginUserActionListener.DefaultImpls.normalizePhoneNumber(contact),
+                id = patientId,
+                isPrimary = isPhoneChanged,
+                name = contactName
             )
         )
 

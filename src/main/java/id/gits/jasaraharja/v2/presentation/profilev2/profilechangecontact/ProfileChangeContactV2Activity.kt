@@ -31,7 +31,7 @@ class ProfileChangeContactV2Activity : AppCompatActivity() {
 
         // The factory must be set before super.onCreate, since restoring saved fragments there may
         // already ask for the view model.
-        viewModelFactory = appComponent.createViewModelFactory()
+        viewModelFactory = appComponent.viewModelFactory()
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile_change_contact_v2)

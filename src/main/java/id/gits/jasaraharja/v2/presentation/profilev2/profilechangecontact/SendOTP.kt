@@ -1,6 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact
 
-import id.gits.jasaraharja.util.formatPhoneNumber
+import id.gits.jasaraharja.mvvm.login.LoginUserActionListener
 
 suspend fun ProfileChangeContactV2ViewModel.sendOTP(phone: String) {
     try {
@@ -9,7 +9,7 @@ suspend fun ProfileChangeContactV2ViewModel.sendOTP(phone: String) {
 
         val response = otpRepository.requestOtpByPhone(
             token,
-            phone.formatPhoneNumber(),
+            LoginUserActionListener.DefaultImpls.normalizePhoneNumber(phone),
             "1"
         )
 

@@ -2,7 +2,6 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilechangepersonal
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import c.a.a.a.a.a.d.ProfileChangePersonalFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 

@@ -2,7 +2,6 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import core.app.presentation.profile.handphone.otp.viewmodel.ProfileHandphoneV2ViewModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.InstanceIdResult
@@ -46,10 +45,10 @@ class ProcessLoginCompleteListener(private val viewModel : ProfileHandphoneV2Vie
                 val password = credential?.password?: ""
 
                 val body = LoginBodyParam(
-                    username = email,
-                    pass = password,
-                    token = tokenStr,
-                    device_type = "android"
+                    email = email,
+                    password = password,
+                    deviceToken = tokenStr,
+                    deviceType = "android"
                 )
 
                 val encryptedBody= JasaRaharjaRemoteDataSource.encrypt(body)

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone
 
-import core.app.presentation.profile.handphone.otp.viewmodel.ProfileHandphoneV2ViewModel
 import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone
 
-import core.app.presentation.profile.handphone.otp.viewmodel.ProfileHandphoneV2ViewModel
 import id.gits.jasaraharja.data.param.BodyPhoneNumber
 import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ internal suspend fun ProfileHandphoneV2ViewModel.requestFinpayTokenCoroutine(pho
             paymentRepository.saveTokenFinpayLocal(auth)
 
             val tokenFinpayLocal= paymentRepository.getTokenFinpayLocal()
-            val bodyRequestOTPFinpay = BodyRequestOTPFinpay(phone, tokenId = tokenFinpayLocal?.tokenID ?: "")
+            val bodyRequestOTPFinpay = BodyRequestOTPFinpay(phone, tokenID = tokenFinpayLocal?.tokenID ?: "")
 
             // The OTP call uses the same bearer header that fetched the Finpay token.
             requestFinpayOtp(token, bodyRequestOTPFinpay)

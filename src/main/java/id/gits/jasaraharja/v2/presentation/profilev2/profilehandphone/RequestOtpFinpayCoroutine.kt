@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone
 
 import androidx.lifecycle.viewModelScope
-import core.app.presentation.profile.handphone.otp.viewmodel.ProfileHandphoneV2ViewModel
 import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ internal suspend fun ProfileHandphoneV2ViewModel.requestOtpFinpayCoroutine() {
             val tokenId = authFinpay?.tokenID?: ""
             // The "+62" prefix becomes "0", so "+62812" is sent as "0812". An empty phone number
             // is still sent.
-            val bodyRequestOTPFinpay = BodyRequestOTPFinpay(phoneNumber = phone.replace("+62", "0"), tokenId = tokenId, trxId = "")
+            val bodyRequestOTPFinpay = BodyRequestOTPFinpay(phoneNumber = phone.replace("+62", "0"), tokenID = tokenId, transNumber = "")
 
             val respOTPFinpay = paymentRepository.getOtpFinpay(accessToken, bodyRequestOTPFinpay)
             when (respOTPFinpay?.statusCode) {

@@ -5,6 +5,7 @@ import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
 import java.io.File
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class UploadImageFragmentAction constructor(private val fragment: ProfileUploadPhotoV2Fragment,
                                             private val file: File) {
@@ -22,7 +23,7 @@ class UploadImageFragmentAction constructor(private val fragment: ProfileUploadP
                     // Progress is shown here and cleared only inside UploadImageViewModelAction,
                     // on success or via fetchError.
                     showProgress.value = true
-                    b6.h.b.e.I(this)
+                    viewModelScope
                 }
                 .launch {
                     // The upload runs in a new coroutine, so invoke returns before the upload

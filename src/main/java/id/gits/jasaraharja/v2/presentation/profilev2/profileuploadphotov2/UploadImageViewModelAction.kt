@@ -4,7 +4,7 @@ import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfi
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -14,7 +14,7 @@ class UploadImageViewModelAction constructor(private val viewModel: ProfileUploa
     suspend operator fun invoke() {
         try {
             // The media type has no subtype, so the server must accept a generic image part.
-            val requestFile = RequestBody.create(MediaType.parse("image/"), file)
+            val requestFile = RequestBody.create("image/".toMediaTypeOrNull(), file)
             val body = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
             val data: DataFotoProfile? = viewModel.imageRepository.uploadImage(body)

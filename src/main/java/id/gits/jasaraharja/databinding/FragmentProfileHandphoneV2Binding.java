@@ -1,0 +1,98 @@
+package id.gits.jasaraharja.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import id.gits.jasaraharja.R;
+
+public final class FragmentProfileHandphoneV2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextInputLayout txtLayoutPhone;
+
+  @NonNull
+  public final TextInputEditText edtInputPhone;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  /** Whether a number is typed (the layout's hasInput variable). */
+  private boolean hasInput;
+
+  public boolean getHasInput() {
+    return hasInput;
+  }
+
+  public void setHasInput(boolean hasInput) {
+    this.hasInput = hasInput;
+  }
+
+  private FragmentProfileHandphoneV2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextInputLayout txtLayoutPhone,
+      @NonNull TextInputEditText edtInputPhone,
+      @NonNull Button btnSubmit) {
+    this.rootView = rootView;
+    this.txtLayoutPhone = txtLayoutPhone;
+    this.edtInputPhone = edtInputPhone;
+    this.btnSubmit = btnSubmit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentProfileHandphoneV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentProfileHandphoneV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_profile_handphone_v2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentProfileHandphoneV2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.txtLayoutPhone;
+      TextInputLayout txtLayoutPhone = ViewBindings.findChildViewById(rootView, id);
+      if (txtLayoutPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.edtInputPhone;
+      TextInputEditText edtInputPhone = ViewBindings.findChildViewById(rootView, id);
+      if (edtInputPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSubmit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      return new FragmentProfileHandphoneV2Binding((LinearLayout) rootView, txtLayoutPhone, edtInputPhone, btnSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
