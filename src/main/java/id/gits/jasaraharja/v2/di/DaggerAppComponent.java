@@ -341,6 +341,8 @@ import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2View
 import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPVM;
 import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPVM_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2.ProfileEditV2ViewModel;
+import id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2.ProfileEditV2ViewModel_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2ViewModel_Factory;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity;
 import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity_MembersInjector;
@@ -756,6 +758,7 @@ public final class DaggerAppComponent implements AppComponent {
     initializeMainV2();
     initializeProfileV2B(networkModuleParam);
     initializeProfileSteps();
+    initializeProfileEditV2();
 
   }
 
@@ -794,6 +797,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProfileHandphoneV2ViewModel.class, profileHandphoneV2ViewModelProfileStepsProvider)
         .put(ProfileUploadPhotoV2ViewModel.class, profileUploadPhotoV2ViewModelProfileStepsProvider)
         .put(ProfileChangeContactV2ViewModel.class, profileChangeContactV2ViewModelProfileStepsProvider)
+        // The profile form after a social sign-up
+        .put(ProfileEditV2ViewModel.class, profileEditV2ViewModelProvider)
         .build();
   }
 
@@ -1778,6 +1783,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FinpayOTPVM> finpayOTPVMProfileV2BProvider;
 
   private Provider<ProfileUpdateV2ViewModel> profileUpdateV2ViewModelProfileV2BProvider;
+
+  private Provider<ProfileEditV2ViewModel> profileEditV2ViewModelProvider;
+
+  private void initializeProfileEditV2() {
+    this.profileEditV2ViewModelProvider = ProfileEditV2ViewModel_Factory.create(authAppRepositoryImplProvider, profileAppRepositoryImplProvider);
+  }
 
   private void initializeProfileV2B(final NetworkModule networkModuleParam) {
     this.otpAppRepositoryImplProvider = DoubleCheck.provider(OtpAppRepositoryImpl_Factory.create(OtpRemoteRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideOtpServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider)))));

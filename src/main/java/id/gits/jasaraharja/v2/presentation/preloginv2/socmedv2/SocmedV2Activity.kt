@@ -105,7 +105,7 @@ class SocmedV2Activity : AppCompatActivity(), LoginUserActionListener {
                             val id: String = obj.getString("id")
                             val name: String = obj.getString("name")
                             val email: String? = obj.getString("email")
-                            val phone: String? = obj.getString("phone")
+                            val phone: String? = obj.optString("phone", null)
                             mViewModel.splvLogin(registered_id = id, name= name, email = email, phone = phone, type = "facebook")
                         }.also {
                             val request = it

@@ -5,13 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import c.a.a.a.a.a.c.ProfileEditV2Fragment
-import c.a.a.a.a.a.c.ProfileEditV2ViewModel
-import c.a.a.a.c.AppModule
-import c.a.a.a.c.AppModule2
-import c.a.a.a.c.DaggerAppComponent
+import id.gits.core.core.viewmodel.ViewModelFactory
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.v2.di.ContextModule
+import id.gits.jasaraharja.v2.di.DaggerAppComponent
+import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.NetworkModule
-import c.a.a.a.c.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -35,12 +34,12 @@ class ProfileEditV2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Built before super.onCreate so the factory is ready if restored fragments ask for view
         // models then.
-        viewModelFactory = DaggerAppComponent
+        viewModelFactory = (DaggerAppComponent
             .builder()
-            .appModule(AppModule(this.application))
-            .appModule2(AppModule2())
+            .jRkuComponent(JasaRaharjaApp.jrkuComponent).contextModule(ContextModule(application))
             .networkModule(NetworkModule())
-            .build()
+            .dataModule(DataModule())
+            .build() as DaggerAppComponent)
             .viewModelFactoryProvider.get()
 
         super.onCreate(savedInstanceState)

@@ -1,6 +1,5 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
-import c.a.a.a.a.a.c.ProfileEditV2Fragment
 import kotlin.jvm.internal.Lambda
 
 /**

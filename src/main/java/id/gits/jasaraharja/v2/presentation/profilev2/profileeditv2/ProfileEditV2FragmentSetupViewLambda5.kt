@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
-import c.a.a.a.a.a.c.ProfileEditV2Fragment
-import c.a.a.e.ProfileEditV2Binding
+import id.gits.jasaraharja.databinding.ProfileEditV2Binding
 import kotlin.jvm.internal.Lambda
 
 class ProfileEditV2FragmentSetupViewLambda5(
