@@ -28,24 +28,22 @@ final class ProfileSaveHandlers {
         JsonObject personal = data.has("personal") && data.get("personal").isJsonObject() ? data.getAsJsonObject("personal") : null;
         String first = personal == null ? null : Json.str(personal, "firstName");
         if (first == null || first.trim().isEmpty()) throw new ApiException(400, "Nama depan wajib diisi");
+        JsonObject h = data.has("handphone") && data.get("handphone").isJsonObject() ? data.getAsJsonObject("handphone") : null;
+        String phone = h == null ? null : Store.normPhone(Json.str(h, "phone"));
+        Store.Account owner = phone == null ? null : s.findByPhone(phone);
+        if (owner != null && owner != a) throw new ApiException(409, "Nomor handphone sudah terdaftar");
         String last = Json.str(personal, "lastName");
         p.addProperty("fullname", (first.trim() + " " + (last == null ? "" : last.trim())).trim());
         if (Json.str(personal, "title") != null) p.addProperty("title", Json.str(personal, "title"));
-        if (data.has("handphone") && data.get("handphone").isJsonObject()) {
-            JsonObject h = data.getAsJsonObject("handphone");
-            String phone = Store.normPhone(Json.str(h, "phone"));
-            if (phone != null) {
-                Store.Account owner = s.findByPhone(phone);
-                if (owner != null && owner != a) throw new ApiException(409, "Nomor handphone sudah terdaftar");
-                JsonArray phones = new JsonArray();
-                for (JsonElement e : Json.array(p, "handphone")) {
-                    if (!phone.equals(Store.normPhone(Json.str(e.getAsJsonObject(), "phone")))
-                            && !Json.bool(e.getAsJsonObject(), "isPrimary", false)) phones.add(e);
-                }
-                String name = Json.str(h, "name");
-                phones.add(Json.obj("isPrimary", true, "name", name == null ? "Utama" : name, "phone", phone));
-                p.add("handphone", phones);
+        if (phone != null) {
+            JsonArray phones = new JsonArray();
+            for (JsonElement e : Json.array(p, "handphone")) {
+                if (!phone.equals(Store.normPhone(Json.str(e.getAsJsonObject(), "phone")))
+                        && !Json.bool(e.getAsJsonObject(), "isPrimary", false)) phones.add(e);
             }
+            String name = Json.str(h, "name");
+            phones.add(Json.obj("isPrimary", true, "name", name == null ? "Utama" : name, "phone", phone));
+            p.add("handphone", phones);
         }
         for (String k : new String[] {"birthDate", "ktp", "profilePicture"}) {
             if (data.has(k) && !data.get(k).isJsonNull()) p.add(k, data.get(k));
