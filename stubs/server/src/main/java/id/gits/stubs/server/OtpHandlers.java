@@ -44,7 +44,8 @@ final class OtpHandlers {
         String email = normCredential(Json.required(b, "email"));
         String code = Json.required(b, "otp");
         String type = Json.str(b, "type");
-        String action = "2".equals(type) ? "FORGOT_PASSWORD" : "VERIFY_EMAIL";
+        String action = "2".equals(type) ? "FORGOT_PASSWORD"
+                : Store.looksLikeEmail(email) ? "VERIFY_EMAIL" : ProfileStepHandlers.PRELOGIN_ACTION;
         Store.Otp otp = null;
         for (Store.Otp o : s.otps.values()) {
             if (!o.used && o.credential.equals(email) && o.action.equals(action)) otp = o;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.widget.doAfterTextChanged
+import id.gits.jasaraharja.util.helper.addAfterTextChangedWatcher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import id.gits.jasaraharja.R
@@ -36,7 +36,7 @@ class ProfileChangeContactV2Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.contactName = arguments?.getString("contact").orEmpty()
         mViewDataBinding.txtCurrentContact.text = mViewModel.contactName
-        mViewDataBinding.edtInputPhone.doAfterTextChanged(PhoneInputFormatter(mViewDataBinding))
+        mViewDataBinding.edtInputPhone.addAfterTextChangedWatcher(action = PhoneInputFormatter(mViewDataBinding))
         mViewDataBinding.btnSubmit.setOnClickListener {
             if (mViewDataBinding.edtInputPhone.text?.trim().isNullOrEmpty()) return@setOnClickListener
             mViewModel.requestOtp(phone)

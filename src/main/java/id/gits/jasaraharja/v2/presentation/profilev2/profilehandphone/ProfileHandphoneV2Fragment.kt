@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.widget.doAfterTextChanged
+import id.gits.jasaraharja.util.helper.addAfterTextChangedWatcher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +38,11 @@ class ProfileHandphoneV2Fragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewDataBinding.edtInputPhone.doAfterTextChanged(SetupViewPhoneCallback(this))
+        mViewDataBinding.edtInputPhone.addAfterTextChangedWatcher(action = SetupViewPhoneCallback(this))
+        // the number typed in the profile form before this step
+        arguments?.getParcelable<UserProfileParam>("USER_PROFILE")?.profileData?.handphone?.phone?.let {
+            mViewDataBinding.edtInputPhone.setText(it)
+        }
         mViewDataBinding.btnSubmit.setOnClickListener { mViewModel.sendOtpPreLogin(phone) }
         mViewModel.errorMessage.observe(viewLifecycleOwner, Observer<String?> {
             mViewDataBinding.txtLayoutPhone.error = it
