@@ -1,0 +1,116 @@
+package id.gits.jasaraharja.v2.presentation.profilev2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.esafirm.imagepicker.features.IpCons
+import com.esafirm.imagepicker.model.Image
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.data.model.LoginApiResponse
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.param.EmailHolder
+import id.gits.jasaraharja.v2.data.remote.param.UserHandphone
+import id.gits.jasaraharja.v2.data.remote.param.UserPersonal
+import id.gits.jasaraharja.v2.data.remote.param.UserProfileData
+import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangepersonal.ProfileChangePersonalV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity
+import id.gits.stubs.server.Store
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The profile v2 steps (sign-up photo and phone, contact change, personal data) against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileStepsJobsTest {
+    private val driver = AppDriver()
+    private val server = driver.server
+    private lateinit var account: Store.Account
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private fun signIn(phone: String) {
+        val userId = server.createAccount("s$phone@mail.example", "Rahasia123", "Budi Santoso", phone)
+        account = server.store().accounts[userId]!!
+        val token = server.store().openSession(account)
+        runBlocking {
+            AuthLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences())
+                .saveUserData(LoginApiResponse(account.email, phone, true, true, null, "user", token, userId))
+        }
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()) =
+        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun Activity.edit(id: Int) = findViewById<EditText>(id)!!
+    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun phones() = account.profile.getAsJsonArray("handphone").map { it.asJsonObject }
+
+    private fun startedForResult(activity: Activity): Intent {
+        var started: Intent? = null
+        waitUntil { started != null || shadowOf(activity).nextStartedActivityForResult?.also { started = it.intent } != null }
+        return started!!
+    }
+
+    private fun signUpProfile(phone: String) = UserProfileParam(UserProfileData(null, null, UserHandphone("Utama", phone), null, null,
+        UserPersonal("Sari", "Dewi", "mrs"), null))
+
+
+
+    @Test
+    fun changePersonalData() {
+        signIn("081200000703")
+        val screen = open(ProfileChangePersonalV2Activity::class.java)
+        waitUntil { screen.edit(R.id.edtInputFirstName).text.toString() == "Budi" }
+        screen.edit(R.id.edtInputFirstName).setText("Bambang")
+        screen.edit(R.id.edtInputBirthday).setText("07 Maret 1990")
+        screen.edit(R.id.edtInputKtp).setText("3273010101900001")
+        screen.click(R.id.btnSubmit)
+        waitUntil { screen.isFinishing }
+        assertEquals("Bambang Santoso", account.profile.get("fullname").asString)
+        assertEquals("1990-03-07", account.profile.get("birthDate").asString)
+        assertEquals("3273010101900001", account.profile.get("ktp").asString)
+    }
+
+    @Test
+    fun uploadThePhotoThenGoToThePhoneStep() {
+        signIn("081200000704")
+        val screen = open(ProfileUploadPhotoV2Activity::class.java, Intent()
+            .putExtra("USER_PROFILE", signUpProfile("081200000704")).putExtra("EMAIL_HOLDER", EmailHolder("sari@mail.example")))
+        val photo = File(screen.cacheDir, "me.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.supportFragmentManager.fragments.single().onActivityResult(IpCons.RC_IMAGE_PICKER, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(IpCons.EXTRA_SELECTED_IMAGES, arrayListOf(Image(0, "me.png", photo.path))))
+        screen.click(R.id.btnSubmit)
+        var next: Intent? = null
+        waitUntil { next != null || shadowOf(screen).nextStartedActivity?.also { next = it } != null }
+        val uploaded = server.store().uploads.single().asJsonObject.get("uniqueId").asString
+        assertEquals(ProfileHandphoneV2Activity::class.java.name, next!!.component!!.className)
+        assertEquals(uploaded, next!!.getParcelableExtra<UserProfileParam>("USER_PROFILE")!!.profileData!!.profilePicture)
+    }
+
+}
