@@ -1,5 +1,11 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.FileBerkas
+import id.gits.jasaraharja.data.model.PencarianSantunan
+import id.gits.jasaraharja.data.model.RiwayatSantunan
+import id.gits.jasaraharja.data.param.BodyPengajuanSantunan
+import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
+
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -390,6 +396,29 @@ interface JasaRaharjaDataSource {
         token: String, phone: String, kodePO: String,
         callback: BasicCallback<IWKBUDashboardMultiPO>
     )
+
+
+    // Online claims (santunan online): the claim list, detail, statuses, victim search, chat,
+    // documents and the supplementary claim.
+    fun riwayatSantunanOnline(token: String, status: String?, tglPengajuanStart: String?, tglPengajuanEnd: String?, tglKecelakaanStart: String?, tglKecelakaanEnd: String?, callback: BasicCallback<List<RiwayatSantunan.ItemContents>>)
+
+    fun detailRiwayatSantunanOnline(token: String, id: String, code: String, callback: BasicCallback<RiwayatSantunan.ItemContents>)
+
+    fun statusSantunan(token: String, callback: StatusSantunan)
+
+    fun searchDataPengajuan(token: String, nik: String, bulanThn: String, kotaKab: String, callback: SearchDataPengajuan)
+
+    fun pencarianSantunan(token: String, nik: String?, callback: BasicCallback<List<PencarianSantunan.ItemContents>>)
+
+    fun chatRoom(token: String, santunanId: String, type: String, role: String, page: String, callback: ChatRoom)
+
+    fun joinChatRoom(token: String, body: ChatRoomBody, callback: JoinChatRoom)
+
+    fun sendChat(token: String, body: ChatRoomBody, callback: SendChat)
+
+    fun uploadFileBerkas(token: String, body: RequestBody, callback: BasicCallback<FileBerkas.ItemFileData>)
+
+    fun pengajuanSantunan(token: String, body: BodyPengajuanSantunan, callback: StatusSantunanTerkirim)
 
     /**
      * Default two-outcome callback; exactly one of onSuccess or onError is expected per request.

@@ -1,5 +1,11 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.FileBerkas
+import id.gits.jasaraharja.data.model.PencarianSantunan
+import id.gits.jasaraharja.data.model.RiwayatSantunan
+import id.gits.jasaraharja.data.param.BodyPengajuanSantunan
+import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
+
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -417,6 +423,48 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
     /**
      * Process-wide single instance shared by all callers of getInstance.
      */
+
+    // Online claims: remote only.
+    override fun riwayatSantunanOnline(token: String, status: String?, tglPengajuanStart: String?, tglPengajuanEnd: String?, tglKecelakaanStart: String?, tglKecelakaanEnd: String?, callback: JasaRaharjaDataSource.BasicCallback<List<RiwayatSantunan.ItemContents>>) {
+        remoteDataSource.riwayatSantunanOnline(token, status, tglPengajuanStart, tglPengajuanEnd, tglKecelakaanStart, tglKecelakaanEnd, callback)
+    }
+
+    override fun detailRiwayatSantunanOnline(token: String, id: String, code: String, callback: JasaRaharjaDataSource.BasicCallback<RiwayatSantunan.ItemContents>) {
+        remoteDataSource.detailRiwayatSantunanOnline(token, id, code, callback)
+    }
+
+    override fun statusSantunan(token: String, callback: JasaRaharjaDataSource.StatusSantunan) {
+        remoteDataSource.statusSantunan(token, callback)
+    }
+
+    override fun searchDataPengajuan(token: String, nik: String, bulanThn: String, kotaKab: String, callback: JasaRaharjaDataSource.SearchDataPengajuan) {
+        remoteDataSource.searchDataPengajuan(token, nik, bulanThn, kotaKab, callback)
+    }
+
+    override fun pencarianSantunan(token: String, nik: String?, callback: JasaRaharjaDataSource.BasicCallback<List<PencarianSantunan.ItemContents>>) {
+        remoteDataSource.pencarianSantunan(token, nik, callback)
+    }
+
+    override fun chatRoom(token: String, santunanId: String, type: String, role: String, page: String, callback: JasaRaharjaDataSource.ChatRoom) {
+        remoteDataSource.chatRoom(token, santunanId, type, role, page, callback)
+    }
+
+    override fun joinChatRoom(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.JoinChatRoom) {
+        remoteDataSource.joinChatRoom(token, body, callback)
+    }
+
+    override fun sendChat(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.SendChat) {
+        remoteDataSource.sendChat(token, body, callback)
+    }
+
+    override fun uploadFileBerkas(token: String, body: RequestBody, callback: JasaRaharjaDataSource.BasicCallback<FileBerkas.ItemFileData>) {
+        remoteDataSource.uploadFileBerkas(token, body, callback)
+    }
+
+    override fun pengajuanSantunan(token: String, body: BodyPengajuanSantunan, callback: JasaRaharjaDataSource.StatusSantunanTerkirim) {
+        remoteDataSource.pengajuanSantunan(token, body, callback)
+    }
+
     companion object {
         private var INSTANCE: JasaRaharjaRepository? = null
 

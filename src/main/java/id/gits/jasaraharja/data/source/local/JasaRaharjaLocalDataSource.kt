@@ -1,5 +1,11 @@
 package id.gits.jasaraharja.data.source.local
 
+import id.gits.jasaraharja.data.model.FileBerkas
+import id.gits.jasaraharja.data.model.PencarianSantunan
+import id.gits.jasaraharja.data.model.RiwayatSantunan
+import id.gits.jasaraharja.data.param.BodyPengajuanSantunan
+import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
+
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -784,4 +790,36 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
     ) {
 
     }
+
+    // Online claims are remote only: no answer from this source.
+    override fun riwayatSantunanOnline(token: String, status: String?, tglPengajuanStart: String?, tglPengajuanEnd: String?, tglKecelakaanStart: String?, tglKecelakaanEnd: String?, callback: JasaRaharjaDataSource.BasicCallback<List<RiwayatSantunan.ItemContents>>) {
+    }
+
+    override fun detailRiwayatSantunanOnline(token: String, id: String, code: String, callback: JasaRaharjaDataSource.BasicCallback<RiwayatSantunan.ItemContents>) {
+    }
+
+    override fun statusSantunan(token: String, callback: JasaRaharjaDataSource.StatusSantunan) {
+    }
+
+    override fun searchDataPengajuan(token: String, nik: String, bulanThn: String, kotaKab: String, callback: JasaRaharjaDataSource.SearchDataPengajuan) {
+    }
+
+    override fun pencarianSantunan(token: String, nik: String?, callback: JasaRaharjaDataSource.BasicCallback<List<PencarianSantunan.ItemContents>>) {
+    }
+
+    override fun chatRoom(token: String, santunanId: String, type: String, role: String, page: String, callback: JasaRaharjaDataSource.ChatRoom) {
+    }
+
+    override fun joinChatRoom(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.JoinChatRoom) {
+    }
+
+    override fun sendChat(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.SendChat) {
+    }
+
+    override fun uploadFileBerkas(token: String, body: RequestBody, callback: JasaRaharjaDataSource.BasicCallback<FileBerkas.ItemFileData>) {
+    }
+
+    override fun pengajuanSantunan(token: String, body: BodyPengajuanSantunan, callback: JasaRaharjaDataSource.StatusSantunanTerkirim) {
+    }
+
 }

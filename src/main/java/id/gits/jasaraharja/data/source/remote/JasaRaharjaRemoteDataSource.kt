@@ -1,5 +1,13 @@
 package id.gits.jasaraharja.data.source.remote
 
+import id.gits.jasaraharja.base.BaseApiModel
+import id.gits.jasaraharja.data.model.FileBerkas
+import id.gits.jasaraharja.data.model.PencarianSantunan
+import id.gits.jasaraharja.data.model.RiwayatSantunan
+import id.gits.jasaraharja.data.param.BodyPengajuanSantunan
+import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
+import io.reactivex.Observable
+
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.base.BaseApiModelEncrypted
 import id.gits.jasaraharja.data.model.Alamat
@@ -787,4 +795,73 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         )
     }
 
+
+    // Online claims (santunan online, the v3 service): each answer's data goes to its callback on
+    // the main thread; a failure gives the server's message.
+    private fun <T : Any> Observable<BaseApiModel<T>>.deliver(onError: (String) -> Unit, onSuccess: (T?, String?) -> Unit) {
+        observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiCallback<BaseApiModel<T>>() {
+                override fun onSuccess(model: BaseApiModel<T>, message: String?) = onSuccess(model.data, message)
+                override fun onFailure(code: Int, errorMessage: String) = onError(errorMessage)
+                override fun onFinish() {}
+            })
+    }
+
+    override fun riwayatSantunanOnline(token: String, status: String?, tglPengajuanStart: String?, tglPengajuanEnd: String?, tglKecelakaanStart: String?, tglKecelakaanEnd: String?, callback: JasaRaharjaDataSource.BasicCallback<List<RiwayatSantunan.ItemContents>>) {
+        mSantunanOnline.riwayatSantunanOnline(token, status, tglPengajuanStart, tglPengajuanEnd, tglKecelakaanStart, tglKecelakaanEnd, null)
+            .deliver(callback::onError) { data, _ -> callback.onSuccess(data?.contents ?: emptyList()) }
+    }
+
+    override fun detailRiwayatSantunanOnline(token: String, id: String, code: String, callback: JasaRaharjaDataSource.BasicCallback<RiwayatSantunan.ItemContents>) {
+        mSantunanOnline.detailRiwayatSantunanOnline(token, id, code).deliver(callback::onError) { data, message ->
+            data?.content?.let { callback.onSuccess(it) } ?: callback.onError(message ?: "")
+        }
+    }
+
+    override fun statusSantunan(token: String, callback: JasaRaharjaDataSource.StatusSantunan) {
+        mSantunanOnline.statusSantunan(token).deliver(callback::onError) { data, _ ->
+            data?.contents?.takeIf { it.isNotEmpty() }?.let { callback.onSuccess(it) } ?: callback.onDataNotAvailable()
+        }
+    }
+
+    override fun searchDataPengajuan(token: String, nik: String, bulanThn: String, kotaKab: String, callback: JasaRaharjaDataSource.SearchDataPengajuan) {
+        mSantunanOnline.searchDataPengajuan(token, nik, bulanThn, kotaKab).deliver(callback::onError) { data, message ->
+            data?.let { callback.onSuccess(it) } ?: callback.onDataNotAvailable()
+        }
+    }
+
+    override fun pencarianSantunan(token: String, nik: String?, callback: JasaRaharjaDataSource.BasicCallback<List<PencarianSantunan.ItemContents>>) {
+        mSantunanOnline.pencarianSantunan(token, nik).deliver(callback::onError) { data, _ -> callback.onSuccess(data?.contents ?: emptyList()) }
+    }
+
+    override fun chatRoom(token: String, santunanId: String, type: String, role: String, page: String, callback: JasaRaharjaDataSource.ChatRoom) {
+        mSantunanOnline.chatRoom(token, santunanId, type, role, page).deliver(callback::onError) { data, message ->
+            data?.content?.let { callback.onSuccess(it) } ?: callback.onError(message ?: "")
+        }
+    }
+
+    override fun joinChatRoom(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.JoinChatRoom) {
+        mSantunanOnline.joinChatRoom(token, body).deliver(callback::onError) { data, message ->
+            data?.let { callback.onSuccess(it) } ?: callback.onError(message ?: "")
+        }
+    }
+
+    override fun sendChat(token: String, body: ChatRoomBody, callback: JasaRaharjaDataSource.SendChat) {
+        mSantunanOnline.sendChat(token, body).deliver(callback::onError) { data, message ->
+            data?.let { callback.onSuccess(it) } ?: callback.onError(message ?: "")
+        }
+    }
+
+    override fun uploadFileBerkas(token: String, body: RequestBody, callback: JasaRaharjaDataSource.BasicCallback<FileBerkas.ItemFileData>) {
+        mSantunanOnline.uploadFileBerkas(token, body).deliver(callback::onError) { data, message ->
+            data?.fileData?.let { callback.onSuccess(it) } ?: callback.onError(message ?: "")
+        }
+    }
+
+    override fun pengajuanSantunan(token: String, body: BodyPengajuanSantunan, callback: JasaRaharjaDataSource.StatusSantunanTerkirim) {
+        mSantunanOnline.pengajuanSantunan(token, body).deliver(callback::onError) { data, message ->
+            callback.onSuccess(data?.id ?: "", message ?: "")
+        }
+    }
 }
