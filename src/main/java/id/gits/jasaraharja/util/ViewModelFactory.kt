@@ -11,6 +11,7 @@ import id.gits.jasaraharja.mvvm.contactme.contactjr.ContactJasaRaharjaViewModel
 import id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneViewModel
 import id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi.VechileSearchPersonalViewModel
 import id.gits.jasaraharja.mvvm.santunan.pengajuan_santunan_baru.PengajuanSantunanBaruViewModel
+import id.gits.jasaraharja.mvvm.santunan_online.chat.ChatViewModel
 import id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageViewModel
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewModel
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralViewModel
@@ -179,6 +180,9 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(DetailImageViewModel::class.java) -> {
                 DetailImageViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ChatViewModel::class.java) -> {
+                ChatViewModel(mApplication, mJasaRaharjaRepository)
             }
             modelClass.isAssignableFrom(PengajuanSantunanBaruViewModel::class.java) -> {
                 PengajuanSantunanBaruViewModel(mApplication, mJasaRaharjaRepository)

@@ -6,7 +6,7 @@ import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
 import java.io.File
 import kotlin.jvm.internal.Ref
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -42,7 +42,7 @@ suspend operator fun FormDataBuilderLambda.invoke() {
         null
     )
 
-    val requestFile = RequestBody.create(MediaType.parse(mimeTypeRef.element), compressedImageFile)
+    val requestFile = RequestBody.create(mimeTypeRef.element.toMediaTypeOrNull(), compressedImageFile)
 
     builder.addPart(MultipartBody.Part.createFormData("file", fileName, requestFile))
 

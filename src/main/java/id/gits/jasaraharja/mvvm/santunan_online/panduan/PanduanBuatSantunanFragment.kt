@@ -1,8 +1,40 @@
 package id.gits.jasaraharja.mvvm.santunan_online.panduan
 
-import androidx.fragment.app.Fragment
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.base.BaseFragment
 
 /**
- * Content of PanduanBuatSantunanActivity (frame_main_content of activity_general).
+ * The guide to one claim document (PanduanBuatSantunanActivity's panduanIndex: 0 the victim's ID
+ * card, 1 the family card, else the police report); its button, when shown, answers RESULT_OK.
  */
-class PanduanBuatSantunanFragment : Fragment()
+class PanduanBuatSantunanFragment : BaseFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_panduan_buat_santunan, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val host = requireActivity() as PanduanBuatSantunanActivity
+        val guide = when (host.panduanIndex) {
+            0 -> R.layout.item_panduan_upload_ktp_v2
+            1 -> R.layout.item_panduan_upload_kk_v2
+            else -> R.layout.item_panduan_laporan_polisi_v2
+        }
+        val flContent = view.findViewById<FrameLayout>(R.id.flContent)
+        layoutInflater.inflate(guide, flContent, true)
+        view.findViewById<View>(R.id.ivToolbarBack).setOnClickListener { host.finish() }
+        view.findViewById<View>(R.id.btnMengerti).apply {
+            visibility = if (host.showButton) View.VISIBLE else View.GONE
+            setOnClickListener {
+                host.setResult(Activity.RESULT_OK)
+                host.finish()
+            }
+        }
+    }
+}

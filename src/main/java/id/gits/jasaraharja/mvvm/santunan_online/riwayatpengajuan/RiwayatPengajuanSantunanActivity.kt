@@ -9,8 +9,8 @@ import id.gits.jasaraharja.data.model.santunan_online.SearchSantunanModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 class RiwayatPengajuanSantunanActivity : BaseActivity() {
-    private lateinit var searchModel: SearchPengajuanModel
-    private var pengajuanSearchModel = SearchSantunanModel()
+    lateinit var searchModel: SearchPengajuanModel
+    var pengajuanSearchModel = SearchSantunanModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

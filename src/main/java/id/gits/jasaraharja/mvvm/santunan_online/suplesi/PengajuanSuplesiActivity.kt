@@ -58,7 +58,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
     // Temp
     lateinit var searchModel: SearchPengajuanModel
     private var editContents: RiwayatSantunan.ItemContents? = null
-    private var riwayatPengajuan: Int = 0
+    var riwayatPengajuan: Int = 0
 
     // flag
     var isEdit: Boolean = false
