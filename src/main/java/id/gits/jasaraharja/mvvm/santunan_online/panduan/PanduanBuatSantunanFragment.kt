@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.TextView
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
 
@@ -22,12 +22,11 @@ class PanduanBuatSantunanFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val host = requireActivity() as PanduanBuatSantunanActivity
         val guide = when (host.panduanIndex) {
-            0 -> R.layout.item_panduan_upload_ktp_v2
-            1 -> R.layout.item_panduan_upload_kk_v2
-            else -> R.layout.item_panduan_laporan_polisi_v2
+            0 -> R.string.text_santunan_online_panduan_ktp
+            1 -> R.string.text_santunan_online_panduan_kk
+            else -> R.string.text_santunan_online_panduan_laporan_polisi
         }
-        val flContent = view.findViewById<FrameLayout>(R.id.flContent)
-        layoutInflater.inflate(guide, flContent, true)
+        view.findViewById<TextView>(R.id.tvPanduan).setText(guide)
         view.findViewById<View>(R.id.ivToolbarBack).setOnClickListener { host.finish() }
         view.findViewById<View>(R.id.btnMengerti).apply {
             visibility = if (host.showButton) View.VISIBLE else View.GONE
