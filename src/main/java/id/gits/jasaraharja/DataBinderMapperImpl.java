@@ -11,8 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import id.gits.jasaraharja.databinding.ActivityMainBindingImpl;
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2BindingImpl;
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2BindingImpl;
+import id.gits.jasaraharja.databinding.ActivityWebViewBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddTimelineKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentAddVehicleMappingBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBantuanV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBindingImpl;
@@ -37,6 +39,7 @@ import id.gits.jasaraharja.databinding.FragmentCreateStateVehicleBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentCropGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDataKendaraankuV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDescriptionStateVehicleBindingImpl;
+import id.gits.jasaraharja.databinding.FragmentDetailArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailGalleryV2BindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailHistoryIwkbuBindingImpl;
 import id.gits.jasaraharja.databinding.FragmentDetailImageBindingImpl;
@@ -233,6 +236,7 @@ import id.gits.jasaraharja.databinding.ItemSantunanV2DataBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2SeparatorBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TailBindingImpl;
 import id.gits.jasaraharja.databinding.ItemSantunanV2TitleBindingImpl;
+import id.gits.jasaraharja.databinding.ItemSliderArtikelV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBindingImpl;
 import id.gits.jasaraharja.databinding.ItemTimelineLoadMoreV2BindingImpl;
 import id.gits.jasaraharja.databinding.ItemToolbarBindingImpl;
@@ -658,8 +662,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_main, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.activity_web_view, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_artikel_v2, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_bantuan_v2, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet, 10);
@@ -683,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_description_state_vehicle, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_artikel_v2, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.fragment_detail_image, 34);
@@ -871,6 +878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_separator, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_tail, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_santunan_v2_title, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_slider_artikel_v2, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_suggest_location, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_timeline_load_more_v2, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.gits.jasaraharja.R.layout.item_toolbar, 232);
@@ -958,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_santunan_pengajuan_v2 is invalid. Received: " + tag);
       }
+      case 4: {
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new ActivityWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
       case 5: {
         if ("layout/fragment_add_timeline_kendaraanku_v2_0".equals(tag)) {
           return new FragmentAddTimelineKendaraankuV2BindingImpl(component, view);
@@ -969,6 +983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddVehicleMappingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_vehicle_mapping is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/fragment_artikel_v2_0".equals(tag)) {
+          return new FragmentArtikelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_artikel_v2 is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/fragment_bantuan_v2_0".equals(tag)) {
@@ -1115,6 +1135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDescriptionStateVehicleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_description_state_vehicle is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/fragment_detail_artikel_v2_0".equals(tag)) {
+          return new FragmentDetailArtikelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_artikel_v2 is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/fragment_detail_gallery_v2_0".equals(tag)) {
@@ -2272,6 +2298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_santunan_v2_title is invalid. Received: " + tag);
       }
+      case 229: {
+        if ("layout/item_slider_artikel_v2_0".equals(tag)) {
+          return new ItemSliderArtikelV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_slider_artikel_v2 is invalid. Received: " + tag);
+      }
       case 230: {
         if ("layout/item_suggest_location_0".equals(tag)) {
           return new ItemSuggestLocationBindingImpl(component, view);
@@ -2753,8 +2785,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", id.gits.jasaraharja.R.layout.activity_main);
       sKeys.put("layout/activity_pengajuan_suplesi_v2_0", id.gits.jasaraharja.R.layout.activity_pengajuan_suplesi_v2);
       sKeys.put("layout/activity_santunan_pengajuan_v2_0", id.gits.jasaraharja.R.layout.activity_santunan_pengajuan_v2);
+      sKeys.put("layout/activity_web_view_0", id.gits.jasaraharja.R.layout.activity_web_view);
       sKeys.put("layout/fragment_add_timeline_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_add_timeline_kendaraanku_v2);
       sKeys.put("layout/fragment_add_vehicle_mapping_0", id.gits.jasaraharja.R.layout.fragment_add_vehicle_mapping);
+      sKeys.put("layout/fragment_artikel_v2_0", id.gits.jasaraharja.R.layout.fragment_artikel_v2);
       sKeys.put("layout/fragment_bantuan_v2_0", id.gits.jasaraharja.R.layout.fragment_bantuan_v2);
       sKeys.put("layout/fragment_beranda_v2_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2);
       sKeys.put("layout/fragment_beranda_v2_menu_sheet_0", id.gits.jasaraharja.R.layout.fragment_beranda_v2_menu_sheet);
@@ -2779,6 +2813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_crop_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_crop_gallery_v2);
       sKeys.put("layout/fragment_data_kendaraanku_v2_0", id.gits.jasaraharja.R.layout.fragment_data_kendaraanku_v2);
       sKeys.put("layout/fragment_description_state_vehicle_0", id.gits.jasaraharja.R.layout.fragment_description_state_vehicle);
+      sKeys.put("layout/fragment_detail_artikel_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_artikel_v2);
       sKeys.put("layout/fragment_detail_gallery_v2_0", id.gits.jasaraharja.R.layout.fragment_detail_gallery_v2);
       sKeys.put("layout/fragment_detail_history_iwkbu_0", id.gits.jasaraharja.R.layout.fragment_detail_history_iwkbu);
       sKeys.put("layout/fragment_detail_image_0", id.gits.jasaraharja.R.layout.fragment_detail_image);
@@ -2975,6 +3010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_santunan_v2_separator_0", id.gits.jasaraharja.R.layout.item_santunan_v2_separator);
       sKeys.put("layout/item_santunan_v2_tail_0", id.gits.jasaraharja.R.layout.item_santunan_v2_tail);
       sKeys.put("layout/item_santunan_v2_title_0", id.gits.jasaraharja.R.layout.item_santunan_v2_title);
+      sKeys.put("layout/item_slider_artikel_v2_0", id.gits.jasaraharja.R.layout.item_slider_artikel_v2);
       sKeys.put("layout/item_suggest_location_0", id.gits.jasaraharja.R.layout.item_suggest_location);
       sKeys.put("layout/item_timeline_load_more_v2_0", id.gits.jasaraharja.R.layout.item_timeline_load_more_v2);
       sKeys.put("layout/item_toolbar_0", id.gits.jasaraharja.R.layout.item_toolbar);

@@ -16,6 +16,8 @@ import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewMod
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralViewModel
 import id.gits.jasaraharja.mvvm.login.LoginViewModel
 import id.gits.jasaraharja.mvvm.notification.NotificationViewModel
+import id.gits.jasaraharja.mvvm.artikel.ArtikelViewModel
+import id.gits.jasaraharja.mvvm.beranda.BerandaViewModel
 import id.gits.jasaraharja.mvvm.profile.profileedit.ProfileEditViewModel
 import id.gits.jasaraharja.mvvm.profile.ubahpassword.ChangePasswordViewModel
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
@@ -210,6 +212,12 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(NotificationViewModel::class.java) -> {
                 NotificationViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ArtikelViewModel::class.java) -> {
+                ArtikelViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(BerandaViewModel::class.java) -> {
+                BerandaViewModel(mApplication)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

@@ -39,10 +39,6 @@ import com.google.android.gms.maps.MapsInitializer
 import java.util.Timer
 import java.util.TimerTask
 
-import unnamed.IndexedCallback
-import unnamed.IndexedClickListener
-import unnamed.IndexedObserver
-
 class BerandaFragment : BaseFragment() {
 
     lateinit var mViewModel: BerandaViewModel
@@ -260,7 +256,7 @@ class BerandaFragment : BaseFragment() {
                 }
 
                 url == "swdkllj-external" -> {
-                    KendaraankuV2Activity.start(_this.requireContext())
+                    KendaraankuV2Activity.startActivity(_this.requireContext())
                 }
 
                 url == "artikel" -> {

@@ -7,14 +7,16 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
+import id.gits.jasaraharja.mvvm.beranda.BerandaFragment
 import id.gits.jasaraharja.databinding.MainFragmentBinding
 import id.gits.jasaraharja.v2.presentation.mainv2.MainV2ViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The old shell's content: the signed-in user's name, and the Finpay menu item (a closed menu
- * sheet opens the Finpay balance when the account has Finpay).
+ * The old shell's content: the signed-in user's name, the Finpay menu item (a closed menu
+ * sheet opens the Finpay balance when the account has Finpay) and the old home tab below them.
  */
 class MainFragment : BaseFragment(), MainItemActionListener {
     lateinit var binding: MainFragmentBinding
@@ -34,6 +36,9 @@ class MainFragment : BaseFragment(), MainItemActionListener {
         })
         binding.cvMainFinpay.setOnClickListener { MainHelper.menuBottomSheetBeranda.value = false }
         binding.mainViewModel?.start()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.frameMainBeranda, BerandaFragment()).commit()
+        }
         (requireActivity() as MainActivity).mainItemUserActionListener = this
     }
 
