@@ -64,8 +64,10 @@ class BerandaViewModel(application: Application) : AndroidViewModel(application)
         googleMap = map
     }
 
-    /** The user, the Finpay state and balance, the menu and the banners. */
+    /** The user, the Finpay state and balance, the menu, the banners and the first page of articles. */
     fun refreshData(activity: Activity) {
+        selectedPage = 1
+        fetchData2(isFetchMore = false)
         viewModelScope.launch {
             val profile = credential.getProfile()
             profileData.value = profile

@@ -24,6 +24,8 @@ class OldArticleScreensTest {
 
     init {
         OldScreensServer.prepare()
+        // the article pictures: Android starts Picasso's provider with the process
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "picasso")
     }
 
     private fun until(condition: () -> Boolean) {
@@ -34,11 +36,15 @@ class OldArticleScreensTest {
         }
     }
 
-    private fun <T : android.app.Activity> ActivityController<T>.texts(id: Int): List<String> {
+    /** The list's rows as its adapter binds them. */
+    private fun <T : android.app.Activity> ActivityController<T>.rows(id: Int): List<View> {
         val list = get().findViewById<RecyclerView>(id)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_title)!!.text.toString() }
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { i -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView }
     }
+
+    private fun <T : android.app.Activity> ActivityController<T>.texts(id: Int) =
+        rows(id).map { it.findViewById<TextView>(R.id.tv_title)!!.text.toString() }
 
     @Test
     fun articleListThenCategoryListThenDetailShowTheServersArticles() {
@@ -53,9 +59,8 @@ class OldArticleScreensTest {
         val list = Robolectric.buildActivity(SubArtikelActivity::class.java, sub).setup()
         until { list.get().findViewById<RecyclerView>(R.id.rv_artikel)!!.adapter!!.itemCount == 2 }
         assertEquals("Artikel", list.get().findViewById<TextView>(R.id.tv_title)!!.text.toString())
-        val rows = list.get().findViewById<RecyclerView>(R.id.rv_artikel)!!
         assertEquals(listOf("Apa saja yang dijamin santunan kecelakaan?", "Langkah pertama setelah kecelakaan"), list.texts(R.id.rv_artikel))
-        rows.getChildAt(0).performClick()
+        list.rows(R.id.rv_artikel)[0].performClick()
         val detailIntent: Intent = shadowOf(list.get()).nextStartedActivity
         assertEquals(DetailArtikelV2Activity::class.java.name, detailIntent.component!!.className)
 

@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.mvvm.beranda
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import id.gits.credential.data.domain.model.credential.ProfileJRku
@@ -14,17 +15,26 @@ import id.gits.jasaraharja.mvvm.vechile.OldScreensServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The old home tab in the old shell, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class OldHomeTabTest {
 
     private val server = OldScreensServer.prepare()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The home's events are process-wide: a shell left running would take the next test's taps. */
+    @After
+    fun endShell() {
+        controller?.pause()?.stop()?.destroy()
+    }
 
     private fun until(condition: () -> Boolean) {
         repeat(500) {
@@ -34,9 +44,13 @@ class OldHomeTabTest {
         }
     }
 
-    private fun RecyclerView.rows(): List<TextView> {
-        measure(0, 0); layout(0, 0, 1080, 20000)
-        return (0 until childCount).map { getChildAt(it).let { row -> row.findViewById(R.id.tv_title) ?: row as TextView } }
+    /** The list's rows as its adapter binds them: each row's title and the row. */
+    private fun RecyclerView.rows(): List<Pair<TextView, View>> {
+        @Suppress("UNCHECKED_CAST") val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { i ->
+            val row = adapter.createViewHolder(this, 0).also { adapter.bindViewHolder(it, i) }.itemView
+            (row.findViewById(R.id.tv_title) ?: row as TextView) to row
+        }
     }
 
     private fun homeTab(): BerandaFragment {
@@ -49,7 +63,7 @@ class OldHomeTabTest {
             }
         }
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "picasso")
-        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         lateinit var home: BerandaFragment
         until {
             val main = shell.supportFragmentManager.findFragmentById(R.id.frame_main_content)
@@ -65,18 +79,18 @@ class OldHomeTabTest {
         until { binding.rvListMenu.adapter!!.itemCount > 0 && binding.rvListArtikel.adapter!!.itemCount > 0 }
 
         assertEquals(listOf("Santunan Online", "IWKBU", "IWKL", "SWDKLLJ", "Perjalananku", "Info Laka", "Pusat Bantuan", "Lainnya"),
-            binding.rvListMenu.rows().map { it.text.toString() })
+            binding.rvListMenu.rows().map { it.first.text.toString() })
         assertEquals(listOf("Apa saja yang dijamin santunan kecelakaan?", "Langkah pertama setelah kecelakaan"),
-            binding.rvListArtikel.rows().map { it.text.toString() })
+            binding.rvListArtikel.rows().map { it.first.text.toString() })
         assertEquals("Budi", binding.tvBerandaUserName.text.toString())
         assertEquals(listOf("Artikel", "Berita"), home.mViewModel.listMenuLainnya.map { it.title })
         while (shadowOf(home.requireActivity()).nextStartedActivity != null) Unit
 
-        binding.rvListMenu.rows()[6].performClick()
+        binding.rvListMenu.rows()[6].second.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PusatBantuanActivity::class.java.name, shadowOf(home.requireActivity()).nextStartedActivity.component!!.className)
 
-        binding.rvListArtikel.getChildAt(0).performClick()
+        binding.rvListArtikel.rows()[0].second.performClick()
         val detail = shadowOf(home.requireActivity()).nextStartedActivity
         assertEquals(ArticleDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("65a000000000000000000003", detail.getStringExtra("key_id_artikel"))
