@@ -1,5 +1,10 @@
 package id.gits.jasaraharja.util
 
+import id.gits.jasaraharja.mvvm.finpay.changepin.ChangePinViewModel
+import id.gits.jasaraharja.mvvm.finpay.detailfinpay.DetailFinpayMoneyViewModel
+import id.gits.jasaraharja.mvvm.finpay.transfer.TransferFinpayViewModel
+import id.gits.jasaraharja.mvvm.pusatbantuan.PusatBantuanViewModel
+import id.gits.jasaraharja.mvvm.kecelakaan.laporkecelakaan.LaporKecelakaanViewModel
 import android.app.Application
 
 import androidx.lifecycle.ViewModel
@@ -194,6 +199,21 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(NotificationViewModel::class.java) -> {
                 NotificationViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(ChangePinViewModel::class.java) -> {
+                ChangePinViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(DetailFinpayMoneyViewModel::class.java) -> {
+                DetailFinpayMoneyViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(TransferFinpayViewModel::class.java) -> {
+                TransferFinpayViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(PusatBantuanViewModel::class.java) -> {
+                PusatBantuanViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(LaporKecelakaanViewModel::class.java) -> {
+                LaporKecelakaanViewModel(mApplication, mJasaRaharjaRepository)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

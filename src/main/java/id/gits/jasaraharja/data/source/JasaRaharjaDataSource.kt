@@ -1,5 +1,16 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.BaseResponseBalanceFinpay
+import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
+import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
+import id.gits.jasaraharja.data.model.PusatBantuanModel
+import id.gits.jasaraharja.data.param.BodyChangePIN
+import id.gits.jasaraharja.data.param.BodyPhoneNumber
+import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
+import id.gits.jasaraharja.data.param.BodyTransferFinpay
+import id.gits.jasaraharja.data.param.BodyVotePusatBantuan
+import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepostreportaccident.BasePostReportAccident
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -390,6 +401,17 @@ interface JasaRaharjaDataSource {
         token: String, phone: String, kodePO: String,
         callback: BasicCallback<IWKBUDashboardMultiPO>
     )
+
+    // Finpay (old screens): token, balance, transfer and PIN change.
+    fun getTokenFinpay(token: String, body: BodyPhoneNumber, callback: BasicCallback<BaseResponseTokenFinpay>)
+    fun getBalanceFinpay(token: String, body: BodyRequestOTPFinpay, callback: BasicCallback<BaseResponseBalanceFinpay>)
+    fun postTransferFinpay(token: String, body: BodyTransferFinpay, callback: BasicCallback<BaseResponseOTPFinpay>)
+    fun postChangePINFinpay(token: String, body: BodyChangePIN, callback: BasicCallback<ResponseSendOtp>)
+    // Help centre and accident report (old screens).
+    fun getItemPusatBantuan(token: String, callback: BasicCallback<PusatBantuanModel>)
+    fun getSubItemPusatBantuan(token: String, category: String, callback: BasicCallback<PusatBantuanModel>)
+    fun setVoteItemPusatBantuan(token: String, body: BodyVotePusatBantuan, callback: BasicCallback<String>)
+    fun getPostReportAccident(token: String, body: BodyReportAccident, callback: BasicCallback<BasePostReportAccident>)
 
     /**
      * Default two-outcome callback; exactly one of onSuccess or onError is expected per request.

@@ -1,5 +1,16 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.BaseResponseBalanceFinpay
+import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
+import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
+import id.gits.jasaraharja.data.model.PusatBantuanModel
+import id.gits.jasaraharja.data.param.BodyChangePIN
+import id.gits.jasaraharja.data.param.BodyPhoneNumber
+import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
+import id.gits.jasaraharja.data.param.BodyTransferFinpay
+import id.gits.jasaraharja.data.param.BodyVotePusatBantuan
+import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepostreportaccident.BasePostReportAccident
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -413,6 +424,30 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
             }
         })
     }
+
+    override fun getTokenFinpay(token: String, body: BodyPhoneNumber, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTokenFinpay>) =
+        remoteDataSource.getTokenFinpay(token, body, callback)
+
+    override fun getBalanceFinpay(token: String, body: BodyRequestOTPFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseBalanceFinpay>) =
+        remoteDataSource.getBalanceFinpay(token, body, callback)
+
+    override fun postTransferFinpay(token: String, body: BodyTransferFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseOTPFinpay>) =
+        remoteDataSource.postTransferFinpay(token, body, callback)
+
+    override fun postChangePINFinpay(token: String, body: BodyChangePIN, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) =
+        remoteDataSource.postChangePINFinpay(token, body, callback)
+
+    override fun getItemPusatBantuan(token: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) =
+        remoteDataSource.getItemPusatBantuan(token, callback)
+
+    override fun getSubItemPusatBantuan(token: String, category: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) =
+        remoteDataSource.getSubItemPusatBantuan(token, category, callback)
+
+    override fun setVoteItemPusatBantuan(token: String, body: BodyVotePusatBantuan, callback: JasaRaharjaDataSource.BasicCallback<String>) =
+        remoteDataSource.setVoteItemPusatBantuan(token, body, callback)
+
+    override fun getPostReportAccident(token: String, body: BodyReportAccident, callback: JasaRaharjaDataSource.BasicCallback<BasePostReportAccident>) =
+        remoteDataSource.getPostReportAccident(token, body, callback)
 
     /**
      * Process-wide single instance shared by all callers of getInstance.

@@ -1,5 +1,16 @@
 package id.gits.jasaraharja.data.source.local
 
+import id.gits.jasaraharja.data.model.BaseResponseBalanceFinpay
+import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
+import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
+import id.gits.jasaraharja.data.model.PusatBantuanModel
+import id.gits.jasaraharja.data.param.BodyChangePIN
+import id.gits.jasaraharja.data.param.BodyPhoneNumber
+import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
+import id.gits.jasaraharja.data.param.BodyTransferFinpay
+import id.gits.jasaraharja.data.param.BodyVotePusatBantuan
+import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepostreportaccident.BasePostReportAccident
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -784,4 +795,14 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
     ) {
 
     }
+
+    // Remote-only calls of the old Finpay, help-centre and accident screens.
+    override fun getTokenFinpay(token: String, body: BodyPhoneNumber, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTokenFinpay>) {}
+    override fun getBalanceFinpay(token: String, body: BodyRequestOTPFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseBalanceFinpay>) {}
+    override fun postTransferFinpay(token: String, body: BodyTransferFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseOTPFinpay>) {}
+    override fun postChangePINFinpay(token: String, body: BodyChangePIN, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {}
+    override fun getItemPusatBantuan(token: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) {}
+    override fun getSubItemPusatBantuan(token: String, category: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) {}
+    override fun setVoteItemPusatBantuan(token: String, body: BodyVotePusatBantuan, callback: JasaRaharjaDataSource.BasicCallback<String>) {}
+    override fun getPostReportAccident(token: String, body: BodyReportAccident, callback: JasaRaharjaDataSource.BasicCallback<BasePostReportAccident>) {}
 }

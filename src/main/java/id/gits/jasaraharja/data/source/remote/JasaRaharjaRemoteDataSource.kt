@@ -1,5 +1,17 @@
 package id.gits.jasaraharja.data.source.remote
 
+import id.gits.jasaraharja.data.model.BaseResponseBalanceFinpay
+import id.gits.jasaraharja.data.model.BaseResponseOTPFinpay
+import id.gits.jasaraharja.data.model.BaseResponseTokenFinpay
+import id.gits.jasaraharja.data.model.PusatBantuanModel
+import id.gits.jasaraharja.data.param.BodyChangePIN
+import id.gits.jasaraharja.data.param.BodyPhoneNumber
+import id.gits.jasaraharja.data.param.BodyRequestOTPFinpay
+import id.gits.jasaraharja.data.param.BodyTransferFinpay
+import id.gits.jasaraharja.data.param.BodyVotePusatBantuan
+import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
+import id.gits.jasaraharja.data.source.remote.response.baseresponsepostreportaccident.BasePostReportAccident
+import id.gits.jasaraharja.base.BaseApiModel
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.base.BaseApiModelEncrypted
 import id.gits.jasaraharja.data.model.Alamat
@@ -787,4 +799,49 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
         )
     }
 
+
+    // Finpay, help centre and accident report (old screens).
+    private val mPusatBantuan = JasaRaharjaService.createService("pusatbantuan")
+
+    private fun <T : Any> io.reactivex.Observable<BaseApiModel<T>>.deliver(callback: JasaRaharjaDataSource.BasicCallback<T>) {
+        observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(ApiDataCallback(callback))
+    }
+
+    override fun getTokenFinpay(token: String, body: BodyPhoneNumber, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTokenFinpay>) =
+        mApiPaymentBRIVA.getTokenFinpay(token, body).deliver(callback)
+
+    override fun getBalanceFinpay(token: String, body: BodyRequestOTPFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseBalanceFinpay>) =
+        mApiPaymentBRIVA.getBalanceFinpay(token, body).deliver(callback)
+
+    override fun postTransferFinpay(token: String, body: BodyTransferFinpay, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseOTPFinpay>) =
+        mApiPaymentBRIVA.postTransferFinpay(token, body).deliver(callback)
+
+    override fun postChangePINFinpay(token: String, body: BodyChangePIN, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) =
+        mLoginV2.postChangePINFinpay(token, body).deliver(callback)
+
+    override fun getItemPusatBantuan(token: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) =
+        mPusatBantuan.getItemPusatBantuan(token).deliver(callback)
+
+    override fun getSubItemPusatBantuan(token: String, category: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) =
+        mPusatBantuan.getSubItemPusatBantuan(token, category).deliver(callback)
+
+    override fun setVoteItemPusatBantuan(token: String, body: BodyVotePusatBantuan, callback: JasaRaharjaDataSource.BasicCallback<String>) {
+        mPusatBantuan.setVoteItemPusatBantuan(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiCallback<BaseApiModel<Any>>() {
+                override fun onSuccess(model: BaseApiModel<Any>, message: String?) {
+                    if (model.code == 200) callback.onSuccess(message ?: "") else callback.onError(message ?: "")
+                }
+
+                override fun onFailure(code: Int, errorMessage: String) = callback.onError(errorMessage)
+
+                override fun onFinish() {}
+            })
+    }
+
+    override fun getPostReportAccident(token: String, body: BodyReportAccident, callback: JasaRaharjaDataSource.BasicCallback<BasePostReportAccident>) =
+        mApiKendaraanService.getPostReportAccident(token, body).deliver(callback)
 }

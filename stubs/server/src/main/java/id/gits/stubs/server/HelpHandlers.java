@@ -102,6 +102,11 @@ final class HelpHandlers {
         throw new ApiException(404, "Artikel tidak ditemukan");
     }
 
+    static String idOf(String title, String category) {
+        for (String[] a : ARTICLES) if (a[2].equals(title) && a[1].equalsIgnoreCase(category)) return a[0];
+        return null;
+    }
+
     static boolean knownArticle(String id) {
         for (String[] a : ARTICLES) if (a[0].equals(id)) return true;
         return false;
@@ -120,7 +125,8 @@ final class HelpHandlers {
     static Response createVote(Store s, State st, Request req) {
         Store.Account a = s.requireUser(req);
         JsonObject b = req.json();
-        String kb = Json.required(b, "knowledgebase_id");
+        // The old screens name the article by its title and category instead of its id.
+        String kb = b.has("knowledgebase_id") ? Json.required(b, "knowledgebase_id") : idOf(Json.str(b, "title"), Json.str(b, "category"));
         if (!knownArticle(kb)) throw new ApiException(404, "Artikel tidak ditemukan");
         JsonElement reaction = b.get("reaction");
         if (reaction == null || !reaction.isJsonPrimitive() || !reaction.getAsJsonPrimitive().isBoolean()) {

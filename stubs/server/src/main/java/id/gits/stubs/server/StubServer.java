@@ -49,6 +49,7 @@ public final class StubServer {
         VehicleStateHandlers.register(router, store);
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);
+        OldFinpayHandlers.register(router, store);
         ProfileV2Handlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
