@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -91,7 +90,7 @@ class LaporKecelakaanFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 201 && resultCode == Activity.RESULT_OK && data?.data != null) {
             photo = data.data
-            requireView().findViewById<ImageView>(R.id.ivAccidentPhoto).setImageURI(photo)
+            requireView().findViewById<TextView>(R.id.tvAccidentPhoto).text = photo?.lastPathSegment
         }
     }
 }

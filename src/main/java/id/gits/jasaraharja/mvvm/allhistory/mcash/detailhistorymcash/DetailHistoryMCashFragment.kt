@@ -22,7 +22,7 @@ class DetailHistoryMCashFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity() as DetailHistoryMCashActivity
-        activity.viewModel = ViewModelProvider(activity).get(DetailHistoryMCashViewModel::class.java)
+        activity.viewModel = ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory()).get(DetailHistoryMCashViewModel::class.java)
         val viewModel = activity.viewModel.apply { start(activity.dataHistory) }
         view.findViewById<TextView>(R.id.tvMCashDate).text = viewModel.data.tanggal
         view.findViewById<TextView>(R.id.tvMCashDesc).text = viewModel.data.desc
