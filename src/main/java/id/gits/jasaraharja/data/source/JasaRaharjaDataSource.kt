@@ -1,5 +1,13 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.BaseResponseTNC
+import id.gits.jasaraharja.data.param.BodyResendEmail
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.body.ResetBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodycreatetrip.BodyCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponsecreatetrip.ResponseResCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponseriwayatmytrip.ContentRiwayatMyTrip
+import id.gits.jasaraharja.data.source.remote.response.resetpassword.BaseResponseResetPassword
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -390,6 +398,16 @@ interface JasaRaharjaDataSource {
         token: String, phone: String, kodePO: String,
         callback: BasicCallback<IWKBUDashboardMultiPO>
     )
+
+    // The old account and trip screens' calls.
+    fun postRegister(body: EncryptParam, callback: BasicCallback<Any>)
+    fun getOTPRegister(token: String, phone: String, hit: String, callback: BasicCallback<ResponseSendOtp>)
+    fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: BasicCallback<ResponseSendCodeOtp>)
+    fun postResetPassword(body: ResetBodyParam, callback: BasicCallback<BaseResponseResetPassword>)
+    fun resendEmailActivation(body: BodyResendEmail, callback: BasicCallback<Any>)
+    fun getTNC(token: String, callback: BasicCallback<BaseResponseTNC>)
+    fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: BasicCallback<ResponseResCreateTrip>)
+    fun getDetailHistoryMyTrip(token: String, id: String, callback: BasicCallback<ContentRiwayatMyTrip>)
 
     /**
      * Default two-outcome callback; exactly one of onSuccess or onError is expected per request.

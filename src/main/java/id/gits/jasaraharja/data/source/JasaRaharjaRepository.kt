@@ -1,5 +1,13 @@
 package id.gits.jasaraharja.data.source
 
+import id.gits.jasaraharja.data.model.BaseResponseTNC
+import id.gits.jasaraharja.data.param.BodyResendEmail
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.body.ResetBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodycreatetrip.BodyCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponsecreatetrip.ResponseResCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponseriwayatmytrip.ContentRiwayatMyTrip
+import id.gits.jasaraharja.data.source.remote.response.resetpassword.BaseResponseResetPassword
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.data.model.Alamat
 import id.gits.jasaraharja.data.model.IWKBUCheckNopol
@@ -412,6 +420,39 @@ open class JasaRaharjaRepository constructor(val remoteDataSource: JasaRaharjaDa
                 callback.onError(message)
             }
         })
+    }
+
+    // The old account and trip screens' calls go to the remote source.
+    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+        remoteDataSource.postRegister(body, callback)
+    }
+
+    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {
+        remoteDataSource.getOTPRegister(token, phone, hit, callback)
+    }
+
+    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) {
+        remoteDataSource.checkOTPRegister(token, body, callback)
+    }
+
+    override fun postResetPassword(body: ResetBodyParam, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseResetPassword>) {
+        remoteDataSource.postResetPassword(body, callback)
+    }
+
+    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+        remoteDataSource.resendEmailActivation(body, callback)
+    }
+
+    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) {
+        remoteDataSource.getTNC(token, callback)
+    }
+
+    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) {
+        remoteDataSource.postCreateMyTrip(token, body, callback)
+    }
+
+    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) {
+        remoteDataSource.getDetailHistoryMyTrip(token, id, callback)
     }
 
     /**

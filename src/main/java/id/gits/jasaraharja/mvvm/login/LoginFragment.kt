@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.mvvm.login
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,9 +13,15 @@ import id.gits.auth.data.domain.model.SocialMediaUserModel
 import id.gits.jasaraharja.AppNavigator
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
+import id.gits.jasaraharja.mvvm.login.resendemail.ResendEmailActivationActivity
+import id.gits.jasaraharja.mvvm.register.RegisterActivity
+import id.gits.jasaraharja.mvvm.resetpassword.ResetPasswordActivity
 import id.gits.jasaraharja.util.obtainViewModel
 
-/** E-mail and password, or Google/Facebook; a signed-in user goes to the home screen. */
+/**
+ * E-mail and password, or Google/Facebook; a signed-in user goes to the home screen. Links open
+ * sign-up, the password reset and the activation e-mail again (for the typed e-mail).
+ */
 class LoginFragment : BaseFragment() {
     lateinit var viewModel: LoginViewModel
 
@@ -38,6 +45,16 @@ class LoginFragment : BaseFragment() {
         view.findViewById<View>(R.id.btnLoginFacebook).setOnClickListener {
             viewModel.showLoading(true)
             viewModel.loginType.value = 2
+        }
+        view.findViewById<View>(R.id.tvLoginRegister).setOnClickListener {
+            startActivity(Intent(requireContext(), RegisterActivity::class.java))
+        }
+        view.findViewById<View>(R.id.tvLoginForgotPassword).setOnClickListener {
+            startActivity(Intent(requireContext(), ResetPasswordActivity::class.java))
+        }
+        view.findViewById<View>(R.id.tvLoginResendEmail).setOnClickListener {
+            startActivity(Intent(requireContext(), ResendEmailActivationActivity::class.java)
+                .putExtra("key_email", view.findViewById<EditText>(R.id.etEmailLogin).text.toString().trim()))
         }
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { showProgressDialog(it == true) })
         viewModel.message.observe(viewLifecycleOwner, Observer {

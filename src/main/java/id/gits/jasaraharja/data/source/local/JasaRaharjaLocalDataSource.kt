@@ -1,11 +1,17 @@
 package id.gits.jasaraharja.data.source.local
 
+import id.gits.jasaraharja.data.model.BaseResponseTNC
+import id.gits.jasaraharja.data.param.BodyResendEmail
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.body.ResetBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodycreatetrip.BodyCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponsecreatetrip.ResponseResCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponseriwayatmytrip.ContentRiwayatMyTrip
+import id.gits.jasaraharja.data.source.remote.response.resetpassword.BaseResponseResetPassword
 import android.content.Context
 import android.content.SharedPreferences
-
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.Alamat
@@ -63,12 +69,14 @@ import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.B
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
 import id.gits.jasaraharja.util.decryptPref
 import id.gits.jasaraharja.util.helper.Helper
-
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-
 import org.json.JSONArray
 import org.json.JSONObject
+
+
+
+
 
 /**
  * Local source for the JasaRaharjaDataSource contract: it keeps cached values in SharedPreferences
@@ -783,5 +791,30 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
         callback: JasaRaharjaDataSource.BasicCallback<BaseInvoiceIwkbu>
     ) {
 
+    }
+
+    // The old account and trip screens' calls are remote only.
+    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+    }
+
+    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {
+    }
+
+    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) {
+    }
+
+    override fun postResetPassword(body: ResetBodyParam, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseResetPassword>) {
+    }
+
+    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+    }
+
+    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) {
+    }
+
+    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) {
+    }
+
+    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) {
     }
 }

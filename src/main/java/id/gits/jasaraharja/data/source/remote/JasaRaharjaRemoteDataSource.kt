@@ -1,5 +1,13 @@
 package id.gits.jasaraharja.data.source.remote
 
+import id.gits.jasaraharja.data.model.BaseResponseTNC
+import id.gits.jasaraharja.data.param.BodyResendEmail
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.body.ResetBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodycreatetrip.BodyCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponsecreatetrip.ResponseResCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponseriwayatmytrip.ContentRiwayatMyTrip
+import id.gits.jasaraharja.data.source.remote.response.resetpassword.BaseResponseResetPassword
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.base.BaseApiModelEncrypted
 import id.gits.jasaraharja.data.model.Alamat
@@ -55,13 +63,13 @@ import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuaccountbank.B
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuaccountbank.MobileGetNorek
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.BaseResponseVechileIwkbuOutsanding
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
-
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+
+
 
 /**
  * Remote implementation of JasaRaharjaDataSource. Network calls hand results to the caller through
@@ -773,6 +781,63 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
             }, {
                 callback.onError(it.message)
             })
+    }
+
+    // The old account and trip screens' calls, on the v1 root.
+    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+        mApiKendaraanService.postRegister(body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {
+        mApiKendaraanService.getOTPRegister(token, phone, hit)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) {
+        mApiKendaraanService.checkOTPRegister(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun postResetPassword(body: ResetBodyParam, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseResetPassword>) {
+        mApiKendaraanService.postResetPassword(body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(ResetPasswordCallback(callback))
+    }
+
+    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+        mApiKendaraanService.resendEmailActivation(body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) {
+        mApiKendaraanService.getTNC(token)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) {
+        mApiKendaraanService.postCreateMyTrip(token, body)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
+    }
+
+    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) {
+        mApiKendaraanService.getDetailHistoryMyTrip(token, id)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(OldScreensCallback(callback))
     }
 
     /**

@@ -50,6 +50,7 @@ public final class StubServer {
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);
         ProfileV2Handlers.register(router, store);
+        OldAccountTripHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
