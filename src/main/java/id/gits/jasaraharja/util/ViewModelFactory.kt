@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.util
 
+import id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanViewModel
 import android.app.Application
 
 import androidx.lifecycle.ViewModel
@@ -194,6 +195,9 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(NotificationViewModel::class.java) -> {
                 NotificationViewModel(mApplication)
+            }
+            modelClass.isAssignableFrom(InputTujuanViewModel::class.java) -> {
+                InputTujuanViewModel(mApplication, mJasaRaharjaRepository)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

@@ -1,7 +1,6 @@
 package id.gits.jasaraharja.mvvm.mytrip.inprogress
 
 import android.os.Bundle
-import app.main.core.feature.mytrip.inprogress.TripInProgressFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.util.replaceFragmentInActivity
