@@ -5,6 +5,8 @@ import id.gits.jasaraharja.mvvm.finpay.detailfinpay.DetailFinpayMoneyViewModel
 import id.gits.jasaraharja.mvvm.finpay.transfer.TransferFinpayViewModel
 import id.gits.jasaraharja.mvvm.pusatbantuan.PusatBantuanViewModel
 import id.gits.jasaraharja.mvvm.kecelakaan.laporkecelakaan.LaporKecelakaanViewModel
+            }
+import id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanViewModel
 import android.app.Application
 
 import androidx.lifecycle.ViewModel
@@ -242,6 +244,9 @@ class ViewModelFactory private constructor(
             }
             modelClass.isAssignableFrom(LaporKecelakaanViewModel::class.java) -> {
                 LaporKecelakaanViewModel(mApplication, mJasaRaharjaRepository)
+            }
+            modelClass.isAssignableFrom(InputTujuanViewModel::class.java) -> {
+                InputTujuanViewModel(mApplication, mJasaRaharjaRepository)
             }
             else -> {
                 // Any ViewModel not listed here fails at creation time rather than compile time,

@@ -17,12 +17,18 @@ import id.gits.jasaraharja.data.param.BodyTransferFinpay
 import id.gits.jasaraharja.data.param.BodyVotePusatBantuan
 import id.gits.jasaraharja.data.source.remote.body.bodyreportaccidents.BodyReportAccident
 import id.gits.jasaraharja.data.source.remote.response.baseresponsepostreportaccident.BasePostReportAccident
+import id.gits.jasaraharja.data.model.BaseResponseTNC
+import id.gits.jasaraharja.data.param.BodyResendEmail
+import id.gits.jasaraharja.data.param.EncryptParam
+import id.gits.jasaraharja.data.source.remote.body.ResetBodyParam
+import id.gits.jasaraharja.data.source.remote.body.basebodycreatetrip.BodyCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponsecreatetrip.ResponseResCreateTrip
+import id.gits.jasaraharja.data.source.remote.response.mytrip.baseresponseriwayatmytrip.ContentRiwayatMyTrip
+import id.gits.jasaraharja.data.source.remote.response.resetpassword.BaseResponseResetPassword
 import android.content.Context
 import android.content.SharedPreferences
-
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.Alamat
@@ -80,16 +86,18 @@ import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.B
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbupayment.BasePaymentIwkbu
 import id.gits.jasaraharja.util.decryptPref
 import id.gits.jasaraharja.util.helper.Helper
-
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-
 import org.json.JSONArray
 import org.json.JSONObject
 import id.gits.jasaraharja.data.model.santunan.SantunanInsertBody
 import id.gits.jasaraharja.data.source.remote.body.SantunanDateAndLocationBody
 import id.gits.jasaraharja.data.source.remote.body.SantunanNIKBody
 import id.gits.jasaraharja.data.source.remote.response.history.DataListHistoryDAO
+
+
+
+
 
 /**
  * Local source for the JasaRaharjaDataSource contract: it keeps cached values in SharedPreferences
@@ -858,4 +866,28 @@ class JasaRaharjaLocalDataSource(private val mContext: Context, private val pref
     override fun getSubItemPusatBantuan(token: String, category: String, callback: JasaRaharjaDataSource.BasicCallback<PusatBantuanModel>) {}
     override fun setVoteItemPusatBantuan(token: String, body: BodyVotePusatBantuan, callback: JasaRaharjaDataSource.BasicCallback<String>) {}
     override fun getPostReportAccident(token: String, body: BodyReportAccident, callback: JasaRaharjaDataSource.BasicCallback<BasePostReportAccident>) {}
+    // The old account and trip screens' calls are remote only.
+    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+    }
+
+    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {
+    }
+
+    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) {
+    }
+
+    override fun postResetPassword(body: ResetBodyParam, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseResetPassword>) {
+    }
+
+    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
+    }
+
+    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) {
+    }
+
+    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) {
+    }
+
+    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) {
+    }
 }

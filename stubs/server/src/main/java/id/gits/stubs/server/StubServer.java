@@ -53,6 +53,7 @@ public final class StubServer {
         ProfileV2Handlers.register(router, store);
         ProfileSaveHandlers.register(router, store);
         ProfileStepHandlers.register(router, store);
+        OldAccountTripHandlers.register(router, store);
         TestHooks.register(router, store);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
