@@ -5,7 +5,6 @@ import id.gits.jasaraharja.mvvm.finpay.detailfinpay.DetailFinpayMoneyViewModel
 import id.gits.jasaraharja.mvvm.finpay.transfer.TransferFinpayViewModel
 import id.gits.jasaraharja.mvvm.pusatbantuan.PusatBantuanViewModel
 import id.gits.jasaraharja.mvvm.kecelakaan.laporkecelakaan.LaporKecelakaanViewModel
-            }
 import id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanViewModel
 import android.app.Application
 
