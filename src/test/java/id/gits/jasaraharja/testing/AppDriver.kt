@@ -257,8 +257,13 @@ class AppDriver(
             val wasTop = finished.contains(task.last())
             finished.forEach { c ->
                 task.remove(c)
-                callers.remove(c)?.takeIf { it.first in task }?.let { (caller, request) ->
-                    shadowOf(caller.get()).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+                // A page that closes without an answer (a provider's page that can't run here) is
+                // left to answer(), as a person's choice on it would be.
+                callers.remove(c)?.takeIf { it.first in task && shadowOf(c.get()).resultCode != Activity.RESULT_CANCELED }?.let { (caller, request) ->
+                    shadowOf(caller.get()).run {
+                        if (peekNextStartedActivityForResult()?.intent?.filterEquals(request) == true) nextStartedActivityForResult
+                        receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+                    }
                 }
                 runCatching { c.pause().stop().destroy() }
             }
@@ -289,7 +294,6 @@ class AppDriver(
         val caller = task.lastOrNull()?.takeIf {
             shadowOf(it.get()).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
         }
-        caller?.let { shadowOf(it.get()).nextStartedActivityForResult }
         task.add(Robolectric.buildActivity(cls, intent).setup())
         caller?.let { callers[task.last()] = it to intent }
     }

@@ -11,6 +11,7 @@ import com.esafirm.imagepicker.model.Image
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.LoginApiResponse
+import id.gits.jasaraharja.modules.main.MainActivity
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.param.EmailHolder
@@ -18,9 +19,12 @@ import id.gits.jasaraharja.v2.data.remote.param.UserHandphone
 import id.gits.jasaraharja.v2.data.remote.param.UserPersonal
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileData
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact.ProfileChangeContactV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profilechangepersonal.ProfileChangePersonalV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity
+import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity
 import id.gits.stubs.server.Store
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The profile v2 steps (sign-up photo and phone, contact change, personal data) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +84,37 @@ class ProfileStepsJobsTest {
     private fun signUpProfile(phone: String) = UserProfileParam(UserProfileData(null, null, UserHandphone("Utama", phone), null, null,
         UserPersonal("Sari", "Dewi", "mrs"), null))
 
+    @Test
+    fun changeANumberAfterItsCode() {
+        signIn("081200000701")
+        val screen = open(ProfileChangeContactV2Activity::class.java, Intent().putExtra("contact", "Utama"))
+        screen.edit(R.id.edtInputPhone).setText("081277770701")
+        screen.click(R.id.btnSubmit)
+        val started = startedForResult(screen)
+        assertEquals("081277770701", started.getStringExtra("phone"))
+        val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
+        val code = server.store().lastOtp.code
+        listOf(R.id.edtVerification01, R.id.edtVerification02, R.id.edtVerification03, R.id.edtVerification04)
+            .forEachIndexed { i, id -> otp.edit(id).setText(code[i].toString()) }
+        otp.click(R.id.btnSubmit)
+        waitUntil { otp.isFinishing }
+        shadowOf(screen).receiveResult(started, shadowOf(otp).resultCode, null)
+        waitUntil { screen.isFinishing }
+        assertEquals(listOf("081277770701"), phones().map { it.get("phone").asString })
+    }
 
+    @Test
+    fun aNumberWithoutItsCodeIsRefused() {
+        signIn("081200000702")
+        val screen = open(ProfileChangeContactV2Activity::class.java, Intent().putExtra("contact", "Utama"))
+        screen.edit(R.id.edtInputPhone).setText("081277770702")
+        screen.click(R.id.btnSubmit)
+        val started = startedForResult(screen)
+        // the code screen answered OK without the code being checked
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, null)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Nomor handphone belum diverifikasi" }
+        assertEquals(listOf("081200000702"), phones().map { it.get("phone").asString })
+    }
 
     @Test
     fun changePersonalData() {
@@ -112,5 +147,4 @@ class ProfileStepsJobsTest {
         assertEquals(ProfileHandphoneV2Activity::class.java.name, next!!.component!!.className)
         assertEquals(uploaded, next!!.getParcelableExtra<UserProfileParam>("USER_PROFILE")!!.profileData!!.profilePicture)
     }
-
 }
