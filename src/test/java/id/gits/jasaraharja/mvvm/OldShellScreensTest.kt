@@ -33,6 +33,12 @@ import org.robolectric.Shadows.shadowOf
 class OldShellScreensTest {
 
     private val server = OldScreensServer.prepare()
+
+    // Android creates Picasso's provider as the process starts (it hands Picasso the app context);
+    // the old home tab in the shell loads pictures through it.
+    init {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "id.gits.jasaraharja.com.squareup.picasso")
+    }
     private val credential = JasaRaharjaApp.jrkuComponent.provideCredential()
 
     private fun until(condition: () -> Boolean) {
