@@ -36,6 +36,12 @@ class OldShellScreensTest {
 
     // Android creates Picasso's provider as the process starts (it hands Picasso the app context);
     // the old home tab in the shell loads pictures through it.
+    /** Shells end with their test: the old home tab's events are process-wide. */
+    private val shells = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    @org.junit.After
+    fun endShells() = shells.forEach { runCatching { it.pause().stop().destroy() } }
+
     init {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "id.gits.jasaraharja.com.squareup.picasso")
     }
@@ -83,7 +89,7 @@ class OldShellScreensTest {
         signedInAccount("riwayat@mail.example")
         // the home screen's pictures: Android starts Picasso's provider with the process
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "picasso")
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { shells.add(it) }.get()
         val history = AllHistoryFragment()
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -111,7 +117,7 @@ class OldShellScreensTest {
 
     @Test
     fun oldShellWithoutASignedInUserGoesToSignIn() {
-        val shell = Robolectric.buildActivity(id.gits.jasaraharja.mvvm.main.MainActivity::class.java).setup().get()
+        val shell = Robolectric.buildActivity(id.gits.jasaraharja.mvvm.main.MainActivity::class.java).setup().also { shells.add(it) }.get()
         val started = mutableListOf<String?>()
         until {
             generateSequence { shadowOf(shell).nextStartedActivity }.forEach { started += it.component?.className }
