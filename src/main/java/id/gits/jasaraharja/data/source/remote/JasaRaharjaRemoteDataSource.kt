@@ -835,26 +835,14 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
     }
 
     // The old account and trip screens' calls, on the v1 root.
-    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
-        mApiKendaraanService.postRegister(body)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun postRegister(body: EncryptParam, callback: JasaRaharjaDataSource.BasicCallback<Any>) =
+        mApiKendaraanService.postRegister(body).deliver(callback)
 
-    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) {
-        mApiKendaraanService.getOTPRegister(token, phone, hit)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun getOTPRegister(token: String, phone: String, hit: String, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendOtp>) =
+        mApiKendaraanService.getOTPRegister(token, phone, hit).deliver(callback)
 
-    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) {
-        mApiKendaraanService.checkOTPRegister(token, body)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun checkOTPRegister(token: String, body: BodySendCodeOTP, callback: JasaRaharjaDataSource.BasicCallback<ResponseSendCodeOtp>) =
+        mApiKendaraanService.checkOTPRegister(token, body).deliver(callback)
 
     override fun postResetPassword(body: ResetBodyParam, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseResetPassword>) {
         mApiKendaraanService.postResetPassword(body)
@@ -863,33 +851,17 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
             .subscribe(ResetPasswordCallback(callback))
     }
 
-    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) {
-        mApiKendaraanService.resendEmailActivation(body)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun resendEmailActivation(body: BodyResendEmail, callback: JasaRaharjaDataSource.BasicCallback<Any>) =
+        mApiKendaraanService.resendEmailActivation(body).deliver(callback)
 
-    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) {
-        mApiKendaraanService.getTNC(token)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun getTNC(token: String, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTNC>) =
+        mApiKendaraanService.getTNC(token).deliver(callback)
 
-    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) {
-        mApiKendaraanService.postCreateMyTrip(token, body)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun postCreateMyTrip(token: String, body: BodyCreateTrip, callback: JasaRaharjaDataSource.BasicCallback<ResponseResCreateTrip>) =
+        mApiKendaraanService.postCreateMyTrip(token, body).deliver(callback)
 
-    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) {
-        mApiKendaraanService.getDetailHistoryMyTrip(token, id)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe(OldScreensCallback(callback))
-    }
+    override fun getDetailHistoryMyTrip(token: String, id: String, callback: JasaRaharjaDataSource.BasicCallback<ContentRiwayatMyTrip>) =
+        mApiKendaraanService.getDetailHistoryMyTrip(token, id).deliver(callback)
 
     /**
      * Any failure in serialization or encryption propagates to the caller as an Exception; nothing
@@ -916,14 +888,15 @@ object JasaRaharjaRemoteDataSource : JasaRaharjaDataSource {
             })
     }
 
-    // Finpay, help centre and accident report (old screens).
-    private val mPusatBantuan = JasaRaharjaService.createService("pusatbantuan")
-
-    private fun <T : Any> io.reactivex.Observable<BaseApiModel<T>>.deliver(callback: JasaRaharjaDataSource.BasicCallback<T>) {
+    // The old screens' calls whose answer's data is the result (ApiDataCallback), on the main thread.
+    private fun <T : Any> Observable<BaseApiModel<T>>.deliver(callback: JasaRaharjaDataSource.BasicCallback<T>) {
         observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(ApiDataCallback(callback))
     }
+
+    // Finpay, help centre and accident report (old screens).
+    private val mPusatBantuan = JasaRaharjaService.createService("pusatbantuan")
 
     override fun getTokenFinpay(token: String, body: BodyPhoneNumber, callback: JasaRaharjaDataSource.BasicCallback<BaseResponseTokenFinpay>) =
         mApiPaymentBRIVA.getTokenFinpay(token, body).deliver(callback)
