@@ -71,6 +71,14 @@ final class ClaimHandlers {
         r.post(req -> history(s, st, req), "/v3/santunan/riwayat");
         // The old claim screens search and send over the same claims.
         OldClaimHandlers.register(r, s, st);
+        // Test hook (the app never calls it): ?id=&status= : the officer moves a claim on, e.g. to
+        // 3 (Diproses), where its chat opens.
+        r.post(req -> {
+            JsonObject c = st.claims.get(req.query("id"));
+            if (c == null) throw new ApiException(404, "Pengajuan santunan tidak ditemukan");
+            c.add("status", status(req.query("status")));
+            return Response.ok(c);
+        }, "/__stub/claim/status");
     }
 
     static JsonObject status(String id) {
@@ -240,7 +248,8 @@ final class ClaimHandlers {
         s.requireUser(req);
         String city = req.query("kab_kota");
         JsonArray a = new JsonArray();
-        for (String[] h : HOSPITALS) if (city == null || h[2].equalsIgnoreCase(city)) a.add(Json.obj("id", h[0], "nama", h[1]));
+        // The app's claim form sends the place as "<province id>.<regency id>"; a regency name is taken too.
+        for (String[] h : HOSPITALS) if (city == null || h[2].equalsIgnoreCase(city) || h[3].equals(city)) a.add(Json.obj("id", h[0], "nama", h[1]));
         return Response.ok(Json.obj("contents", a));
     }
 

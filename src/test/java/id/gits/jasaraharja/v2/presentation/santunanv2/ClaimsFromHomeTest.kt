@@ -1,0 +1,255 @@
+package id.gits.jasaraharja.v2.presentation.santunanv2
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.NumberPicker
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import id.gits.core.util.serverUrl
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.data.cache.repository.santunan.SantunanLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanContent
+import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanFilter
+import id.gits.jasaraharja.v2.data.remote.param.santunan.SantunanPengajuanParam
+import id.gits.jasaraharja.v2.data.remote.repository.santunan.SantunanRemoteRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.service.SantunanService
+import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
+
+/** Compensation claims (v2) from the launcher: the demo account opens Santunan Online on the home tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class ClaimsFromHomeTest {
+    private val driver = AppDriver()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var token: String
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+
+    /** The account's claims as the server keeps them, through the app's own claim service. */
+    private val claims by lazy {
+        SantunanUseCase(SantunanLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences()), SantunanRemoteRepositoryImpl(
+            Retrofit.Builder().baseUrl(serverUrl("https://api.example/v3/")).client(OkHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(SantunanService::class.java)))
+    }
+
+    private fun stored(): List<SantunanContent> = runBlocking { claims.getSantunan(token, SantunanFilter())!!.contents!! }
+
+    /** A claim of the account made earlier (status 1 draft, 4 sent), as ClaimsTest makes them. */
+    private fun earlier(status: Int, nik: String = "3201010101900001", name: String = "Budi Santoso") = runBlocking {
+        claims.pengajuanSantunan(token, SantunanPengajuanParam(
+            null, SantunanPengajuanParam.PengajuanKorban("KRB-001", name, nik, "081234567890", "L", 30,
+                "32", "3271", "Jl. Asia Afrika"),
+            "02", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", name, "081234567890", "32", "3271", "Jl. Merdeka 1"),
+            SantunanPengajuanParam.PengajuanFeskes("32", "3271", "RSUD Kota Bandung", "RS-01"),
+            status, 3, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
+            false, "-6.9,107.6", 1)).data!!.id!!
+    }
+
+    private fun openClaims(arrange: () -> Unit = {}) {
+        val store = driver.server.store()
+        token = store.openSession(store.findByEmail("demo@mail.example"))
+        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
+        arrange()
+        // The person allows the location (asked for a new claim) and stands somewhere known.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.9; longitude = 107.6; time = System.currentTimeMillis()
+        })
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.waitUntil { shows("Santunan Online") }.tap("Santunan\nOnline")
+        waitOn("SantunanV2Activity")
+    }
+
+    // ---- a person's steps on the claim forms --------------------------------------------------
+
+    /** The shown view of that id (hidden steps below keep theirs). */
+    private fun shown(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        fun walk(v: View): View? {
+            if (v.id == id && v.isShown) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return walk(driver.activity.window.decorView) ?: error("no $idName on $screen: ${driver.texts()}")
+    }
+
+    private fun field(include: String) = shown(include).findViewById<EditText>(R.id.etTitleFieldInput)!!
+
+    private fun typeIn(include: String, text: String) {
+        field(include).apply { requestFocus(); setText(text) }
+        driver.wait(50)
+    }
+
+    /** Picks an entry of the drop-down menu the last tap opened (its list in a window of its own). */
+    private fun pick(item: String) {
+        val global = WindowManagerGlobal.getInstance()
+        fun lists(v: View): List<ListView> =
+            (if (v is ListView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        val list = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }.flatMap { lists(it) }.lastOrNull()
+            ?: error("no menu open on $screen")
+        val at = (0 until list.adapter.count).firstOrNull { (list.adapter.getItem(it) as? MenuItem)?.title?.toString() == item }
+            ?: error("no \"$item\" in the menu")
+        list.performItemClick(null, at, list.adapter.getItemId(at))
+        driver.wait(50)
+    }
+
+    private fun choose(include: String, item: String) {
+        field(include).performClick()
+        driver.wait(50)
+        pick(item)
+    }
+
+    /** Uploads a photo from the gallery for that document (reading its guide first when asked). */
+    private fun upload(include: String) {
+        shown(include).findViewById<View>(R.id.lUploadFile)!!.performClick()
+        driver.wait(50)
+        if (screen == "PanduanSantunanV2Activity") {
+            assertTrue(shows("Lanjutkan"))
+            driver.tap("Lanjutkan")
+        }
+        driver.tap("Galeri")
+        val photo = File(app.cacheDir, "dokumen-${System.nanoTime()}.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    /** The victim search: name, NIK, phone, the accident's month and place. */
+    private fun searchVictim(name: String, nik: String) {
+        driver.tap("Ajukan Santunan")
+        waitOn("KorbanSantunanV2Activity")
+        driver.type("etNamaKorban", name).type("etNikKorban", nik).type("etTitleFieldInput", "081234567890")
+        driver.tap("etTanggalKecelakaan")
+        val dialog = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        dialog.findViewById<NumberPicker>(R.id.picker_month)!!.value = 1
+        dialog.findViewById<NumberPicker>(R.id.picker_year)!!.value = 2024
+        driver.tap("Pilih")
+        driver.tap("etProvinci").also { pick("Jawa Barat") }
+        driver.tap("etKotaKabupaten").also { pick("Kota Bandung") }
+        driver.type("etDetailLokasiKecelakaan", "Jl. Asia Afrika")
+        driver.tap("Cari Korban")
+    }
+
+    /** The claim's details: victim, injury, reporter and health facility. */
+    private fun fillDetails() {
+        driver.tap("Laki-laki")
+        typeIn("iUmurKorban", "30")
+        driver.waitUntil { shows("Luka-luka") }.tap("Luka-luka")
+        typeIn("iHubunganDenganKorban", "Diri sendiri")
+        typeIn("iNamaPelapor", "Budi Santoso")
+        typeIn("iNomorHandphonePelapor", "081234567890")
+        choose("iProvinsiPelapor", "Jawa Barat")
+        choose("iKotaKabupatenPelapor", "Kota Bandung")
+        typeIn("iDetilAlamatPelapor", "Jl. Merdeka 1")
+        choose("iProvinsiFasilitasKesehatan", "Jawa Barat")
+        choose("iKotaKabupatenFasilitasKesehatan", "Kota Bandung")
+        driver.waitUntil { field("iNamaRS").isEnabled }
+        choose("iNamaRS", "RSUD Kota Bandung")
+        assertTrue(shown("btnNext").isEnabled)
+        driver.tap("btnNext")
+    }
+
+    /** The documents the injury asks for, then send. */
+    private fun attachAndSend(vararg documents: String) {
+        documents.forEach { upload(it) }
+        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }
+        driver.tap("Kirim pengajuan")
+    }
+
+    // ---- jobs ---------------------------------------------------------------------------------
+
+    @Test
+    fun aClaimInProgressIsOpenedAndTheOfficerGetsAMessage() {
+        openClaims {
+            val id = earlier(4)
+            // the officer takes it up
+            OkHttpClient().newCall(Request.Builder().url("${driver.server.baseUrl()}/__stub/claim/status?id=$id&status=3")
+                .post(ByteArray(0).toRequestBody()).build()).execute().use { assertEquals(200, it.code) }
+        }
+        driver.waitUntil { shows("Diproses") }.tap("Budi Santoso")
+        waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { shows("LP/123/I/2024") }.tap("Chat petugas")
+        waitOn("ChatSantunanV2Activity")
+        driver.type("Pesan", "Kapan berkas saya diproses?").tap("Kirim")
+        driver.waitUntil { shows("Kapan berkas saya diproses?") }
+        val room = runBlocking { claims.chatRoom(token, stored().single().id, "1", "general", "1")!!.content!! }
+        assertEquals(listOf("Kapan berkas saya diproses?"), room.chats.map { it.message })
+    }
+
+    @Test
+    fun claimsAreFoundByTheVictimsNik() {
+        openClaims {
+            earlier(4)
+            earlier(4, "3201010101900002", "Siti Aminah")
+        }
+        driver.waitUntil { shows("Siti Aminah") }.tap("Cari NIK")
+        waitOn("SearchSantunanV2Activity")
+        driver.type("field_search", "3201010101900002").tap("Cari")
+        driver.waitUntil { shows("Siti Aminah") }
+        assertTrue(driver.texts().none { it == "Budi Santoso" })
+        // the found claim opens with its status
+        driver.tap("Siti Aminah")
+        waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { shows("Terkirim") }
+    }
+
+    @Test
+    fun theFilterShowsOnlyDrafts() {
+        openClaims {
+            earlier(1)
+            earlier(4, "3201010101900002", "Siti Aminah")
+        }
+        driver.waitUntil { shows("Siti Aminah") }.tap("Filter")
+        waitOn("SantunanFilterV2Activity")
+        driver.waitUntil { shows("Draft") }.tap("Draft").tap("Terapkan")
+        waitOn("SantunanV2Activity")
+        driver.waitUntil { driver.texts().none { it == "Siti Aminah" } }
+        assertTrue(shows("Budi Santoso"))
+    }
+
+    @Test
+    fun aDraftIsDeletedFromTheList() {
+        openClaims { earlier(1) }
+        driver.waitUntil { shows("Budi Santoso") }.tap("Hapus draft")
+        driver.waitUntil { shows("Hapus Draft?") }.tap("Ya")
+        driver.waitUntil { shows("Belum ada pengajuan santunan") }
+        assertTrue(stored().isEmpty())
+    }
+}
