@@ -1,0 +1,143 @@
+package id.gits.jasaraharja.v2.presentation.pusatbantuanv2
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import id.gits.jasaraharja.testing.AppDriver
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Articles, the help centre, accident reports and the contact sheet, from the launcher (demo account). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class ContentFromHomeTest {
+    private val driver = AppDriver()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+
+    /** Launcher, onboarding, then "Masuk" on the home tab: the demo account signs in. */
+    private fun openHome() {
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.tap("Masuk")
+        driver.type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
+        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
+    }
+
+    @Test
+    fun articlesFromTheMenuTheHeadlineAndSeeAll() {
+        openHome()
+        driver.tap("Artikel")
+        waitOn("ArticleActivity")
+        driver.waitUntil { shows("Layanan santunan tetap buka selama libur panjang") }
+        // the headline slider's first story (the newest) opens to read
+        driver.tapSeen("Layanan santunan tetap buka selama libur panjang")
+        waitOn("ArticleReadActivity")
+        driver.waitUntil { shows("kantor layanan terdekat") }
+        driver.back()
+        waitOn("ArticleActivity")
+        // "see all" tips: the category lists them, one opens to read
+        driver.tap("tv_all_tips")
+        waitOn("ArticleCategoryActivity")
+        driver.waitUntil { shows("Cek kendaraan sebelum mudik") }.tap("Cek kendaraan sebelum mudik")
+        waitOn("ArticleReadActivity")
+        driver.waitUntil { shows("Periksa rem, ban, lampu") }
+    }
+
+    @Test
+    fun newsFromTheBeritaMenuShowsOnlyPublishedNews() {
+        openHome()
+        driver.tap("Berita")
+        waitOn("ArticleCategoryActivity")
+        driver.waitUntil { shows("Santunan diserahkan kepada ahli waris korban") }
+        assertFalse(shows("Draf: belum terbit"))
+        driver.tap("Santunan diserahkan kepada ahli waris korban")
+        waitOn("ArticleReadActivity")
+        driver.waitUntil { shows("setelah berkas lengkap") }
+    }
+
+    @Test
+    fun helpCentreTopicReadAndVotedOnce() {
+        openHome()
+        // the menu label breaks its two words over two lines
+        driver.tap("Pusat\nBantuan")
+        waitOn("PusatBantuanV2Activity")
+        driver.waitUntil { shows("Kendaraanku") }.tap("Akun")
+        waitOn("SubBantuanV2Activity")
+        driver.waitUntil { shows("Lupa kata sandi") }.tap("Lupa kata sandi")
+        waitOn("BantuanV2Activity")
+        driver.waitUntil { shows("Apakah informasi ini membantu?") }.tap("action_happy")
+        driver.waitUntil { !shows("Apakah informasi ini membantu?") }
+        // the server keeps the vote: the topic, opened again, no longer asks
+        driver.back()
+        waitOn("SubBantuanV2Activity")
+        driver.tap("Lupa kata sandi")
+        waitOn("BantuanV2Activity")
+        driver.wait(1500)
+        assertFalse(shows("Apakah informasi ini membantu?"))
+    }
+
+    @Test
+    fun accidentReportedWithAPhotoAndMyLocationShowsInMyReports() {
+        // the person lets the app know where they are
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.1754
+            longitude = 106.8272
+            time = System.currentTimeMillis()
+        })
+        openHome()
+        driver.tap("Info Laka")
+        waitOn("LaporLakaV2Activity")
+        driver.waitUntil { shows("Jakarta") }
+        driver.tap("field_date").tap("OK")
+        driver.type("field_description", "Tabrakan dua motor di perempatan")
+        // a photo from the gallery
+        val photo = Uri.parse("content://media/external/images/media/41")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
+        driver.tap("action_picture").tap("action_gallery")
+        driver.answer(Activity.RESULT_OK, Intent().setData(photo))
+        waitOn("LaporLakaV2Activity")
+        driver.tap("action_submit")
+        driver.waitUntil { driver.server.store().uploads.isNotEmpty() && screen == "LaporLakaV2Activity" }
+        driver.tap("label_action_submit")
+        waitOn("MainActivity")
+        // my reports list it when the menu is opened again
+        driver.tap("Info Laka")
+        waitOn("LaporLakaV2Activity")
+        driver.waitUntil { shows("Tabrakan dua motor di perempatan") }
+    }
+
+    @Test
+    fun contactChannelsFromTheProfileDialTheCallCentre() {
+        openHome()
+        driver.tap("fragmentProfile")
+        driver.waitUntil { shows("Pengaturan Akun") }.tap("Pengaturan Akun")
+        driver.waitUntil { shows("Hubungi Kami") }.tap("tv_contact_us")
+        driver.waitUntil { shows("Telepon Call Center") }.tap("actionTelepon")
+        assertTrue(driver.notes.toString(), driver.notes.any { it.contains("android.intent.action.DIAL tel:1500000") })
+    }
+}
