@@ -80,8 +80,10 @@ class MainActivity : CoreActivity<ActivityMainBinding, MainVM>(ActivityMainBindi
     private val finpayActivationLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        // Refresh profile setelah kembali dari aktivasi
-        catchOrNull { currentFragment as BerandaV2Fragment }?.mViewModel?.refreshProfile()
+        // Refresh profile setelah kembali dari aktivasi: the home tab's header and this shell's
+        // own profile, which the QRIS button reads, both from the server.
+        catchOrNull { currentFragment as BerandaV2Fragment }?.mViewModel?.refreshProfile(true)
+        vm.callEvent(MainEvent.RefreshProfile(true))
     }
 
 

@@ -1,0 +1,128 @@
+package id.gits.finpay
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import id.gits.finpay.screen.qris.QrisActivity
+import id.gits.jasaraharja.testing.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The e-wallet from the launcher: activation, QRIS payment, balance and history (demo account). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class FinpayFromHomeTest {
+    private val driver = AppDriver()
+    private val store get() = driver.server.store()
+    private val demo get() = store.findByEmail("demo@mail.example")
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+
+    /** Launcher, onboarding, then "Masuk" on the home tab: the demo account signs in. */
+    private fun openHome() {
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.tap("Masuk")
+        driver.type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
+        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
+    }
+
+    /** The screen's web view (the feature's ids are a package of their own, so found by its kind). */
+    private fun webView(): WebView {
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        return find(driver.activity.window.decorView)!!
+    }
+
+    /** The Finpay page moves on to [url], as it does when the person finishes on it. */
+    private fun pageMovesTo(url: String) {
+        val view = webView()
+        shadowOf(view).webViewClient.doUpdateVisitedHistory(view, url, false)
+        driver.wait(300)
+    }
+
+    /** From the activation sheet: the code sent by text, then Finpay's page hands back the auth code. */
+    private fun activate() {
+        driver.waitUntil { shows("Aktivasi Sekarang") }.tap("btn_finpay_activate")
+        waitOn("FinpayActivationActivity")
+        driver.waitUntil { shows("Masukkan kode OTP") }
+        driver.server.lastOtpCode("081200000001").forEachIndexed { i, c -> driver.type("finpay_otp${i + 1}", c.toString()) }
+        driver.tap("btn_finpay_submit")
+        driver.waitUntil { shadowOf(webView()).lastLoadedUrl != null }
+        pageMovesTo(shadowOf(webView()).lastLoadedUrl)
+        driver.waitUntil { shows("Aktivasi Finpay Berhasil") }.tap("btn_finpay_home")
+        waitOn("MainActivity")
+    }
+
+    private fun scan(qr: String) {
+        (driver.activity as QrisActivity).handleResult(Result(qr, null, null, BarcodeFormat.QR_CODE))
+        driver.wait(300)
+        waitOn("QrisPaymentActivity")
+    }
+
+    @Test
+    fun theQrisButtonAsksToActivateFinpayThenOpensTheScanner() {
+        openHome()
+        driver.tap("btn_qris")
+        activate()
+        assertEquals(true, demo.profile.get("mobileCashStatus").asBoolean)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        driver.tap("btn_qris")
+        waitOn("QrisActivity")
+    }
+
+    @Test
+    fun aQrisPaymentFailsWhileUnpaidThenTheRetryIsPaidFromTheBalance() {
+        openHome()
+        driver.tap("btn_qris")
+        activate()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        driver.tap("btn_qris")
+        waitOn("QrisActivity")
+        scan(QrisPaymentTest.QR)
+        driver.waitUntil { shows("Warung Sate") && shows("500.000") }.tap("btn_next")
+        waitOn("QrisPinActivity")
+        // the PIN is right, but the payment has not been received: the person is asked to retry
+        val first = store.payments.values.last()
+        pageMovesTo("${driver.server.baseUrl()}/v3/payment/mobilecash/sukses/${first.get("pinToken").asString}")
+        driver.waitUntil { shows("Coba Lagi") || shows("Coba lagi") }.tap("btn_next")
+        waitOn("QrisActivity")
+
+        scan(QrisPaymentTest.QR)
+        driver.waitUntil { shows("Warung Sate") }.tap("btn_next")
+        waitOn("QrisPinActivity")
+        val second = store.payments.entries.last()
+        driver.server.markPaymentPaid(second.key)
+        pageMovesTo("${driver.server.baseUrl()}/v3/payment/mobilecash/sukses/${second.value.get("pinToken").asString}")
+        driver.waitUntil { shows("Warung Sate") && shows("25.000") }
+        // "Lihat Riwayat": the home shell opens on its history tab, which lists the payment
+        driver.tap("btn_next")
+        waitOn("MainActivity")
+        driver.waitUntil { shows("Warung Sate") }
+        assertEquals(475000.0, store.wallets[demo.userId]!!.get("balance").asDouble, 0.0)
+    }
+
+    @Test
+    fun theProfilesFinpayTabShowsTheBalanceOnceActivated() {
+        openHome()
+        driver.tap("fragmentProfile")
+        driver.waitUntil { shows("Finpay") }.tap("Finpay")
+        driver.tap("action_activation")
+        activate()
+        driver.waitUntil { shows("500.000") }
+    }
+}
