@@ -117,6 +117,14 @@ class FinpayFromHomeTest {
     }
 
     @Test
+    fun theHomeTabsFinpayCardActivatesAndThenShowsTheBalance() {
+        openHome()
+        driver.tap("Aktifkan Finpay")
+        activate()
+        driver.waitUntil { shows("500.000") }
+    }
+
+    @Test
     fun theProfilesFinpayTabShowsTheBalanceOnceActivated() {
         openHome()
         driver.tap("fragmentProfile")

@@ -77,6 +77,20 @@ class ContentFromHomeTest {
     }
 
     @Test
+    fun theHomeTabsCarouselsOpenAnnouncementsAndArticles() {
+        openHome()
+        // the announcements' "see all" lists the category; an article on the home tab opens to read
+        driver.tap("tvLihatSemuaInformasi")
+        waitOn("ArticleCategoryActivity")
+        driver.waitUntil { shows("Pemeliharaan sistem Minggu dini hari") }
+        driver.back()
+        waitOn("MainActivity")
+        driver.tap("Langkah pertama setelah kecelakaan")
+        waitOn("ArticleReadActivity")
+        driver.waitUntil { shows("Amankan lokasi") }
+    }
+
+    @Test
     fun helpCentreTopicReadAndVotedOnce() {
         openHome()
         // the menu label breaks its two words over two lines
