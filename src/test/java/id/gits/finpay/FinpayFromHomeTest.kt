@@ -114,6 +114,12 @@ class FinpayFromHomeTest {
         waitOn("MainActivity")
         driver.waitUntil { shows("Warung Sate") }
         assertEquals(475000.0, store.wallets[demo.userId]!!.get("balance").asDouble, 0.0)
+        // the profile's Finpay tab: the balance left and the payment, whose detail opens
+        driver.tap("fragmentProfile")
+        driver.waitUntil { shows("Finpay") }.tap("Finpay")
+        driver.waitUntil { shows("475.000") && shows("Warung Sate") }.tap("Warung Sate")
+        waitOn("MCashDetailV2Activity")
+        driver.waitUntil { shows("25.000") }
     }
 
     @Test
