@@ -80,12 +80,12 @@ final class TripHandlers {
         return Response.okEncrypted(Json.obj("contents", info));
     }
 
-    /** ?long_lat=lng,lat&radius=metres -> the spots within the radius, nearest first. */
+    /** ?long_lat=lng,lat&radius=km -> the spots within the radius, nearest first. */
     static Response accidents(Request req) {
         String[] at = req.query("long_lat") == null ? new String[0] : req.query("long_lat").split(",");
         if (at.length != 2) throw new ApiException(400, "long_lat tidak valid");
         double lng = Double.parseDouble(at[0].trim()), lat = Double.parseDouble(at[1].trim());
-        int radius = req.queryInt("radius", 1000);
+        int radius = req.queryInt("radius", 1) * 1000;
         JsonArray out = new JsonArray();
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (String[] p : SPOTS) {

@@ -1,0 +1,114 @@
+package id.gits.jasaraharja.v2.presentation.perjalanankuv2
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import id.gits.core.di.PreferenceModule
+import id.gits.core.di.SecurityModule
+import id.gits.credential.data.domain.model.credential.ProfileJRku
+import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.JasaRaharjaApp
+import id.gits.jasaraharja.mvvm.mytrip.ShadowFusedLocationClient
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.util.location.UpdateLocationService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+/** My trip (v2) from the launcher: the demo account, standing at Bundaran HI, opens Perjalananku on the home tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp", shadows = [ShadowFusedLocationClient::class])
+class TripsFromHomeTest {
+    private val driver = AppDriver()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+
+    private fun at(lat: Double, lng: Double, speed: Float = 0f) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lng
+        this.speed = speed
+        time = System.currentTimeMillis()
+    }
+
+    /**
+     * The top screen's window is shown and has the focus, as on a device (a search field shows its
+     * suggestions only then).
+     */
+    private fun focusWindow() {
+        val root = driver.activity.window.decorView.parent
+        for (call in listOf("dispatchAppVisibility", "windowFocusChanged")) {
+            ReflectionHelpers.callInstanceMethod<Any>(root, call, ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        }
+        driver.wait(100)
+    }
+
+    private fun openTrips() {
+        ShadowFusedLocationClient.callbacks.clear()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).run {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            simulateLocation(at(-6.195, 106.823))
+        }
+        // signed in as a sign-in leaves it: the session and the account's profile
+        val store = driver.server.store()
+        val account = store.findByEmail("demo@mail.example")
+        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", store.openSession(account)).commit()
+        runBlocking {
+            CredentialModule().provideCredentialLocalDataSource(PreferenceModule().provideSharedPreference(app), SecurityModule().provideCryptor())
+                .setProfile(ProfileJRku(fullName = account.profile.get("fullname").asString, userId = account.userId))
+        }
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.waitUntil { shows("Perjalananku") }.tap("Perjalananku")
+        waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { shows("Bundaran HI") }
+    }
+
+    @Test
+    fun aTripRecordedFromHomeEndsOnItsSummaryAndRatingPage() {
+        openTrips()
+        // another vehicle, by its plate; the destination searched by name
+        driver.tap("Kendaraan Lain").tap("Isi nomor polisi")
+        driver.type("platno1", "B").type("platno2", "1234").type("platno3", "XYZ")
+        driver.tap("Tujuanku")
+        waitOn("CariLokasiPerjalanankuV2Activity")
+        focusWindow()
+        driver.type("tv_search", "monas")
+        driver.waitUntil { shows("Monas, Gambir") }.tap("Monas, Gambir")
+        waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { shows("km") }
+
+        // the trip starts: the route's accident-prone spots show and the location service records it
+        driver.tap("Mulai Perjalanan").waitUntil { shows("Selesai Perjalanan") }
+        driver.waitUntil { shows("titik rawan kecelakaan") }
+        assertEquals(UpdateLocationService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        val service = Robolectric.buildService(UpdateLocationService::class.java).create().get()
+        assertEquals("Jalanku", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+        ShadowFusedLocationClient.deliver(at(-6.185, 106.825, speed = 10f))
+        driver.waitUntil { shows("36") }
+
+        driver.tap("Selesai Perjalanan")
+        waitOn("RingkasanPerjalanankuV2Activity")
+        driver.waitUntil { shows("B-1234-XYZ") }
+        // the summary is the server's record of the trip, with the speed the service recorded
+        assertTrue(shows("Monas") && shows("36 km/jam"))
+        driver.tap("Nilai Perjalanan")
+        waitOn("WebviewV2Activity")
+        assertTrue(driver.activity.intent.getStringExtra("url")!!.startsWith("https://penilaian.example/perjalanan/"))
+    }
+}
