@@ -111,4 +111,20 @@ class TripsFromHomeTest {
         waitOn("WebviewV2Activity")
         assertTrue(driver.activity.intent.getStringExtra("url")!!.startsWith("https://penilaian.example/perjalanan/"))
     }
+
+    @Test
+    fun theStartPickedOnTheMapIsWhereThePersonNowIs() {
+        openTrips()
+        // the person has walked on to Kota Tua; the map opens there and its centre becomes the start
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(at(-6.1352, 106.813301))
+        driver.tap("Lokasi Awalku")
+        waitOn("CariLokasiPerjalanankuV2Activity")
+        driver.tap("Pilih lokasi dari peta")
+        waitOn("PilihLokasiMapsPerjalanankuV2Activity")
+        assertTrue(shows("Pilih Lokasi Awalku"))
+        driver.tap("tv_ambil_lokasi")
+        waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { shows("Kota Tua") }
+        assertTrue(!shows("Bundaran HI"))
+    }
 }
