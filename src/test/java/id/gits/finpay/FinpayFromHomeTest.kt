@@ -57,14 +57,14 @@ class FinpayFromHomeTest {
 
     /** From the activation sheet: the code sent by text, then Finpay's page hands back the auth code. */
     private fun activate() {
-        driver.waitUntil { shows("Aktivasi Sekarang") }.tap("btn_finpay_activate")
+        driver.waitUntil { shows("Aktivasi Sekarang") }.tap("Aktivasi Sekarang")
         waitOn("FinpayActivationActivity")
         driver.waitUntil { shows("Masukkan kode OTP") }
         driver.server.lastOtpCode("081200000001").forEachIndexed { i, c -> driver.type("finpay_otp${i + 1}", c.toString()) }
-        driver.tap("btn_finpay_submit")
+        driver.tap("Verifikasi")
         driver.waitUntil { shadowOf(webView()).lastLoadedUrl != null }
         pageMovesTo(shadowOf(webView()).lastLoadedUrl)
-        driver.waitUntil { shows("Aktivasi Finpay Berhasil") }.tap("btn_finpay_home")
+        driver.waitUntil { shows("Aktivasi Finpay Berhasil") }.tap("Kembali ke Beranda")
         waitOn("MainActivity")
     }
 

@@ -100,7 +100,7 @@ class ContentFromHomeTest {
         waitOn("SubBantuanV2Activity")
         driver.waitUntil { shows("Lupa kata sandi") }.tap("Lupa kata sandi")
         waitOn("BantuanV2Activity")
-        driver.waitUntil { shows("Apakah informasi ini membantu?") }.tap("action_happy")
+        driver.waitUntil { shows("Apakah informasi ini membantu?") }.tap("Ya")
         driver.waitUntil { !shows("Apakah informasi ini membantu?") }
         // the server keeps the vote: the topic, opened again, no longer asks
         driver.back()
@@ -132,10 +132,10 @@ class ContentFromHomeTest {
         val photo = Uri.parse("content://media/external/images/media/41")
         val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
-        driver.tap("action_picture").tap("action_gallery")
+        driver.tap("Tambah foto kejadian").tap("Galeri")
         driver.answer(Activity.RESULT_OK, Intent().setData(photo))
         waitOn("LaporLakaV2Activity")
-        driver.tap("action_submit")
+        driver.tap("Kirim laporan")
         driver.waitUntil { driver.server.store().uploads.isNotEmpty() && screen == "LaporLakaV2Activity" }
         driver.tap("label_action_submit")
         waitOn("MainActivity")
@@ -150,8 +150,8 @@ class ContentFromHomeTest {
         openHome()
         driver.tap("fragmentProfile")
         driver.waitUntil { shows("Pengaturan Akun") }.tap("Pengaturan Akun")
-        driver.waitUntil { shows("Hubungi Kami") }.tap("tv_contact_us")
-        driver.waitUntil { shows("Telepon Call Center") }.tap("actionTelepon")
+        driver.waitUntil { shows("Hubungi Kami") }.tapSeen("Hubungi Kami")
+        driver.waitUntil { shows("Telepon Call Center") }.tap("Telepon Call Center")
         assertTrue(driver.notes.toString(), driver.notes.any { it.contains("android.intent.action.DIAL tel:1500000") })
     }
 }
