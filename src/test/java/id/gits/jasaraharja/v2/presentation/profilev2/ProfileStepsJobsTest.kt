@@ -147,4 +147,32 @@ class ProfileStepsJobsTest {
         assertEquals(ProfileHandphoneV2Activity::class.java.name, next!!.component!!.className)
         assertEquals(uploaded, next!!.getParcelableExtra<UserProfileParam>("USER_PROFILE")!!.profileData!!.profilePicture)
     }
+
+    @Test
+    fun thePhoneStepSavesTheCheckedNumberAndOpensHome() {
+        signIn("081200000705")
+        // signed in through a provider, the account's id and token are kept as well
+        runBlocking {
+            AuthLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences()).run {
+                saveUserId(account.userId)
+                saveAccessToken(server.store().sessions.entries.first { it.value == account.userId }.key)
+            }
+        }
+        val screen = open(ProfileHandphoneV2Activity::class.java, Intent().putExtra("USER_PROFILE", signUpProfile("")))
+        screen.edit(R.id.edtInputPhone).setText("081277770705")
+        screen.click(R.id.btnSubmit)
+        val started = startedForResult(screen)
+        assertEquals(VerificationV2Activity::class.java.name, started.component!!.className)
+        val code = Robolectric.buildActivity(VerificationV2Activity::class.java, started).setup().get()
+        code.edit(R.id.edtOtp).setText(server.store().lastOtp.code)
+        code.click(R.id.btnSubmit)
+        waitUntil { code.isFinishing }
+        shadowOf(screen).receiveResult(started, shadowOf(code).resultCode, null)
+        // the started screens so far (the code screen among them), then home
+        var home = false
+        waitUntil { home || generateSequence { shadowOf(screen).nextStartedActivity }
+            .any { it.component?.className == MainActivity::class.java.name }.also { home = it } }
+        assertEquals("081277770705", phones().single { it.get("isPrimary")?.asBoolean == true }.get("phone").asString)
+        assertEquals("Sari Dewi", account.profile.get("fullname").asString)
+    }
 }

@@ -1,0 +1,99 @@
+package id.gits.profile.screen
+
+import id.gits.jasaraharja.testing.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The profile tab's jobs from the launcher, signed in as the demo account, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class ProfileFromStartTest {
+    private val driver = AppDriver()
+    private val store get() = driver.server.store()
+    private val demo get() = store.findByEmail("demo@mail.example")
+
+    @After
+    fun tearDown() = driver.stop()
+
+    private val screen get() = driver.activity.javaClass.simpleName
+    private fun shows(text: String) = driver.texts().any { it.contains(text) }
+    private fun waitOn(name: String) = driver.waitUntil { screen == name }
+
+    /** Launcher, onboarding, home, sign-in as the demo account, then the profile tab. */
+    private fun openProfile() {
+        driver.launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        driver.tap("Masuk").type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
+        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }.tap("fragmentProfile")
+        driver.waitUntil { shows("demo@mail.example") }
+    }
+
+    /** Types the code the server sent last into the four boxes and submits it. */
+    private fun enterOtp() {
+        val code = store.lastOtp.code
+        for (i in 0..3) driver.typeSeen("otp${i + 1}", code[i].toString())
+        driver.tapSeen("btn_next")
+    }
+
+    @Test
+    fun editPersonalDataChangesTheName() {
+        openProfile()
+        driver.tapSeen("iv_edit_personal")
+        waitOn("EditPersonalActivity")
+        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru").tap("btn_submit")
+        waitOn("MainActivity")
+        assertEquals("Demo Baru", demo.profile.get("fullname").asString)
+        driver.waitUntil { shows("Demo Baru") }
+    }
+
+    @Test
+    fun addAContactWithItsCode() {
+        openProfile()
+        driver.tapSeen("tv_add_contact")
+        waitOn("ManageContactActivity")
+        driver.type("field_name", "Kantor").type("field_phone", "81277770801").tap("btn_submit")
+        waitOn("OTPValidationActivity")
+        driver.tapSeen("rb_sms").tapSeen("btn_next")
+        enterOtp()
+        driver.waitUntil { shows("Data kontak berhasil disimpan") }.tap("Selesai")
+        waitOn("MainActivity")
+        assertTrue(demo.profile.getAsJsonArray("handphone").any { it.asJsonObject.get("phone").asString == "081277770801" })
+    }
+
+    @Test
+    fun changePasswordAfterTheCodeThenSignInAgain() {
+        openProfile()
+        driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
+        waitOn("SecurityActivity")
+        driver.tapSeen("btn_next").tapSeen("rb_sms").tapSeen("btn_next")
+        enterOtp()
+        driver.waitUntil { shows("3 dari 3") }
+        driver.typeSeen("field_old_password", "Demo1234").typeSeen("field_password", "Baru12345")
+            .typeSeen("field_retype_password", "Baru12345").tapSeen("btn_next")
+        driver.waitUntil { shows("Mohon login kembali") }
+        assertEquals("Baru12345", demo.password)
+    }
+
+    @Test
+    fun notificationSettingTurnsArticlesOff() {
+        openProfile()
+        driver.tapSeen("Notifikasi")
+        driver.waitUntil { shows("Pengaturan Notifikasi") }.tapSeen("switch_article")
+        driver.waitUntil { !demo.profile.getAsJsonObject("notification").get("article").asBoolean }
+    }
+
+    @Test
+    fun logOutEndsTheSession() {
+        openProfile()
+        driver.tapSeen("tv_logout").tap("Ya")
+        driver.waitUntil { screen == "MainActivity" && !shows("Pengguna Demo") }
+        assertTrue(store.sessions.isEmpty())
+        driver.tap("fragmentProfile")
+        assertTrue(shows("Silakan masuk untuk melihat profil Anda"))
+    }
+}
