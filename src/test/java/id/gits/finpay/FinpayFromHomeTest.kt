@@ -138,5 +138,9 @@ class FinpayFromHomeTest {
         driver.tap("action_activation")
         activate()
         driver.waitUntil { shows("500.000") }
+        // the shell knows it too: its QRIS button now opens the scanner
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        driver.tap("btn_qris")
+        waitOn("QrisActivity")
     }
 }

@@ -14,6 +14,8 @@ import id.gits.finpayservice.screen.FinpayActivationActivity
 import id.gits.finpayservice.sheet.FinpayActivationSheet
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.contract.ProfileContract
+import id.gits.jasaraharja.contract.MainActivityContract
+import id.gits.jasaraharja.modules.main.MainEvent
 import id.gits.jasaraharja.v2.presentation.riwayatv2.mcash_detail.MCashDetailV2Activity
 import id.gits.jasaraharja.v2.presentation.webviewv2.WebviewV2Activity
 import id.gits.jasaraharja.v2.util.rupiah
@@ -32,6 +34,8 @@ class ProfileFinpayFragment : CoreFragment<FragmentProfileFinpayBinding, Profile
             // Any result, including cancel, triggers a profile refresh; the result code is not
             // checked.
             vm.callEvent(ProfileFinpayEvent.RefreshProfile)
+            // The home shell's own profile follows, as the QRIS button reads it.
+            catchOrNull { requireActivity() as MainActivityContract }?.getMainViewModel()?.callEvent(MainEvent.RefreshProfile(true))
         }
 
     private val profileFragment: ProfileContract?
