@@ -1,6 +1,8 @@
 package id.gits.profile.screen
 
+import android.widget.AutoCompleteTextView
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.profile.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +51,29 @@ class ProfileFromStartTest {
         waitOn("MainActivity")
         assertEquals("Demo Baru", demo.profile.get("fullname").asString)
         driver.waitUntil { shows("Demo Baru") }
+    }
+
+    /** Picks a dropdown's entry as a tap on it would: its text in the field, then the field's item listener. */
+    private fun pick(id: Int, index: Int) {
+        val field = driver.activity.findViewById<AutoCompleteTextView>(id)!!
+        field.setText(field.adapter.getItem(index).toString(), false)
+        field.onItemClickListener.onItemClick(null, null, index, 0)
+        driver.wait(50)
+    }
+
+    @Test
+    fun addAnAddress() {
+        openProfile()
+        driver.tapSeen("tv_add_address")
+        waitOn("ManageAddressActivity")
+        driver.type("field_name", "Rumah")
+        pick(R.id.field_province, 0)
+        pick(R.id.field_city, 0)
+        driver.type("field_description", "Jl. Merdeka 1").tap("btn_submit")
+        driver.waitUntil { shows("Data alamat berhasil disimpan") }.tap("Selesai")
+        waitOn("MainActivity")
+        assertEquals("Jl. Merdeka 1", demo.profile.getAsJsonArray("addressDetail").single().asJsonObject.get("description").asString)
+        driver.waitUntil { shows("Jl. Merdeka 1") }
     }
 
     @Test
