@@ -17,7 +17,11 @@ import android.widget.ListView
 import android.widget.NumberPicker
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import com.google.gson.Gson
+import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
+import id.gits.credential.data.domain.model.credential.ProfileJRku
+import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.AppDriver
@@ -82,8 +86,14 @@ class ClaimsFromHomeTest {
 
     private fun openClaims(arrange: () -> Unit = {}) {
         val store = driver.server.store()
-        token = store.openSession(store.findByEmail("demo@mail.example"))
+        val account = store.findByEmail("demo@mail.example")
+        token = store.openSession(account)
         JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
+        // as a sign-in keeps it: the account's profile
+        runBlocking {
+            CredentialModule().provideCredentialLocalDataSource(JasaRaharjaApp.jrkuComponent.provideSharedPreferences(), SecurityModule().provideCryptor())
+                .setProfile(Gson().fromJson(account.profile, ProfileJRku::class.java))
+        }
         arrange()
         // The person allows the location (asked for a new claim) and stands somewhere known.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -167,11 +177,11 @@ class ClaimsFromHomeTest {
         driver.tap("Cari Korban")
     }
 
-    /** The claim's details: victim, injury, reporter and health facility. */
-    private fun fillDetails() {
+    /** The claim's details: victim, injury, reporter and health facility (then on to the documents). */
+    private fun fillDetails(next: Boolean = true) {
         driver.tap("Laki-laki")
         typeIn("iUmurKorban", "30")
-        driver.waitUntil { shows("Luka-luka") }.tap("Luka-luka")
+        driver.waitUntil { driver.texts().any { it.equals("Luka-luka", true) } }.tap("Luka-luka")
         typeIn("iHubunganDenganKorban", "Diri sendiri")
         typeIn("iNamaPelapor", "Budi Santoso")
         typeIn("iNomorHandphonePelapor", "081234567890")
@@ -183,17 +193,36 @@ class ClaimsFromHomeTest {
         driver.waitUntil { field("iNamaRS").isEnabled }
         choose("iNamaRS", "RSUD Kota Bandung")
         assertTrue(shown("btnNext").isEnabled)
-        driver.tap("btnNext")
-    }
-
-    /** The documents the injury asks for, then send. */
-    private fun attachAndSend(vararg documents: String) {
-        documents.forEach { upload(it) }
-        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }
-        driver.tap("Kirim pengajuan")
+        if (next) driver.tap("btnNext")
     }
 
     // ---- jobs ---------------------------------------------------------------------------------
+
+    /** "Simpan sebagai draft", confirmed: the form closes with the claim kept as a draft. */
+    private fun saveAsDraft() {
+        driver.tap("Simpan sebagai draft")
+        driver.waitUntil { shows("Simpan data pengajuan sebagai draft?") }.tap("Ya")
+        driver.waitUntil { screen == "SantunanV2Activity" || screen == "KorbanSantunanV2Activity" || screen == "RiwayatKorbanV2Activity" }
+        while (screen != "SantunanV2Activity") driver.back()
+    }
+
+    @Test
+    fun aSupplementaryClaimForAVictimWithAnEarlierClaimIsFilledIn() {
+        openClaims { earlier(4) }
+        searchVictim("Budi Santoso", "3201010101900001")
+        // the victim's earlier claim is listed; a supplementary one may follow
+        waitOn("RiwayatKorbanV2Activity")
+        assertTrue(shows("Budi Santoso"))
+        driver.tap("button_create_pengajuan")
+        waitOn("SuplesiSantunanV2Activity")
+        fillDetails()
+        saveAsDraft()
+
+        val claim = stored().single { it.status?.name == "Draft" }
+        assertEquals(true, claim.suplesi)
+        assertEquals("Diri sendiri", runBlocking { claims.getSantunanDetail(token, claim.id, null)!!.content!! }.pelapor?.hubungan)
+        driver.waitUntil { driver.texts().count { it == "Budi Santoso" } == 2 }
+    }
 
     @Test
     fun aClaimInProgressIsOpenedAndTheOfficerGetsAMessage() {
@@ -209,8 +238,11 @@ class ClaimsFromHomeTest {
         waitOn("ChatSantunanV2Activity")
         driver.type("Pesan", "Kapan berkas saya diproses?").tap("Kirim")
         driver.waitUntil { shows("Kapan berkas saya diproses?") }
-        val room = runBlocking { claims.chatRoom(token, stored().single().id, "1", "general", "1")!!.content!! }
-        assertEquals(listOf("Kapan berkas saya diproses?"), room.chats.map { it.message })
+        // the message reaches the claim's room
+        driver.waitUntil {
+            runBlocking { claims.chatRoom(token, stored().single().id, "1", "general", "1")!!.content!! }
+                .chats.map { it.message } == listOf("Kapan berkas saya diproses?")
+        }
     }
 
     @Test

@@ -310,9 +310,8 @@ final class ClaimHandlers {
         }
         JsonObject r = Json.obj("_id", "room-" + (st.rooms.size() + 1), "santunan_id", claimId,
                 "type", type == null ? 1 : Integer.parseInt(type));
-        JsonArray users = new JsonArray();
-        users.add(Json.obj("id", a.userId));
-        r.add("users", users);
+        // The account becomes one of the room's users when it joins with its first message.
+        r.add("users", new JsonArray());
         r.add("chats", new JsonArray());
         st.rooms.put(Json.str(r, "_id"), r);
         return r;
@@ -343,6 +342,7 @@ final class ClaimHandlers {
         String claimId = Json.required(b, "santunan_id");
         own(st, a, claimId, null);
         JsonObject room = roomOf(st, a, claimId, Json.str(b, "type"));
+        if (!JsonArrayHas(room.getAsJsonArray("users"), a.userId)) room.getAsJsonArray("users").add(Json.obj("id", a.userId));
         JsonObject user = b.has("user") && b.get("user").isJsonObject() ? b.getAsJsonObject("user") : new JsonObject();
         addChat(room, a, b.has("chat") && b.get("chat").isJsonObject() ? b.getAsJsonObject("chat") : null, Json.str(user, "name"));
         return Response.ok(Json.obj("content", room));

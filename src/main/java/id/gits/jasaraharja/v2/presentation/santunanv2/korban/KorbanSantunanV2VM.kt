@@ -94,11 +94,14 @@ class KorbanSantunanV2VM @Inject constructor(
                     location = lokasiKecelakaan
                 )
 
-                // Only a true plafon flag creates a draft. A null response, or a false or null
-                // flag, is handed straight to the list screen.
+                // Only a true plafon flag creates a draft. A false or null flag is handed straight
+                // to the list screen; no victim at all (the repository hands back null for a 404)
+                // offers a new claim, as a 404 does below.
                 if (data?.plafon == true) { // plafon
                     // Create draft
                     createDraftSantunan(data)
+                } else if (data == null) {
+                    withContext(Dispatchers.Main) { onEmptyData.call() }
                 } else { // Suplesi or empty
                     withContext(Dispatchers.Main) {
                         onOpenListPengajuan.value = data

@@ -564,7 +564,7 @@ class SuplesiSantunanV2Step2 :
      */
     private fun showDialogMedia() {
         DialogMedia(suplesi = true).apply {
-            show(requireActivity().supportFragmentManager, this.tag)
+            show(this@SuplesiSantunanV2Step2.requireActivity().supportFragmentManager, this.tag)
         }
     }
 
