@@ -207,6 +207,32 @@ class ClaimsFromHomeTest {
     }
 
     @Test
+    fun aClaimForAVictimNotYetRegisteredIsFilledInAndKeptAsADraft() {
+        openClaims()
+        assertTrue(shows("Belum ada pengajuan santunan"))
+        searchVictim("Andi Wijaya", "3201010101900077")
+        driver.waitUntil { shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
+        waitOn("PengajuanSantunanV2Activity")
+
+        // 1: the police report, its number and a photo of it (the guide shows before the first upload)
+        typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
+        upload("iDokumenNomorLaporanPolisi")
+        driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
+        // 2: the details, then kept for later
+        fillDetails(next = false)
+        saveAsDraft()
+
+        val claim = runBlocking { claims.getSantunanDetail(token, stored().single().id, null)!!.content!! }
+        assertEquals("Draft", claim.status?.name)
+        assertEquals("Andi Wijaya", claim.korban?.nama)
+        assertEquals("Luka-luka", claim.sifatCidera?.name)
+        assertEquals("RSUD Kota Bandung", claim.feskes?.nama)
+        assertEquals("LP/777/I/2024", claim.suratPolisi?.noDokumen)
+        driver.waitUntil { shows("Andi Wijaya") }
+        assertTrue(shows("Draft"))
+    }
+
+    @Test
     fun aSupplementaryClaimForAVictimWithAnEarlierClaimIsFilledIn() {
         openClaims { earlier(4) }
         searchVictim("Budi Santoso", "3201010101900001")
