@@ -224,6 +224,9 @@ fun Uri.loadImageTo(imageView: ImageView, placeholder: Int? = null, placeholderD
 
 }
 
+/** Picasso holds a Target only weakly: each load's target is kept here until it reports. */
+private val targetsLoading = mutableSetOf<Target>()
+
 fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Drawable? = null, error: Int? = null, onSuccess: (Bitmap) -> Unit = { }, onFailure: () -> Unit = { }, onRequesting: () -> Unit = { }) {
     if (length > 0) {
         Picasso.get()
@@ -235,6 +238,7 @@ fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Draw
             .onlyScaleDown()
             .into(object : Target {
                 override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+                    targetsLoading.remove(this)
                     // A null bitmap is reported as a failure, so onSuccess always receives a
                     // non-null Bitmap.
                     if (bitmap != null) {
@@ -245,6 +249,7 @@ fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Draw
                 }
 
                 override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                    targetsLoading.remove(this)
                     onFailure.invoke()
                 }
 
@@ -252,7 +257,7 @@ fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Draw
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                     onRequesting.invoke()
                 }
-            })
+            }.also { targetsLoading.add(it) })
     } else {
         onFailure.invoke()
     }
@@ -268,6 +273,7 @@ fun Uri.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Drawabl
         .onlyScaleDown()
         .into(object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+                targetsLoading.remove(this)
                 if (bitmap != null) {
                     onSuccess(bitmap)
                 } else {
@@ -276,13 +282,14 @@ fun Uri.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Drawabl
             }
 
             override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                targetsLoading.remove(this)
                 onFailure.invoke()
             }
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                 onRequesting.invoke()
             }
-        })
+        }.also { targetsLoading.add(it) })
 }
 
 fun Context.autoCompleteAdapterOf(data: List<String>): GitsAutoCompleteAdapter {

@@ -233,6 +233,27 @@ class ClaimsFromHomeTest {
     }
 
     @Test
+    fun aClaimWithItsDocumentsIsSent() {
+        openClaims()
+        searchVictim("Andi Wijaya", "3201010101900077")
+        driver.waitUntil { shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
+        waitOn("PengajuanSantunanV2Activity")
+        typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
+        upload("iDokumenNomorLaporanPolisi")
+        driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
+        fillDetails()
+        // 3: the identity cards and the family card, then sent
+        for (document in listOf("iKTPKorban", "iKTPPelapor", "iKartuKeluarga")) upload(document)
+        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }.tap("rvBtnPengajuanSantunan")
+        driver.waitUntil { shows("Selesai") }.tap("Selesai")
+
+        assertEquals("Terkirim", stored().single().status?.name)
+        driver.waitUntil { screen == "SantunanV2Activity" || screen == "KorbanSantunanV2Activity" }
+        while (screen != "SantunanV2Activity") driver.back()
+        driver.waitUntil { shows("Andi Wijaya") && shows("Terkirim") }
+    }
+
+    @Test
     fun aSupplementaryClaimForAVictimWithAnEarlierClaimIsFilledIn() {
         openClaims { earlier(4) }
         searchVictim("Budi Santoso", "3201010101900001")
