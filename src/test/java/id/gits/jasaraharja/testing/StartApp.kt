@@ -3,8 +3,10 @@ package id.gits.jasaraharja.testing
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.TimeZone
 
 /**
  * The start command (README): starts the app from its launcher against the stub server and plays a
@@ -18,6 +20,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The device: a phone-sized screen in Indonesia (the app's dates are made for WIB).
+@Config(qualifiers = "w360dp-h760dp")
 class StartApp {
     @Test
     fun run() {
@@ -25,9 +29,10 @@ class StartApp {
         val file = File(given)
         val steps = (if (given.isNotEmpty() && file.isFile) file.readLines() else given.split(';'))
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"))
         val driver = AppDriver(shots = File(System.getProperty("shots") ?: "target/screens"))
         try {
-            driver.launch().show("start")
+            driver.launch().waitUntil { driver.activity.javaClass.simpleName != "SplashActivity" }.show("start")
             for (step in steps) {
                 val word = step.substringBefore(' ')
                 val rest = step.substringAfter(' ', "").trim()
