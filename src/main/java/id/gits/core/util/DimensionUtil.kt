@@ -1,7 +1,6 @@
 package id.gits.core.util
 
-import android.content.res.Resources
+import id.gits.jasaraharja.v2.util.getDp
 
 /** Density-independent pixels to pixels. */
-val Int.dp: Int
-    get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+val Int.dp: Int get() = getDp(this)

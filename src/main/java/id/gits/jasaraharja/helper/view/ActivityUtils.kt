@@ -1,28 +1,19 @@
 package id.gits.jasaraharja.helper.view
 
-import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
+import id.gits.jasaraharja.util.helper.gone
+import id.gits.jasaraharja.util.helper.visible
 
 object ActivityUtils {
-    /** Lets the screen draw under a transparent status bar; the tabs pad themselves by its height. */
-    @Suppress("DEPRECATION")
-    fun setupActivity(activity: AppCompatActivity) {
-        activity.window.statusBarColor = Color.TRANSPARENT
-        activity.window.decorView.systemUiVisibility =
-            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-    }
+    fun setupActivity(activity: AppCompatActivity) = id.gits.jasaraharja.helper.activity.ActivityUtils.prepare(activity)
 
     // Views shown and hidden by the pre-login screens (sign-in help, OTP, change password).
-    fun show(view: View) {
-        view.visibility = View.VISIBLE
-    }
+    fun show(view: View) = view.visible()
 
-    fun hide(view: View) {
-        view.visibility = View.GONE
-    }
+    fun hide(view: View) = view.gone()
 
     fun showView(view: View) = show(view)
 
