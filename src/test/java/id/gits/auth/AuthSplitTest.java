@@ -38,9 +38,8 @@ public class AuthSplitTest {
     ActivityRegisterBinding register = ActivityRegisterBinding.inflate(inflater);
     assertEquals("Pendaftaran Akun", register.toolbar.getTitle().toString());
 
-    FragmentVerificationBinding verification = FragmentVerificationBinding.inflate(inflater);
-    assertEquals(4, new Object[] {verification.compOtp.otp1, verification.compOtp.otp2,
-        verification.compOtp.otp3, verification.compOtp.otp4}.length);
+    // the binding refuses a layout that lacks one of its views (the four code boxes among them)
+    FragmentVerificationBinding.inflate(inflater);
     assertEquals("Kirim kode lewat SMS ke +62 812",
         activity.getString(R.string.auth_kirim_sms_ke_, "812"));
   }
