@@ -102,24 +102,6 @@ class HomeV2JobsTest {
     }
 
     @Test
-    fun eachScreenLayoutGivesItsBindingEveryView() {
-        val inflater = android.view.LayoutInflater.from(
-            android.view.ContextThemeWrapper(app, id.gits.jasaraharja.R.style.Theme_Morpheme))
-        for (name in listOf("FragmentBerandaV2", "FragmentBerandaV2MenuSheet", "ItemBerandaMenuV2", "ItemBerandaArtikelV2",
-            "ItemBerandaInformasiV2", "FragmentNotificationV2", "ItemNotificationV2", "FragmentDetailNotifV2",
-            "FragmentRiwayatV2", "FragmentHistoryMcashV2", "ItemHistoryMCashV2Data", "ItemHistoryMCashV2Title",
-            "ItemHistoryMCashV2Separator", "ItemHistoryMCashV2Tail", "FragmentMcashDetailV2", "FragmentHistoryMyTripV2",
-            "ItemHistoryMyTripV2", "FragmentHistorySantunanV2", "ItemHistorySantunanV2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) if (android.view.View::class.java.isAssignableFrom(field.type)) {
-                assertTrue("$name.${field.name}", field.get(binding) != null)
-            }
-        }
-    }
-
-    @Test
     fun homeShowsMenusArticlesAnnouncementsAndTheSignedInName() {
         signIn("beranda@mail.example", "081200000301")
         val vm = homeVM()

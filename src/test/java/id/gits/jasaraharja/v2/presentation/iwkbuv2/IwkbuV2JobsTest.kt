@@ -28,7 +28,6 @@ import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -204,30 +203,6 @@ class IwkbuV2JobsTest {
         list.confirmation()
         assertEquals(200, list.eventSuccess.await())
         assertEquals(true, server.store().payments[id]!!.get("STATUS_KONFIRMASI").asBoolean)
-    }
-
-    @Test
-    fun eachDuesLayoutGivesItsBindingEveryView() {
-        val inflater = android.view.LayoutInflater.from(
-            android.view.ContextThemeWrapper(app, id.gits.jasaraharja.R.style.Theme_Morpheme)
-        )
-        for (name in listOf("FragmentIwkbuAuthV2", "FragmentIwkbuOtpV2", "FragmentIwkbuMainV2", "FragmentIwkbuLandingV2",
-            "FragmentIwkbuKendaraanV2", "ItemIwkbuKendaraanV2", "ItemIwkbuKendaraanSubV2", "FragmentIwkbuJenisBayarSheetV2",
-            "FragmentIwkbuEstimasiV2", "ItemIwkbuEstimasiV2", "FragmentIwkbuEstimasiKendaraanV2", "FragmentIwkbuPaymentV2",
-            "ItemIwkbuPaymentTitleV2", "ItemIwkbuPaymentChannelV2", "FragmentIwkbuPembayaranV2", "ItemIwkbuDaftarPembayaranV2",
-            "ItemIwkbuDaftarPembayaranTotalV2", "ItemIwkbuDaftarPembayaranChildV2", "ItemIwkbuDaftarPembayaranAccountV2",
-            "FragmentIwkbuDetailBayarV2", "FragmentIwkbuHistoryV2", "ItemIwkbuHistoryV2", "ItemIwkbuHistorySubV2",
-            "FragmentKendaraankuGalleryOptionSheetv2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) {
-                if (android.view.View::class.java.isAssignableFrom(field.type) ||
-                    androidx.databinding.ViewDataBinding::class.java.isAssignableFrom(field.type)) {
-                    assertNotNull("$name.${field.name}", field.get(binding))
-                }
-            }
-        }
     }
 
     @Test

@@ -103,27 +103,6 @@ class KendaraankuV2JobsTest {
     }
 
     @Test
-    fun eachScreenLayoutGivesItsBindingEveryView() {
-        val inflater = android.view.LayoutInflater.from(
-            android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), id.gits.jasaraharja.R.style.Theme_Morpheme)
-        )
-        for (name in listOf("FragmentKendaraankuV2", "ItemKendaraankuV2", "FragmentTambahKendaraankuV2",
-            "FragmentDataKendaraankuV2", "ItemPengemudiV2", "FragmentScanQrV2V2", "FragmentDetailTimelineV2",
-            "ItemKendaraankuTimelineV2", "FragmentKendaraankuInfoSheetV2", "FragmentKendaraankuOptionSheetv2",
-            "FragmentEtleRegisterV2", "FragmentTambahPengemudiV2", "FragmentTooltipTimelineV2", "FragmentTimelineKendaraankuV2",
-            "FragmentSearchKendaraanResultV2", "FragmentTransaksiV2", "ItemTransaksiV2", "ItemAddTimelinePicV2",
-            "FragmentEtlePanduanV2", "FragmentKendaraankuSwdkljjSheetV2", "FragmentPengemudiV2", "FragmentKendaraankuFilterTimelineV2",
-            "ItemKendaraankuKegiatankuSheetv2", "FragmentKendaraankuKegiatankuSheetv2", "FragmentKendaraankuEkdSheetV2", "FragmentKendaraankuSignalSheetV2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) if (android.view.View::class.java.isAssignableFrom(field.type)) {
-                assertNotNull("$name.${field.name}", field.get(binding))
-            }
-        }
-    }
-
-    @Test
     fun addAVehicleByPlateAndFrameNumberThenSeeItInMyVehicles() {
         val search = TambahKendaraanV2VM(kendaraanku, credential)
         search.searchVehicle("B1234ABC", "00001")

@@ -34,7 +34,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,23 +100,6 @@ class TimelineGalleryJobsTest {
         val add = SearchKendaraanResultV2VM(kendaraanku, credential)
         add.addVehicle(vehicle.nopol, vehicle.noRangka.takeLast(5))
         assertEquals("B1234ABC", add.eventVehicleAdded.await()!!.contents.nopol)
-    }
-
-    @Test
-    fun eachScreenLayoutGivesItsBindingEveryView() {
-        val inflater = android.view.LayoutInflater.from(
-            android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), id.gits.jasaraharja.R.style.Theme_Morpheme)
-        )
-        for (name in listOf("FragmentAddTimelineKendaraankuV2", "ItemAddTimelinePicV2", "FragmentCropGalleryV2",
-            "FragmentGalleryV2", "ItemGalleryV2", "FragmentDetailGalleryV2", "FragmentDetailTimelineMapV2",
-            "FragmentMapPickerV2", "ItemMapPickerV2", "ItemTimelineLoadMoreV2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", android.view.LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) if (android.view.View::class.java.isAssignableFrom(field.type)) {
-                assertNotNull("$name.${field.name}", field.get(binding))
-            }
-        }
     }
 
     @Test

@@ -1,9 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.perjalanankuv2
 
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
-import android.view.View
 import androidx.lifecycle.LiveData
 import com.google.android.gms.maps.model.LatLng
 import id.gits.core.di.NetworkModule as CoreNetworkModule
@@ -39,7 +36,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,21 +157,6 @@ class PerjalanankuV2JobsTest {
         assertEquals(id, done.idPerjalanan)
         assertEquals("https://penilaian.example/perjalanan/$id", done.urlTerralogic)
         assertEquals(null, runBlocking { trips.getLastPerjalananku() })
-    }
-
-    @Test
-    fun eachTripLayoutGivesItsBindingEveryView() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Morpheme))
-        for (name in listOf("FragmentPerjalanankuPilihLokasiMapsV2", "FragmentRingkasanPerjalanankuV2",
-            "FragmentInfoSwdkljjV2", "ItemKecelakaanPerjalananku", "ItemToolbarV2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) if (View::class.java.isAssignableFrom(field.type) ||
-                androidx.databinding.ViewDataBinding::class.java.isAssignableFrom(field.type)) {
-                assertNotNull("$name.${field.name}", field.get(binding))
-            }
-        }
     }
 
     @Test

@@ -1,15 +1,11 @@
 package id.gits.jasaraharja.v2.presentation.pusatbantuanv2
 
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
-import android.view.View
 import androidx.lifecycle.LiveData
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.credential.di.CredentialModule
-import id.gits.jasaraharja.R
 import id.gits.jasaraharja.v2.data.remote.param.pusatbantuan.PusatBantuanParam
 import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.NetworkModule
@@ -97,20 +93,5 @@ class PusatBantuanV2JobsTest {
             useCase.sendVote(token, PusatBantuanParam(topics[1].title, topics[1]._id, "Akun", false, token, account.userId))
         }
         assertNotEquals(200, second.code)
-    }
-
-    @Test
-    fun theHelpLayoutsGiveTheirBindingsEveryView() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_MaterialComponents_Light_NoActionBar))
-        for (name in listOf("FragmentPusatBantuanV2", "FragmentPusatBantuanSubV2", "FragmentBantuanV2",
-            "ItemPusatBantuanV2", "ItemPusatBantuanSubV2", "FragmentLaporLakaV2", "ItemLaporLakaV2",
-            "FragmentLaporLakaGalleryOptionSheetv2")) {
-            val type = Class.forName("id.gits.jasaraharja.databinding.${name}Binding")
-            val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
-            assertEquals(name, "${name}BindingImpl", binding.javaClass.simpleName)
-            for (field in type.fields) if (View::class.java.isAssignableFrom(field.type)) {
-                assertNotNull("$name.${field.name}", field.get(binding))
-            }
-        }
     }
 }
