@@ -6,23 +6,33 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import com.esafirm.imagepicker.features.IpCons
 import com.esafirm.imagepicker.model.Image
+import com.google.gson.Gson
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.LoginApiResponse
 import id.gits.jasaraharja.modules.main.MainActivity
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.v2.data.cache.repository.auth.AuthLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.cache.repository.profile.ProfileLocalRepositoryImpl
+import id.gits.jasaraharja.v2.data.remote.model.AddressDetail
+import id.gits.jasaraharja.v2.data.remote.model.ProfileV3
 import id.gits.jasaraharja.v2.data.remote.param.EmailHolder
 import id.gits.jasaraharja.v2.data.remote.param.UserHandphone
 import id.gits.jasaraharja.v2.data.remote.param.UserPersonal
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileData
 import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress.ProfileAddAddressV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileaddcontact.ProfileAddContactV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilechangeaddress.ProfileChangeAddressV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profilechangecontact.ProfileChangeContactV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profilechangepersonal.ProfileChangePersonalV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay.FinpayOTPActivity
 import id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone.ProfileHandphoneV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profileotp.ProfileOTPV2Activity
+import id.gits.jasaraharja.v2.presentation.profilev2.profileupdatev2.ProfileUpdateV2Activity
 import id.gits.jasaraharja.v2.presentation.profilev2.profileuploadphotov2.ProfileUploadPhotoV2Activity
 import id.gits.jasaraharja.v2.presentation.verificationv2.VerificationV2Activity
 import id.gits.stubs.server.Store
@@ -39,7 +49,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The profile v2 steps (sign-up photo and phone, contact change, personal data) against the stub server. */
+/**
+ * The profile v2 steps (sign-up photo and phone, contact change, personal data) and screens (addresses,
+ * numbers, personal data, Finpay code) against the stub server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileStepsJobsTest {
     private val driver = AppDriver()
@@ -73,6 +86,13 @@ class ProfileStepsJobsTest {
 
     private fun Activity.edit(id: Int) = findViewById<EditText>(id)!!
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    private fun typeCode(activity: Activity, code: String) {
+        listOf(R.id.edtVerification01, R.id.edtVerification02, R.id.edtVerification03, R.id.edtVerification04)
+            .forEachIndexed { i, id -> activity.edit(id).setText(code[i].toString()) }
+        activity.click(R.id.btnSubmit)
+    }
+
     private fun phones() = account.profile.getAsJsonArray("handphone").map { it.asJsonObject }
 
     private fun startedForResult(activity: Activity): Intent {
@@ -93,10 +113,7 @@ class ProfileStepsJobsTest {
         val started = startedForResult(screen)
         assertEquals("081277770701", started.getStringExtra("phone"))
         val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
-        val code = server.store().lastOtp.code
-        listOf(R.id.edtVerification01, R.id.edtVerification02, R.id.edtVerification03, R.id.edtVerification04)
-            .forEachIndexed { i, id -> otp.edit(id).setText(code[i].toString()) }
-        otp.click(R.id.btnSubmit)
+        typeCode(otp, server.store().lastOtp.code)
         waitUntil { otp.isFinishing }
         shadowOf(screen).receiveResult(started, shadowOf(otp).resultCode, null)
         waitUntil { screen.isFinishing }
@@ -174,5 +191,111 @@ class ProfileStepsJobsTest {
             .any { it.component?.className == MainActivity::class.java.name }.also { home = it } }
         assertEquals("081277770705", phones().single { it.get("isPrimary")?.asBoolean == true }.get("phone").asString)
         assertEquals("Sari Dewi", account.profile.get("fullname").asString)
+    }
+
+    @Test
+    fun addAnAddressThenEditIt() {
+        signIn("081200000501")
+        val add = open(ProfileAddAddressV2Activity::class.java)
+        waitUntil { (add.findViewById<Spinner>(R.id.spinnerProvince)!!.adapter?.count ?: 0) > 0 }
+        add.edit(R.id.edtInputTitle).setText("Rumah")
+        add.edit(R.id.edtInputAddress).setText("Jl. Melati 5")
+        add.edit(R.id.edtInputCity).setText("Bandung")
+        add.findViewById<Spinner>(R.id.spinnerProvince)!!.setSelection(1)
+        add.click(R.id.actionSubmit)
+        waitUntil { add.isFinishing }
+        val stored = account.profile.getAsJsonArray("addressDetail").single().asJsonObject
+        assertEquals("Jl. Melati 5", stored.get("description").asString)
+        assertEquals("Bandung", stored.get("city").asString)
+
+        val address = Gson().fromJson(stored, AddressDetail::class.java)
+        val change = open(ProfileChangeAddressV2Activity::class.java, Intent().putExtra("address", Gson().toJson(address)))
+        assertEquals("Jl. Melati 5", change.edit(R.id.edtInputAddress).text.toString())
+        change.edit(R.id.edtInputAddress).setText("Jl. Mawar 7")
+        change.click(R.id.actionSubmit)
+        waitUntil { change.isFinishing }
+        assertEquals("Jl. Mawar 7", account.profile.getAsJsonArray("addressDetail").single().asJsonObject.get("description").asString)
+    }
+
+    @Test
+    fun addANumberAfterItsCode() {
+        signIn("081200000502")
+        val contact = open(ProfileAddContactV2Activity::class.java)
+        contact.edit(R.id.edtInputFirstName).setText("Kantor")
+        contact.edit(R.id.edtInputPhone).setText("081277770000")
+        contact.click(R.id.actionSubmit)
+        val started = startedForResult(contact)
+        assertEquals("081277770000", started.getStringExtra("phone"))
+
+        val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
+        typeCode(otp, server.store().lastOtp.code)
+        waitUntil { otp.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(otp).resultCode)
+        shadowOf(contact).receiveResult(started, Activity.RESULT_OK, null)
+        waitUntil { contact.isFinishing }
+        val phones = account.profile.getAsJsonArray("handphone").map { it.asJsonObject.get("phone").asString }
+        assertTrue(phones.toString(), phones.any { it.endsWith("81277770000") })
+    }
+
+    @Test
+    fun aWrongCodeKeepsTheNumberOut() {
+        signIn("081200000503")
+        val contact = open(ProfileAddContactV2Activity::class.java)
+        contact.edit(R.id.edtInputFirstName).setText("Kantor")
+        contact.edit(R.id.edtInputPhone).setText("081277771111")
+        contact.click(R.id.actionSubmit)
+        val started = startedForResult(contact)
+        val otp = Robolectric.buildActivity(ProfileOTPV2Activity::class.java, started).setup().get()
+        val right = server.store().lastOtp.code
+        typeCode(otp, if (right == "0000") "1111" else "0000")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Kode OTP salah" }
+        assertTrue(!otp.isFinishing)
+        assertEquals(1, account.profile.getAsJsonArray("handphone").size())
+    }
+
+    @Test
+    fun editPersonalData() {
+        signIn("081200000504")
+        val screen = open(ProfileUpdateV2Activity::class.java)
+        waitUntil { screen.edit(R.id.edtInputFirstName).text.toString() == "Budi" }
+        screen.edit(R.id.edtInputFirstName).setText("Bambang")
+        screen.edit(R.id.edtInputBirthday).setText("07 Maret 1990")
+        screen.click(R.id.actionSubmit)
+        waitUntil { screen.isFinishing }
+        assertEquals("Bambang Santoso", account.profile.get("fullname").asString)
+        assertEquals("1990-03-07", account.profile.get("birthDate").asString)
+    }
+
+    @Test
+    fun changeTheAvatar() {
+        signIn("081200000506")
+        val screen = open(ProfileUpdateV2Activity::class.java)
+        waitUntil { screen.edit(R.id.edtInputFirstName).text.toString() == "Budi" }
+        // A picture comes back from the cropper (request 321) as a file path.
+        val photo = File(screen.cacheDir, "avatar.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.supportFragmentManager.fragments.single()
+            .onActivityResult(321, Activity.RESULT_OK, Intent().putExtra("result_image", photo.path))
+        screen.edit(R.id.edtInputBirthday).setText("07 Maret 1990")
+        screen.click(R.id.actionSubmit)
+        waitUntil { screen.isFinishing }
+        val uploaded = server.store().uploads.single().asJsonObject.get("uniqueId").asString
+        assertEquals("https://media.example/images/$uploaded", account.profile.get("profilePicture").asString)
+    }
+
+    @Test
+    fun activateFinpayWithTheSmsCode() {
+        signIn("081200000505")
+        // The screen reads the number from the stored profile, as the profile tab leaves it.
+        runBlocking {
+            ProfileLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences()).saveUserProfile(
+                Gson().fromJson("""{"contacts":{},"profile":{"personal":{"firstName":"Budi","lastName":"Santoso"},
+                    "handphone":[{"isPrimary":true,"phone":"081200000505"}]}}""", ProfileV3::class.java))
+        }
+        val screen = open(FinpayOTPActivity::class.java)
+        waitUntil { server.store().lastOtp?.action == "FINPAY_ACTIVATION_V2" }
+        typeCode(screen, server.store().lastOtp.code)
+        waitUntil { screen.isFinishing }
+        assertTrue(account.profile.get("mobileCashStatus").asBoolean)
     }
 }
