@@ -29,19 +29,6 @@ class FinpayFromHomeTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
-    /** Launcher, onboarding, then "Masuk" on the home tab: the demo account signs in. */
-    private fun openHome() {
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.tap("Masuk")
-        driver.type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
-        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
-    }
-
     /** The screen's web view (the feature's ids are a package of their own, so found by its kind). */
     private fun webView(): WebView {
         fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
@@ -57,90 +44,90 @@ class FinpayFromHomeTest {
 
     /** From the activation sheet: the code sent by text, then Finpay's page hands back the auth code. */
     private fun activate() {
-        driver.waitUntil { shows("Aktivasi Sekarang") }.tap("Aktivasi Sekarang")
-        waitOn("FinpayActivationActivity")
-        driver.waitUntil { shows("Masukkan kode OTP") }
+        driver.waitUntil { driver.shows("Aktivasi Sekarang") }.tap("Aktivasi Sekarang")
+        driver.waitOn("FinpayActivationActivity")
+        driver.waitUntil { driver.shows("Masukkan kode OTP") }
         driver.server.lastOtpCode("081200000001").forEachIndexed { i, c -> driver.type("finpay_otp${i + 1}", c.toString()) }
         driver.tap("Verifikasi")
         driver.waitUntil { shadowOf(webView()).lastLoadedUrl != null }
         pageMovesTo(shadowOf(webView()).lastLoadedUrl)
-        driver.waitUntil { shows("Aktivasi Finpay Berhasil") }.tap("Kembali ke Beranda")
-        waitOn("MainActivity")
+        driver.waitUntil { driver.shows("Aktivasi Finpay Berhasil") }.tap("Kembali ke Beranda")
+        driver.waitOn("MainActivity")
     }
 
     private fun scan(qr: String) {
         (driver.activity as QrisActivity).handleResult(Result(qr, null, null, BarcodeFormat.QR_CODE))
         driver.wait(300)
-        waitOn("QrisPaymentActivity")
+        driver.waitOn("QrisPaymentActivity")
     }
 
     @Test
     fun theQrisButtonAsksToActivateFinpayThenOpensTheScanner() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("btn_qris")
         activate()
         assertEquals(true, demo.profile.get("mobileCashStatus").asBoolean)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("btn_qris")
-        waitOn("QrisActivity")
+        driver.waitOn("QrisActivity")
     }
 
     @Test
     fun aQrisPaymentFailsWhileUnpaidThenTheRetryIsPaidFromTheBalance() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("btn_qris")
         activate()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("btn_qris")
-        waitOn("QrisActivity")
+        driver.waitOn("QrisActivity")
         scan(QrisPaymentTest.QR)
-        driver.waitUntil { shows("Warung Sate") && shows("500.000") }.tap("btn_next")
-        waitOn("QrisPinActivity")
+        driver.waitUntil { driver.shows("Warung Sate") && driver.shows("500.000") }.tap("btn_next")
+        driver.waitOn("QrisPinActivity")
         // the PIN is right, but the payment has not been received: the person is asked to retry
         val first = store.payments.values.last()
         pageMovesTo("${driver.server.baseUrl()}/v3/payment/mobilecash/sukses/${first.get("pinToken").asString}")
-        driver.waitUntil { shows("Coba Lagi") || shows("Coba lagi") }.tap("btn_next")
-        waitOn("QrisActivity")
+        driver.waitUntil { driver.shows("Coba Lagi") || driver.shows("Coba lagi") }.tap("btn_next")
+        driver.waitOn("QrisActivity")
 
         scan(QrisPaymentTest.QR)
-        driver.waitUntil { shows("Warung Sate") }.tap("btn_next")
-        waitOn("QrisPinActivity")
+        driver.waitUntil { driver.shows("Warung Sate") }.tap("btn_next")
+        driver.waitOn("QrisPinActivity")
         val second = store.payments.entries.last()
         driver.server.markPaymentPaid(second.key)
         pageMovesTo("${driver.server.baseUrl()}/v3/payment/mobilecash/sukses/${second.value.get("pinToken").asString}")
-        driver.waitUntil { shows("Warung Sate") && shows("25.000") }
+        driver.waitUntil { driver.shows("Warung Sate") && driver.shows("25.000") }
         // "Lihat Riwayat": the home shell opens on its history tab, which lists the payment
         driver.tap("btn_next")
-        waitOn("MainActivity")
-        driver.waitUntil { shows("Warung Sate") }
+        driver.waitOn("MainActivity")
+        driver.waitUntil { driver.shows("Warung Sate") }
         assertEquals(475000.0, store.wallets[demo.userId]!!.get("balance").asDouble, 0.0)
         // the profile's Finpay tab: the balance left and the payment, whose detail opens
         driver.tap("fragmentProfile")
-        driver.waitUntil { shows("Finpay") }.tap("Finpay")
-        driver.waitUntil { shows("475.000") && shows("Warung Sate") }.tap("Warung Sate")
-        waitOn("MCashDetailV2Activity")
-        driver.waitUntil { shows("25.000") }
+        driver.waitUntil { driver.shows("Finpay") }.tap("Finpay")
+        driver.waitUntil { driver.shows("475.000") && driver.shows("Warung Sate") }.tap("Warung Sate")
+        driver.waitOn("MCashDetailV2Activity")
+        driver.waitUntil { driver.shows("25.000") }
     }
 
     @Test
     fun theHomeTabsFinpayCardActivatesAndThenShowsTheBalance() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("Aktifkan Finpay")
         activate()
-        driver.waitUntil { shows("500.000") }
+        driver.waitUntil { driver.shows("500.000") }
     }
 
     @Test
     fun theProfilesFinpayTabShowsTheBalanceOnceActivated() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("fragmentProfile")
-        driver.waitUntil { shows("Finpay") }.tap("Finpay")
+        driver.waitUntil { driver.shows("Finpay") }.tap("Finpay")
         driver.tap("action_activation")
         activate()
-        driver.waitUntil { shows("500.000") }
+        driver.waitUntil { driver.shows("500.000") }
         // the shell knows it too: its QRIS button now opens the scanner
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("btn_qris")
-        waitOn("QrisActivity")
+        driver.waitOn("QrisActivity")
     }
 }

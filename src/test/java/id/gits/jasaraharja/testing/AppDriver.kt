@@ -207,6 +207,37 @@ class AppDriver(
         if (!keepData) wipeData()
     }
 
+    // ---- from the launcher, as the tests of each area start ----------------------------------------
+
+    val screen: String get() = activity.javaClass.simpleName
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    fun waitOn(name: String) = waitUntil { screen == name }
+
+    /** Keeps a session of [email]'s account and its profile, as a sign-in leaves them; the session's token. */
+    fun session(email: String = "demo@mail.example"): String {
+        val account = server.store().findByEmail(email)
+        val token = server.store().openSession(account)
+        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
+        kotlinx.coroutines.runBlocking {
+            JasaRaharjaApp.jrkuComponent.provideCredential().setProfile(com.google.gson.Gson()
+                .fromJson(account.profile, id.gits.credential.data.domain.model.credential.ProfileJRku::class.java))
+        }
+        return token
+    }
+
+    /** Launcher, splash and onboarding; with [signIn], "Masuk" on home and the demo account's e-mail and password. */
+    fun home(signIn: Boolean = false): AppDriver {
+        launch().waitUntil { screen != "SplashActivity" }
+        while (screen == "OnBoardActivity") tap("btn_next")
+        if (signIn) {
+            tap("Masuk").type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
+            waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
+        }
+        return this
+    }
+
     // ---- internals -------------------------------------------------------------------------------
 
     /**

@@ -22,17 +22,9 @@ class ProfileFromStartTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
-    /** Launcher, onboarding, home, sign-in as the demo account, then the profile tab. */
+    /** Signed in as the demo account, the profile tab. */
     private fun openProfile() {
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.tap("Masuk").type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
-        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }.tap("fragmentProfile")
-        driver.waitUntil { shows("demo@mail.example") }
+        driver.home(signIn = true).tap("fragmentProfile").waitUntil { driver.shows("demo@mail.example") }
     }
 
     /** Types the code the server sent last into the four boxes and submits it. */
@@ -46,11 +38,11 @@ class ProfileFromStartTest {
     fun editPersonalDataChangesTheName() {
         openProfile()
         driver.tapSeen("iv_edit_personal")
-        waitOn("EditPersonalActivity")
-        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru").tap("btn_submit")
-        waitOn("MainActivity")
+        driver.waitOn("EditPersonalActivity")
+        driver.waitUntil { driver.shows("Pengguna Demo") }.type("field_name", "Demo Baru").tap("btn_submit")
+        driver.waitOn("MainActivity")
         assertEquals("Demo Baru", demo.profile.get("fullname").asString)
-        driver.waitUntil { shows("Demo Baru") }
+        driver.waitUntil { driver.shows("Demo Baru") }
     }
 
     /** Picks a dropdown's entry as a tap on it would: its text in the field, then the field's item listener. */
@@ -65,28 +57,28 @@ class ProfileFromStartTest {
     fun addAnAddress() {
         openProfile()
         driver.tapSeen("tv_add_address")
-        waitOn("ManageAddressActivity")
+        driver.waitOn("ManageAddressActivity")
         driver.type("field_name", "Rumah")
         pick(R.id.field_province, 0)
         pick(R.id.field_city, 0)
         driver.type("field_description", "Jl. Merdeka 1").tap("btn_submit")
-        driver.waitUntil { shows("Data alamat berhasil disimpan") }.tap("Selesai")
-        waitOn("MainActivity")
+        driver.waitUntil { driver.shows("Data alamat berhasil disimpan") }.tap("Selesai")
+        driver.waitOn("MainActivity")
         assertEquals("Jl. Merdeka 1", demo.profile.getAsJsonArray("addressDetail").single().asJsonObject.get("description").asString)
-        driver.waitUntil { shows("Jl. Merdeka 1") }
+        driver.waitUntil { driver.shows("Jl. Merdeka 1") }
     }
 
     @Test
     fun addAContactWithItsCode() {
         openProfile()
         driver.tapSeen("tv_add_contact")
-        waitOn("ManageContactActivity")
+        driver.waitOn("ManageContactActivity")
         driver.type("field_name", "Kantor").type("field_phone", "81277770801").tap("btn_submit")
-        waitOn("OTPValidationActivity")
+        driver.waitOn("OTPValidationActivity")
         driver.tapSeen("rb_sms").tapSeen("btn_next")
         enterOtp()
-        driver.waitUntil { shows("Data kontak berhasil disimpan") }.tap("Selesai")
-        waitOn("MainActivity")
+        driver.waitUntil { driver.shows("Data kontak berhasil disimpan") }.tap("Selesai")
+        driver.waitOn("MainActivity")
         assertTrue(demo.profile.getAsJsonArray("handphone").any { it.asJsonObject.get("phone").asString == "081277770801" })
     }
 
@@ -94,13 +86,13 @@ class ProfileFromStartTest {
     fun changePasswordAfterTheCodeThenSignInAgain() {
         openProfile()
         driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
-        waitOn("SecurityActivity")
+        driver.waitOn("SecurityActivity")
         driver.tapSeen("btn_next").tapSeen("rb_sms").tapSeen("btn_next")
         enterOtp()
-        driver.waitUntil { shows("3 dari 3") }
+        driver.waitUntil { driver.shows("3 dari 3") }
         driver.typeSeen("field_old_password", "Demo1234").typeSeen("field_password", "Baru12345")
             .typeSeen("field_retype_password", "Baru12345").tapSeen("btn_next")
-        driver.waitUntil { shows("Mohon login kembali") }
+        driver.waitUntil { driver.shows("Mohon login kembali") }
         assertEquals("Baru12345", demo.password)
     }
 
@@ -108,7 +100,7 @@ class ProfileFromStartTest {
     fun notificationSettingTurnsArticlesOff() {
         openProfile()
         driver.tapSeen("Notifikasi")
-        driver.waitUntil { shows("Pengaturan Notifikasi") }.tapSeen("switch_article")
+        driver.waitUntil { driver.shows("Pengaturan Notifikasi") }.tapSeen("switch_article")
         driver.waitUntil { !demo.profile.getAsJsonObject("notification").get("article").asBoolean }
     }
 
@@ -116,9 +108,9 @@ class ProfileFromStartTest {
     fun logOutEndsTheSession() {
         openProfile()
         driver.tapSeen("tv_logout").tap("Ya")
-        driver.waitUntil { screen == "MainActivity" && !shows("Pengguna Demo") }
+        driver.waitUntil { driver.screen == "MainActivity" && !driver.shows("Pengguna Demo") }
         assertTrue(store.sessions.isEmpty())
         driver.tap("fragmentProfile")
-        assertTrue(shows("Silakan masuk untuk melihat profil Anda"))
+        assertTrue(driver.shows("Silakan masuk untuk melihat profil Anda"))
     }
 }

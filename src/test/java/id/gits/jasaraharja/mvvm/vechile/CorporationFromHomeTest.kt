@@ -1,14 +1,10 @@
 package id.gits.jasaraharja.mvvm.vechile
 
 import com.google.gson.JsonParser
-import id.gits.credential.data.domain.model.credential.PhoneInfo
-import id.gits.credential.data.domain.model.credential.ProfileJRku
-import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.stubs.server.Json
 import id.gits.stubs.server.StubServer
 import java.net.URI
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,41 +32,31 @@ class CorporationFromHomeTest {
         lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, again)
     }
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
     @Test
     fun theCompanysPhoneOpensItsDashboardAndThePoItsBuses() {
         val store = driver.server.store()
         driver.server.createAccount("po@mail.example", "Rahasia123", "Hendra Wijaya", "081234500001")
-        val token = store.openSession(store.findByEmail("po@mail.example"))
         Json.array(store.seed, "menus").add(JsonParser.parseString(
             """{"order": 11, "name": "iwkbuv2", "display_name": "IWKBU Badan Usaha", "is_auth": true, "headline": false,
                "icon_url": "https://img.example/menu/iwkbu.png", "is_webview": false, "webview_url": null, "parameters": [], "disabled": false}"""))
-        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
-        // signed in: the profile is kept as the sign-in keeps it (the old screens read its phone)
-        runBlocking {
-            JasaRaharjaApp.jrkuComponent.provideCredential().setProfile(ProfileJRku(email = "po@mail.example",
-                fullName = "Hendra Wijaya", handphone = listOf(PhoneInfo(isPrimary = true, phone = "081234500001"))))
-        }
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
+        // signed in: the session and profile as the sign-in keeps them (the old screens read its phone)
+        driver.session("po@mail.example")
+        driver.home()
         // the tile's label wraps
-        driver.waitUntil { shows("Badan") }.tap("Badan")
-        waitOn("BoardingVehicleGeneralv2Activity")
+        driver.waitUntil { driver.shows("Badan") }.tap("Badan")
+        driver.waitOn("BoardingVehicleGeneralv2Activity")
         driver.tap("Lewati")
-        waitOn("LoginVehicleGeneralActivity")
-        driver.waitUntil { shows("Data perusahaan ditemukan") }.tap("Lanjutkan ke IWKBU")
-        waitOn("VehicleGeneralv2Activiy")
+        driver.waitOn("LoginVehicleGeneralActivity")
+        driver.waitUntil { driver.shows("Data perusahaan ditemukan") }.tap("Lanjutkan ke IWKBU")
+        driver.waitOn("VehicleGeneralv2Activiy")
         // the company, its PO's buses and the personal vehicle of its phone
-        driver.waitUntil { shows("D 7999 ZZ") }
-        assertTrue(shows("PO SUMBER REJEKI"))
-        assertTrue(shows("D 7001 AA"))
+        driver.waitUntil { driver.shows("D 7999 ZZ") }
+        assertTrue(driver.shows("PO SUMBER REJEKI"))
+        assertTrue(driver.shows("D 7001 AA"))
 
         // the PO's card opens its buses
         driver.tap("REF-PO-0001")
-        waitOn("ListVehicleMappingDetailActivity")
-        driver.waitUntil { shows("D 7003 AA") }
+        driver.waitOn("ListVehicleMappingDetailActivity")
+        driver.waitUntil { driver.shows("D 7003 AA") }
     }
 }

@@ -36,30 +36,18 @@ class HomeTabsFromStartTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
-    /** Launcher, onboarding, home, sign-in as the demo account; back on home with the name. */
-    private fun launchHome() {
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.tap("Masuk").type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
-        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
-    }
-
     @Test
     fun aNotificationIsReadAndOpensItsScreen() {
-        launchHome()
-        driver.tap("Notifikasi").waitUntil { shows("Selamat datang!") }.tap("Selamat datang!")
-        waitOn("DetailNotifV2Activity")
-        driver.waitUntil { shows("Akun Anda sudah aktif") }
+        driver.home(signIn = true)
+        driver.tap("Notifikasi").waitUntil { driver.shows("Selamat datang!") }.tap("Selamat datang!")
+        driver.waitOn("DetailNotifV2Activity")
+        driver.waitUntil { driver.shows("Akun Anda sudah aktif") }
         assertTrue(store.notifications.single { Json.str(it.getAsJsonObject("data"), "title") == "Selamat datang!" }
             .get("status_read").asBoolean)
         driver.back()
-        waitOn("MainActivity")
+        driver.waitOn("MainActivity")
         driver.tap("Berita terbaru")
-        driver.waitUntil { screen == "ArticleReadActivity" }
+        driver.waitUntil { driver.screen == "ArticleReadActivity" }
     }
 
     @Test
@@ -94,13 +82,13 @@ class HomeTabsFromStartTest {
                     "sum_in":"0","sum_out":"15000"}}"""))
             })
         }
-        launchHome()
+        driver.home(signIn = true)
         driver.tap("Riwayat")
-        driver.waitUntil { shows("Bayar SWDKLLJ") }.tap("Bayar SWDKLLJ")
-        waitOn("MCashDetailV2Activity")
-        driver.waitUntil { shows("REF-991") }
+        driver.waitUntil { driver.shows("Bayar SWDKLLJ") }.tap("Bayar SWDKLLJ")
+        driver.waitOn("MCashDetailV2Activity")
+        driver.waitUntil { driver.shows("REF-991") }
         driver.back()
-        driver.tapSeen("Jalanku").waitUntil { shows("D - 777 - XY") }
-        driver.tapSeen("Santunan\nOnline").waitUntil { shows("SITI AMINAH") }
+        driver.tapSeen("Jalanku").waitUntil { driver.shows("D - 777 - XY") }
+        driver.tapSeen("Santunan\nOnline").waitUntil { driver.shows("SITI AMINAH") }
     }
 }

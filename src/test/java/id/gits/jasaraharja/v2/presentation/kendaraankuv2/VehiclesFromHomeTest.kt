@@ -4,7 +4,6 @@ import android.Manifest
 import androidx.appcompat.app.AppCompatActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
-import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.scanqr.ScanQRV2Fragment
 import id.gits.stubs.server.Json
@@ -27,28 +26,21 @@ class VehiclesFromHomeTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
     private fun openVehicles() {
-        val store = driver.server.store()
-        val token = store.openSession(store.findByEmail("demo@mail.example"))
-        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.waitUntil { shows("SWDKLLJ") }.tap("SWDKLLJ")
-        driver.waitUntil { shows("Belum ada kendaraan") }.tap("action_add_vehicle")
-        waitOn("TambahKendaraanV2Activity")
+        driver.session()
+        driver.home()
+        driver.waitUntil { driver.shows("SWDKLLJ") }.tap("SWDKLLJ")
+        driver.waitUntil { driver.shows("Belum ada kendaraan") }.tap("action_add_vehicle")
+        driver.waitOn("TambahKendaraanV2Activity")
     }
 
     /** The found vehicle added ("Tambahkan", then the success sheet's Ok): its timeline opens. */
     private fun addFound() {
-        waitOn("SearchKendaraanResultV2Activity")
-        driver.waitUntil { shows("HONDA") }.tap("action_submit")
-        driver.waitUntil { shows("Berhasil") }.tap("Ok")
-        waitOn("TimelineKendaraankuV2Activity")
-        driver.waitUntil { shows("SWDKLLJ") }
+        driver.waitOn("SearchKendaraanResultV2Activity")
+        driver.waitUntil { driver.shows("HONDA") }.tap("action_submit")
+        driver.waitUntil { driver.shows("Berhasil") }.tap("Ok")
+        driver.waitOn("TimelineKendaraankuV2Activity")
+        driver.waitUntil { driver.shows("SWDKLLJ") }
     }
 
     @Test
@@ -57,17 +49,17 @@ class VehiclesFromHomeTest {
         // the person lets the app use the camera; the scanner reads the registration's QR
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("Scan QR STNK")
-        waitOn("ScanQRV2Activity")
+        driver.waitOn("ScanQRV2Activity")
         (driver.activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<ScanQRV2Fragment>().single()
             .handleResult(Result("nopol : B 1234 ABC | no_rangka : 00001", null, null, BarcodeFormat.QR_CODE))
         addFound()
-        assertTrue(shows("04 Maret 2025"))
+        assertTrue(driver.shows("04 Maret 2025"))
 
         // the registry's validity moves on (paid elsewhere); syncing brings it in
         Json.array(driver.server.store().seed, "vehicles").map { it.asJsonObject }
             .first { it.get("nopol").asString == "B1234ABC" }.addProperty("berlaku_sampai", "2026-03-04")
         driver.tap("Lainnya").tap("Sinkronkan masa berlaku")
-        driver.waitUntil { shows("04 Maret 2026") }
+        driver.waitUntil { driver.shows("04 Maret 2026") }
     }
 
     @Test
@@ -78,18 +70,18 @@ class VehiclesFromHomeTest {
         driver.tap("Cari")
         addFound()
 
-        driver.tap("SWDKLLJ").waitUntil { shows("Lihat Detail") }.tap("Lihat Detail")
-        waitOn("DetailTimelineV2Activity")
-        assertTrue(shows("Pembayaran SWDKLLJ"))
+        driver.tap("SWDKLLJ").waitUntil { driver.shows("Lihat Detail") }.tap("Lihat Detail")
+        driver.waitOn("DetailTimelineV2Activity")
+        assertTrue(driver.shows("Pembayaran SWDKLLJ"))
         driver.tap("Lihat peta")
-        waitOn("DetailTimelineMapV2Activity")
+        driver.waitOn("DetailTimelineMapV2Activity")
         driver.back().back()
 
         // not registered for ETLE yet: the sheet offers the registration, whose guide opens
-        driver.tap("E-TLE").waitUntil { screen == "EtleRegisterV2Activity" || shows("Daftar") }
-        if (screen != "EtleRegisterV2Activity") driver.tap("label_action_submit")
-        waitOn("EtleRegisterV2Activity")
+        driver.tap("E-TLE").waitUntil { driver.screen == "EtleRegisterV2Activity" || driver.shows("Daftar") }
+        if (driver.screen != "EtleRegisterV2Activity") driver.tap("label_action_submit")
+        driver.waitOn("EtleRegisterV2Activity")
         driver.tap("action_panduan")
-        assertEquals("EtlePanduanV2Activity", screen)
+        assertEquals("EtlePanduanV2Activity", driver.screen)
     }
 }

@@ -3,15 +3,9 @@ package id.gits.jasaraharja.v2.presentation.perjalanankuv2
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import id.gits.core.di.PreferenceModule
-import id.gits.core.di.SecurityModule
-import id.gits.credential.data.domain.model.credential.ProfileJRku
-import id.gits.credential.di.CredentialModule
-import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.mvvm.mytrip.ShadowFusedLocationClient
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.util.location.UpdateLocationService
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +27,6 @@ class TripsFromHomeTest {
 
     @After
     fun tearDown() = driver.stop()
-
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
 
     private fun at(lat: Double, lng: Double, speed: Float = 0f) = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = lat
@@ -64,19 +54,11 @@ class TripsFromHomeTest {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             simulateLocation(at(-6.195, 106.823))
         }
-        // signed in as a sign-in leaves it: the session and the account's profile
-        val store = driver.server.store()
-        val account = store.findByEmail("demo@mail.example")
-        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", store.openSession(account)).commit()
-        runBlocking {
-            CredentialModule().provideCredentialLocalDataSource(PreferenceModule().provideSharedPreference(app), SecurityModule().provideCryptor())
-                .setProfile(ProfileJRku(fullName = account.profile.get("fullname").asString, userId = account.userId))
-        }
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.waitUntil { shows("Perjalananku") }.tap("Perjalananku")
-        waitOn("PerjalanankuV2Activity")
-        driver.waitUntil { shows("Bundaran HI") }
+        driver.session()
+        driver.home()
+        driver.waitUntil { driver.shows("Perjalananku") }.tap("Perjalananku")
+        driver.waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { driver.shows("Bundaran HI") }
     }
 
     @Test
@@ -86,29 +68,29 @@ class TripsFromHomeTest {
         driver.tap("Kendaraan Lain").tap("Isi nomor polisi")
         driver.type("platno1", "B").type("platno2", "1234").type("platno3", "XYZ")
         driver.tap("Tujuanku")
-        waitOn("CariLokasiPerjalanankuV2Activity")
+        driver.waitOn("CariLokasiPerjalanankuV2Activity")
         focusWindow()
         driver.type("tv_search", "monas")
-        driver.waitUntil { shows("Monas, Gambir") }.tap("Monas, Gambir")
-        waitOn("PerjalanankuV2Activity")
-        driver.waitUntil { shows("km") }
+        driver.waitUntil { driver.shows("Monas, Gambir") }.tap("Monas, Gambir")
+        driver.waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { driver.shows("km") }
 
         // the trip starts: the route's accident-prone spots show and the location service records it
-        driver.tap("Mulai Perjalanan").waitUntil { shows("Selesai Perjalanan") }
-        driver.waitUntil { shows("titik rawan kecelakaan") }
+        driver.tap("Mulai Perjalanan").waitUntil { driver.shows("Selesai Perjalanan") }
+        driver.waitUntil { driver.shows("titik rawan kecelakaan") }
         assertEquals(UpdateLocationService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         val service = Robolectric.buildService(UpdateLocationService::class.java).create().get()
         assertEquals("Jalanku", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
         ShadowFusedLocationClient.deliver(at(-6.185, 106.825, speed = 10f))
-        driver.waitUntil { shows("36") }
+        driver.waitUntil { driver.shows("36") }
 
         driver.tap("Selesai Perjalanan")
-        waitOn("RingkasanPerjalanankuV2Activity")
-        driver.waitUntil { shows("B-1234-XYZ") }
+        driver.waitOn("RingkasanPerjalanankuV2Activity")
+        driver.waitUntil { driver.shows("B-1234-XYZ") }
         // the summary is the server's record of the trip, with the speed the service recorded
-        assertTrue(shows("Monas") && shows("36 km/jam"))
+        assertTrue(driver.shows("Monas") && driver.shows("36 km/jam"))
         driver.tap("Nilai Perjalanan")
-        waitOn("WebviewV2Activity")
+        driver.waitOn("WebviewV2Activity")
         assertTrue(driver.activity.intent.getStringExtra("url")!!.startsWith("https://penilaian.example/perjalanan/"))
     }
 
@@ -118,13 +100,13 @@ class TripsFromHomeTest {
         // the person has walked on to Kota Tua; the map opens there and its centre becomes the start
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(at(-6.1352, 106.813301))
         driver.tap("Lokasi Awalku")
-        waitOn("CariLokasiPerjalanankuV2Activity")
+        driver.waitOn("CariLokasiPerjalanankuV2Activity")
         driver.tap("Pilih lokasi dari peta")
-        waitOn("PilihLokasiMapsPerjalanankuV2Activity")
-        assertTrue(shows("Pilih Lokasi Awalku"))
+        driver.waitOn("PilihLokasiMapsPerjalanankuV2Activity")
+        assertTrue(driver.shows("Pilih Lokasi Awalku"))
         driver.tap("tv_ambil_lokasi")
-        waitOn("PerjalanankuV2Activity")
-        driver.waitUntil { shows("Kota Tua") }
-        assertTrue(!shows("Bundaran HI"))
+        driver.waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { driver.shows("Kota Tua") }
+        assertTrue(!driver.shows("Bundaran HI"))
     }
 }

@@ -31,84 +31,71 @@ class ContentFromHomeTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
-    /** Launcher, onboarding, then "Masuk" on the home tab: the demo account signs in. */
-    private fun openHome() {
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.tap("Masuk")
-        driver.type("field_email", "demo@mail.example").type("field_password", "Demo1234").tap("btn_login")
-        driver.waitUntil { screen == "MainActivity" && shows("Hi, Pengguna Demo") }
-    }
-
     @Test
     fun articlesFromTheMenuTheHeadlineAndSeeAll() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("Artikel")
-        waitOn("ArticleActivity")
-        driver.waitUntil { shows("Layanan santunan tetap buka selama libur panjang") }
+        driver.waitOn("ArticleActivity")
+        driver.waitUntil { driver.shows("Layanan santunan tetap buka selama libur panjang") }
         // the headline slider's first story (the newest) opens to read
         driver.tapSeen("Layanan santunan tetap buka selama libur panjang")
-        waitOn("ArticleReadActivity")
-        driver.waitUntil { shows("kantor layanan terdekat") }
+        driver.waitOn("ArticleReadActivity")
+        driver.waitUntil { driver.shows("kantor layanan terdekat") }
         driver.back()
-        waitOn("ArticleActivity")
+        driver.waitOn("ArticleActivity")
         // "see all" tips: the category lists them, one opens to read
         driver.tap("tv_all_tips")
-        waitOn("ArticleCategoryActivity")
-        driver.waitUntil { shows("Cek kendaraan sebelum mudik") }.tap("Cek kendaraan sebelum mudik")
-        waitOn("ArticleReadActivity")
-        driver.waitUntil { shows("Periksa rem, ban, lampu") }
+        driver.waitOn("ArticleCategoryActivity")
+        driver.waitUntil { driver.shows("Cek kendaraan sebelum mudik") }.tap("Cek kendaraan sebelum mudik")
+        driver.waitOn("ArticleReadActivity")
+        driver.waitUntil { driver.shows("Periksa rem, ban, lampu") }
     }
 
     @Test
     fun newsFromTheBeritaMenuShowsOnlyPublishedNews() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("Berita")
-        waitOn("ArticleCategoryActivity")
-        driver.waitUntil { shows("Santunan diserahkan kepada ahli waris korban") }
-        assertFalse(shows("Draf: belum terbit"))
+        driver.waitOn("ArticleCategoryActivity")
+        driver.waitUntil { driver.shows("Santunan diserahkan kepada ahli waris korban") }
+        assertFalse(driver.shows("Draf: belum terbit"))
         driver.tap("Santunan diserahkan kepada ahli waris korban")
-        waitOn("ArticleReadActivity")
-        driver.waitUntil { shows("setelah berkas lengkap") }
+        driver.waitOn("ArticleReadActivity")
+        driver.waitUntil { driver.shows("setelah berkas lengkap") }
     }
 
     @Test
     fun theHomeTabsCarouselsOpenAnnouncementsAndArticles() {
-        openHome()
+        driver.home(signIn = true)
         // the announcements' "see all" lists the category; an article on the home tab opens to read
         driver.tap("tvLihatSemuaInformasi")
-        waitOn("ArticleCategoryActivity")
-        driver.waitUntil { shows("Pemeliharaan sistem Minggu dini hari") }
+        driver.waitOn("ArticleCategoryActivity")
+        driver.waitUntil { driver.shows("Pemeliharaan sistem Minggu dini hari") }
         driver.back()
-        waitOn("MainActivity")
+        driver.waitOn("MainActivity")
         driver.tap("Langkah pertama setelah kecelakaan")
-        waitOn("ArticleReadActivity")
-        driver.waitUntil { shows("Amankan lokasi") }
+        driver.waitOn("ArticleReadActivity")
+        driver.waitUntil { driver.shows("Amankan lokasi") }
     }
 
     @Test
     fun helpCentreTopicReadAndVotedOnce() {
-        openHome()
+        driver.home(signIn = true)
         // the menu label breaks its two words over two lines
         driver.tap("Pusat\nBantuan")
-        waitOn("PusatBantuanV2Activity")
-        driver.waitUntil { shows("Kendaraanku") }.tap("Akun")
-        waitOn("SubBantuanV2Activity")
-        driver.waitUntil { shows("Lupa kata sandi") }.tap("Lupa kata sandi")
-        waitOn("BantuanV2Activity")
-        driver.waitUntil { shows("Apakah informasi ini membantu?") }.tap("Ya")
-        driver.waitUntil { !shows("Apakah informasi ini membantu?") }
+        driver.waitOn("PusatBantuanV2Activity")
+        driver.waitUntil { driver.shows("Kendaraanku") }.tap("Akun")
+        driver.waitOn("SubBantuanV2Activity")
+        driver.waitUntil { driver.shows("Lupa kata sandi") }.tap("Lupa kata sandi")
+        driver.waitOn("BantuanV2Activity")
+        driver.waitUntil { driver.shows("Apakah informasi ini membantu?") }.tap("Ya")
+        driver.waitUntil { !driver.shows("Apakah informasi ini membantu?") }
         // the server keeps the vote: the topic, opened again, no longer asks
         driver.back()
-        waitOn("SubBantuanV2Activity")
+        driver.waitOn("SubBantuanV2Activity")
         driver.tap("Lupa kata sandi")
-        waitOn("BantuanV2Activity")
+        driver.waitOn("BantuanV2Activity")
         driver.wait(1500)
-        assertFalse(shows("Apakah informasi ini membantu?"))
+        assertFalse(driver.shows("Apakah informasi ini membantu?"))
     }
 
     @Test
@@ -122,10 +109,10 @@ class ContentFromHomeTest {
             longitude = 106.8272
             time = System.currentTimeMillis()
         })
-        openHome()
+        driver.home(signIn = true)
         driver.tap("Info Laka")
-        waitOn("LaporLakaV2Activity")
-        driver.waitUntil { shows("Jakarta") }
+        driver.waitOn("LaporLakaV2Activity")
+        driver.waitUntil { driver.shows("Jakarta") }
         driver.tap("field_date").tap("OK")
         driver.type("field_description", "Tabrakan dua motor di perempatan")
         // a photo from the gallery
@@ -134,24 +121,24 @@ class ContentFromHomeTest {
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
         driver.tap("Tambah foto kejadian").tap("Galeri")
         driver.answer(Activity.RESULT_OK, Intent().setData(photo))
-        waitOn("LaporLakaV2Activity")
+        driver.waitOn("LaporLakaV2Activity")
         driver.tap("Kirim laporan")
-        driver.waitUntil { driver.server.store().uploads.isNotEmpty() && screen == "LaporLakaV2Activity" }
+        driver.waitUntil { driver.server.store().uploads.isNotEmpty() && driver.screen == "LaporLakaV2Activity" }
         driver.tap("label_action_submit")
-        waitOn("MainActivity")
+        driver.waitOn("MainActivity")
         // my reports list it when the menu is opened again
         driver.tap("Info Laka")
-        waitOn("LaporLakaV2Activity")
-        driver.waitUntil { shows("Tabrakan dua motor di perempatan") }
+        driver.waitOn("LaporLakaV2Activity")
+        driver.waitUntil { driver.shows("Tabrakan dua motor di perempatan") }
     }
 
     @Test
     fun contactChannelsFromTheProfileDialTheCallCentre() {
-        openHome()
+        driver.home(signIn = true)
         driver.tap("fragmentProfile")
-        driver.waitUntil { shows("Pengaturan Akun") }.tap("Pengaturan Akun")
-        driver.waitUntil { shows("Hubungi Kami") }.tapSeen("Hubungi Kami")
-        driver.waitUntil { shows("Telepon Call Center") }.tap("Telepon Call Center")
+        driver.waitUntil { driver.shows("Pengaturan Akun") }.tap("Pengaturan Akun")
+        driver.waitUntil { driver.shows("Hubungi Kami") }.tapSeen("Hubungi Kami")
+        driver.waitUntil { driver.shows("Telepon Call Center") }.tap("Telepon Call Center")
         assertTrue(driver.notes.toString(), driver.notes.any { it.contains("android.intent.action.DIAL tel:1500000") })
     }
 }

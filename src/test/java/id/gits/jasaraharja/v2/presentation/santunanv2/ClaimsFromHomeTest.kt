@@ -17,11 +17,7 @@ import android.widget.ListView
 import android.widget.NumberPicker
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import com.google.gson.Gson
-import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
-import id.gits.credential.data.domain.model.credential.ProfileJRku
-import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.AppDriver
@@ -60,10 +56,6 @@ class ClaimsFromHomeTest {
     @After
     fun tearDown() = driver.stop()
 
-    private val screen get() = driver.activity.javaClass.simpleName
-    private fun shows(text: String) = driver.texts().any { it.contains(text) }
-    private fun waitOn(name: String) = driver.waitUntil { screen == name }
-
     /** The account's claims as the server keeps them, through the app's own claim service. */
     private val claims by lazy {
         SantunanUseCase(SantunanLocalRepositoryImpl(JasaRaharjaApp.jrkuComponent.provideSharedPreferences()), SantunanRemoteRepositoryImpl(
@@ -85,15 +77,7 @@ class ClaimsFromHomeTest {
     }
 
     private fun openClaims(arrange: () -> Unit = {}) {
-        val store = driver.server.store()
-        val account = store.findByEmail("demo@mail.example")
-        token = store.openSession(account)
-        JasaRaharjaApp.jrkuComponent.provideSharedPreferences().edit().putString("KEY_ACCESS_TOKEN", token).commit()
-        // as a sign-in keeps it: the account's profile
-        runBlocking {
-            CredentialModule().provideCredentialLocalDataSource(JasaRaharjaApp.jrkuComponent.provideSharedPreferences(), SecurityModule().provideCryptor())
-                .setProfile(Gson().fromJson(account.profile, ProfileJRku::class.java))
-        }
+        token = driver.session()
         arrange()
         // The person allows the location (asked for a new claim) and stands somewhere known.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -102,10 +86,9 @@ class ClaimsFromHomeTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = -6.9; longitude = 107.6; time = System.currentTimeMillis()
         })
-        driver.launch().waitUntil { screen != "SplashActivity" }
-        while (screen == "OnBoardActivity") driver.tap("btn_next")
-        driver.waitUntil { shows("Santunan Online") }.tap("Santunan\nOnline")
-        waitOn("SantunanV2Activity")
+        driver.home()
+        driver.waitUntil { driver.shows("Santunan Online") }.tap("Santunan\nOnline")
+        driver.waitOn("SantunanV2Activity")
     }
 
     // ---- a person's steps on the claim forms --------------------------------------------------
@@ -118,7 +101,7 @@ class ClaimsFromHomeTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
             return null
         }
-        return walk(driver.activity.window.decorView) ?: error("no $idName on $screen: ${driver.texts()}")
+        return walk(driver.activity.window.decorView) ?: error("no $idName on ${driver.screen}: ${driver.texts()}")
     }
 
     private fun field(include: String) = shown(include).findViewById<EditText>(R.id.etTitleFieldInput)!!
@@ -134,7 +117,7 @@ class ClaimsFromHomeTest {
         fun lists(v: View): List<ListView> =
             (if (v is ListView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
         val list = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }.flatMap { lists(it) }.lastOrNull()
-            ?: error("no menu open on $screen")
+            ?: error("no menu open on ${driver.screen}")
         val at = (0 until list.adapter.count).firstOrNull { (list.adapter.getItem(it) as? MenuItem)?.title?.toString() == item }
             ?: error("no \"$item\" in the menu")
         list.performItemClick(null, at, list.adapter.getItemId(at))
@@ -151,8 +134,8 @@ class ClaimsFromHomeTest {
     private fun upload(include: String) {
         shown(include).findViewById<View>(R.id.lUploadFile)!!.performClick()
         driver.wait(50)
-        if (screen == "PanduanSantunanV2Activity") {
-            assertTrue(shows("Lanjutkan"))
+        if (driver.screen == "PanduanSantunanV2Activity") {
+            assertTrue(driver.shows("Lanjutkan"))
             driver.tap("Lanjutkan")
         }
         driver.tap("Galeri")
@@ -164,7 +147,7 @@ class ClaimsFromHomeTest {
     /** The victim search: name, NIK, phone, the accident's month and place. */
     private fun searchVictim(name: String, nik: String) {
         driver.tap("Ajukan Santunan")
-        waitOn("KorbanSantunanV2Activity")
+        driver.waitOn("KorbanSantunanV2Activity")
         driver.type("etNamaKorban", name).type("etNikKorban", nik).type("etTitleFieldInput", "081234567890")
         driver.tap("etTanggalKecelakaan")
         val dialog = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
@@ -201,18 +184,18 @@ class ClaimsFromHomeTest {
     /** "Simpan sebagai draft", confirmed: the form closes with the claim kept as a draft. */
     private fun saveAsDraft() {
         driver.tap("Simpan sebagai draft")
-        driver.waitUntil { shows("Simpan data pengajuan sebagai draft?") }.tap("Ya")
-        driver.waitUntil { screen == "SantunanV2Activity" || screen == "KorbanSantunanV2Activity" || screen == "RiwayatKorbanV2Activity" }
-        while (screen != "SantunanV2Activity") driver.back()
+        driver.waitUntil { driver.shows("Simpan data pengajuan sebagai draft?") }.tap("Ya")
+        driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" || driver.screen == "RiwayatKorbanV2Activity" }
+        while (driver.screen != "SantunanV2Activity") driver.back()
     }
 
     @Test
     fun aClaimForAVictimNotYetRegisteredIsFilledInAndKeptAsADraft() {
         openClaims()
-        assertTrue(shows("Belum ada pengajuan santunan"))
+        assertTrue(driver.shows("Belum ada pengajuan santunan"))
         searchVictim("Andi Wijaya", "3201010101900077")
-        driver.waitUntil { shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
-        waitOn("PengajuanSantunanV2Activity")
+        driver.waitUntil { driver.shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
+        driver.waitOn("PengajuanSantunanV2Activity")
 
         // 1: the police report, its number and a photo of it (the guide shows before the first upload)
         typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
@@ -228,16 +211,16 @@ class ClaimsFromHomeTest {
         assertEquals("Luka-luka", claim.sifatCidera?.name)
         assertEquals("RSUD Kota Bandung", claim.feskes?.nama)
         assertEquals("LP/777/I/2024", claim.suratPolisi?.noDokumen)
-        driver.waitUntil { shows("Andi Wijaya") }
-        assertTrue(shows("Draft"))
+        driver.waitUntil { driver.shows("Andi Wijaya") }
+        assertTrue(driver.shows("Draft"))
     }
 
     @Test
     fun aClaimWithItsDocumentsIsSent() {
         openClaims()
         searchVictim("Andi Wijaya", "3201010101900077")
-        driver.waitUntil { shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
-        waitOn("PengajuanSantunanV2Activity")
+        driver.waitUntil { driver.shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
+        driver.waitOn("PengajuanSantunanV2Activity")
         typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
         upload("iDokumenNomorLaporanPolisi")
         driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
@@ -245,12 +228,12 @@ class ClaimsFromHomeTest {
         // 3: the identity cards and the family card, then sent
         for (document in listOf("iKTPKorban", "iKTPPelapor", "iKartuKeluarga")) upload(document)
         driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }.tap("rvBtnPengajuanSantunan")
-        driver.waitUntil { shows("Selesai") }.tap("Selesai")
+        driver.waitUntil { driver.shows("Selesai") }.tap("Selesai")
 
         assertEquals("Terkirim", stored().single().status?.name)
-        driver.waitUntil { screen == "SantunanV2Activity" || screen == "KorbanSantunanV2Activity" }
-        while (screen != "SantunanV2Activity") driver.back()
-        driver.waitUntil { shows("Andi Wijaya") && shows("Terkirim") }
+        driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" }
+        while (driver.screen != "SantunanV2Activity") driver.back()
+        driver.waitUntil { driver.shows("Andi Wijaya") && driver.shows("Terkirim") }
     }
 
     @Test
@@ -258,10 +241,10 @@ class ClaimsFromHomeTest {
         openClaims { earlier(4) }
         searchVictim("Budi Santoso", "3201010101900001")
         // the victim's earlier claim is listed; a supplementary one may follow
-        waitOn("RiwayatKorbanV2Activity")
-        assertTrue(shows("Budi Santoso"))
+        driver.waitOn("RiwayatKorbanV2Activity")
+        assertTrue(driver.shows("Budi Santoso"))
         driver.tap("button_create_pengajuan")
-        waitOn("SuplesiSantunanV2Activity")
+        driver.waitOn("SuplesiSantunanV2Activity")
         fillDetails()
         saveAsDraft()
 
@@ -279,12 +262,12 @@ class ClaimsFromHomeTest {
             OkHttpClient().newCall(Request.Builder().url("${driver.server.baseUrl()}/__stub/claim/status?id=$id&status=3")
                 .post(ByteArray(0).toRequestBody()).build()).execute().use { assertEquals(200, it.code) }
         }
-        driver.waitUntil { shows("Diproses") }.tap("Budi Santoso")
-        waitOn("SantunanDetailV2Activity")
-        driver.waitUntil { shows("LP/123/I/2024") }.tap("Chat petugas")
-        waitOn("ChatSantunanV2Activity")
+        driver.waitUntil { driver.shows("Diproses") }.tap("Budi Santoso")
+        driver.waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { driver.shows("LP/123/I/2024") }.tap("Chat petugas")
+        driver.waitOn("ChatSantunanV2Activity")
         driver.type("Pesan", "Kapan berkas saya diproses?").tap("Kirim")
-        driver.waitUntil { shows("Kapan berkas saya diproses?") }
+        driver.waitUntil { driver.shows("Kapan berkas saya diproses?") }
         // the message reaches the claim's room
         driver.waitUntil {
             runBlocking { claims.chatRoom(token, stored().single().id, "1", "general", "1")!!.content!! }
@@ -298,15 +281,15 @@ class ClaimsFromHomeTest {
             earlier(4)
             earlier(4, "3201010101900002", "Siti Aminah")
         }
-        driver.waitUntil { shows("Siti Aminah") }.tap("Cari NIK")
-        waitOn("SearchSantunanV2Activity")
+        driver.waitUntil { driver.shows("Siti Aminah") }.tap("Cari NIK")
+        driver.waitOn("SearchSantunanV2Activity")
         driver.type("field_search", "3201010101900002").tap("Cari")
-        driver.waitUntil { shows("Siti Aminah") }
+        driver.waitUntil { driver.shows("Siti Aminah") }
         assertTrue(driver.texts().none { it == "Budi Santoso" })
         // the found claim opens with its status
         driver.tap("Siti Aminah")
-        waitOn("SantunanDetailV2Activity")
-        driver.waitUntil { shows("Terkirim") }
+        driver.waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { driver.shows("Terkirim") }
     }
 
     @Test
@@ -315,20 +298,20 @@ class ClaimsFromHomeTest {
             earlier(1)
             earlier(4, "3201010101900002", "Siti Aminah")
         }
-        driver.waitUntil { shows("Siti Aminah") }.tap("Filter")
-        waitOn("SantunanFilterV2Activity")
-        driver.waitUntil { shows("Draft") }.tap("Draft").tap("Terapkan")
-        waitOn("SantunanV2Activity")
+        driver.waitUntil { driver.shows("Siti Aminah") }.tap("Filter")
+        driver.waitOn("SantunanFilterV2Activity")
+        driver.waitUntil { driver.shows("Draft") }.tap("Draft").tap("Terapkan")
+        driver.waitOn("SantunanV2Activity")
         driver.waitUntil { driver.texts().none { it == "Siti Aminah" } }
-        assertTrue(shows("Budi Santoso"))
+        assertTrue(driver.shows("Budi Santoso"))
     }
 
     @Test
     fun aDraftIsDeletedFromTheList() {
         openClaims { earlier(1) }
-        driver.waitUntil { shows("Budi Santoso") }.tap("Hapus draft")
-        driver.waitUntil { shows("Hapus Draft?") }.tap("Ya")
-        driver.waitUntil { shows("Belum ada pengajuan santunan") }
+        driver.waitUntil { driver.shows("Budi Santoso") }.tap("Hapus draft")
+        driver.waitUntil { driver.shows("Hapus Draft?") }.tap("Ya")
+        driver.waitUntil { driver.shows("Belum ada pengajuan santunan") }
         assertTrue(stored().isEmpty())
     }
 }
