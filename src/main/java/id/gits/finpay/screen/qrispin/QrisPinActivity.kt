@@ -104,19 +104,20 @@ class QrisPinActivity : CoreActivity<ActivityQrisPinBinding, QrisPinVM>(Activity
     }
   }
 
-  private fun paymentSuccess(it: QrisPayment) {
+  private fun paymentSuccess(it: QrisPayment?) {
     binding.apply {
       container.displayedChild = 1
-      flipperPaymentResult.displayedChild = 1
+      // A direct transaction (no PIN page) brings no payment details: child 0 then shows none.
+      flipperPaymentResult.displayedChild = if (it == null) 0 else 1
 
       paymentIcon.setImageDrawable(resourceDrawable(id.gits.jasaraharja.R.drawable.jrku_vector_success))
       paymentResult.text = getString(R.string.qris_pembayaran_berhasil)
-      tvAmount.text = it.amount.rupiah("")
-      tvMerchantName.text = it.merchantName
-      tvMerchantLocation.text = it.merchantLocation
-      tvPaymentCode.text = it.paymentCode.fill()
-      tvMerchantPan.text = it.merchantPAN.fill()
-      tvTerminalId.text = it.terminalID.fill()
+      tvAmount.text = it?.amount?.rupiah("")
+      tvMerchantName.text = it?.merchantName
+      tvMerchantLocation.text = it?.merchantLocation
+      tvPaymentCode.text = it?.paymentCode?.fill()
+      tvMerchantPan.text = it?.merchantPAN?.fill()
+      tvTerminalId.text = it?.terminalID?.fill()
 
       btnNext.text = getString(R.string.qris_lihat_riwayat)
       // Success sends the user to home with 1 and closes this screen, so going back does not

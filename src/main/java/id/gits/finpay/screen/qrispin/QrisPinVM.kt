@@ -14,7 +14,7 @@ class QrisPinVM @Inject constructor(
   private val finpayLocalDataSource: FinpayLocalDataSource
 ) : CoreVM<QrisPinEvent>() {
 
-  val eventPaymentSuccess = SingleLiveEvent<QrisPayment>()
+  val eventPaymentSuccess = SingleLiveEvent<QrisPayment?>()
   val eventPaymentFailure = SingleLiveEvent<Unit?>()
 
   override suspend fun onEventCalled(event: QrisPinEvent) {

@@ -79,7 +79,7 @@ class PerjalanankuV2VM @Inject constructor(
     val mListKendaraanKu = SingleLiveEvent<List<KendaraanPerjalanankuModel>>()
     val mDetectMockLocation = SingleLiveEvent<Void?>()
     val mLokasiAwal = SingleLiveEvent<RiwayatLokasi>()
-    val mLokasiTujuan = SingleLiveEvent<RiwayatLokasi>()
+    val mLokasiTujuan = SingleLiveEvent<RiwayatLokasi?>()
     val mLokasiAwalError = SingleLiveEvent<String>()
     val mJarakWaktu = SingleLiveEvent<PerjalanankuV2Model>()
     val mInfoNopol = SingleLiveEvent<Resource<ItemNopolLainnyaResponse?>>()

@@ -21,7 +21,7 @@ class ScanQRV2VM @Inject constructor(
     private val credential: Credential
 ) : BaseViewModel() {
 
-    val eventVehicleFound = SingleLiveEvent<SearchVehicle>()
+    val eventVehicleFound = SingleLiveEvent<SearchVehicle?>()
 
     fun searchVehicle(nopol: String, noRangka: String){
         viewModelScope.launch {

@@ -21,7 +21,7 @@ class SearchKendaraanResultV2VM @Inject constructor(
      * Single-shot event, so an observer that subscribes again is not re-notified of the same
      * vehicle.
      */
-    val eventVehicleAdded = SingleLiveEvent<AddVehicle>()
+    val eventVehicleAdded = SingleLiveEvent<AddVehicle?>()
 
     fun addVehicle(nopol: String, noRangka: String) {
         viewModelScope.launch {

@@ -21,7 +21,7 @@ class TambahKendaraanV2VM @Inject constructor(
      * Fires once per observation, so a found vehicle is handled a single time and not replayed
      * when an observer re-subscribes.
      */
-    val eventVehicleFound = SingleLiveEvent<SearchVehicle>()
+    val eventVehicleFound = SingleLiveEvent<SearchVehicle?>()
 
     fun searchVehicle(
             nopol: String,

@@ -59,7 +59,7 @@ class ChatSantunanV2VM @Inject constructor(
     val bFoto = ObservableField<String>()
     val bMimeType = ObservableField<String>()
     var mName = SingleLiveEvent<String>()
-    val eventUpdate = MutableLiveData<ChatModel>()
+    val eventUpdate = MutableLiveData<ChatModel?>()
     var page: Int = 1
     var mType = SingleLiveEvent<String>()
     var mRequestBody = SingleLiveEvent<RequestBody>()
