@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import id.gits.jasaraharja.common.ext.convertDateFormat
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
@@ -109,21 +110,15 @@ fun String.indoDay(): String = when (lowercase()) {
     else -> this
 }
 
-/**
- * The date text, read in [afterFormat], written in [beforeFormat] (the callers pass the display form
- * first); a text that does not parse is given back unchanged.
- */
-fun String.reFormat(beforeFormat: String, afterFormat: String = "yyyy-MM-dd'T'HH:mm:ss"): String =
-    try {
-        SimpleDateFormat(afterFormat, Locale.ROOT).parse(this)?.let {
-            SimpleDateFormat(beforeFormat, Locale.ROOT).format(it)
-        } ?: this
-    } catch (e: Exception) {
-        this
-    }
+/** The date text, read in [beforeFormat], written in [afterFormat]; a text that does not parse is given back unchanged. */
+fun String.reFormat(beforeFormat: String, afterFormat: String): String =
+    convertDateFormat(beforeFormat, afterFormat, this).ifEmpty { this }
+
+/** A server timestamp ("2024-03-05T08:00:00") written in [afterFormat]. */
+fun String.reFormat(afterFormat: String): String = reFormat("yyyy-MM-dd'T'HH:mm:ss", afterFormat)
 
 @JvmName("reFormatOf")
-fun reFormat(date: String?, beforeFormat: String): String? = date?.reFormat(beforeFormat)
+fun reFormat(date: String?, afterFormat: String): String? = date?.reFormat(afterFormat)
 
 @JvmName("reFormatFrom")
 fun reFormat(date: String, beforeFormat: String, afterFormat: String): String =

@@ -29,7 +29,6 @@ final class IwklHandlers {
     static final Duration SYNC_WITHIN = Duration.ofMinutes(15);
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    static final DateTimeFormatter DMY_SHORT = DateTimeFormatter.ofPattern("dd/MM/yy");
 
     /** Per server: entry tokens, sessions, ships and transactions (carts are status-0 transactions). */
     static final class Data {
@@ -182,7 +181,7 @@ final class IwklHandlers {
     }
 
     /** Query: page, limit, search, filter[jenis|status] (comma lists), filter[kapasitas] "min<>max",
-     * filter[masa_berlaku] "dd/MM/yy<>dd/MM/yy", order[nama] ASC|DESC, trx_check. */
+     * filter[masa_berlaku] "yyyy-MM-dd<>yyyy-MM-dd", order[nama] ASC|DESC, trx_check. */
     static Response ships(Store s, Data d, Request req) {
         JsonObject c = company(s, d, req);
         refreshAll(s, d, c);
@@ -202,8 +201,8 @@ final class IwklHandlers {
             if (cap[0] != null && capacity < Integer.parseInt(cap[0])) continue;
             if (cap[1] != null && capacity > Integer.parseInt(cap[1])) continue;
             LocalDate expiry = LocalDate.parse(Json.str(sh, "masa_berlaku"), DMY);
-            if (exp[0] != null && expiry.isBefore(LocalDate.parse(exp[0], DMY_SHORT))) continue;
-            if (exp[1] != null && expiry.isAfter(LocalDate.parse(exp[1], DMY_SHORT))) continue;
+            if (exp[0] != null && expiry.isBefore(LocalDate.parse(exp[0]))) continue;
+            if (exp[1] != null && expiry.isAfter(LocalDate.parse(exp[1]))) continue;
             JsonObject v = view(sh);
             if (trxCheck) {
                 v.addProperty("in_transaction", inTransaction(d, c, Json.str(sh, "kode"), 1));
@@ -416,8 +415,8 @@ final class IwklHandlers {
             if (search != null && !lower(Json.str(t, "kode")).contains(search)) continue;
             if (!statuses.isEmpty() && !statuses.contains(t.get("status").getAsString())) continue;
             LocalDate day = Instant.from(ISO.parse(Json.str(t, "createdAt"))).atZone(ZoneOffset.UTC).toLocalDate();
-            if (created[0] != null && day.isBefore(LocalDate.parse(created[0], DMY_SHORT))) continue;
-            if (created[1] != null && day.isAfter(LocalDate.parse(created[1], DMY_SHORT))) continue;
+            if (created[0] != null && day.isBefore(LocalDate.parse(created[0]))) continue;
+            if (created[1] != null && day.isAfter(LocalDate.parse(created[1]))) continue;
             out.add(t);
         }
         return out;
@@ -549,7 +548,7 @@ final class IwklHandlers {
         return new String[]{p[0].isBlank() ? null : p[0].trim(), p.length > 1 && !p[1].isBlank() ? p[1].trim() : null};
     }
 
-    /** "dd/MM/yy,dd/MM/yy" (either side may be empty) -> {start, end}. */
+    /** "yyyy-MM-dd,yyyy-MM-dd" (either side may be empty) -> {start, end}. */
     static String[] createdRange(String v) {
         if (v == null) return new String[2];
         String[] p = v.split(",", -1);

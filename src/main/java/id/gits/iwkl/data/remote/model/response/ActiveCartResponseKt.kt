@@ -35,7 +35,7 @@ fun ActiveCartResponse.toDomain() = MandatoryDues(
                 receiptNumber = it.nomorResi.orEmpty(),
                 formattedTariff = (it.tarif ?: 0).rupiah(),
                 formattedDuesFee = (it.tarif ?: 0).rupiah(),
-                expiry = it.masaBerlaku?.reFormat("yyyy-MM-dd", "dd/MM/yyyy").orEmpty()
+                expiry = it.masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd").orEmpty()
             ),
             isSelected = true,
             selectedMonth = it.jumlahBulanBayar,

@@ -37,8 +37,8 @@ fun DetailTransactionResponse.toDomain(): TransactionShip {
             formattedTariff = (this.tarif ?: 0).rupiah(),
             formattedDuesFee = (this.besaranIuran ?: 0).rupiah(),
             expiry = this.masaBerlaku?.reFormat(
-                beforeFormat = "yyyy-MM-dd",
-                afterFormat = "dd/MM/yyyy"
+                beforeFormat = "dd/MM/yyyy",
+                afterFormat = "yyyy-MM-dd"
             ) ?: ""
         )
     )

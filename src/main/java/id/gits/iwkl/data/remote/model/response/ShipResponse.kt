@@ -51,5 +51,5 @@ fun ShipResultResponse.toDomain() =
         receiptNumber = nomorResi ?: "",
         formattedTariff = tarif?.rupiah() ?: 0.rupiah(),
         formattedDuesFee = besaranIuran?.rupiah() ?: 0.rupiah(),
-        expiry = masaBerlaku?.reFormat("yyyy-MM-dd", "dd/MM/yyyy") ?: ""
+        expiry = masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd") ?: ""
     )

@@ -93,7 +93,7 @@ class SearchKendaraanResultV2Fragment :
 
         // Reformats the expiry date into "<day>, dd <short month> yyyy"; falls back to "-" when it can't be parsed
         mViewDataBinding.expired.text = try {
-            (content.berlakuSampai?.reFormat("EEE, dd MM yyyy", "yyyy-MM-dd")?.split(" ") ?: emptyList()).toMutableList().apply {
+            (content.berlakuSampai?.reFormat("yyyy-MM-dd", "EEE, dd MM yyyy")?.split(" ") ?: emptyList()).toMutableList().apply {
                 set(2, this[2].shortMonth())
                 set(0, this[0].take(3).indoDay()+",")
             }

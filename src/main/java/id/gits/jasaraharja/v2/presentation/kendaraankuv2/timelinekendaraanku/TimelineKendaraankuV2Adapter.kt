@@ -234,8 +234,8 @@ class TimelineKendaraankuV2Adapter(private val mViewModel: TimelineKendaraankuV2
                                     TILANG -> timeline.data?.waktuTilang?.let {
                                         reFormat(
                                             it,
-                                            "dd MM yyyy, HH:mm 'WIB'",
-                                            "yyyy-MM-dd HH:mm:ss"
+                                            "yyyy-MM-dd HH:mm:ss",
+                                            "dd MM yyyy, HH:mm 'WIB'"
                                         )
                                     }
 

@@ -137,14 +137,14 @@ class HistoryMCashV2Fragment : BaseFragmentV2<FragmentHistoryMcashV2Binding, His
 
         var curDate = if (selectedDate.isNotEmpty()) selectedDate else null
         if (curDate != null) {
-            year = reFormat(curDate, "yyyy", "yyyy-MM-dd")?.toIntOrNull() ?: c.get(Calendar.YEAR)
+            year = reFormat(curDate, "yyyy-MM-dd", "yyyy")?.toIntOrNull() ?: c.get(Calendar.YEAR)
             // "MM" is one-based, but Calendar and DatePicker months are zero-based, so "03"
             // becomes 2.
             month =
-                reFormat(curDate, "MM", "yyyy-MM-dd")?.toIntOrNull()?.minus(1) ?: c.get(
+                reFormat(curDate, "yyyy-MM-dd", "MM")?.toIntOrNull()?.minus(1) ?: c.get(
                     Calendar.MONTH
                 )
-            day = reFormat(curDate, "dd", "yyyy-MM-dd")?.toIntOrNull() ?: c.get(
+            day = reFormat(curDate, "yyyy-MM-dd", "dd")?.toIntOrNull() ?: c.get(
                 Calendar.DAY_OF_MONTH
             )
         }

@@ -165,11 +165,11 @@ class SantunanFilterV2Fragment :
 
     private fun getDate(selectedDate: String, target: EditText) {
         val calendar = Calendar.getInstance()
-        val year = if (selectedDate.isNotEmpty()) selectedDate.reFormat("yyyy","yyyy-MM-dd")?.toIntOrNull() ?: calendar.get(Calendar.YEAR) else calendar.get(Calendar.YEAR)
+        val year = if (selectedDate.isNotEmpty()) selectedDate.reFormat("yyyy-MM-dd","yyyy")?.toIntOrNull() ?: calendar.get(Calendar.YEAR) else calendar.get(Calendar.YEAR)
         // Calendar months are zero-based, so "2023-03-10" yields 2 here; if parsing fails the
         // current month is used.
-        val month = if (selectedDate.isNotEmpty()) selectedDate.reFormat("MM","yyyy-MM-dd")?.toIntOrNull()?.minus(1) ?: calendar.get(Calendar.MONTH) else calendar.get(Calendar.MONTH)
-        val day = if (selectedDate.isNotEmpty()) selectedDate.reFormat("dd","yyyy-MM-dd")?.toIntOrNull() ?: calendar.get(Calendar.DAY_OF_MONTH) else calendar.get(Calendar.DAY_OF_MONTH)
+        val month = if (selectedDate.isNotEmpty()) selectedDate.reFormat("yyyy-MM-dd","MM")?.toIntOrNull()?.minus(1) ?: calendar.get(Calendar.MONTH) else calendar.get(Calendar.MONTH)
+        val day = if (selectedDate.isNotEmpty()) selectedDate.reFormat("yyyy-MM-dd","dd")?.toIntOrNull() ?: calendar.get(Calendar.DAY_OF_MONTH) else calendar.get(Calendar.DAY_OF_MONTH)
         val datePickerDialog = DatePickerDialog(
             requireContext(),
             { _, year, monthOfYear, dayOfMonth ->
