@@ -70,12 +70,20 @@ class VehiclesFromHomeTest {
         driver.waitUntil { shows("04 Maret 2026") }
     }
 
+    private fun search(plate: List<String>, frame: String) {
+        listOf("nopol1", "nopol2", "nopol3").zip(plate).forEach { (field, text) -> driver.type(field, text) }
+        frame.forEachIndexed { i, c -> driver.type("skeleton${i + 1}", c.toString()) }
+        driver.tap("Cari")
+    }
+
     @Test
     fun aVehicleAddedByPlateShowsAPaymentOnTheMapAndLeadsToTheEtleGuide() {
         openVehicles()
-        listOf("nopol1" to "B", "nopol2" to "1234", "nopol3" to "ABC").forEach { (field, text) -> driver.type(field, text) }
-        "00001".forEachIndexed { i, c -> driver.type("skeleton${i + 1}", c.toString()) }
-        driver.tap("Cari")
+        // an unknown plate finds nothing (the search sheet closes, the form stays); the known one next is found
+        search(listOf("B", "9999", "ZZZ"), "99999")
+        driver.waitUntil { !shows("Kendaraanmu sedang kami cari") }
+        assertEquals("TambahKendaraanV2Activity", screen)
+        search(listOf("B", "1234", "ABC"), "00001")
         addFound()
 
         driver.tap("SWDKLLJ").waitUntil { shows("Lihat Detail") }.tap("Lihat Detail")
