@@ -16,6 +16,8 @@ import id.gits.jasaraharja.util.helper.MapsHelper
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
+import id.gits.jasaraharja.v2.data.remote.model.perjalananku.ItemNopolLainnyaResponse
+import id.gits.jasaraharja.v2.data.remote.param.AddVehicleParam
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.repository.kendaraanku.KendaraankuRemoteRepositoryImpl
@@ -140,6 +142,27 @@ class PerjalanankuV2JobsTest {
         assertEquals("B1234XYZ", route.dataNopol?.nopol)
         assertTrue(route.directionsResult!!.routes[0].legs[0].distance.inMeters > 2000)
         assertEquals("jalanku", Json.str(server.store().collections.last(), "feature"))
+    }
+
+    @Test
+    fun aPlateOfTheUsersVehiclesAnswersWithItsOwnClassAndValidity() {
+        val vm = tripScreen()
+        val vehicles = KendaraankuUseCase(KendaraankuRemoteRepositoryImpl(network.provideKendaraanV2Service(okHttp, gson)))
+        runBlocking {
+            vehicles.addVehicle(credential.getAccessToken(), AddVehicleParam("00001", "B-1234-ABC"))
+            vehicles.addVehicle(credential.getAccessToken(), AddVehicleParam("00002", "D-5678-XY"))
+        }
+        fun info(plate: String): ItemNopolLainnyaResponse {
+            vm.cekInfoNopolPerjalananku(plate)
+            return (vm.mInfoNopol.await { it is Resource.Success } as Resource.Success).data!!
+        }
+
+        val motorcycle = info("B-1234-ABC")
+        assertEquals("C1", motorcycle.golKendaraan)
+        // its SWDKLLJ ran out on 04/03/2025
+        assertEquals(false, motorcycle.statusSW)
+        assertTrue(motorcycle.infoSW!!.contains("04/03/2025"))
+        assertEquals("B", info("D-5678-XY").golKendaraan)
     }
 
     @Test

@@ -68,15 +68,26 @@ final class TripHandlers {
     }
 
     /**
-     * ?nopol= -> the plate's SWDKLLJ and IWKBU state. A plate of the user's own vehicles in the
-     * seed ("vehicles") answers from there; any other plate is a private car (B1) with both paid.
+     * ?nopol= -> the plate's SWDKLLJ and IWKBU state. A plate of the user's own vehicles (my
+     * vehicles) answers from its STNK data there (class, SWDKLLJ paid until); any other plate is a
+     * private car (B1) with both paid.
      */
     static Response infoNopol(Store s, Request req) {
-        s.requireUser(req);
+        Store.Account a = s.requireUser(req);
         String nopol = req.query("nopol") == null ? "" : req.query("nopol").replace(" ", "").toUpperCase();
         if (nopol.isEmpty()) throw new ApiException(400, "Nomor polisi wajib diisi");
         JsonObject info = Json.obj("nopol", nopol, "status_sw", true, "info_sw", "SWDKLLJ aktif",
                 "status_iw", true, "info_iw", "IWKBU tidak wajib", "gol_kendaraan", "B1");
+        for (JsonObject v : s.garage.owned.getOrDefault(a.userId, java.util.List.of())) {
+            if (!VehicleHandlers.normNopol(nopol).equals(Json.str(v, "nopol"))) continue;
+            JsonObject d = v.getAsJsonObject("data_kendaraan");
+            java.time.LocalDate until = java.time.LocalDate.parse(Json.str(d, "berlaku_sampai").substring(0, 10));
+            boolean paid = !until.isBefore(java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+            String date = until.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            info.addProperty("gol_kendaraan", Json.str(d, "golongan"));
+            info.addProperty("status_sw", paid);
+            info.addProperty("info_sw", paid ? "SWDKLLJ aktif sampai " + date : "SWDKLLJ sudah habis masa berlakunya sejak " + date);
+        }
         return Response.okEncrypted(Json.obj("contents", info));
     }
 
