@@ -171,10 +171,12 @@ class CorporationJobsTest {
         row.mBinding.ivMappingVehicleAction.performClick()
         until { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        shadowOf(dialog.listView).performItemClick(1)
+        // Only the phone's own companies are offered.
+        assertEquals(1, dialog.listView.adapter.count)
+        shadowOf(dialog.listView).performItemClick(0)
         until { get("/v3/iwkbu/profile/kendaraan?no_hp=081234500001&kode_po=pribadi").getAsJsonObject("data").getAsJsonArray("contents")[0].asJsonObject.get("is_mapping").asBoolean }
         val vehicle = get("/v3/iwkbu/profile/kendaraan?no_hp=081234500001&kode_po=pribadi").getAsJsonObject("data").getAsJsonArray("contents")[0].asJsonObject
         assertTrue(vehicle.get("is_mapping").asBoolean)
-        assertEquals("PO-0002", vehicle.get("mapping_to").asString)
+        assertEquals("PO-0001", vehicle.get("mapping_to").asString)
     }
 }

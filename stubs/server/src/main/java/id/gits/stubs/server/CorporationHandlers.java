@@ -164,11 +164,13 @@ final class CorporationHandlers {
         return Response.ok(Json.obj("contents", out));
     }
 
-    /** ?no_hp -> the companies a vehicle can be moved to. */
+    /** ?no_hp -> the companies (PO) that phone holds, those its vehicles can be moved to. */
     static Response companies(Store s, Request req) {
         s.requireUser(req);
+        String phone = phone(req, null);
         JsonArray out = new JsonArray();
         for (String[] c : IwkbuHandlers.COMPANIES) {
+            if (!c[5].equals(phone)) continue;
             out.add(Json.obj("kode_kantor_jr", c[1], "nama_po", c[2], "nama_pemilik", c[4], "alamat", c[3],
                     "telepon", c[5], "no_hp", c[5], "kode_po", c[0], "tipe_po", c[6]));
         }
