@@ -105,6 +105,13 @@ class AuthJobsTest {
         val account = store.findByEmail("budi@mail.example")
         assertEquals("Rahasia123", account.password)
         assertEquals(account.userId, store.sessions[token])
+
+        // the e-mail stays unverified until the app confirms it, so the profile lets it be changed
+        driver.tap("fragmentProfile").tapSeen("Pengaturan Akun").tapSeen("iv_email_status")
+        driver.waitUntil { screen == "id.gits.profile.screen.changeemail.ChangeEmailActivity" }
+        driver.type("field_email", "budi.baru@mail.example").tap("btn_submit")
+        driver.waitUntil { driver.texts().contains("Email berhasil diubah") }
+        assertEquals("budi.baru@mail.example", account.email)
     }
 
     @Test

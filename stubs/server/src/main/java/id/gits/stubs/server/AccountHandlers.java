@@ -63,7 +63,6 @@ final class AccountHandlers {
         String phone = Json.str(b, "phone", "handphone");
         requireFree(s, email, phone);
         Account a = s.createAccount(email, password, fullname, phone);
-        if (phoneRecentlyVerified(s, phone)) a.profile.addProperty("isValidateOTP", true);
         if (!loggedIn) {
             return Response.ok("Akun berhasil dibuat",
                     Json.obj("userId", a.userId, "is_validate_otp", false));
@@ -83,7 +82,6 @@ final class AccountHandlers {
         a.socmedId = socmedId;
         a.socmedType = socmedType.toLowerCase();
         a.profile.addProperty("isSosmedAccount", true);
-        if (phoneRecentlyVerified(s, Json.str(b, "phone", "handphone"))) a.profile.addProperty("isValidateOTP", true);
         return Response.okEncrypted(loginPayload(s, a, deviceToken(b)));
     }
 
@@ -189,14 +187,6 @@ final class AccountHandlers {
     private static void requireFree(Store s, String email, String phone) {
         if (s.findByEmail(email) != null) throw new ApiException(409, "Email sudah terdaftar");
         if (phone != null && s.findByPhone(phone) != null) throw new ApiException(409, "Nomor handphone telah digunakan");
-    }
-
-    /** Sign-up checks the phone by OTP before the account exists; a code checked in the last 30 minutes counts. */
-    private static boolean phoneRecentlyVerified(Store s, String phone) {
-        String p = Store.normPhone(phone);
-        if (p == null) return false;
-        java.time.Instant since = java.time.Instant.now().minus(java.time.Duration.ofMinutes(30));
-        return s.validityTokens.values().stream().anyMatch(o -> o.credential.equals(p) && o.sentAt.isAfter(since));
     }
 
     private static String deviceToken(JsonObject b) {
