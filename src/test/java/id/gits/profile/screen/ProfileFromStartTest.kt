@@ -1,6 +1,12 @@
 package id.gits.profile.screen
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.profile.R
 import org.junit.After
@@ -10,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The profile tab's jobs from the launcher, signed in as the demo account, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +50,24 @@ class ProfileFromStartTest {
     }
 
     @Test
-    fun editPersonalDataChangesTheName() {
+    fun editPersonalDataChangesTheNameAndTheAvatar() {
         openProfile()
         driver.tapSeen("iv_edit_personal")
         waitOn("EditPersonalActivity")
-        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru").tap("btn_submit")
+        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru")
+        // a photo from the gallery as the new avatar
+        driver.tap("iv_change_image").tap("Galeri")
+        val photo = File(driver.activity.cacheDir, "avatar.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitOn("EditPersonalActivity")
+        driver.tap("btn_submit")
         waitOn("MainActivity")
         assertEquals("Demo Baru", demo.profile.get("fullname").asString)
         driver.waitUntil { shows("Demo Baru") }
+        // the profile header shows the uploaded picture, not the initial
+        val avatar = driver.activity.findViewById<ImageView>(R.id.iv_avatar)!!
+        driver.waitUntil { avatar.drawable is BitmapDrawable }
     }
 
     /** Picks a dropdown's entry as a tap on it would: its text in the field, then the field's item listener. */

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import id.gits.core.base.CoreVM
 import id.gits.core.core.data.flow.DataState
+import id.gits.core.util.serverUrl
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.credential.data.repository.local.credential.Credential
 import id.gits.jasaraharja.util.SingleLiveEvent
@@ -64,7 +65,7 @@ class EditPersonalVM @Inject constructor(
         val imagePayload = uploadImageUseCase.uploadImage(file)
         if (imagePayload != null) {
             profileDraft = profileDraft?.copy(
-                profilePicture = "https://app.example/images/" + imagePayload.uniqueId
+                profilePicture = serverUrl("https://app.example/images/") + imagePayload.uniqueId
             )
             callEvent(EditPersonalEvent.UpdateProfile)
         } else {

@@ -16,14 +16,17 @@ public final class Request {
     public final Map<String, String> query;
     public final Headers headers;
     public final String body;
+    /** The body as sent (a multipart upload's file is binary). */
+    public final byte[] bytes;
     private final StubCryptor cryptor;
 
-    Request(String method, String path, String rawQuery, Headers headers, String body, StubCryptor cryptor) {
+    Request(String method, String path, String rawQuery, Headers headers, byte[] bytes, StubCryptor cryptor) {
         this.method = method;
         this.path = path;
         this.query = parseQuery(rawQuery);
         this.headers = headers;
-        this.body = body == null ? "" : body;
+        this.bytes = bytes;
+        this.body = new String(bytes, StandardCharsets.UTF_8);
         this.cryptor = cryptor;
     }
 

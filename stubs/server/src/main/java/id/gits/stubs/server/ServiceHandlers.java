@@ -8,18 +8,23 @@ final class ServiceHandlers {
 
     static void register(Router r, Store s) {
         // service module UploadImageService (…/): multipart part "image", answer ApiModel<{id, uniqueId}>.
-        r.post(req -> upload(s, req), "/upload");
+        r.post(req -> upload(r, s, req), "/upload");
         // service module CollectService (…/v1/): encrypted CollectParam, encrypted answer.
         r.post(req -> collect(s, req), "/v1/collection/api-usage-capture");
     }
 
-    /** Keeps the "image" part's file name, type and size; the id is a running number. */
-    static Response upload(Store s, Request req) {
+    /**
+     * Keeps the "image" part's file name, type and size, and serves the file at /images/{uniqueId}
+     * (where the app's image addresses point); the id is a running number.
+     */
+    static Response upload(Router r, Store s, Request req) {
         String type = req.header("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
         if (at < 0) throw new ApiException(400, "Body harus multipart/form-data");
         String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
-        for (String part : req.body.split(java.util.regex.Pattern.quote(boundary))) {
+        // Read byte for byte (ISO-8859-1), so the file's bytes come back as sent.
+        String body = new String(req.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
             int end = part.indexOf("\r\n\r\n");
             if (end < 0) continue;
             String head = part.substring(0, end);
@@ -34,6 +39,8 @@ final class ServiceHandlers {
                     "contentType", partType.find() ? partType.group(1) : "application/octet-stream",
                     "size", content.length(), "uploadedAt", Store.now());
             s.uploads.add(image);
+            byte[] file = content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            r.get(get -> Response.raw(200, Json.str(image, "contentType"), file), "/images/" + Json.str(image, "uniqueId"));
             return Response.ok("Upload berhasil", Json.obj("id", Json.get(image, "id"), "uniqueId", Json.str(image, "uniqueId")));
         }
         throw new ApiException(400, "image wajib diisi");

@@ -147,9 +147,9 @@ public final class StubServer {
         Response res;
         String path = ex.getRequestURI().getPath();
         try {
-            String body;
+            byte[] body;
             try (InputStream in = ex.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                body = in.readAllBytes();
             }
             Request req = new Request(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(),
                     ex.getRequestHeaders(), body, cryptor);
