@@ -9,9 +9,13 @@ import id.gits.iwkl.data.remote.RemoteDataSource
 import id.gits.iwkl.data.remote.network.IwklApiService
 import id.gits.iwkl.data.remote.network.OtpApiService
 import id.gits.iwkl.data.remote.network.PaymentMethodApiService
+import id.gits.iwkl.domain.model.ShipFilter
 import id.gits.iwkl.domain.model.TransactionFilter
 import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabase
 import id.gits.stubs.server.StubServer
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -110,6 +114,20 @@ class IwklRepositoryTest {
         assertEquals(1, paid.totalShipSyncFailed)
         val counters = repository.getStatusCounter(accessToken, iwkl, "", TransactionFilter(null, null)).data()
         assertEquals(1, counters.first { it.name == "Berhasil" }.totalData)
+    }
+
+    @Test
+    fun shipsFilteredByExpiryCarryTheirExpiryDate() {
+        val iwkl = enter()
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val dmy = DateTimeFormatter.ofPattern("dd/MM/yy")
+        // the filter's date fields give dd/MM/yy; only KM Bahari Dua runs out within two months
+        val filter = ShipFilter(null, null, null, null, today.format(dmy), today.plusMonths(2).format(dmy))
+        val ship = repository.getShips(accessToken, iwkl, 1, 10, "", filter).data().data.single()
+        assertEquals("KPL-0102", ship.code)
+        // shown as the server sends it, kept as yyyy-MM-dd for counting periods from
+        assertEquals(today.plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ship.formattedExpiry)
+        assertEquals(today.plusMonths(1).toString(), ship.expiry)
     }
 
     @Test

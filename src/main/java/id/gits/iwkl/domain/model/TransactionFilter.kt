@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Dates are yyyy-MM-dd; an empty or null value means no bound.
+ * Dates are dd/MM/yy, as the filter's date fields give them; an empty or null value means no bound.
  */
 data class TransactionFilter(
     val startPaymentDate: String?,
