@@ -158,7 +158,8 @@ class DataKendaraankuV2Fragment :
                 mViewDataBinding.defaultImage.gone()
                 mViewDataBinding.progress.visible()
                 bg.let {
-                    it.contents.foto.loadImageTo(mViewDataBinding.backgroundImage,
+                    // A vehicle without a background photo gets null: the empty address fails to the default image.
+                    it?.contents?.foto.orEmpty().loadImageTo(mViewDataBinding.backgroundImage,
                         onSuccess = {
                             mViewDataBinding.progress.gone()
                             mViewDataBinding.layer.visible()

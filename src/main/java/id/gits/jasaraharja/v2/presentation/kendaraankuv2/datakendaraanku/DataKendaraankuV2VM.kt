@@ -19,7 +19,7 @@ class DataKendaraankuV2VM @Inject constructor(
 ) : BaseViewModel() {
 
   val eventDetailVehicle = SingleLiveEvent<DetailKendaraan>()
-  val eventBackground = SingleLiveEvent<BackgroundPic>()
+  val eventBackground = SingleLiveEvent<BackgroundPic?>()
 
   fun start(vehicle: Vehicle) {
     viewModelScope.launch {

@@ -316,7 +316,8 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
         mViewModel.eventBackground.observe(viewLifecycleOwner) {
             mViewDataBinding.defaultImage.gone()
             mViewDataBinding.progress.visible()
-            it.contents.foto.loadImageTo(
+            // A vehicle without a background photo gets null: the empty address fails to the default image.
+            it?.contents?.foto.orEmpty().loadImageTo(
                 mViewDataBinding.backgroundImage,
                 onSuccess = {
                     mViewDataBinding.progress.gone()

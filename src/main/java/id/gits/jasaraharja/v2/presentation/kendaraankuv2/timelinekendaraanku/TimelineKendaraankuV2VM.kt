@@ -46,7 +46,7 @@ class TimelineKendaraankuV2VM @Inject constructor(
     val eventVehicleRemoved = SingleLiveEvent<Void?>()
     val eventListKegiatan = SingleLiveEvent<List<String>>()
     val eventRefresh = SingleLiveEvent<Void?>()
-    val eventBackground = SingleLiveEvent<BackgroundPic>()
+    val eventBackground = SingleLiveEvent<BackgroundPic?>()
     val eventMasaLaku = SingleLiveEvent<DetailKendaraan>()
     val eventEKD = SingleLiveEvent<EKD>()
     val eventEtle = SingleLiveEvent<TimelineDetail>()
