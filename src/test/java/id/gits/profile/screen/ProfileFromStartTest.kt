@@ -50,24 +50,30 @@ class ProfileFromStartTest {
     }
 
     @Test
-    fun editPersonalDataChangesTheNameAndTheAvatar() {
+    fun aNewAvatarShowsInTheProfileHeader() {
         openProfile()
-        driver.tapSeen("iv_edit_personal")
-        waitOn("EditPersonalActivity")
-        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru")
         // a photo from the gallery as the new avatar
-        driver.tap("iv_change_image").tap("Galeri")
+        driver.tapSeen("iv_edit_personal").tap("iv_change_image").tap("Galeri")
         val photo = File(driver.activity.cacheDir, "avatar.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        waitOn("EditPersonalActivity")
         driver.tap("btn_submit")
+        // the header loads the uploaded picture (not the initial's badge)
+        driver.waitUntil {
+            driver.activity.javaClass.simpleName == "MainActivity" &&
+                driver.activity.findViewById<ImageView>(R.id.iv_avatar)?.drawable is BitmapDrawable
+        }
+    }
+
+    @Test
+    fun editPersonalDataChangesTheName() {
+        openProfile()
+        driver.tapSeen("iv_edit_personal")
+        waitOn("EditPersonalActivity")
+        driver.waitUntil { shows("Pengguna Demo") }.type("field_name", "Demo Baru").tap("btn_submit")
         waitOn("MainActivity")
         assertEquals("Demo Baru", demo.profile.get("fullname").asString)
         driver.waitUntil { shows("Demo Baru") }
-        // the profile header shows the uploaded picture, not the initial
-        val avatar = driver.activity.findViewById<ImageView>(R.id.iv_avatar)!!
-        driver.waitUntil { avatar.drawable is BitmapDrawable }
     }
 
     /** Picks a dropdown's entry as a tap on it would: its text in the field, then the field's item listener. */

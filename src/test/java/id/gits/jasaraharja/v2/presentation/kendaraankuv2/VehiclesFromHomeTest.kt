@@ -81,8 +81,8 @@ class VehiclesFromHomeTest {
         openVehicles()
         // an unknown plate finds nothing (the search sheet closes, the form stays); the known one next is found
         search(listOf("B", "9999", "ZZZ"), "99999")
-        driver.waitUntil { !shows("Kendaraanmu sedang kami cari") }
-        assertEquals("TambahKendaraanV2Activity", screen)
+        driver.waitUntil { driver.texts().none { it.contains("Kendaraanmu sedang kami cari") } }
+        assertEquals("TambahKendaraanV2Activity", driver.activity.javaClass.simpleName)
         search(listOf("B", "1234", "ABC"), "00001")
         addFound()
 
