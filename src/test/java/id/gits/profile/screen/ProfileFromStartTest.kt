@@ -1,6 +1,12 @@
 package id.gits.profile.screen
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.profile.R
 import org.junit.After
@@ -10,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The profile tab's jobs from the launcher, signed in as the demo account, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +39,22 @@ class ProfileFromStartTest {
         val code = store.lastOtp.code
         for (i in 0..3) driver.typeSeen("otp${i + 1}", code[i].toString())
         driver.tapSeen("btn_next")
+    }
+
+    @Test
+    fun aNewAvatarShowsInTheProfileHeader() {
+        openProfile()
+        // a photo from the gallery as the new avatar
+        driver.tapSeen("iv_edit_personal").tap("iv_change_image").tap("Galeri")
+        val photo = File(driver.activity.cacheDir, "avatar.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        driver.tap("btn_submit")
+        // the header loads the uploaded picture (not the initial's badge)
+        driver.waitUntil {
+            driver.activity.javaClass.simpleName == "MainActivity" &&
+                driver.activity.findViewById<ImageView>(R.id.iv_avatar)?.drawable is BitmapDrawable
+        }
     }
 
     @Test
