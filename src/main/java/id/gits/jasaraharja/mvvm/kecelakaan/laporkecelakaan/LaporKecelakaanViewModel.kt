@@ -12,6 +12,7 @@ import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfi
 import id.gits.jasaraharja.util.SingleLiveEvent
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import id.gits.core.util.serverUrl
 
 /** An accident report: the photo is uploaded first, then the report names it. */
 class LaporKecelakaanViewModel(private val context: Application, private val mJasaRaharjaRepository: JasaRaharjaRepository) :
@@ -35,7 +36,7 @@ class LaporKecelakaanViewModel(private val context: Application, private val mJa
                 override fun onSuccess(data: DataFotoProfile) {
                     // Coordinates go as [longitude, latitude].
                     val body = BodyReportAccident(date, LocationAccident(city, street, listOf(longitude, latitude)), notes,
-                        "https://images.example/images/${data.uniqueId}")
+                        serverUrl("https://images.example/images/") + data.uniqueId)
                     mJasaRaharjaRepository.getPostReportAccident(mJasaRaharjaRepository.getToken(), body,
                         object : JasaRaharjaDataSource.BasicCallback<BasePostReportAccident> {
                             override fun onSuccess(data: BasePostReportAccident) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import id.gits.core.util.serverUrl
 
 /**
  * Accident report (Lapor Laka): sends a report with one photo and a location, and pages through
@@ -140,7 +141,7 @@ class LaporLakaV2VM @Inject constructor(
                 val uploaded = imageAppRepository.uploadImage(image)
                 accidentAppRepository.reportAccident(
                     credential.getAccessToken(),
-                    param.copy(urlImages = "https://images.example/images/${uploaded.uniqueId}")
+                    param.copy(urlImages = serverUrl("https://images.example/images/") + uploaded.uniqueId)
                 )
                 withContext(Dispatchers.Main) {
                     showProgress.value = false

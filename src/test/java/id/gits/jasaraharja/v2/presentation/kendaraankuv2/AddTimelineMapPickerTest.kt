@@ -127,7 +127,7 @@ class AddTimelineMapPickerTest {
             Lokasi(place.lokasiName!!, "${place.lokasiLat},${place.lokasiLang}"), "2024-05-01 08:00:00", kegiatan[0])))
         assertEquals(1, created())
         val entry = runBlocking { kendaraanku.getTimeline(token, "B1234ABC", 1, null) }.first { it.type == kegiatan[0] }
-        assertEquals(listOf("https://images.example/images/" + Json.str(server.store().uploads.last(), "uniqueId")), entry.foto)
+        assertEquals(listOf(server.baseUrl() + "/images/" + Json.str(server.store().uploads.last(), "uniqueId")), entry.foto)
         assertEquals("Monas, Gambir, Jakarta Pusat", entry.lokasi?.deskripsi)
     }
 

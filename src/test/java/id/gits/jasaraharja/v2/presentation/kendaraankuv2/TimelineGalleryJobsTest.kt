@@ -143,14 +143,14 @@ class TimelineGalleryJobsTest {
         val stored = gallery.eventListGallery.await()!!
         assertEquals(2, stored.size)
         val picture = stored[0]
-        assertEquals("https://cdn.example/images/" + Json.str(server.store().uploads.last(), "uniqueId"), picture.foto)
+        assertEquals(server.baseUrl() + "/images/" + Json.str(server.store().uploads.last(), "uniqueId"), picture.foto)
 
         val cropper = CropperV2VM(kendaraanku, image, credential)
         val toTimeline = cropper.eventGoToTimeline.counter()
         cropper.upload(picture.copy(foto = photo("cropped.jpg"), userId = "BG"), true)
         assertEquals(1, toTimeline())
         val background = runBlocking { kendaraanku.getBackground(token, "B1234ABC") }!!.contents
-        assertEquals("https://images.example/images/" + Json.str(server.store().uploads.last(), "uniqueId"), background.foto)
+        assertEquals(server.baseUrl() + "/images/" + Json.str(server.store().uploads.last(), "uniqueId"), background.foto)
 
         val detail = GalleryDetailV2VM(kendaraanku, credential)
         val removed = detail.eventRefreshed.counter()

@@ -280,7 +280,7 @@ class ProfileStepsJobsTest {
         screen.click(R.id.actionSubmit)
         waitUntil { screen.isFinishing }
         val uploaded = server.store().uploads.single().asJsonObject.get("uniqueId").asString
-        assertEquals("https://media.example/images/$uploaded", account.profile.get("profilePicture").asString)
+        assertEquals("${driver.server.baseUrl()}/images/$uploaded", account.profile.get("profilePicture").asString)
     }
 
     @Test

@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import id.gits.core.util.serverUrl
 
 class AddTimelineV2VM @Inject constructor(
     private val context: Application,
@@ -91,7 +92,7 @@ class AddTimelineV2VM @Inject constructor(
                     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "image/jpg"
                     val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody(mimeType.toMediaTypeOrNull()))
                     val data = imageAppRepository.uploadImage(image)
-                    uploadedPhotos.add("https://images.example/images/${data.uniqueId}")
+                    uploadedPhotos.add(serverUrl("https://images.example/images/") + data.uniqueId)
                 }
                 val result = kendaraankuAppRepository.tambahTimeline(
                     credential.getAccessToken(),

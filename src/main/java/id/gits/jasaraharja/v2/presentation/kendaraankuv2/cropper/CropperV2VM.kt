@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import id.gits.core.util.serverUrl
 
 class CropperV2VM @Inject constructor(
         private val kendaraankuAppRepository: KendaraankuUseCase,
@@ -47,7 +48,7 @@ class CropperV2VM @Inject constructor(
                 // This upload sits outside the try block, so its errors do not go through
                 // fetchError.
                 val resImg = imageAppRepository.uploadImage(data)
-                url = "https://images.example/images/" + resImg?.uniqueId
+                url = serverUrl("https://images.example/images/") + resImg?.uniqueId
             }
             try {
                 // isBackground marks this photo as the vehicle background; id and nopol tie it to

@@ -68,12 +68,11 @@ class DetailTimelineV2Fragment :
             val formattedDate = timelineDetail.tanggal?.reFormat("dd MM yyyy, HH:mm 'WIB'")
             date.text = try {
                 (formattedDate?.split(" ") ?: emptyList()).toMutableList().apply {
-                    // The split pieces are joined with no separator, so the spaces from the
-                    // pattern are lost; e.g. "05 03 2024, 14:30 WIB" yields "05Maret2024,14:30WIB"
-                    // if longMonth returns a name. A null or unparsable date gives an empty list,
+                    // The month's number becomes its name, e.g. "05 03 2024, 14:30 WIB" yields
+                    // "05 Maret 2024, 14:30 WIB". A null or unparsable date gives an empty list,
                     // where this[1] throws and the catch shows " - ".
                     this[1] = this.getOrNull(1)?.longMonth().toString()
-                }.joinToString("")
+                }.joinToString(" ")
             } catch (e: Exception) {
                 " - "
             }

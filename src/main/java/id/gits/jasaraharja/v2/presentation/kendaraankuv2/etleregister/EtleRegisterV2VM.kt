@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import id.gits.core.util.serverUrl
 
 class EtleRegisterV2VM @Inject constructor(
     private val etleAppRepository: EtleUseCase,
@@ -70,7 +71,7 @@ class EtleRegisterV2VM @Inject constructor(
                         val body =
                             MultipartBody.Part.createFormData("image", file.name, requestFile)
                         val data = imageAppRepository.uploadImage(body)
-                        uploadedPhotos.add("https://images.example/images/${data?.uniqueId}")
+                        uploadedPhotos.add(serverUrl("https://images.example/images/") + data?.uniqueId)
                     } catch (t: Throwable) {
                         t.printStackTrace()
                     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import id.gits.core.util.serverUrl
 
 class GalleryV2VM @Inject constructor(private val kendaraankuAppRepository: KendaraankuUseCase,
                                       private val imageAppRepository: ImageUseCase,
@@ -74,7 +75,7 @@ class GalleryV2VM @Inject constructor(private val kendaraankuAppRepository: Kend
                 val responseUpload = imageAppRepository.uploadImage(image)
                 // A null uniqueId is concatenated as the text "null", so the saved URL is not
                 // checked here.
-                val urlGallery = "https://cdn.example/images/" + responseUpload?.uniqueId
+                val urlGallery = serverUrl("https://cdn.example/images/") + responseUpload?.uniqueId
                 try {
                     // The gallery entry is saved only after the upload returns, and a refresh is
                     // triggered only if the save succeeds.

@@ -15,6 +15,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import id.gits.core.util.serverUrl
 
 fun ProfileUpdateV2ViewModel.submitProfile(
     filePath: String,
@@ -56,7 +57,7 @@ fun ProfileUpdateV2ViewModel.submitProfile(
             var profilePicture: String? = userData?.profile?.profilePicture
             // Without a new upload link, the cached picture is kept, or an empty string when there
             // is none.
-            profilePicture = if (link?.isNotEmpty() == true) { "https://media.example/images/$link" } else {
+            profilePicture = if (link?.isNotEmpty() == true) { serverUrl("https://media.example/images/") + link } else {
                 profilePicture ?: ""
             }
 

@@ -16,6 +16,7 @@ import id.gits.jasaraharja.data.source.remote.response.fotoprofile.DataFotoProfi
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.util.helper.DateHelper
 import okhttp3.RequestBody
+import id.gits.core.util.serverUrl
 
 class CreateStateVehicleViewModel(context: Application, val mJasaRaharjaRepository: JasaRaharjaRepository) : AndroidViewModel(context) {
     val statePhotoEvidence = ObservableArrayList<CreateStateVehicleModel>()
@@ -142,7 +143,7 @@ class CreateStateVehicleViewModel(context: Application, val mJasaRaharjaReposito
 
     private fun addImageOther(uniqueId: String?, desc: String) {
         statePhotoEvidence.add(
-            CreateStateVehicleModel("https://media.example/images/$uniqueId",
+            CreateStateVehicleModel(serverUrl("https://media.example/images/") + uniqueId,
                 DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ss"), desc))
         // Fires after the list grows so observers can recount the photos.
         mCountImage.call()
