@@ -135,6 +135,7 @@ public class ItemChatV2BindingImpl extends ItemChatV2Binding {
         String hour = null;
         String sender = null;
         int titleVisibility = View.GONE;
+        int resendVisibility = View.GONE;
         if ((dirtyFlags & 0x3L) != 0 && data != null) {
             date = data.getMDate();
             message = data.getMMessage();
@@ -142,10 +143,12 @@ public class ItemChatV2BindingImpl extends ItemChatV2Binding {
             sender = data.getMNama() + (data.getMRole() == null ? "" : " - " + data.getMRole());
             Integer isTitle = data.isTitle();
             titleVisibility = isTitle != null && isTitle == 0 ? View.VISIBLE : View.GONE;
+            resendVisibility = Boolean.TRUE.equals(data.isFailedSent()) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, date);
             this.mboundView1.setVisibility(titleVisibility);
+            this.tvResendMessage.setVisibility(resendVisibility);
             TextViewBindingAdapter.setText(this.mboundView4, message);
             TextViewBindingAdapter.setText(this.mboundView5, hour);
             TextViewBindingAdapter.setText(this.mboundView9, sender);
