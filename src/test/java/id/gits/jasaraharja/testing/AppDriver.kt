@@ -195,7 +195,9 @@ class AppDriver(
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        roots().forEach { it.draw(canvas) }
+        // Each window where it lies on the screen (a popup at its place, not at the top-left).
+        val xy = IntArray(2)
+        roots().forEach { it.getLocationOnScreen(xy); canvas.save(); canvas.translate(xy[0].toFloat(), xy[1].toFloat()); it.draw(canvas); canvas.restore() }
         return bitmap
     }
 
