@@ -53,10 +53,11 @@ object Helper {
         }
     }
 
-    /** Milliseconds as "HH:mm:ss". */
+    /** Milliseconds as "HH:mm:ss", or "mm:ss" under an hour (the trip's time trims its leading zeros). */
     fun timeString(millis: Long): String {
         val seconds = millis / 1000
-        return String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+        return if (seconds < 3600) String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)
+        else String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
     }
 
     /** Seconds as "1 Jam 5 Menit", or "5 Menit" under an hour. */
