@@ -65,8 +65,7 @@ final class FinpayHandlers {
         JsonObject w = wallet(s, a);
         Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(OTP_DIGITS), phone, OTP_ACTION, "sms",
                 java.time.Instant.now());
-        s.otps.put(otp.id, otp);
-        s.lastOtp = otp;
+        s.send(otp);
         String reference = s.newId();
         w.addProperty("reference", reference);
         w.addProperty("otpId", otp.id);

@@ -106,8 +106,7 @@ final class OtpHandlers {
             }
         }
         Store.Otp otp = new Store.Otp(s.newId(), s.newOtpCode(CODE_DIGITS), credential, action, sendWith, now);
-        s.otps.put(otp.id, otp);
-        s.lastOtp = otp;
+        s.send(otp);
         return otp;
     }
 

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /** Not thread-safe by itself: the server runs one request at a time against it. */
 public final class Store {
@@ -78,6 +80,8 @@ public final class Store {
     /** personal vehicles, their timelines, drivers, photos and ETLE registrations */
     public final VehicleHandlers.Garage garage = new VehicleHandlers.Garage();
     public Otp lastOtp;
+    /** Told of each code the server sends: the SMS, WhatsApp and e-mail gateway's stand-in. */
+    public final List<Consumer<Otp>> codeListeners = new CopyOnWriteArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private long idCounter;
@@ -125,6 +129,13 @@ public final class Store {
 
     public String newOtpCode(int digits) {
         return String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
+    }
+
+    /** Keeps a code the server sends and hands it to the gateway's listeners. */
+    void send(Otp otp) {
+        otps.put(otp.id, otp);
+        lastOtp = otp;
+        for (Consumer<Otp> l : codeListeners) l.accept(otp);
     }
 
     public static String now() {

@@ -199,6 +199,7 @@ public final class StubServer {
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         StubServer s = start(port).logRequests(true);
+        s.store.codeListeners.add(o -> System.out.println("code " + o.code + " to " + o.credential + " by " + o.sendWith));
         System.out.println(s.baseUrl());
         System.out.flush();
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
