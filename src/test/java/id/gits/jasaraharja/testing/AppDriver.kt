@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.testing
 
 import android.app.Activity
+import android.app.Service
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -9,10 +10,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
+import android.text.InputFilter
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import id.gits.jasaraharja.DaggerJRkuComponent
@@ -22,9 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.Collections
+import java.util.IdentityHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * Runs the app under Robolectric as a person uses it: from the launcher the manifest declares,
@@ -44,6 +51,11 @@ class AppDriver(
     private val callers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
     private var screenCount = 0
     val notes = ArrayList<String>()
+    /** The codes the stub server sends (it stands in for the SMS and e-mail gateway), from its threads. */
+    private val codes = ConcurrentLinkedQueue<String>()
+    /** The services the app started, by class, and the start requests already handed to them. */
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private val serviceStarts = Collections.newSetFromMap(IdentityHashMap<Intent, Boolean>())
 
     init {
         if (fresh) wipeData()
@@ -51,6 +63,8 @@ class AppDriver(
         // handler, which is missing here): here it fails the step with its own trace.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
+        // The person reads each code on the phone (or in the mailbox) it goes to.
+        server.store().codeListeners.add { codes.add("code ${it.code} sent by ${it.sendWith} to ${it.credential}") }
         Splits.load()
         // Android creates the manifest's content providers as the process starts (Picasso's hands it
         // the app context there); Robolectric creates them only on first use of their authority.
@@ -79,43 +93,56 @@ class AppDriver(
         return this
     }
 
+    /**
+     * Taps as a person does: what is on the screen (see [find]) and enabled; a row of a list (an
+     * open drop-down's too) is picked as a touch picks it.
+     */
     fun tap(target: String): AppDriver {
-        val view = find(target) ?: error("nothing to tap for \"$target\" on ${describe()}")
+        val view = find(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
         var clickable: View? = view
-        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        while (clickable != null && !clickable.isClickable) {
+            val list = clickable.parent as? AbsListView
+            if (list != null) {
+                check(list.isEnabled) { "\"$target\" is not enabled on ${describe()}" }
+                val position = list.getPositionForView(clickable)
+                list.performItemClick(clickable, position, list.getItemIdAtPosition(position))
+                settle()
+                return this
+            }
+            clickable = clickable.parent as? View
+        }
+        check((clickable ?: view).isEnabled) { "\"$target\" is not enabled on ${describe()}" }
         (clickable ?: view).performClick()
         settle()
         return this
     }
 
+    /**
+     * Types into a field on the screen (see [find]); what its length limit leaves over goes on to
+     * the field the focus moves to, as further keys would (e.g. a code's boxes, a digit each).
+     */
     fun type(target: String, text: String): AppDriver {
-        val view = find(target) ?: error("nothing to type into for \"$target\" on ${describe()}")
-        val edit = view as? EditText ?: all(view).filterIsInstance<EditText>().firstOrNull()
+        val view = find(target) ?: error("nothing on screen to type into for \"$target\" on ${describe()}")
+        var edit = view as? EditText ?: all(view).filterIsInstance<EditText>().firstOrNull()
             ?: error("\"$target\" is no text field")
+        check(edit.isEnabled) { "\"$target\" is not enabled on ${describe()}" }
         edit.requestFocus()
-        edit.setText(text)
-        settle()
-        return this
+        var rest = text
+        while (true) {
+            val fits = edit.filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max ?: rest.length
+            edit.setText(rest.take(fits))
+            rest = rest.drop(fits)
+            settle()
+            if (rest.isEmpty()) return this
+            edit = roots().flatMap { all(it) }.firstOrNull { it is EditText && it.isFocused && it !== edit } as? EditText ?: return this
+        }
     }
 
-    /** Taps what a person sees: views beside the screen don't count (e.g. a pager's other pages). */
-    fun tapSeen(target: String): AppDriver {
-        val view = findSeen(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
-        var clickable: View? = view
-        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-        (clickable ?: view).performClick()
-        settle()
-        return this
-    }
+    /** As [tap], which takes only what a person sees. */
+    fun tapSeen(target: String) = tap(target)
 
-    /** Types into a field a person sees (e.g. on the current page of a pager, not its neighbours). */
-    fun typeSeen(target: String, text: String): AppDriver {
-        val edit = findSeen(target) as? EditText ?: error("no text field on screen for \"$target\" on ${describe()}")
-        edit.requestFocus()
-        edit.setText(text)
-        settle()
-        return this
-    }
+    /** As [type], which takes only what a person sees. */
+    fun typeSeen(target: String, text: String) = type(target, text)
 
     /**
      * Answers the request for a result the app sent last (another app's page, e.g. a sign-in
@@ -132,6 +159,19 @@ class AppDriver(
         shadowOf(asker.get()).receiveResult(request.intent, resultCode, data)
         settle()
         return this
+    }
+
+    /**
+     * The request for a result the app sent last that [kind] takes (e.g. the permission request),
+     * which [answer] then answers; later requests of other kinds are passed over. Null when none.
+     */
+    fun request(kind: (Intent) -> Boolean): Intent? {
+        val requests = shadowOf(activity)
+        while (true) {
+            val last = requests.peekNextStartedActivityForResult() ?: return null
+            if (kind(last.intent)) return last.intent
+            requests.nextStartedActivityForResult
+        }
     }
 
     /** The back key goes to the top-most window: an open sheet or dialog first, else the screen. */
@@ -159,11 +199,14 @@ class AppDriver(
         return this
     }
 
-    /** Texts of the top activity and its open windows, top-most last, without repeats in a row. */
-    fun texts(): List<String> {
+    /**
+     * Texts of the top activity and its open windows, top-most last, without repeats in a row;
+     * [seen]: only those on the screen (see [find]), not a pager's pages beside it.
+     */
+    fun texts(seen: Boolean = false): List<String> {
         val out = ArrayList<String>()
         for (root in roots()) for (v in all(root)) {
-            if (!v.isShown) continue
+            if (!v.isShown || seen && !onScreen(v, root)) continue
             val text = when {
                 v is TextView && !v.text.isNullOrBlank() -> v.text.toString()
                 v !is TextView && !v.contentDescription.isNullOrBlank() -> "[${v.contentDescription}]"
@@ -181,7 +224,7 @@ class AppDriver(
         println("== [$screenCount] $label -> $name")
         notes.forEach { println("  ! $it") }
         notes.clear()
-        texts().forEach { println("  $it") }
+        texts(seen = true).forEach { println("  $it") }
         shots?.let {
             it.mkdirs()
             val file = File(it, "%02d-%s.png".format(screenCount, name))
@@ -203,6 +246,8 @@ class AppDriver(
     fun stop(keepData: Boolean = false) {
         task.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         task.clear()
+        services.values.forEach { runCatching { it.destroy() } }
+        services.clear()
         server.stop()
         if (!keepData) wipeData()
     }
@@ -231,6 +276,7 @@ class AppDriver(
         while (quiet < 6) {
             looper.idle()
             val moved = followTask()
+            while (true) notes.add(codes.poll() ?: break)
             val toast = ShadowToast.getTextOfLatestToast()
             if (toast != null && toast != lastToast) {
                 lastToast = toast
@@ -240,6 +286,8 @@ class AppDriver(
             Thread.sleep(25)
             // Delayed work (animations, short timers) counts as passing time for a person.
             looper.idleFor(Duration.ofMillis(50))
+            // A frame: scrolls in motion move on, as drawing moves them (e.g. a pager to its tab's page).
+            if (task.isNotEmpty()) roots().forEach { root -> all(root).forEach { it.computeScroll() } }
             if (SystemClock.uptimeMillis() > deadline) break
         }
     }
@@ -270,6 +318,26 @@ class AppDriver(
             if (wasTop && task.isNotEmpty()) task.last().restart().resume()
             changed = true
         }
+        return runServices() || changed
+    }
+
+    /** Services the app starts run as Android runs them: created once, given each start, ended by a stop. */
+    private fun runServices(): Boolean {
+        var changed = false
+        for (intent in shadowOf(app).allStartedServices) {
+            if (!serviceStarts.add(intent)) continue
+            val name = intent.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, serviceStarts.size)
+            changed = true
+        }
+        while (true) {
+            val stop = shadowOf(app).nextStoppedService ?: break
+            services.remove(stop.component?.className)?.let { runCatching { it.destroy() } }
+            changed = true
+        }
+        services.entries.removeIf { (_, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
         return changed
     }
 
@@ -316,10 +384,14 @@ class AppDriver(
         return null
     }
 
-    /** A view by id name (in the app or a feature), by its text or by its description. */
+    /**
+     * A view on the screen by id name (in the app or a feature), by its text or by its description.
+     * Across, only within the window's width (a pager's neighbour pages lie beside it); down, a
+     * person scrolls, so below the fold counts.
+     */
     private fun find(target: String): View? {
         for (root in roots().asReversed()) {
-            val views = all(root).filter { it.isShown }
+            val views = all(root).filter { onScreen(it, root) }
             views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }
             views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
             views.firstOrNull { it.contentDescription?.toString().equals(target, true) }?.let { return it }
@@ -328,16 +400,10 @@ class AppDriver(
         return null
     }
 
-    private fun findSeen(target: String): View? {
+    private fun onScreen(view: View, root: View): Boolean {
         val xy = IntArray(2)
-        for (root in roots().asReversed()) {
-            // Across, within the window's width (a pager's neighbour pages lie beside it); down, a
-            // person scrolls, so below the fold counts.
-            val views = all(root).filter { it.isShown && it.getLocationInWindow(xy).let { _ -> xy[0] < root.width && xy[0] + it.width > 0 } }
-            views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }
-            views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
-        }
-        return null
+        view.getLocationInWindow(xy)
+        return view.isShown && xy[0] < root.width && xy[0] + maxOf(view.width, 1) > 0
     }
 
     private fun idName(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()

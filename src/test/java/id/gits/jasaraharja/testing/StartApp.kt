@@ -12,11 +12,15 @@ import java.util.TimeZone
  * The start command (README): starts the app from its launcher against the stub server and plays a
  * person's steps, printing each screen reached and saving its picture.
  *
- *     mvn -f app/pom.xml test -Dtest=StartApp -Dsteps='tap Lanjutkan; back; wait 500'
+ *     mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap Lanjutkan; back; wait 500'
  *
  * -Dsteps is a file (one step a line, # for comments) or the steps themselves separated by ';':
- * `tap <id name | text>`, `type <id name> <text>`, `back`, `wait <milliseconds>`.
- * -Dshots is the picture folder (default target/screens).
+ * `tap <id name | text>`, `type <id name> <text>`, `back`, `wait <milliseconds>`, and what a person
+ * does outside the app (Outside.kt): `allow` / `deny` (the permission request), `pick [file]` (the
+ * gallery or camera), `account <id> <email> <name>` (Google's or Facebook's sign-in page),
+ * `qr <text>` (the QR camera reads it), `location <lat> <lng>` (the device is there). `{code}` in a
+ * step is the last code the server sent (by SMS, WhatsApp or e-mail; each shows as a `!` line).
+ * -Dshots is the picture folder (default app/target/screens). Relative paths are the project root's.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,14 +30,16 @@ class StartApp {
     @Test
     fun run() {
         val given = System.getProperty("steps").orEmpty()
-        val file = File(given)
+        val file = path(given)
         val steps = (if (given.isNotEmpty() && file.isFile) file.readLines() else given.split(';'))
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"))
-        val driver = AppDriver(shots = File(System.getProperty("shots") ?: "target/screens"))
+        val driver = AppDriver(shots = System.getProperty("shots")?.let(::path) ?: File("target/screens"))
         try {
             driver.launch().waitUntil { driver.activity.javaClass.simpleName != "SplashActivity" }.show("start")
-            for (step in steps) {
+            for (line in steps) {
+                // The person reads the code off the phone (or the mailbox) it went to.
+                val step = line.replace("{code}", driver.server.lastOtpCode().orEmpty())
                 val word = step.substringBefore(' ')
                 val rest = step.substringAfter(' ', "").trim()
                 when (word) {
@@ -41,6 +47,11 @@ class StartApp {
                     "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "back" -> driver.back()
                     "wait" -> driver.wait(rest.toLong())
+                    "allow", "deny" -> driver.permit(word == "allow")
+                    "pick" -> driver.pick(rest.takeIf { it.isNotEmpty() }?.let(::path))
+                    "account" -> rest.split(' ', limit = 3).let { driver.account(it[0], it[1], it.getOrElse(2) { "" }) }
+                    "qr" -> driver.qr(rest)
+                    "location" -> rest.split(' ').let { driver.location(it[0].toDouble(), it[1].toDouble()) }
                     else -> error("unknown step: $step")
                 }
                 driver.show(step)
@@ -49,4 +60,7 @@ class StartApp {
             driver.stop()
         }
     }
+
+    /** The tests run in the app module's folder; a person's paths are the project root's. */
+    private fun path(given: String) = File(given).let { if (it.isAbsolute) it else File("..", given) }
 }

@@ -10,13 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.gson.Gson
 import com.google.maps.android.PolyUtil
 import id.gits.jasaraharja.R
@@ -32,6 +26,7 @@ import id.gits.jasaraharja.mvvm.detail_my_trip.DetailHistoryTripActivity
 import id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanTripActivity
 import id.gits.jasaraharja.mvvm.mytrip.inprogress.TripInProgressActivity
 import id.gits.jasaraharja.mvvm.vechile.OldScreensServer
+import id.gits.jasaraharja.testing.ShadowFusedLocationClient
 import id.gits.jasaraharja.util.Injection
 import id.gits.jasaraharja.util.location.UpdateLocationService
 import org.junit.Assert.assertEquals
@@ -42,37 +37,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-
-/**
- * The fused location provider needs Google Play services, which a Robolectric run lacks: here its
- * last location is the test's, and the callbacks it is given get the locations the test delivers.
- */
-@Implements(FusedLocationProviderClient::class)
-class ShadowFusedLocationClient {
-    companion object {
-        val callbacks = ArrayList<LocationCallback>()
-        var lastLocation: Location? = null
-
-        fun deliver(location: Location) =
-            callbacks.toList().forEach { it.onLocationResult(LocationResult.create(listOf(location))) }
-    }
-
-    @Implementation
-    fun getLastLocation(): Task<Location> = Tasks.forResult(lastLocation)
-
-    @Implementation
-    fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper): Task<Void> {
-        callbacks.add(callback)
-        return Tasks.forResult(null)
-    }
-}
 
 /** The old trip screens (a destination entered, a trip in progress, a past trip) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFusedLocationClient::class])
 class OldTripJobsTest {
 
     private val server = OldScreensServer.prepare()

@@ -73,7 +73,7 @@ class IwkbuFromHomeTest {
         signIn()
         val id = payByVirtualAccount()
         assertEquals("UNPAID", driver.server.store().payments[id]!!.get("status").asString)
-        driver.tap("Lihat Virtual Account")
+        driver.tap("DAFTAR PEMBAYARAN").tap("Lihat Virtual Account")
         waitOn("IWKBUDetailBayarV2Activity")
         assertTrue(shows("Nomor BNI Virtual Account"))
         assertTrue(shows("9881234500001"))

@@ -8,8 +8,8 @@ import id.gits.core.di.SecurityModule
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.JasaRaharjaApp
-import id.gits.jasaraharja.mvvm.mytrip.ShadowFusedLocationClient
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.ShadowFusedLocationClient
 import id.gits.jasaraharja.util.location.UpdateLocationService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /** My trip (v2) from the launcher: the demo account, standing at Bundaran HI, opens Perjalananku on the home tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp", shadows = [ShadowFusedLocationClient::class])
+@Config(qualifiers = "w400dp-h3000dp")
 class TripsFromHomeTest {
     private val driver = AppDriver()
     private val app = RuntimeEnvironment.getApplication()
