@@ -95,10 +95,11 @@ class AppDriver(
 
     /**
      * Taps as a person does: what is on the screen (see [find]) and enabled; a row of a list (an
-     * open drop-down's too) is picked as a touch picks it.
+     * open drop-down's too) is picked as a touch picks it; in a part that takes no touch itself
+     * (e.g. a form field's frame), its first control that does.
      */
     fun tap(target: String): AppDriver {
-        val view = find(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
+        val view = find(target) ?: row(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) {
             val list = clickable.parent as? AbsListView
@@ -111,8 +112,9 @@ class AppDriver(
             }
             clickable = clickable.parent as? View
         }
-        check((clickable ?: view).isEnabled) { "\"$target\" is not enabled on ${describe()}" }
-        (clickable ?: view).performClick()
+        clickable = clickable ?: all(view).firstOrNull { it.isClickable && it.isShown } ?: view
+        check(clickable.isEnabled) { "\"$target\" is not enabled on ${describe()}" }
+        clickable.performClick()
         settle()
         return this
     }
@@ -282,7 +284,7 @@ class AppDriver(
                 lastToast = toast
                 notes.add("message: $toast")
             }
-            if (moved || !looper.isIdle) quiet = 0 else quiet++
+            if (moved || !looper.isIdle || serverBusy()) quiet = 0 else quiet++
             Thread.sleep(25)
             // Delayed work (animations, short timers) counts as passing time for a person.
             looper.idleFor(Duration.ofMillis(50))
@@ -290,6 +292,14 @@ class AppDriver(
             if (task.isNotEmpty()) roots().forEach { root -> all(root).forEach { it.computeScroll() } }
             if (SystemClock.uptimeMillis() > deadline) break
         }
+    }
+
+    /** The stub server is answering (a person sees the app load meanwhile): a thread of its pool is at work. */
+    private fun serverBusy(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 16)
+        return threads.take(group.enumerate(threads)).any { it?.name == "stub-server" && it.state == Thread.State.RUNNABLE }
     }
 
     /** Starts what the app asked to start and drops what it finished; true when the task changed. */
@@ -393,9 +403,23 @@ class AppDriver(
         for (root in roots().asReversed()) {
             val views = all(root).filter { onScreen(it, root) }
             views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }
-            views.firstOrNull { it is TextView && it.text?.toString().equals(target, true) }?.let { return it }
-            views.firstOrNull { it.contentDescription?.toString().equals(target, true) }?.let { return it }
-            views.firstOrNull { it is TextView && it.text?.toString()?.contains(target, true) == true }?.let { return it }
+            views.firstOrNull { it is TextView && shown(it.text).equals(shown(target), true) }?.let { return it }
+            views.firstOrNull { shown(it.contentDescription).equals(shown(target), true) }?.let { return it }
+            views.firstOrNull { it is TextView && shown(it.text).contains(shown(target), true) }?.let { return it }
+        }
+        return null
+    }
+
+    /** A row of a list on the screen (an open drop-down's too) showing [target], scrolled to as a person scrolls. */
+    private fun row(target: String): View? {
+        for (root in roots().asReversed()) for (list in all(root).filterIsInstance<AbsListView>().filter { onScreen(it, root) }) {
+            val adapter = list.adapter ?: continue
+            val at = (0 until adapter.count).firstOrNull { i ->
+                all(adapter.getView(i, null, list)).any { it is TextView && shown(it.text).equals(shown(target), true) }
+            } ?: continue
+            list.setSelection(at)
+            settle()
+            return list.getChildAt(at - list.firstVisiblePosition)
         }
         return null
     }
@@ -405,6 +429,9 @@ class AppDriver(
         view.getLocationInWindow(xy)
         return view.isShown && xy[0] < root.width && xy[0] + maxOf(view.width, 1) > 0
     }
+
+    /** A text as the screen's print shows it (on one line). */
+    private fun shown(text: CharSequence?) = text?.toString().orEmpty().replace('\n', ' ')
 
     private fun idName(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 

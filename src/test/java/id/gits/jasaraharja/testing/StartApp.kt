@@ -5,7 +5,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.util.TimeZone
 
 /**
@@ -46,7 +49,7 @@ class StartApp {
                     "tap" -> driver.tap(rest)
                     "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "back" -> driver.back()
-                    "wait" -> driver.wait(rest.toLong())
+                    "wait" -> driver.pause(rest.toLong())
                     "allow", "deny" -> driver.permit(word == "allow")
                     "pick" -> driver.pick(rest.takeIf { it.isNotEmpty() }?.let(::path))
                     "account" -> rest.split(' ', limit = 3).let { driver.account(it[0], it[1], it.getOrElse(2) { "" }) }
@@ -59,6 +62,15 @@ class StartApp {
         } finally {
             driver.stop()
         }
+    }
+
+    /** A person waits: real time passes (replies come, pictures load) and the app's clock moves on. */
+    private fun AppDriver.pause(millis: Long) {
+        for (step in (0 until millis step 100).map { minOf(100, millis - it) }) {
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        }
+        wait(0)
     }
 
     /** The tests run in the app module's folder; a person's paths are the project root's. */
