@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.util.Collections
@@ -278,6 +279,7 @@ class AppDriver(
         while (quiet < 6) {
             looper.idle()
             val moved = followTask()
+            focusTop()
             while (true) notes.add(codes.poll() ?: break)
             val toast = ShadowToast.getTextOfLatestToast()
             if (toast != null && toast != lastToast) {
@@ -291,6 +293,14 @@ class AppDriver(
             // A frame: scrolls in motion move on, as drawing moves them (e.g. a pager to its tab's page).
             if (task.isNotEmpty()) roots().forEach { root -> all(root).forEach { it.computeScroll() } }
             if (SystemClock.uptimeMillis() > deadline) break
+        }
+    }
+
+    /** The top screen's window is shown and has the focus, as on a device (a search field shows its suggestions only then). */
+    private fun focusTop() {
+        val window = task.lastOrNull()?.get()?.window?.decorView?.takeIf { !it.hasWindowFocus() } ?: return
+        for (call in listOf("dispatchAppVisibility", "windowFocusChanged")) {
+            ReflectionHelpers.callInstanceMethod<Any>(window.parent ?: return, call, ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
         }
     }
 

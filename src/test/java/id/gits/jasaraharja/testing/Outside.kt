@@ -37,7 +37,7 @@ private val app get() = RuntimeEnvironment.getApplication()
 private const val PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
 private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
 private const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
-private const val GOOGLE_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN"
+private const val GOOGLE_SIGN_IN = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity"
 private val PICTURES = setOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE)
 
 /** The system's permission dialog: the person allows (or denies) what the app asks for. */
@@ -76,7 +76,7 @@ private fun photo(): File {
 
 /** Google's or Facebook's sign-in page, open for the app: the person signs in with this account. */
 fun AppDriver.account(id: String, email: String, name: String): AppDriver {
-    val request = request { it.action == LoginManager.ACTION_LOGIN || it.action == GOOGLE_SIGN_IN }
+    val request = request { it.action == LoginManager.ACTION_LOGIN || it.component?.className == GOOGLE_SIGN_IN }
         ?: error("no Google or Facebook sign-in page open")
     if (request.action == LoginManager.ACTION_LOGIN) {
         return answer(Activity.RESULT_OK, Intent().putExtra(LoginManager.EXTRA_ID, id)

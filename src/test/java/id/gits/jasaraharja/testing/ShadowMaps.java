@@ -2,6 +2,8 @@ package id.gits.jasaraharja.testing;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.FrameLayout;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -102,6 +104,13 @@ public final class ShadowMaps {
         protected void getMapAsync(OnMapReadyCallback callback) {
             ready(callback);
         }
+    }
+
+    /** The map's frame stays blank: the library's "needs Google Play services" note is no part of the app. */
+    @Implements(DeferredLifecycleHelper.class)
+    public static class ShadowDeferredLifecycleHelper {
+        @Implementation
+        protected static void showGooglePlayUnavailableMessage(FrameLayout frame) {}
     }
 
     @Implements(MapView.class)
