@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.util.Collections
@@ -296,12 +295,9 @@ class AppDriver(
         }
     }
 
-    /** The top screen's window is shown and has the focus, as on a device (a search field shows its suggestions only then). */
+    /** The top screen's window has the focus, as on a device (a search field shows its suggestions only then). */
     private fun focusTop() {
-        val window = task.lastOrNull()?.get()?.window?.decorView?.takeIf { !it.hasWindowFocus() } ?: return
-        for (call in listOf("dispatchAppVisibility", "windowFocusChanged")) {
-            ReflectionHelpers.callInstanceMethod<Any>(window.parent ?: return, call, ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
-        }
+        task.lastOrNull()?.takeIf { !it.get().hasWindowFocus() }?.windowFocusChanged(true)
     }
 
     /** The stub server is answering (a person sees the app load meanwhile): a thread of its pool is at work. */
