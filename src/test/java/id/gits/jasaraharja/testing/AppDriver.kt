@@ -430,6 +430,7 @@ class AppDriver(
         return null
     }
 
+    /** Shown and within the window's width (a view without width at its left edge counts). */
     private fun onScreen(view: View, root: View): Boolean {
         val xy = IntArray(2)
         view.getLocationInWindow(xy)
