@@ -65,7 +65,7 @@ class IwkbuFromHomeTest {
         signIn()
         val id = payByVirtualAccount()
         assertEquals("UNPAID", driver.server.store().payments[id]!!.get("status").asString)
-        driver.tap("Lihat Virtual Account")
+        driver.tap("DAFTAR PEMBAYARAN").tap("Lihat Virtual Account")
         driver.waitOn("IWKBUDetailBayarV2Activity")
         assertTrue(driver.shows("Nomor BNI Virtual Account"))
         assertTrue(driver.shows("9881234500001"))

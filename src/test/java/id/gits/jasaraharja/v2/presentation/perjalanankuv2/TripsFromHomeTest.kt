@@ -3,8 +3,8 @@ package id.gits.jasaraharja.v2.presentation.perjalanankuv2
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import id.gits.jasaraharja.mvvm.mytrip.ShadowFusedLocationClient
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.ShadowFusedLocationClient
 import id.gits.jasaraharja.util.location.UpdateLocationService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /** My trip (v2) from the launcher: the demo account, standing at Bundaran HI, opens Perjalananku on the home tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp", shadows = [ShadowFusedLocationClient::class])
+@Config(qualifiers = "w400dp-h3000dp")
 class TripsFromHomeTest {
     private val driver = AppDriver()
     private val app = RuntimeEnvironment.getApplication()
