@@ -18,9 +18,9 @@ public class FragmentAddVehicleMappingBindingImpl extends FragmentAddVehicleMapp
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
-            , new String[] {"item_top_menu_search_iwkbu", "item_toolbar"}
-            , new int[] {1, 2}
-            , new int[] {R.layout.item_top_menu_search_iwkbu, R.layout.item_toolbar});
+            , new String[] {"item_toolbar", "item_top_menu_search_iwkbu"}
+            , new int[] {2, 1}
+            , new int[] {R.layout.item_toolbar, R.layout.item_top_menu_search_iwkbu});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerAddVehicleMapping, 3);
         sViewsWithIds.put(R.id.srAddVehicleMapping, 4);
