@@ -37,10 +37,9 @@ fun TransactionResultResponse.toDomain(): Transaction {
     // status, before expiry promotion.
     val specialDate = if(status == 2 || status == 3) paidAt else createdAt
     val currentDate = Calendar.getInstance(TimeZone.getTimeZone("UTC")).time
-    // The pattern uses hh (12-hour), so afternoon timestamps may parse twelve hours off; an
-    // unparseable or null expiry falls back to now, which makes status 1 expire immediately.
-    val expiredDate = expiredAt.toUtcDate("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'") ?: currentDate
-    val syncExpiredDate = syncExpiredAt.toUtcDate("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'") ?: currentDate
+    // An unparseable or null expiry falls back to now, which makes status 1 expire immediately.
+    val expiredDate = expiredAt.toUtcDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: currentDate
+    val syncExpiredDate = syncExpiredAt.toUtcDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: currentDate
 
     // Status 1 past its expiry becomes 4, status 2 past its sync expiry becomes 3
     val rawStatus = when(status ?: 0) {
@@ -76,11 +75,11 @@ fun TransactionResultResponse.toDomain(): Transaction {
         status = rawStatus,
         isSyncFailed = (failedSync ?: 0) >= 1,
         isReportProblemAvailable = laporKendala ?: false,
-        formattedDate = specialDate?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "dd/MM/yyyy").orEmpty(),
+        formattedDate = specialDate?.toFormattedUtcString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy").orEmpty(),
         formattedStatus = status,
         formattedTotalPay = (totalBayar ?: 0).rupiah(),
-        formattedExpiredDate = expiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
-        formattedSyncExpiredDate = syncExpiredAt?.toFormattedUtcString("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
+        formattedExpiredDate = expiredAt?.toFormattedUtcString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
+        formattedSyncExpiredDate = syncExpiredAt?.toFormattedUtcString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEEE, dd MMMM yyyy - HH:mm").orEmpty(),
         company = perusahaan.toDomain(),
         paymentMethod = if (kodePembayaran.isNullOrEmpty()) null else PaymentMethod(kodePembayaran, "", namaPembayaran ?: ""),
         ships = detilTransaksi?.map { it.toDomain() } ?: emptyList()
