@@ -115,6 +115,9 @@ class FinpayFromHomeTest {
         driver.tap("Aktifkan Finpay")
         activate()
         driver.waitUntil { driver.shows("500.000") }
+        // the new wallet's history tab says it has no entries yet
+        driver.tap("fragmentHistory")
+        driver.waitUntil { driver.texts(seen = true).contains("Belum ada riwayat") }
     }
 
     @Test

@@ -76,10 +76,12 @@ class HistoryMCashV2VM @Inject constructor(
                     showProgress.postValue(false)
                 } else if (it is DataState.Success) {
                     val convertedData = it.data
-                    // A null or empty page marks the end; no event is emitted, so the shown list
-                    // stays as it was.
+                    // A null or empty page marks the end; a later page emits no event, so the shown
+                    // list stays as it was, while an empty first page (a range without entries)
+                    // shows the empty list.
                     if (convertedData.isNullOrEmpty()) {
                         isEnd = true
+                        if (listSnapHistory.isEmpty()) eventMCashLoaded.value = listSnapHistory
                     } else {
                         // Each page is grouped on its own, so a date spanning two pages gets a
                         // second title and tail.
