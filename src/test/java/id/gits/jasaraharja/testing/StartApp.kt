@@ -6,6 +6,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -57,6 +60,7 @@ class StartApp {
                     "location" -> rest.split(' ').let { driver.location(it[0].toDouble(), it[1].toDouble()) }
                     else -> error("unknown step: $step")
                 }
+                driver.pagesVisited()
                 driver.show(step)
             }
         } finally {
@@ -71,6 +75,17 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         }
         wait(0)
+    }
+
+    private val visited = java.util.WeakHashMap<WebView, String>()
+
+    /** A page the app loads in a web view enters its history, as a device's web view reports once it loads it. */
+    private fun AppDriver.pagesVisited() {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        for (web in all(activity.window.decorView).filterIsInstance<WebView>()) {
+            val url = shadowOf(web).lastLoadedUrl ?: continue
+            if (visited.put(web, url) != url) shadowOf(web).webViewClient?.doUpdateVisitedHistory(web, url, false).also { wait(0) }
+        }
     }
 
     /** The tests run in the app module's folder; a person's paths are the project root's. */
