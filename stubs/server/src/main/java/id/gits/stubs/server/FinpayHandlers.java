@@ -28,6 +28,7 @@ final class FinpayHandlers {
         r.post(req -> inquiry(s, req), "/v3/payment/mobilecash/qris-inquiry");
         r.post(req -> pinAuth(s, req), "/v3/payment/mobilecash/pin-auth");
         r.post(req -> payment(s, req), "/v3/payment/mobilecash/qris-payment");
+        r.get(req -> pinPage(s, req), "/v3/payment/mobilecash/pin");
         r.get(req -> widget(s, req, "top-up"), "/v3/payment/mobilecash/widget-top-up");
         r.get(req -> widget(s, req, "bill-payment"), "/v3/payment/mobilecash/widget-bill-payment");
     }
@@ -194,8 +195,8 @@ final class FinpayHandlers {
     }
 
     /**
-     * Body {amount, productCode, transNumber} -> {token, widgetURL}: the PIN page; when the PIN is
-     * right the page moves to …/sukses/{token}. 400 when the amount exceeds the balance.
+     * Body {amount, productCode, transNumber} -> {token, widgetURL}: the PIN page (pinPage). 400 when
+     * the amount exceeds the balance.
      */
     static Response pinAuth(Store s, Request req) {
         Store.Account a = s.requireUser(req);
@@ -209,7 +210,22 @@ final class FinpayHandlers {
         p.addProperty("amount", Json.str(b, "amount"));
         p.addProperty("pinToken", token);
         return Response.ok(Json.obj("token", token,
-                "widgetURL", base(req) + "/v3/payment/mobilecash/pin/" + Json.str(p, "id")));
+                "widgetURL", base(req) + "/v3/payment/mobilecash/pin?transNumber=" + Json.str(p, "id")));
+    }
+
+    /**
+     * ?transNumber= -> the page the app shows for the PIN: once a 6-digit PIN is given it moves to
+     * …/sukses/{token}, where the app takes over (the stub keeps no Finpay PIN, so any PIN is right).
+     */
+    static Response pinPage(Store s, Request req) {
+        JsonObject p = s.payments.get(req.query("transNumber"));
+        if (p == null || Json.str(p, "pinToken") == null) throw new ApiException(404, "Transaksi tidak ditemukan");
+        String html = "<html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+                + "<h3>Masukkan PIN Finpay</h3><p>Pembayaran Rp " + Json.str(p, "amount") + "</p>"
+                + "<form onsubmit=\"location.href='/v3/payment/mobilecash/sukses/" + Json.str(p, "pinToken") + "';return false\">"
+                + "<input type=\"password\" inputmode=\"numeric\" pattern=\"[0-9]{6}\" maxlength=\"6\" required placeholder=\"PIN\"> "
+                + "<button>Bayar</button></form></body></html>";
+        return Response.raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
