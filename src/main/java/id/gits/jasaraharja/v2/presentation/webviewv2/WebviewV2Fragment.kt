@@ -37,7 +37,7 @@ class WebviewV2Fragment : Fragment() {
         viewModel.eventContentData.observe(viewLifecycleOwner) { content: MessageContent? ->
             // The content lookup answers null for an unknown title.
             if (content == null) return@observe showNotFound()
-            requireActivity().title = content.title
+            requireActivity().title = content.description
             if (content.url.isNotEmpty()) webview.loadUrl(content.url)
             else webview.loadDataWithBaseURL(null, content.content, "text/html", "UTF-8", null)
         }
