@@ -65,7 +65,10 @@ class IwkbuFromHomeTest {
         signIn()
         val id = payByVirtualAccount()
         assertEquals("UNPAID", driver.server.store().payments[id]!!.get("status").asString)
-        driver.tap("DAFTAR PEMBAYARAN").tap("Lihat Virtual Account")
+        // a day to pay it in, counting down
+        driver.tap("DAFTAR PEMBAYARAN")
+        assertTrue(driver.texts().any { it.matches(Regex("2[34]:\\d\\d:\\d\\d")) })
+        driver.tap("Lihat Virtual Account")
         driver.waitOn("IWKBUDetailBayarV2Activity")
         assertTrue(driver.shows("Nomor BNI Virtual Account"))
         assertTrue(driver.shows("9881234500001"))

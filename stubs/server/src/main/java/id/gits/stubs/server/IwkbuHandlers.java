@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -49,6 +50,11 @@ final class IwkbuHandlers {
     };
 
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    /** A UTC time as the app reads it ("yyyy-MM-dd'T'HH:mm:ssZZZZZ"): with an offset such as +0000, not "Z". */
+    static String zoned(LocalDateTime utc) {
+        return utc.format(DATE_TIME) + "+0000";
+    }
 
     static final class State {
         /** id armada -> vehicle {ID_ARMADA, KODE_PO, NOPOL, NILAI_TARIF, JUMLAH_SEAT, periodEnd (LocalDate), ...} */
@@ -169,9 +175,9 @@ final class IwkbuHandlers {
                 LocalDate end = LocalDate.parse(Json.str(v, "periodEnd"));
                 int months = d.has("JML_BULAN_BAYAR") && !d.get("JML_BULAN_BAYAR").isJsonNull()
                         ? d.get("JML_BULAN_BAYAR").getAsInt() : 0;
-                d.addProperty("TGL_PERIODE_MULAI", end.plusDays(1).atStartOfDay().format(DATE_TIME) + "+00:00");
+                d.addProperty("TGL_PERIODE_MULAI", zoned(end.plusDays(1).atStartOfDay()));
                 v.addProperty("periodEnd", end.plusMonths(months).toString());
-                d.addProperty("TGL_PERIODE_AKHIR", end.plusMonths(months).atStartOfDay().format(DATE_TIME) + "+00:00");
+                d.addProperty("TGL_PERIODE_AKHIR", zoned(end.plusMonths(months).atStartOfDay()));
                 d.addProperty("BERLAKU_SAMPAI", d.get("TGL_PERIODE_AKHIR").getAsString());
             }
             p.addProperty("settled", true);
@@ -349,8 +355,7 @@ final class IwkbuHandlers {
         p.addProperty("updatedAt", now);
         p.addProperty("__v", 0);
         p.addProperty("PAYMENT_CREATED", now);
-        p.addProperty("PAYMENT_EXPIRED", java.time.Instant.now().plus(1, ChronoUnit.DAYS)
-                .truncatedTo(ChronoUnit.SECONDS).toString());
+        p.addProperty("PAYMENT_EXPIRED", zoned(LocalDateTime.now(ZoneOffset.UTC).plusDays(1)));
         p.addProperty("LOGIN_PETUGAS", "MOBILE");
         if (!p.has("TABUNGAN") || p.get("TABUNGAN").isJsonNull()) p.add("TABUNGAN", Json.obj());
         s.payments.put(id, p);
@@ -429,11 +434,16 @@ final class IwkbuHandlers {
             JsonObject h = p.deepCopy();
             h.addProperty("STATUS_KONFIRMASI", String.valueOf(p.get("STATUS_KONFIRMASI").getAsBoolean()));
             for (JsonElement e : h.getAsJsonArray("DETIL_TRANSAKSI")) {
-                e.getAsJsonObject().addProperty("TGL_TRANSAKSI", Json.str(p, "paidAt"));
+                e.getAsJsonObject().addProperty("TGL_TRANSAKSI", paidAt(p));
             }
             rows.add(h);
         }
         return Response.ok(Json.obj("content", rows));
+    }
+
+    /** When the payment was marked paid, as the app reads it. */
+    static String paidAt(JsonObject payment) {
+        return zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(payment, "paidAt")), ZoneOffset.UTC));
     }
 
     /**
