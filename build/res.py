@@ -2,7 +2,7 @@
 
 - base table (package id 0x7f): the aar libraries' res (cleaned for the old framework), then
   src/main/res on top; ids pinned to the checked-in R classes of the base table (morpheme, Play Core)
-  through --stable-ids; output target/base.ap_ and R.java for id.gits.jasaraharja, the library
+  through --stable-ids; output target/base.ap_ (with src/main/assets) and R.java for id.gits.jasaraharja, the library
   modules without a checked-in R, and each aar package (cut to the symbols of its R.txt).
 - feature splits: src/features/<name>/ (manifest and res), each linked with its own package id
   against base.ap_ and pinned to its checked-in R; output target/splits/<name>.apk.
@@ -175,6 +175,9 @@ cmd = ["aapt2", "link", "-o", base_apk, "-I", FRAMEWORK,
        "--auto-add-overlay", "--stable-ids", stable, "--output-text-symbols", r_txt, inputs[0]]
 for extra in inputs[1:]:
     cmd += ["-R", extra]
+assets = os.path.join(root, "src", "main", "assets")
+if os.path.isdir(assets):
+    cmd += ["-A", assets]
 run(*cmd)
 rows = parse_r_txt(r_txt)
 check_drift(checked_in, rows, "base")

@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.iwkbuv2
 
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFActivity
 import id.gits.jasaraharja.testing.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,5 +87,13 @@ class IwkbuFromHomeTest {
         driver.tap("HISTORY PEMBAYARAN")
         driver.waitUntil { driver.shows("Lunas") }
         assertTrue(driver.shows(id))
+
+        // a vehicle's e-resi, with the period paid, drawn and kept as a PDF
+        driver.tap("Lunas").tap("Lihat E-Resi")
+        driver.waitOn("VelicheGeneralHistoryPreviewPDFActivity")
+        val resi = driver.activity as VelicheGeneralHistoryPreviewPDFActivity
+        assertTrue(resi.tDataEResi.sBerlaku, resi.tDataEResi.sBerlaku.matches(Regex("\\d\\d-\\d\\d-\\d{4} s/d \\d\\d-\\d\\d-\\d{4}")))
+        val pdf = java.io.File(resi.getExternalFilesDir("Download/jasaraharja/.berkas"), "temp.pdf")
+        assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
     }
 }
