@@ -29,6 +29,7 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailActiviy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportActivity
 import id.gits.jasaraharja.util.encryptPref
 import id.gits.stubs.server.StubServer
 import org.junit.Assert.assertEquals
@@ -55,9 +56,11 @@ class DuesVehicleJobsTest {
         get() = JasaRaharjaLocalDataSource.getInstance(app, app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE))
             .let { JasaRaharjaLocalDataSource::class.java.getDeclaredField("preferences").apply { isAccessible = true }.get(it) as SharedPreferences }
 
-    /** Signs in the old way (the old screens read the token and profile from the app's preferences). */
+    /** Signs in the old way (the old screens read the token and profile from the app's preferences) with an account holding [phone]. */
     private fun signIn(phone: String): String {
-        val token = server.store().run { openSession(findByEmail("demo@mail.example")) }
+        val account = server.store().findByEmail("demo@mail.example")
+        account.profile.getAsJsonArray("handphone").add(id.gits.stubs.server.Json.obj("phone", phone))
+        val token = server.store().openSession(account)
         val profile = ProfileJRku(handphone = listOf(PhoneInfo(isPrimary = true, phone = phone)))
         prefs.edit().putString("KEY_ACCESS_TOKEN", token)
             .putString("user-profile-key", encryptPref(Gson().toJson(profile))).commit()
@@ -161,6 +164,11 @@ class DuesVehicleJobsTest {
         controller.pause().resume()
         until { payments().adapter!!.itemCount == 0 }
         assertEquals(0, payments().adapter!!.itemCount)
+
+        // and its months show among the vehicle's receipts
+        val receipts = openProfile("B 7101 BB").get().obtainViewModel().profileVehicleIWKBUListHistory
+        until { receipts.isNotEmpty() }
+        assertEquals(listOf("B1.201"), receipts.map { "${it.noSeri}.${it.noUrut}" })
     }
 
     /** The dues screen's transaction tab, the open payment [id] tapped: the detail screen it starts. */
@@ -234,16 +242,21 @@ class DuesVehicleJobsTest {
         assertTrue(stored.get("STATUS_KONFIRMASI").asBoolean)
     }
 
-    @Test
-    fun aVehiclesProfileRecordsANewStateOfIt() {
-        signIn("081234500002")
+    /** The dues screen's vehicle tab, the vehicle [nopol] tapped: its profile. */
+    private fun openProfile(nopol: String): org.robolectric.android.controller.ActivityController<ProfileVehicleIWKBUActivity> {
         val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
         screen.findViewById<ViewPager>(R.id.pager_vechile)!!.currentItem = 1
         val vehicles = { screen.findViewById<RecyclerView>(R.id.recyclerVehicleIWKBU)!! }
-        until { texts(vehicles()).contains("B 7101 BB") }
-        val row = (0 until vehicles().childCount).map { vehicles().getChildAt(it) }.first { texts(it).contains("B 7101 BB") }
+        until { texts(vehicles()).contains(nopol) }
+        val row = (0 until vehicles().childCount).map { vehicles().getChildAt(it) }.first { texts(it).contains(nopol) }
         row.findViewById<View>(R.id.linearLayout)!!.performClick()
-        val profile = Robolectric.buildActivity(ProfileVehicleIWKBUActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
+        return Robolectric.buildActivity(ProfileVehicleIWKBUActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
+    }
+
+    @Test
+    fun aVehiclesProfileRecordsANewStateOfIt() {
+        signIn("081234500002")
+        val profile = openProfile("B 7101 BB")
         profile.get().findViewById<View>(R.id.btnProfileVehicleIWKBUState)!!.performClick()
         val create = shadowOf(profile.get()).nextStartedActivity
         assertEquals(CreateStateVehicleActivity::class.java.name, create.component?.className)
@@ -267,6 +280,27 @@ class DuesVehicleJobsTest {
         until { states.profileVehicleIWKBUListState.isNotEmpty() }
         assertEquals("Informasi Umum", states.profileVehicleIWKBUListState.first().jenisStatus)
         assertEquals("Ganti ban belakang", states.profileVehicleIWKBUListState.first().keterangan)
+    }
+
+    @Test
+    fun aVehiclesProfileKeepsTheRouteTypedForIt() {
+        signIn("081234500003")
+        val profile = openProfile("B 7201 CC")
+        profile.get().findViewById<View>(R.id.btnUpdateDataTransport)!!.performClick()
+        val form = Robolectric.buildActivity(UpdateDataTransportActivity::class.java, shadowOf(profile.get()).nextStartedActivity).setup().get()
+        listOf(R.id.etFormUpdateProfileVehicleStartRoute to "Bekasi", R.id.etFormUpdateProfileVehicleLastRoute to "Bogor",
+            R.id.etFormUpdateProfileVehicleRoute to "Cibubur", R.id.etFormUpdateProfileVehicleAnyElse to "-")
+            .forEach { (field, text) -> form.findViewById<TextView>(field)!!.text = text }
+        form.findViewById<View>(R.id.btnSave)!!.performClick()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        until { form.isFinishing }
+
+        // back on the profile, the route is the vehicle's
+        profile.pause().resume()
+        val route = profile.get().obtainViewModel().profileVehicleIWKBUListPassenger
+        until { route.value?.trayekAwal != null }
+        assertEquals(listOf("Bekasi", "Bogor", "Cibubur"), route.value!!.run { listOf(trayekAwal, trayekAkhir, jalur) })
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the company side of the old public-vehicle dues screens (v3,
 // header accessToken). A phone holds a company profile (name, owner, board, address, license), the
 // vehicles it manages grouped by company (PO) or as personal vehicles, requests to move a vehicle
-// to a PO (pending until approved or cancelled) and one saved cart ("template").
+// to a PO (pending until approved or cancelled), each vehicle's route (its passenger transport
+// data) and receipts (the dues' paid payments), and one saved cart ("template").
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -9,7 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,9 +33,11 @@ final class CorporationHandlers {
         final Map<String, List<JsonObject>> vehicles = new LinkedHashMap<>();
         /** phone -> saved cart */
         final Map<String, JsonObject> templates = new LinkedHashMap<>();
+        /** nopol -> its route {trayek_awal, trayek_akhir, jalur, dan_seterusnya, updateDate} */
+        final Map<String, JsonObject> routes = new LinkedHashMap<>();
     }
 
-    static void register(Router r, Store s) {
+    static void register(Router r, Store s, IwkbuHandlers.State dues) {
         State st = new State();
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         for (String[] c : IwkbuHandlers.COMPANIES) {
@@ -67,6 +72,9 @@ final class CorporationHandlers {
         r.get(req -> checkMapping(s, st, req), "/v3/iwkbu/approval/mapping/check-nopol");
         r.post(req -> requestMapping(s, st, req), "/v3/iwkbu/approval/mapping");
         r.get(req -> cancelMapping(s, st, req), "/v3/iwkbu/approval/mapping/reject-by-nopol");
+        r.get(req -> route(s, st, req), "/v3/iwkbu/profile/angkutan-penumpang");
+        r.post(req -> saveRoute(s, st, req), "/v3/iwkbu/profile/angkutan-penumpang");
+        r.get(req -> receipts(s, st, dues, req), "/v3/iwkbu/profile/resi");
         r.get(req -> template(s, st, req), "/v3/iwkbu/profile/get-template");
         r.post(req -> saveTemplate(s, st, req), "/v3/iwkbu/transaction/save-template");
     }
@@ -182,6 +190,38 @@ final class CorporationHandlers {
             if (Json.str(v, "nopol").equalsIgnoreCase(nopol == null ? "" : nopol.trim())) return v;
         }
         return null;
+    }
+
+    /** The vehicle of that nopol held under one of the asking account's phones; 404 for any other. */
+    static JsonObject ownVehicle(Store s, State st, Request req, String nopol) {
+        for (JsonElement h : Json.array(s.requireUser(req).profile, "handphone")) {
+            JsonObject v = byNopol(st, Store.normPhone(Json.str(h.getAsJsonObject(), "phone")), nopol);
+            if (v != null) return v;
+        }
+        throw new ApiException(404, "Kendaraan tidak ditemukan");
+    }
+
+    /** ?nopol -> {contents: the route of the account's vehicle, empty until one is saved}. */
+    static Response route(Store s, State st, Request req) {
+        JsonObject v = ownVehicle(s, st, req, req.query("nopol"));
+        return Response.ok(Json.obj("contents", st.routes.getOrDefault(Json.str(v, "nopol"), new JsonObject())));
+    }
+
+    /** ?nopol -> {contents: the receipts of the account's vehicle}. */
+    static Response receipts(Store s, State st, IwkbuHandlers.State dues, Request req) {
+        JsonObject v = ownVehicle(s, st, req, req.query("nopol"));
+        return Response.ok(Json.obj("contents", IwkbuHandlers.receipts(s, dues, Json.str(v, "nopol"))));
+    }
+
+    /** Body {nopol, trayek_awal, trayek_akhir, jalur, dan_seterusnya}: replaces the route of the account's vehicle. */
+    static Response saveRoute(Store s, State st, Request req) {
+        JsonObject b = req.json();
+        String nopol = Json.str(ownVehicle(s, st, req, Json.str(b, "nopol")), "nopol");
+        JsonObject route = Json.obj("trayek_awal", Json.required(b, "trayek_awal"), "trayek_akhir", Json.required(b, "trayek_akhir"),
+                "jalur", Json.required(b, "jalur"), "dan_seterusnya", Json.str(b, "dan_seterusnya"),
+                "updateDate", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        st.routes.put(nopol, route);
+        return Response.ok("Data angkutan berhasil disimpan", JsonNull.INSTANCE);
     }
 
     /** ?no_hp&nopol: a vehicle the phone doesn't hold yet can be registered as personal. */

@@ -2,7 +2,7 @@
 // found by its phone number; its fleet and each vehicle's paid-up period are kept here. A payment
 // is made from the app's estimate, gets the company's bank account, the transfer proof and the
 // owner's confirmation, and stays unpaid until a test marks it paid (Store.markPaymentPaid); a paid
-// payment moves its vehicles' periods on and shows in the history.
+// payment moves its vehicles' periods on and shows in the history and among each vehicle's receipts.
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -65,7 +65,8 @@ final class IwkbuHandlers {
         final List<String> payments = new ArrayList<>();
     }
 
-    static void register(Router r, Store s) {
+    /** Registers the endpoints; the state goes on to the company side (CorporationHandlers). */
+    static State register(Router r, Store s) {
         State st = new State();
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         for (String[] f : FLEET) {
@@ -93,11 +94,13 @@ final class IwkbuHandlers {
         r.put(req -> confirm(s, st, req), "/v1/iwkbu/status");
         r.get(req -> history(s, st, req), "/v1/iwkbu/history", "/v2/iwkbu/history");
         r.get(req -> eReceipt(s, st, req), "/v1/iwkbu/e-receipt");
+        r.get(req -> eResi(s, st, req), "/v2/iwkbu/e-resi");
         // IWKBUTransactionService (…/v2/) and IWKBUPaymentService (…/v3/, Authorization: Bearer).
         r.post(req -> createPayment(s, st, req), "/v2/iwkbu/transaction");
         // The passenger-ship dues ask the same path without a bus company ("kode_po"): theirs stays.
         Router.Handler iwkl = r.find("GET", "/v3/payment/method");
         r.get(req -> req.query("kode_po") == null && iwkl != null ? iwkl.handle(req) : channels(s, req), "/v3/payment/method");
+        return st;
     }
 
     // ---- company, sign-in by phone --------------------------------------------------------------
@@ -446,6 +449,28 @@ final class IwkbuHandlers {
         return zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(payment, "paidAt")), ZoneOffset.UTC));
     }
 
+    /** A vehicle's receipts: its line of each paid payment, with the period paid and the JR office. */
+    static JsonArray receipts(Store s, State st, String nopol) {
+        settle(s, st);
+        JsonArray rows = new JsonArray();
+        for (String id : st.payments) {
+            JsonObject p = s.payments.get(id);
+            if (!"PAID".equals(Json.str(p, "status"))) continue;
+            String office = "";
+            for (String[] a : JR_ACCOUNTS) if (a[0].equals(Json.str(p, "KANTOR_PO"))) office = a[3];
+            for (JsonElement e : p.getAsJsonArray("DETIL_TRANSAKSI")) {
+                JsonObject d = e.getAsJsonObject();
+                JsonObject v = st.fleet.get(Json.str(d, "ID_ARMADA"));
+                if (!nopol.equals(Json.str(v, "NOPOL"))) continue;
+                rows.add(Json.obj("no_seri", Json.str(v, "NO_SERI"), "no_urut", Integer.parseInt(Json.str(v, "NO_URUT")),
+                        "nopol", nopol, "nilai_tarif", d.get("NILAI_TARIF").getAsInt(),
+                        "tgl_periode_mulai", Json.str(d, "TGL_PERIODE_MULAI"), "tgl_periode_akhir", Json.str(d, "TGL_PERIODE_AKHIR"),
+                        "tgl_transaksi", paidAt(p), "nama_kantor_jr", office));
+            }
+        }
+        return rows;
+    }
+
     /**
      * ?idPembayaran -> the e-receipt PDF of a paid payment. An unpaid one answers 500, which the
      * old preview screen shows as "not available yet".
@@ -460,5 +485,22 @@ final class IwkbuHandlers {
         for (JsonElement e : p.getAsJsonArray("DETIL_TRANSAKSI")) lines.add(Json.str(e.getAsJsonObject(), "NOPOL"));
         lines.add("Total Rp" + p.get("TOTAL_PEMBAYARAN").getAsInt());
         return Response.raw(200, "application/pdf", IwklHandlers.Pdf.text(lines));
+    }
+
+    /** ?no_seri&no_urut -> the PDF of the last receipt with that serial and number (see receipts). */
+    static Response eResi(Store s, State st, Request req) {
+        s.requireUser(req);
+        for (JsonObject v : st.fleet.values()) {
+            String number = String.valueOf(Integer.parseInt(Json.str(v, "NO_URUT")));
+            if (!Json.str(v, "NO_SERI").equals(req.query("no_seri")) || !number.equals(req.query("no_urut"))) continue;
+            JsonArray rows = receipts(s, st, Json.str(v, "NOPOL"));
+            if (rows.size() == 0) break;
+            JsonObject r = rows.get(rows.size() - 1).getAsJsonObject();
+            return Response.raw(200, "application/pdf", IwklHandlers.Pdf.text(List.of(
+                    "E-RESI IWKBU " + Json.str(r, "no_seri") + "." + Json.str(r, "no_urut"), "Nopol " + Json.str(r, "nopol"),
+                    "Masa berlaku " + Json.str(r, "tgl_periode_mulai") + " s/d " + Json.str(r, "tgl_periode_akhir"),
+                    "Tarif per bulan Rp" + Json.str(r, "nilai_tarif"), Json.str(r, "nama_kantor_jr"))));
+        }
+        throw new ApiException(404, "E-Resi tidak ditemukan");
     }
 }

@@ -44,8 +44,7 @@ public final class StubServer {
         TripHandlers.register(router, store);
         ClaimHandlers.register(router, store);
         IwklHandlers.register(router, store);
-        IwkbuHandlers.register(router, store);
-        CorporationHandlers.register(router, store);
+        CorporationHandlers.register(router, store, IwkbuHandlers.register(router, store));
         VehicleStateHandlers.register(router, store);
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);
