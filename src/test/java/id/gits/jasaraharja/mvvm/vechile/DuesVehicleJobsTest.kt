@@ -200,6 +200,8 @@ class DuesVehicleJobsTest {
         assertEquals("9881234500003", detail.findViewById<TextView>(R.id.tvNovirtualaccount)!!.text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.tvBNIAtmNoVa)!!.text.contains("9881234500003"))
         assertEquals(id, detail.findViewById<TextView>(R.id.tvIdPayment)!!.text.toString())
+        // the vehicle's new period end
+        assertTrue(detail.findViewById<TextView>(R.id.tvTglPeriodeAkhir)!!.text.matches(Regex("\\d\\d \\w{3} \\d{4}")))
     }
 
     @Test

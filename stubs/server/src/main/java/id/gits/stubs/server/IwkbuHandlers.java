@@ -345,6 +345,8 @@ final class IwkbuHandlers {
             d.addProperty("NILAI_TARIF", v.get("NILAI_TARIF").getAsInt());
             d.addProperty("GOL_KEND", Json.str(v, "GOL_KEND"));
             d.addProperty("KODE_JENIS_TRAYEK", Json.str(v, "KODE_JENIS_TRAYEK"));
+            // the new period end is kept as a date and answered as "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" (the payment's detail reads that)
+            d.addProperty("TGL_PERIODE_AKHIR", LocalDateTime.parse(Json.str(d, "TGL_PERIODE_AKHIR").substring(0, 19)).format(DATE_TIME) + ".000Z");
             details.add(d);
         }
         p.add("DETIL_TRANSAKSI", details);
