@@ -475,7 +475,8 @@ class AppDriver(
 
     private fun idName(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
-    private fun all(root: View): List<View> {
+    /** [root] and every view under it. */
+    internal fun all(root: View): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             out.add(v)

@@ -17,8 +17,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.util.Base64
-import android.view.View
-import android.view.ViewGroup
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.zxing.BarcodeFormat
@@ -91,7 +89,6 @@ fun AppDriver.account(id: String, email: String, name: String): AppDriver {
 
 /** The QR camera reads [text]: the scanner hands it to its handler, as the camera library does. */
 fun AppDriver.qr(text: String): AppDriver {
-    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     val scanner = all(activity.window.decorView).filterIsInstance<ZXingScannerView>().firstOrNull { it.isShown }
         ?: error("no QR camera open")
     val field = ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }

@@ -6,8 +6,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -81,7 +79,6 @@ class StartApp {
 
     /** A page the app loads in a web view enters its history, as a device's web view reports once it loads it. */
     private fun AppDriver.pagesVisited() {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         for (web in all(activity.window.decorView).filterIsInstance<WebView>()) {
             val url = shadowOf(web).lastLoadedUrl ?: continue
             if (visited.put(web, url) != url) shadowOf(web).webViewClient?.doUpdateVisitedHistory(web, url, false).also { wait(0) }
