@@ -126,9 +126,7 @@ class EditPersonalActivity : CoreActivity<ActivityEditPersonalBinding, EditPerso
         fieldBirth.doOnChangeFocus(inputBirth)
         fieldBirth.setOnClickListener {
             val now = Calendar.getInstance()
-            // Calendar.MONTH is zero-based, so on 15 March this builds "2024-2-15"; the value is
-            // passed as is.
-            val defaultDate = "${now[Calendar.YEAR]}-${now[Calendar.MONTH]}-${now[Calendar.DATE]}"
+            val defaultDate = "${now[Calendar.YEAR]}-${now[Calendar.MONTH] + 1}-${now[Calendar.DATE]}"
             supportFragmentManager.createSimpleDatePicker(
                 DateHelper.prepareDatePickerFormat(fBirth),
                 maxDate = defaultDate,
