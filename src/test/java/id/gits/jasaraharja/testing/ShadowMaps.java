@@ -11,14 +11,18 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
@@ -32,11 +36,23 @@ import org.robolectric.shadows.ShadowViewGroup;
 public final class ShadowMaps {
     private ShadowMaps() {}
 
-    /** A map over a delegate that keeps, per type, the last value it was given. */
+    /** A map over a delegate that keeps, per type, the last value it was given; its camera starts over 0,0. */
     public static GoogleMap map() {
         install(CameraUpdateFactory.class);
         install(BitmapDescriptorFactory.class);
-        return new GoogleMap(standIn(IGoogleMapDelegate.class, new HashMap<>()));
+        Map<Class<?>, Object> kept = new HashMap<>();
+        kept.put(CameraPosition.class, CameraPosition.fromLatLngZoom(new LatLng(0, 0), 0));
+        return new GoogleMap(standIn(IGoogleMapDelegate.class, kept));
+    }
+
+    /** A camera update: what the factory call that made it does to the camera (the others leave it where it is). */
+    private static UnaryOperator<CameraPosition> move(String call, Object[] args) {
+        switch (call) {
+            case "newCameraPosition": return from -> (CameraPosition) args[0];
+            case "newLatLng": return from -> CameraPosition.builder(from).target((LatLng) args[0]).build();
+            case "newLatLngZoom": return from -> CameraPosition.builder(from).target((LatLng) args[0]).zoom((Float) args[1]).build();
+            default: return from -> from;
+        }
     }
 
     /** Sets the factory's delegate (its one static field of an interface type) to a stand-in. */
@@ -70,10 +86,14 @@ public final class ShadowMaps {
                     kept.put(a.getClass(), a);
                     if (a instanceof IObjectWrapper) {
                         Object inner = ObjectWrapper.unwrap((IObjectWrapper) a);
-                        if (inner != null) kept.put(inner.getClass(), inner);
+                        if (inner instanceof UnaryOperator) {
+                            @SuppressWarnings("unchecked") UnaryOperator<CameraPosition> update = (UnaryOperator<CameraPosition>) inner;
+                            kept.put(CameraPosition.class, update.apply((CameraPosition) kept.get(CameraPosition.class)));
+                        } else if (inner != null) kept.put(inner.getClass(), inner);
                     }
                 }
             }
+            if (type == ICameraUpdateFactoryDelegate.class && r == IObjectWrapper.class) return ObjectWrapper.wrap(move(method.getName(), args));
             if (r == IObjectWrapper.class) return ObjectWrapper.wrap(args != null && args.length > 0 ? args[0] : new Object());
             if (r.isInterface() && !r.getName().startsWith("android.os.IBinder")) {
                 Map<Class<?>, Object> child = new HashMap<>();

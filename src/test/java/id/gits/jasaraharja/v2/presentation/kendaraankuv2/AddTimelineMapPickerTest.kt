@@ -6,12 +6,12 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.google.android.gms.maps.model.LatLng
 import id.gits.core.di.NetworkModule
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
 import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.testing.ShadowMaps
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.Lokasi
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahTimeline
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.Timeline
@@ -133,7 +133,7 @@ class AddTimelineMapPickerTest {
 
     @Test
     fun theMapPickerFindsAPlaceAndHandsBackTheAddressUnderTheMap() {
-        val vm = MapPickerV2VM(app, maps, collect)
+        val vm = MapPickerV2VM(app, maps, collect).apply { mGoogleMap = ShadowMaps.map() }
         vm.getPlaceByString("monas", CollectFeatureType.TAMBAH_TIMELINE_KENDARAANKU)
         assertEquals(listOf(MapPickerV2Model("place-monas", "Monas, Gambir, Jakarta Pusat")), vm.eventSearchResult.await())
 
@@ -142,7 +142,8 @@ class AddTimelineMapPickerTest {
         assertEquals(-6.175392, picked.lokasiLat!!, 1e-6)
         assertEquals("Jakarta Pusat", picked.lokasiCity)
 
-        vm.getAddressByLatLong(LatLng(-6.9025, 107.6188), CollectFeatureType.TAMBAH_TIMELINE_KENDARAANKU)
-        assertEquals("Gedung Sate, Citarum, Bandung", vm.eventPickAPlace.await()!!.lokasiName)
+        // the map has moved to the place: "Pilih Lokasi Ini" looks up its centre
+        vm.getAddressByLatLong(vm.mGoogleMap!!.cameraPosition.target, CollectFeatureType.TAMBAH_TIMELINE_KENDARAANKU)
+        assertEquals("Monas, Gambir, Jakarta Pusat", vm.eventPickAPlace.await()!!.lokasiName)
     }
 }
