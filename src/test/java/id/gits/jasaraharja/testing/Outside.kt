@@ -101,9 +101,13 @@ fun AppDriver.qr(text: String): AppDriver {
     return wait(0)
 }
 
-/** The device is at this place now: its location providers (and the fused one) report it. */
+/**
+ * The device is at this place now: its location providers (and the fused one) report it, with the
+ * speed and heading of the way from the last fix (its distance over the time since).
+ */
 fun AppDriver.location(lat: Double, lng: Double): AppDriver {
     val manager = app.getSystemService(LocationManager::class.java)!!
+    val previous = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
     for (provider in listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)) {
         shadowOf(manager).setProviderEnabled(provider, true)
         shadowOf(manager).simulateLocation(Location(provider).apply {
@@ -112,6 +116,10 @@ fun AppDriver.location(lat: Double, lng: Double): AppDriver {
             accuracy = 5f
             time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            if (previous != null && elapsedRealtimeNanos > previous.elapsedRealtimeNanos) {
+                speed = previous.distanceTo(this) * 1e9f / (elapsedRealtimeNanos - previous.elapsedRealtimeNanos)
+                if (speed > 0) bearing = previous.bearingTo(this)
+            }
         })
     }
     val fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)!!

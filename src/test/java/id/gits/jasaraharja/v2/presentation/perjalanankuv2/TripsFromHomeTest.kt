@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.testing.ShadowFusedLocationClient
+import id.gits.jasaraharja.testing.location
 import id.gits.jasaraharja.util.location.UpdateLocationService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,10 +29,9 @@ class TripsFromHomeTest {
     @After
     fun tearDown() = driver.stop()
 
-    private fun at(lat: Double, lng: Double, speed: Float = 0f) = Location(LocationManager.GPS_PROVIDER).apply {
+    private fun at(lat: Double, lng: Double) = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = lat
         longitude = lng
-        this.speed = speed
         time = System.currentTimeMillis()
     }
 
@@ -81,14 +81,16 @@ class TripsFromHomeTest {
         assertEquals(UpdateLocationService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         val service = Robolectric.buildService(UpdateLocationService::class.java).create().get()
         assertEquals("Jalanku", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
-        ShadowFusedLocationClient.deliver(at(-6.185, 106.825, speed = 10f))
-        driver.waitUntil { driver.shows("36") }
+        // the phone is still at the start, then 1.3 km on two and a half minutes later (31 km/h): the
+        // trip follows it there and fetches the spots near it
+        driver.location(-6.195, 106.823).wait(150_000).location(-6.1832, 106.824)
+        driver.waitUntil { driver.shows("2 titik rawan kecelakaan") && driver.shows("31") }
 
         driver.tap("Selesai Perjalanan")
         driver.waitOn("RingkasanPerjalanankuV2Activity")
         driver.waitUntil { driver.shows("B-1234-XYZ") }
-        // the summary is the server's record of the trip, with the speed the service recorded
-        assertTrue(driver.shows("Monas") && driver.shows("36 km/jam"))
+        // the summary is the server's record of the trip, with the mean of the speeds the service recorded
+        assertTrue(driver.shows("Monas") && driver.shows("15 km/jam"))
         driver.tap("Nilai Perjalanan")
         driver.waitOn("WebviewV2Activity")
         assertTrue(driver.activity.intent.getStringExtra("url")!!.startsWith("https://penilaian.example/perjalanan/"))
