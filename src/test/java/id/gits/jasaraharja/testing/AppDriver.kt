@@ -345,8 +345,12 @@ class AppDriver(
     private fun followTask(): Boolean {
         var changed = false
         while (true) {
-            val intent = shadowOf(app).nextStartedActivity ?: break
-            open(intent)
+            // Robolectric hands out the newest first; they open in the order the app started them
+            // (the last on top), each started by the screen that was on top before them.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
+            val starter = task.lastOrNull()
+            started.forEach { open(it, starter) }
             changed = true
         }
         val finished = task.filter { it.get().isFinishing }
@@ -390,7 +394,7 @@ class AppDriver(
         return changed
     }
 
-    private fun open(intent: Intent) {
+    private fun open(intent: Intent, starter: ActivityController<out Activity>? = task.lastOrNull()) {
         val name = intent.component?.className
         if (name == null) {
             notes.add("opens outside the app: ${intent.action} ${intent.data ?: ""}")
@@ -408,7 +412,7 @@ class AppDriver(
         } else {
             task.lastOrNull()?.let { top -> if (!top.get().isFinishing) top.pause().stop() }
         }
-        val caller = task.lastOrNull()?.takeIf {
+        val caller = starter?.takeIf {
             shadowOf(it.get()).peekNextStartedActivityForResult()?.intent?.filterEquals(intent) == true
         }
         task.add(Robolectric.buildActivity(cls, intent).setup())

@@ -117,6 +117,8 @@ class ProfileFromStartTest {
             .typeSeen("field_retype_password", "Baru12345").tapSeen("btn_next")
         driver.waitUntil { driver.shows("Mohon login kembali") }
         assertEquals("Baru12345", demo.password)
+        // home opens first, the sign-in page on top of it
+        driver.tap("Selesai").waitOn("LoginActivity")
     }
 
     @Test
