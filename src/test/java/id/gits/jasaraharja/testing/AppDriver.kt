@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.text.InputFilter
@@ -18,6 +19,8 @@ import android.view.WindowManagerGlobal
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import id.gits.jasaraharja.DaggerJRkuComponent
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.stubs.server.StubServer
@@ -94,12 +97,18 @@ class AppDriver(
     }
 
     /**
-     * Taps as a person does: what is on the screen (see [find]) and enabled; a row of a list (an
-     * open drop-down's too) is picked as a touch picks it; in a part that takes no touch itself
-     * (e.g. a form field's frame), its first control that does.
+     * Taps as a person does: what is on the screen (see [find]) and enabled, scrolled to first where
+     * it lies out of sight in a scrolling page or list; a row of a list (an open drop-down's too) is
+     * picked as a touch picks it; in a part that takes no touch itself (e.g. a form field's frame),
+     * its first control that does.
      */
     fun tap(target: String): AppDriver {
         val view = find(target) ?: row(target) ?: error("nothing on screen to tap for \"$target\" on ${describe()}")
+        // The page or list it lies in scrolls until it shows.
+        if (!view.getGlobalVisibleRect(Rect())) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle()
+        }
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) {
             val list = clickable.parent as? AbsListView
@@ -453,7 +462,11 @@ class AppDriver(
         return null
     }
 
-    /** A row of a list on the screen (an open drop-down's too) showing [target], scrolled to as a person scrolls. */
+    /**
+     * A row of a list on the screen (an open drop-down's too) showing [target], scrolled to as a
+     * person scrolls; a recycler list (not a pager's pages) binds only the rows in sight, so it is
+     * scrolled from its top a page at a time.
+     */
     private fun row(target: String): View? {
         for (root in roots().asReversed()) for (list in all(root).filterIsInstance<AbsListView>().filter { onScreen(it, root) }) {
             val adapter = list.adapter ?: continue
@@ -463,6 +476,19 @@ class AppDriver(
             list.setSelection(at)
             settle()
             return list.getChildAt(at - list.firstVisiblePosition)
+        }
+        for (root in roots().asReversed()) for (list in all(root).filterIsInstance<RecyclerView>().filter { onScreen(it, root) }) {
+            val down = list.layoutManager?.canScrollVertically() ?: continue
+            fun more(way: Int) = if (down) list.canScrollVertically(way) else list.canScrollHorizontally(way)
+            if (list.parent is ViewPager2 || !list.isShown || !more(-1) && !more(1)) continue
+            list.scrollToPosition(0)
+            settle()
+            while (true) {
+                all(list).firstOrNull { it.isShown && it is TextView && shown(it.text).equals(shown(target), true) }?.let { return it }
+                if (!more(1)) break
+                if (down) list.scrollBy(0, list.height) else list.scrollBy(list.width, 0)
+                settle()
+            }
         }
         return null
     }
