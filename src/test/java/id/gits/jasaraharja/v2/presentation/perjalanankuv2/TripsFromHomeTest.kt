@@ -1,8 +1,14 @@
 package id.gits.jasaraharja.v2.presentation.perjalanankuv2
 
 import android.Manifest
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.testing.ShadowFusedLocationClient
 import id.gits.jasaraharja.util.location.UpdateLocationService
@@ -56,7 +62,12 @@ class TripsFromHomeTest {
         }
         driver.session()
         driver.home()
-        driver.waitUntil { driver.shows("Perjalananku") }.tap("Perjalananku")
+        driver.waitUntil { driver.shows("Perjalananku") }
+        // the tile has the trips icon (the seed's menu code is one the home knows)
+        val tile = driver.all(driver.activity.window.decorView).first { it.id == R.id.tv_menu_label && (it as TextView).text == "Perjalananku" }.parent as View
+        val icon = tile.findViewById<ImageView>(R.id.iv_menu_icon)!!.drawable as GradientDrawable
+        assertEquals((ContextCompat.getDrawable(app, R.drawable.v2_icon_menu_perjalananku) as GradientDrawable).color!!.defaultColor, icon.color!!.defaultColor)
+        driver.tap("Perjalananku")
         driver.waitOn("PerjalanankuV2Activity")
         driver.waitUntil { driver.shows("Bundaran HI") }
     }
