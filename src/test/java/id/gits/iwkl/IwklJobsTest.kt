@@ -1,5 +1,8 @@
 package id.gits.iwkl
 
+import android.widget.AutoCompleteTextView
+import androidx.fragment.app.FragmentActivity
+import id.gits.iwkl.screen.canceltransaction.CancelTransactionDialogFragment
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabase
 import id.gits.jasaraharja.testing.AppDriver
@@ -169,6 +172,11 @@ class IwklJobsTest {
         openFromHome("IWKL-PRS-0007-1001")
         waitOn("PaymentWaitingActivity")
         driver.tap("btn_cancel_payment").wait(500)
+        // the server's reasons and the sheet's own "Lainnya", once
+        val sheet = (driver.activity as FragmentActivity).supportFragmentManager
+            .findFragmentByTag(CancelTransactionDialogFragment::class.java.name) as CancelTransactionDialogFragment
+        val reasons = driver.all(sheet.dialog!!.window!!.decorView).filterIsInstance<AutoCompleteTextView>().single().adapter
+        assertEquals(1, (0 until reasons.count).count { reasons.getItem(it) == "Lainnya" })
         driver.type("if_reason", "Salah memilih kapal")
         driver.tap("btn_submit")
         waitOn("PaymentDetailActivity")
