@@ -144,18 +144,18 @@ class ClaimsFromHomeTest {
         driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
-    /** The victim search: name, NIK, phone, the accident's month and place. */
-    private fun searchVictim(name: String, nik: String) {
+    /** The victim search: name, NIK, phone, the accident's month (of 2024) and place. */
+    private fun searchVictim(name: String, nik: String, month: Int = 1, regency: String = "Kota Bandung") {
         driver.tap("Ajukan Santunan")
         driver.waitOn("KorbanSantunanV2Activity")
         driver.type("etNamaKorban", name).type("etNikKorban", nik).type("etTitleFieldInput", "081234567890")
         driver.tap("etTanggalKecelakaan")
         val dialog = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
-        dialog.findViewById<NumberPicker>(R.id.picker_month)!!.value = 1
+        dialog.findViewById<NumberPicker>(R.id.picker_month)!!.value = month
         dialog.findViewById<NumberPicker>(R.id.picker_year)!!.value = 2024
         driver.tap("Pilih")
         driver.tap("etProvinci").also { pick("Jawa Barat") }
-        driver.tap("etKotaKabupaten").also { pick("Kota Bandung") }
+        driver.tap("etKotaKabupaten").also { pick(regency) }
         driver.type("etDetailLokasiKecelakaan", "Jl. Asia Afrika")
         driver.tap("Cari Korban")
     }
@@ -252,6 +252,21 @@ class ClaimsFromHomeTest {
         assertEquals(true, claim.suplesi)
         assertEquals("Diri sendiri", runBlocking { claims.getSantunanDetail(token, claim.id, null)!!.content!! }.pelapor?.hubungan)
         driver.waitUntil { driver.texts().count { it == "Budi Santoso" } == 2 }
+    }
+
+    @Test
+    fun aVictimAndAHospitalInKotaBekasiAreFound() {
+        openClaims()
+        searchVictim("Siti Aminah", "3201010101900002", month = 2, regency = "Kota Bekasi")
+        driver.waitOn("RiwayatKorbanV2Activity")
+        assertTrue(driver.shows("Siti Aminah"))
+        driver.tap("button_create_pengajuan")
+        driver.waitOn("SuplesiSantunanV2Activity")
+        choose("iProvinsiFasilitasKesehatan", "Jawa Barat")
+        choose("iKotaKabupatenFasilitasKesehatan", "Kota Bekasi")
+        driver.waitUntil { field("iNamaRS").isEnabled }
+        choose("iNamaRS", "RSUD Kota Bekasi")
+        assertEquals("RSUD Kota Bekasi", field("iNamaRS").text.toString())
     }
 
     @Test
