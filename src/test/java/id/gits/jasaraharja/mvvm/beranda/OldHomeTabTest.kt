@@ -83,7 +83,7 @@ class OldHomeTabTest {
         assertEquals(listOf("Apa saja yang dijamin santunan kecelakaan?", "Langkah pertama setelah kecelakaan"),
             binding.rvListArtikel.rows().map { it.first.text.toString() })
         assertEquals("Budi", binding.tvBerandaUserName.text.toString())
-        assertEquals(listOf("Artikel", "Berita"), home.mViewModel.listMenuLainnya.map { it.title })
+        assertEquals(listOf("Artikel", "Berita", "IWKBU Badan Usaha"), home.mViewModel.listMenuLainnya.map { it.title })
         while (shadowOf(home.requireActivity()).nextStartedActivity != null) Unit
 
         binding.rvListMenu.rows()[6].second.performClick()

@@ -1,8 +1,6 @@
 package id.gits.jasaraharja.mvvm.vechile
 
-import com.google.gson.JsonParser
 import id.gits.jasaraharja.testing.AppDriver
-import id.gits.stubs.server.Json
 import id.gits.stubs.server.StubServer
 import java.net.URI
 import org.junit.After
@@ -13,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The company dues dashboard from the launcher, for a server whose home menus offer it ("iwkbuv2");
- * the person's phone is the company's.
+ * The company dues dashboard from the launcher, by the seed's home menu "iwkbuv2"; the person's
+ * phone is the company's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -34,11 +32,7 @@ class CorporationFromHomeTest {
 
     @Test
     fun theCompanysPhoneOpensItsDashboardAndThePoItsBuses() {
-        val store = driver.server.store()
         driver.server.createAccount("po@mail.example", "Rahasia123", "Hendra Wijaya", "081234500001")
-        Json.array(store.seed, "menus").add(JsonParser.parseString(
-            """{"order": 11, "name": "iwkbuv2", "display_name": "IWKBU Badan Usaha", "is_auth": true, "headline": false,
-               "icon_url": "https://img.example/menu/iwkbu.png", "is_webview": false, "webview_url": null, "parameters": [], "disabled": false}"""))
         // signed in: the session and profile as the sign-in keeps them (the old screens read its phone)
         driver.session("po@mail.example")
         driver.home()
