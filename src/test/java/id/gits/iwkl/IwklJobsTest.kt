@@ -65,11 +65,12 @@ class IwklJobsTest {
 
     /** From step 1 with a selection: continue, BRI, pay now; the VA of the new transaction shows. */
     private fun checkOut(): String {
+        val before = payments.size
         driver.tap("btn_continue").tap("btn_primary")
         waitFor("Metode Pembayaran")
         driver.tap("btn_select_payment_method").waitUntil { shows("BRI") }.tap("BRI")
         driver.tap("btn_pay_now").tap("btn_primary")
-        driver.waitUntil { payments.isNotEmpty() }
+        driver.waitUntil { payments.size > before }
         waitFor(payments.values.last().get("virtualAccount").asString)
         return payments.keys.last()
     }
@@ -200,6 +201,27 @@ class IwklJobsTest {
         driver.tap("btn_download_receipt")
         waitOn("EReceiptActivity")
         waitFor("Pratinjau e-Receipt")
+    }
+
+    @Test
+    fun theEarlierPaidTransactionHasItsReceiptProblemReportAndShipEResi() {
+        enter()
+        waitFor("IWKL-PRS-0007-1000").tap("IWKL-PRS-0007-1000")
+        waitOn("PaymentDetailActivity")
+        driver.tap("Laporkan Kendala")
+        waitFor("Laporan Diterima")
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Receipt")
+        driver.back().back()
+        waitOn("LandingActivity")
+        driver.tap("card_ship")
+        waitFor("KM Bahari Dua").tap("KM Bahari Dua")
+        waitOn("ShipDetailActivity")
+        waitFor("2 bulan")
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Resi")
     }
 
     @Test

@@ -113,7 +113,8 @@ class IwklRepositoryTest {
         assertEquals(2, paid.status)
         assertEquals(1, paid.totalShipSyncFailed)
         val counters = repository.getStatusCounter(accessToken, iwkl, "", TransactionFilter(null, null)).data()
-        assertEquals(1, counters.first { it.name == "Berhasil" }.totalData)
+        // it and the seed's earlier one
+        assertEquals(2, counters.first { it.name == "Berhasil" }.totalData)
     }
 
     @Test

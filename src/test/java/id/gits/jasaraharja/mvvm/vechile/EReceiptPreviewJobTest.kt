@@ -101,7 +101,7 @@ class EReceiptPreviewJobTest {
             .putString("KEY_ACCESS_TOKEN", token).commit()
         val id = payment()
 
-        assertEquals("IWKBU-JR/PO-0001/000001", id)
+        assertEquals("IWKBU-JR/PO-0001/000002", id)
         val unpaid = preview(id)
         val message = unpaid.mMessageString.await()
         // a 500 is "not available yet": the body is handed on with the message, and it is no PDF

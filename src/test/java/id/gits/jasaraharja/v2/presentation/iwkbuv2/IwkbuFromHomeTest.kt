@@ -46,19 +46,28 @@ class IwkbuFromHomeTest {
         driver.waitUntil { driver.shows("BNI Virtual Account") }
         driver.tap("BNI Virtual Account")
         driver.waitOn("IWKBUMainV2Activity")
-        val id = "IWKBU-JR/PO-0001/000001"
+        // the seed's earlier payment was the first
+        val id = "IWKBU-JR/PO-0001/000002"
         driver.waitUntil { driver.shows(id) }
         return id
     }
 
     @Test
-    fun signingInShowsTheCompanysDuesAndItsVehicles() {
+    fun signingInShowsTheCompanysDuesItsVehiclesAndItsEarlierPayment() {
         signIn()
         driver.waitUntil { driver.shows("PO SUMBER REJEKI") && driver.shows("Rp 200.000") }
         driver.tap("Daftar Kendaraan")
         driver.waitOn("IWKBUKendaraanV2Activity")
         driver.waitUntil { driver.shows("D 7003 AA") }
         assertTrue(driver.shows("D 7001 AA"))
+
+        // the seed's earlier payment is paid: in the history, with its e-receipt
+        driver.back().waitOn("IWKBUMainV2Activity")
+        driver.tap("HISTORY PEMBAYARAN")
+        driver.waitUntil { driver.shows("IWKBU-JR/PO-0001/000001") }.tap("IWKBU-JR/PO-0001/000001")
+        assertTrue(driver.shows("Lunas"))
+        driver.tap("Lihat E-Receipt")
+        driver.waitOn("VehicleGeneralHistoryPreviewEReceiptActivity")
     }
 
     @Test
@@ -85,11 +94,12 @@ class IwkbuFromHomeTest {
         val id = payByVirtualAccount()
         assertTrue(driver.server.markPaymentPaid(id))
         driver.tap("HISTORY PEMBAYARAN")
-        driver.waitUntil { driver.shows("Lunas") }
-        assertTrue(driver.shows(id))
+        driver.waitUntil { driver.shows(id) }
+        // it and the seed's earlier one
+        assertEquals(2, driver.texts().count { it == "Lunas" })
 
         // a vehicle's e-resi, with the period paid, drawn and kept as a PDF
-        driver.tap("Lunas").tap("Lihat E-Resi")
+        driver.tap(id).tap("Lihat E-Resi")
         driver.waitOn("VelicheGeneralHistoryPreviewPDFActivity")
         val resi = driver.activity as VelicheGeneralHistoryPreviewPDFActivity
         assertTrue(resi.tDataEResi.sBerlaku, resi.tDataEResi.sBerlaku.matches(Regex("\\d\\d-\\d\\d-\\d{4} s/d \\d\\d-\\d\\d-\\d{4}")))

@@ -144,7 +144,8 @@ class IwkbuV2JobsTest {
         assertEquals(200000, landing.eventOutstanding.await()!!.totalOutstanding)
 
         val id = checkoutByTransfer()
-        assertEquals("IWKBU-JR/PO-0001/000001", id)
+        // the seed's earlier payment was the first
+        assertEquals("IWKBU-JR/PO-0001/000002", id)
         val list = IWKBUPembayaranV2VM(iwkbu, images, credential)
         list.loadPembayaran()
         assertEquals(listOf(id), list.eventPaymentList.await()!!.map { it.idPembayaran })
@@ -152,7 +153,7 @@ class IwkbuV2JobsTest {
         assertTrue(server.markPaymentPaid(id))
         val history = IWKBUHistoryV2VM(iwkbu, credential)
         history.loadHistory()
-        assertEquals(listOf(id), history.eventHistoryGroupAdded.await { it.isNotEmpty() }!!.map { it.idPembayaran })
+        assertEquals(listOf("IWKBU-JR/PO-0001/000001", id), history.eventHistoryGroupAdded.await { it.isNotEmpty() }!!.map { it.idPembayaran })
         landing.eventOutstanding.value = null
         landing.getOutstanding()
         assertEquals(0, landing.eventOutstanding.await()!!.totalOutstanding)

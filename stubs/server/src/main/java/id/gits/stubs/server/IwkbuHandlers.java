@@ -2,7 +2,8 @@
 // found by its phone number; its fleet and each vehicle's paid-up period are kept here. A payment
 // is made from the app's estimate, gets the company's bank account, the transfer proof and the
 // owner's confirmation, and stays unpaid until a test marks it paid (Store.markPaymentPaid); a paid
-// payment moves its vehicles' periods on and shows in the history and among each vehicle's receipts.
+// payment moves its vehicles' periods on and shows in the history and among each vehicle's receipts,
+// as the earlier payments of the seed (PAID) do from the start.
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -40,6 +41,10 @@ final class IwkbuHandlers {
         {"PO-0002", "ARM-0101", "B 7101 BB", "35000", "25", "2", "B1", "000201", "B2", "AKDP"},
         {"PO-0003", "ARM-0201", "B 7201 CC", "35000", "25", "2", "C1", "000301", "B2", "AKDP"},
         {"PO-0004", "ARM-0301", "B 7301 DD", "35000", "25", "1", "D1", "000401", "B2", "AKDP"},
+    };
+    /** Earlier payments, already paid (by BNI virtual account): kode PO, id armada, months paid, months ago; the vehicle's period ends where it took it. */
+    static final String[][] PAID = {
+        {"PO-0001", "ARM-0003", "3", "2"},
     };
     /** JR bank accounts of each office: kantor JR, bank, account no, office name (two each, the second for payment code 008). */
     static final String[][] JR_ACCOUNTS = {
@@ -79,6 +84,7 @@ final class IwkbuHandlers {
             v.addProperty("periodEnd", (due == 0 ? today.plusMonths(1) : today.minusMonths(due).plusDays(1)).toString());
             st.fleet.put(f[1], v);
         }
+        for (String[] p : PAID) paidEarlier(s, st, p);
         // IWKBUService (…/v1/), header accessToken.
         r.get(req -> company(s, req), "/v1/iwkbu/get/po");
         r.get(req -> sendOtp(s, req), "/v1/iwkbu/otp/send");
@@ -366,6 +372,33 @@ final class IwkbuHandlers {
         s.payments.put(id, p);
         st.payments.add(id);
         return Response.ok(Json.obj("content", p));
+    }
+
+    /** A seed payment, paid and settled: its lines end where the vehicle's period ends now. */
+    static void paidEarlier(Store s, State st, String[] row) {
+        String[] c = companyByCode(row[0]);
+        JsonObject v = st.fleet.get(row[1]);
+        int months = Integer.parseInt(row[2]), amount = months * v.get("NILAI_TARIF").getAsInt();
+        int counter = st.counters.merge(c[0], 1, Integer::sum);
+        String id = "IWKBU-JR/" + c[0] + "/" + String.format("%06d", counter);
+        String at = IwklHandlers.ISO.format(LocalDate.now(ZoneOffset.UTC).minusMonths(Integer.parseInt(row[3])).atTime(2, 0).toInstant(ZoneOffset.UTC));
+        LocalDate end = LocalDate.parse(Json.str(v, "periodEnd"));
+        JsonObject d = Json.obj("_id", s.newId(), "ID_ARMADA", row[1], "NOPOL", Json.str(v, "NOPOL"), "KANTOR_PO", c[1], "KODE_PO", c[0],
+                "JUMLAH_IWKBU_BAYAR", amount, "JML_BULAN_BAYAR", months, "JML_SEAT", Integer.parseInt(Json.str(v, "JUMLAH_SEAT")),
+                "TGL_PERIODE_MULAI", zoned(end.minusMonths(months).plusDays(1).atStartOfDay()), "TGL_PERIODE_AKHIR", zoned(end.atStartOfDay()),
+                "BERLAKU_SAMPAI", zoned(end.atStartOfDay()), "NO_SERI_RESI", Json.str(v, "NO_SERI"), "NO_URUT_RESI", Json.str(v, "NO_URUT"),
+                "NILAI_TARIF", v.get("NILAI_TARIF").getAsInt(), "GOL_KEND", Json.str(v, "GOL_KEND"),
+                "KODE_JENIS_TRAYEK", Json.str(v, "KODE_JENIS_TRAYEK"), "SENDER_ID", "MOBILE", "URL_PHOTO", "", "created_at", at, "updated_at", at);
+        JsonArray lines = new JsonArray();
+        lines.add(d);
+        JsonObject p = Json.obj("_id", s.newId(), "ID_PEMBAYARAN", id, "COUNTER", counter, "KANTOR_PO", c[1], "NAMA_PO", c[2],
+                "ALAMAT", c[3], "KODE_PO", c[0], "LOGIN_APP", "MOB." + c[0], "TOTAL_PEMBAYARAN", amount, "TOTAL_UNIT", 1,
+                "METHOD_CODE", "2", "PAYMENT_CODE", "006", "NO_HP", c[5], "STATUS_KONFIRMASI", false, "status", "PAID",
+                "paidAt", at, "settled", true, "URL_PHOTO", "", "TABUNGAN", Json.obj(), "LOGIN_PETUGAS", "MOBILE",
+                "PAYMENT_CREATED", at, "createdAt", at, "updatedAt", at, "__v", 0);
+        p.add("DETIL_TRANSAKSI", lines);
+        s.payments.put(id, p);
+        st.payments.add(id);
     }
 
     /** ?status=false|true&po= -> the company's unpaid payments, not yet / already confirmed by the owner. */

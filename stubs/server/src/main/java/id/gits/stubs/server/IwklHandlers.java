@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: passenger-ship dues (IWKL) for a participating company: entry by
 // the administrator's phone and an OTP, the company's ships, the cart, transactions with a virtual
-// account, cancel, report a problem, e-receipt/e-resi. Companies, ships, reasons and payment
-// methods come from the seed's "iwkl"; sessions, carts and transactions are made by requests.
+// account, cancel, report a problem, e-receipt/e-resi. Companies, ships, reasons, payment methods
+// and earlier transactions come from the seed's "iwkl"; sessions, carts and new transactions are
+// made by requests.
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -100,7 +101,54 @@ final class IwklHandlers {
             sh.addProperty("tgl_berlaku_awal", expiry.minusYears(1).format(DMY));
             d.ships.add(sh);
         }
+        for (JsonElement e : Json.array(iwkl(s), "transactions")) paidEarlier(s, d, e.getAsJsonObject());
         return d;
+    }
+
+    /** A seed transaction, paid "dibayar_bulan" months from today and done since (see the seed's comment), and its paid payment. */
+    static void paidEarlier(Store s, Data d, JsonObject seed) {
+        JsonObject c = d.companies.get(Json.str(seed, "perusahaan"));
+        int id = seed.get("id").getAsInt();
+        Instant paid = LocalDate.now(ZoneOffset.UTC).plusMonths(seed.get("dibayar_bulan").getAsInt()).atTime(2, 0).toInstant(ZoneOffset.UTC);
+        JsonObject t = newTransaction(c, id, paid.minus(Duration.ofMinutes(10)));
+        JsonArray lines = new JsonArray();
+        int failed = 0;
+        for (JsonElement e : Json.array(seed, "items")) {
+            JsonObject ship = shipByCode(d, Json.str(e.getAsJsonObject(), "kode_kapal"));
+            JsonObject line = view(ship);
+            int months = e.getAsJsonObject().get("jml_bln_bayar").getAsInt();
+            line.addProperty("jml_bln_bayar", months);
+            boolean fails = Json.bool(ship, "gagal_sinkron", false);
+            line.addProperty("status", fails ? 4 : 2);
+            if (fails) failed++;
+            else {
+                LocalDate to = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY);
+                line.addProperty("masa_berlaku", to.minusMonths(months).format(DMY));
+                line.addProperty("tgl_periode_awal", to.minusMonths(months).toString());
+                line.addProperty("tgl_periode_akhir", to.toString());
+                line.addProperty("nomor_resi", "RESI-" + id + "-" + Json.str(line, "kode"));
+            }
+            lines.add(line);
+        }
+        String payCode = Json.str(seed, "payment_code");
+        String va = payCode + String.format("%013d", Long.parseLong(Json.str(c, "id")) * 1_000_000L + id);
+        t.add("detil_transaksi", lines);
+        t.addProperty("jumlah_kapal", lines.size());
+        t.addProperty("total_bayar", total(lines));
+        t.addProperty("status", 3);
+        t.addProperty("failed_sync", failed);
+        t.addProperty("kode_pembayaran", payCode);
+        for (JsonElement m : Json.array(iwkl(s), "payment_methods")) {
+            if (payCode.equals(Json.str(m.getAsJsonObject(), "payment_code"))) t.addProperty("nama_pembayaran", Json.str(m.getAsJsonObject(), "institution"));
+        }
+        t.addProperty("no_pembayaran", va);
+        t.addProperty("expired_at", ISO.format(paid.plus(PAY_WITHIN)));
+        t.addProperty("paid_at", ISO.format(paid));
+        t.addProperty("sync_expire_at", ISO.format(paid.plus(SYNC_WITHIN)));
+        t.addProperty("updatedAt", ISO.format(paid));
+        d.transactions.put(id, t);
+        s.payments.put("IWKL-" + id, Json.obj("id", "IWKL-" + id, "status", "PAID", "amount", total(lines),
+                "virtualAccount", va, "createdAt", t.get("createdAt").getAsString(), "paidAt", ISO.format(paid)));
     }
 
     // ---- entry and session ------------------------------------------------------------------
@@ -274,7 +322,7 @@ final class IwklHandlers {
             details.add(line);
         }
         if (cart == null) {
-            cart = newTransaction(d, c);
+            cart = newTransaction(c, d.nextId++, Instant.now());
             d.transactions.put(cart.get("id").getAsInt(), cart);
         }
         cart.add("detil_transaksi", details);
@@ -284,9 +332,8 @@ final class IwklHandlers {
         return Response.ok(Json.obj("id", cart.get("id").getAsString()));
     }
 
-    static JsonObject newTransaction(Data d, JsonObject c) {
-        int id = d.nextId++;
-        String at = ISO.format(Instant.now());
+    static JsonObject newTransaction(JsonObject c, int id, Instant created) {
+        String at = ISO.format(created);
         JsonObject t = new JsonObject();
         t.addProperty("id", id);
         t.addProperty("id_perusahaan", Integer.parseInt(Json.str(c, "id")));
