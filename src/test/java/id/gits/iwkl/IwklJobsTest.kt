@@ -1,5 +1,8 @@
 package id.gits.iwkl
 
+import android.widget.AutoCompleteTextView
+import androidx.fragment.app.FragmentActivity
+import id.gits.iwkl.screen.canceltransaction.CancelTransactionDialogFragment
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabase
 import id.gits.jasaraharja.testing.AppDriver
@@ -62,11 +65,12 @@ class IwklJobsTest {
 
     /** From step 1 with a selection: continue, BRI, pay now; the VA of the new transaction shows. */
     private fun checkOut(): String {
+        val before = payments.size
         driver.tap("btn_continue").tap("btn_primary")
         waitFor("Metode Pembayaran")
         driver.tap("btn_select_payment_method").waitUntil { shows("BRI") }.tap("BRI")
         driver.tap("btn_pay_now").tap("btn_primary")
-        driver.waitUntil { payments.isNotEmpty() }
+        driver.waitUntil { payments.size > before }
         waitFor(payments.values.last().get("virtualAccount").asString)
         return payments.keys.last()
     }
@@ -169,6 +173,11 @@ class IwklJobsTest {
         openFromHome("IWKL-PRS-0007-1001")
         waitOn("PaymentWaitingActivity")
         driver.tap("btn_cancel_payment").wait(500)
+        // the server's reasons and the sheet's own "Lainnya", once
+        val sheet = (driver.activity as FragmentActivity).supportFragmentManager
+            .findFragmentByTag(CancelTransactionDialogFragment::class.java.name) as CancelTransactionDialogFragment
+        val reasons = driver.all(sheet.dialog!!.window!!.decorView).filterIsInstance<AutoCompleteTextView>().single().adapter
+        assertEquals(1, (0 until reasons.count).count { reasons.getItem(it) == "Lainnya" })
         driver.type("if_reason", "Salah memilih kapal")
         driver.tap("btn_submit")
         waitOn("PaymentDetailActivity")
@@ -192,6 +201,27 @@ class IwklJobsTest {
         driver.tap("btn_download_receipt")
         waitOn("EReceiptActivity")
         waitFor("Pratinjau e-Receipt")
+    }
+
+    @Test
+    fun theEarlierPaidTransactionHasItsReceiptProblemReportAndShipEResi() {
+        enter()
+        waitFor("IWKL-PRS-0007-1000").tap("IWKL-PRS-0007-1000")
+        waitOn("PaymentDetailActivity")
+        driver.tap("Laporkan Kendala")
+        waitFor("Laporan Diterima")
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Receipt")
+        driver.back().back()
+        waitOn("LandingActivity")
+        driver.tap("card_ship")
+        waitFor("KM Bahari Dua").tap("KM Bahari Dua")
+        waitOn("ShipDetailActivity")
+        waitFor("2 bulan")
+        driver.tap("btn_download_receipt")
+        waitOn("EReceiptActivity")
+        waitFor("Pratinjau e-Resi")
     }
 
     @Test
