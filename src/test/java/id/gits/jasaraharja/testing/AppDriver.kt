@@ -13,6 +13,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.text.InputFilter
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -66,6 +67,11 @@ class AppDriver(
         // handler, which is missing here): here it fails the step with its own trace.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         System.setProperty(StubServer.SERVER_URL_PROPERTY, server.baseUrl())
+        // Retrofit hands a call's answer to the main thread on a device, which it tells by the VM's name.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        System.setProperty("java.vm.name", vm)
         // The person reads each code on the phone (or in the mailbox) it goes to.
         server.store().codeListeners.add { codes.add("code ${it.code} sent by ${it.sendWith} to ${it.credential}") }
         Splits.load()
@@ -121,7 +127,19 @@ class AppDriver(
             }
             clickable = clickable.parent as? View
         }
-        clickable = clickable ?: all(view).firstOrNull { it.isClickable && it.isShown } ?: view
+        clickable = clickable ?: all(view).firstOrNull { it.isClickable && it.isShown }
+        if (clickable == null) {
+            // A word that takes no touch (e.g. a label drawn over a button): the touch goes to what lies beneath.
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2f
+            val y = at[1] + view.height / 2f
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+            }
+            settle()
+            return this
+        }
         check(clickable.isEnabled) { "\"$target\" is not enabled on ${describe()}" }
         clickable.performClick()
         settle()

@@ -94,9 +94,8 @@ class IwkbuFromHomeTest {
         val id = payByVirtualAccount()
         assertTrue(driver.server.markPaymentPaid(id))
         driver.tap("HISTORY PEMBAYARAN")
-        driver.waitUntil { driver.shows(id) }
         // it and the seed's earlier one
-        assertEquals(2, driver.texts().count { it == "Lunas" })
+        driver.waitUntil { driver.shows(id) && driver.texts().count { it == "Lunas" } == 2 }
 
         // a vehicle's e-resi, with the period paid, drawn and kept as a PDF
         driver.tap(id).tap("Lihat E-Resi")
