@@ -13,6 +13,7 @@ import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.testing.ShadowFusedLocationClient
 import id.gits.jasaraharja.testing.location
 import id.gits.jasaraharja.util.location.UpdateLocationService
+import id.gits.stubs.server.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,9 @@ class TripsFromHomeTest {
     @Test
     fun aTripRecordedFromHomeEndsOnItsSummaryAndRatingPage() {
         openTrips()
+        // before a destination the route searched ends at 0,0, where no road goes: the card keeps its title
+        driver.waitUntil { driver.server.store().collections.any { Json.str(it, "name") == "directions" } }.wait(100)
+        assertTrue(driver.shows("Rute perjalanan") && !driver.shows("km"))
         // another vehicle, by its plate; the destination searched by name
         driver.tap("Kendaraan Lain").tap("Isi nomor polisi")
         driver.type("platno1", "B").type("platno2", "1234").type("platno3", "XYZ")

@@ -1,6 +1,6 @@
 // Stand-in for the maps web services the trip screens call (place autocomplete and details,
 // reverse geocoding, directions): a fixed list of places, and a straight-line route between two
-// points. Bodies are the services' own JSON, without the backend's envelope.
+// points in Indonesia. Bodies are the services' own JSON, without the backend's envelope.
 package id.gits.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -63,12 +63,21 @@ final class MapsHandlers {
         return Response.plain(Json.obj("status", "OK", "results", results));
     }
 
-    /** ?origin=lat,lng&destination=lat,lng -> one route of one straight leg. */
+    /**
+     * ?origin=lat,lng&destination=lat,lng -> one route of one straight leg. Its roads cover Indonesia's
+     * land (the box lat -11.5..6.5, lng 94.5..141.5): an end outside has no road to it, ZERO_RESULTS as
+     * the service answers across open sea.
+     */
     static Response directions(Request req) {
         double[] from = latLng(req.query("origin"));
         double[] to = latLng(req.query("destination"));
         if (from == null || to == null) {
             return Response.plain(Json.obj("status", "INVALID_REQUEST", "routes", new JsonArray()));
+        }
+        for (double[] end : new double[][] {from, to}) {
+            if (end[0] < -11.5 || end[0] > 6.5 || end[1] < 94.5 || end[1] > 141.5) {
+                return Response.plain(Json.obj("status", "ZERO_RESULTS", "geocoded_waypoints", new JsonArray(), "routes", new JsonArray()));
+            }
         }
         long metres = Math.round(distance(from[0], from[1], to[0], to[1]));
         long seconds = Math.round(metres / (40_000.0 / 3600));
