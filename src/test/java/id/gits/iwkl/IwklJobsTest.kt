@@ -198,7 +198,7 @@ class IwklJobsTest {
         driver.tap("Laporkan Kendala")
         waitFor("Laporan Diterima")
         assertTrue(driver.notes.toString(), shows("Laporan kendala berhasil dikirim"))
-        driver.tap("btn_download_receipt")
+        driver.tap("Unduh e-Receipt")
         waitOn("EReceiptActivity")
         waitFor("Pratinjau e-Receipt")
     }
@@ -208,9 +208,12 @@ class IwklJobsTest {
         enter()
         waitFor("IWKL-PRS-0007-1000").tap("IWKL-PRS-0007-1000")
         waitOn("PaymentDetailActivity")
+        // each ship's line: KM Bahari Dua synced (its e-Resi), then KM Cahaya Laut's sync failed
+        val marks = driver.waitUntil { shows("KM Cahaya Laut") }.texts().dropWhile { "KM Bahari Dua" !in it }
+        assertEquals(listOf("Unduh e-Resi", "Gagal sinkronisasi"), marks.filter { it == "Unduh e-Resi" || it == "Gagal sinkronisasi" })
         driver.tap("Laporkan Kendala")
         waitFor("Laporan Diterima")
-        driver.tap("btn_download_receipt")
+        driver.tap("Unduh e-Receipt")
         waitOn("EReceiptActivity")
         waitFor("Pratinjau e-Receipt")
         driver.back().back()

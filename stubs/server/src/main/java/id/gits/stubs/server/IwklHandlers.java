@@ -119,7 +119,7 @@ final class IwklHandlers {
             int months = e.getAsJsonObject().get("jml_bln_bayar").getAsInt();
             line.addProperty("jml_bln_bayar", months);
             boolean fails = Json.bool(ship, "gagal_sinkron", false);
-            line.addProperty("status", fails ? 4 : 2);
+            line.addProperty("status", fails ? 2 : 3);
             if (fails) failed++;
             else {
                 LocalDate to = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY);
@@ -415,10 +415,10 @@ final class IwklHandlers {
                     JsonObject ship = shipByCode(d, Json.str(line, "kode"));
                     if (ship != null && Json.bool(ship, "gagal_sinkron", false)) {
                         failed++;
-                        line.addProperty("status", 4);
+                        line.addProperty("status", 2);
                         continue;
                     }
-                    line.addProperty("status", 2);
+                    line.addProperty("status", 3);
                     if (ship != null) {
                         LocalDate from = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY);
                         line.addProperty("tgl_periode_awal", from.toString());
@@ -486,7 +486,8 @@ final class IwklHandlers {
                 "done", n[3], "expire", n[4], "cancel", n[5]));
     }
 
-    /** Paid dues of one ship: one entry per transaction line, newest first. */
+    /** Paid dues of one ship: one entry per transaction line, newest first; status 2 synced, 4 failed
+     * (a line of the transaction detail says 3 synced, 2 failed). */
     static Response shipHistory(Store s, Data d, Request req) {
         JsonObject c = company(s, d, req);
         refreshAll(s, d, c);
@@ -502,7 +503,7 @@ final class IwklHandlers {
                 out.add(0, Json.obj("id", lineId(t, i), "id_transaksi", t.get("id").getAsInt(), "kode_kapal", kode,
                         "nama_kapal", Json.str(l, "nama"), "tgl_periode_awal", Json.str(l, "tgl_periode_awal"),
                         "tgl_periode_akhir", Json.str(l, "tgl_periode_akhir"), "jml_bln_bayar", l.get("jml_bln_bayar").getAsInt(),
-                        "besaran_iuran", l.get("besaran_iuran").getAsInt(), "status", l.get("status").getAsInt()));
+                        "besaran_iuran", l.get("besaran_iuran").getAsInt(), "status", l.get("status").getAsInt() == 3 ? 2 : 4));
             }
         }
         return Response.ok(page(out, req));
@@ -556,7 +557,7 @@ final class IwklHandlers {
             for (int i = 0; resi && i < det.size(); i++) {
                 if (lineId(t, i) != id) continue;
                 JsonObject l = det.get(i).getAsJsonObject();
-                if (l.get("status").getAsInt() != 2 && st != 3) throw new ApiException(400, "Iuran kapal belum tersinkronisasi");
+                if (l.get("status").getAsInt() != 3) throw new ApiException(400, "Iuran kapal belum tersinkronisasi");
                 lines.add("E-RESI IWKL " + Json.str(l, "nomor_resi"));
                 lines.add(Json.str(l, "nama") + " (" + Json.str(l, "kode") + ")");
                 lines.add("Periode " + Json.str(l, "tgl_periode_awal") + " s.d. " + Json.str(l, "tgl_periode_akhir"));
