@@ -211,6 +211,11 @@ class IwklJobsTest {
         // each ship's line: KM Bahari Dua synced (its e-Resi), then KM Cahaya Laut's sync failed
         val marks = driver.waitUntil { shows("KM Cahaya Laut") }.texts().dropWhile { "KM Bahari Dua" !in it }
         assertEquals(listOf("Unduh e-Resi", "Gagal sinkronisasi"), marks.filter { it == "Unduh e-Resi" || it == "Gagal sinkronisasi" })
+        driver.tap("Unduh e-Resi")
+        waitOn("EReceiptActivity")
+        assertFalse(driver.wait(1000).texts().toString(), shows("Not Found"))
+        driver.back()
+        waitOn("PaymentDetailActivity")
         driver.tap("Laporkan Kendala")
         waitFor("Laporan Diterima")
         driver.tap("Unduh e-Receipt")

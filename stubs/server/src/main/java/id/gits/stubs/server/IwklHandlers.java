@@ -118,6 +118,7 @@ final class IwklHandlers {
             JsonObject line = view(ship);
             int months = e.getAsJsonObject().get("jml_bln_bayar").getAsInt();
             line.addProperty("jml_bln_bayar", months);
+            line.addProperty("id", lineId(t, lines.size()));
             boolean fails = Json.bool(ship, "gagal_sinkron", false);
             line.addProperty("status", fails ? 2 : 3);
             if (fails) failed++;
@@ -410,8 +411,10 @@ final class IwklHandlers {
                 t.addProperty("paid_at", ISO.format(now));
                 t.addProperty("sync_expire_at", ISO.format(now.plus(SYNC_WITHIN)));
                 int failed = 0;
-                for (JsonElement e : Json.array(t, "detil_transaksi")) {
-                    JsonObject line = e.getAsJsonObject();
+                JsonArray det = Json.array(t, "detil_transaksi");
+                for (int i = 0; i < det.size(); i++) {
+                    JsonObject line = det.get(i).getAsJsonObject();
+                    line.addProperty("id", lineId(t, i));
                     JsonObject ship = shipByCode(d, Json.str(line, "kode"));
                     if (ship != null && Json.bool(ship, "gagal_sinkron", false)) {
                         failed++;
@@ -537,7 +540,7 @@ final class IwklHandlers {
 
     // ---- documents ---------------------------------------------------------------------------
 
-    /** e-receipt ?id=transaction id; e-resi ?id=ship line id (see ship-history). Paid only. */
+    /** e-receipt ?id=transaction id; e-resi ?id=ship line id (see ship-history; a paid transaction's detail lines carry it). Paid only. */
     static Response pdf(Store s, Data d, Request req, boolean resi) {
         JsonObject c = company(s, d, req);
         refreshAll(s, d, c);
