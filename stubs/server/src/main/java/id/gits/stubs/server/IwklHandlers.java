@@ -121,12 +121,13 @@ final class IwklHandlers {
             line.addProperty("id", lineId(t, lines.size()));
             boolean fails = Json.bool(ship, "gagal_sinkron", false);
             line.addProperty("status", fails ? 2 : 3);
+            // the period paid; a ship whose sync failed was not extended by it
+            LocalDate to = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY).plusMonths(fails ? months : 0);
+            line.addProperty("tgl_periode_awal", to.minusMonths(months).toString());
+            line.addProperty("tgl_periode_akhir", to.toString());
             if (fails) failed++;
             else {
-                LocalDate to = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY);
                 line.addProperty("masa_berlaku", to.minusMonths(months).format(DMY));
-                line.addProperty("tgl_periode_awal", to.minusMonths(months).toString());
-                line.addProperty("tgl_periode_akhir", to.toString());
                 line.addProperty("nomor_resi", "RESI-" + id + "-" + Json.str(line, "kode"));
             }
             lines.add(line);
@@ -416,16 +417,17 @@ final class IwklHandlers {
                     JsonObject line = det.get(i).getAsJsonObject();
                     line.addProperty("id", lineId(t, i));
                     JsonObject ship = shipByCode(d, Json.str(line, "kode"));
-                    if (ship != null && Json.bool(ship, "gagal_sinkron", false)) {
-                        failed++;
-                        line.addProperty("status", 2);
-                        continue;
-                    }
-                    line.addProperty("status", 3);
+                    boolean fails = ship != null && Json.bool(ship, "gagal_sinkron", false);
+                    line.addProperty("status", fails ? 2 : 3);
                     if (ship != null) {
+                        // the period paid, kept also where the sync fails (the ship is then not extended)
                         LocalDate from = LocalDate.parse(Json.str(ship, "masa_berlaku"), DMY);
                         line.addProperty("tgl_periode_awal", from.toString());
                         line.addProperty("tgl_periode_akhir", from.plusMonths(line.get("jml_bln_bayar").getAsInt()).toString());
+                        if (fails) {
+                            failed++;
+                            continue;
+                        }
                         ship.addProperty("masa_berlaku", from.plusMonths(line.get("jml_bln_bayar").getAsInt()).format(DMY));
                         line.addProperty("nomor_resi", "RESI-" + t.get("id").getAsInt() + "-" + Json.str(line, "kode"));
                     }
