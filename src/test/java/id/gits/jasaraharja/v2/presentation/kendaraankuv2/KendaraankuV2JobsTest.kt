@@ -32,6 +32,7 @@ import id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.S
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2VM
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahpengemudi.TambahPengemudiV2VM
+import id.gits.jasaraharja.v2.util.reFormat
 import id.gits.jasaraharja.v2.util.toDatePicker
 import id.gits.jasaraharja.v2.data.remote.repository.content.ContentRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.service.ContentService
@@ -129,7 +130,7 @@ class KendaraankuV2JobsTest {
         val kegiatan = runBlocking { kendaraanku.getKegiatan(token)!!.contents }
         runBlocking {
             assertTrue(kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
-                Timeline("Servis 10.000 km", listOf("/upload/1"), 10000, Lokasi("Bengkel", "-6.2,106.8"), "2024-05-01T08:00:00.000Z", kegiatan[0]))))
+                Timeline("Servis 10.000 km", listOf("/upload/1"), 10000, Lokasi("Bengkel", "-6.2,106.8"), "2024-05-01 08:00:00", kegiatan[0]))))
             // an activity the list does not offer is refused
             assertTrue(!kendaraanku.tambahTimeline(token, TambahTimeline("B1234ABC",
                 Timeline("", emptyList(), 0, Lokasi("", "0,0"), "2024-05-01T08:00:00.000Z", "Balapan"))))
@@ -139,7 +140,10 @@ class KendaraankuV2JobsTest {
             .addConverterFactory(GsonConverterFactory.create()).build().create(NotificationService::class.java)))
         val timeline = TimelineKendaraankuV2VM(kendaraanku, notification, credential)
         timeline.load("B1234ABC", true)
-        assertEquals(listOf(kegiatan[0], "SWDKLLJ", "SWDKLLJ"), timeline.timelines.await()!!.map { it.type })
+        val rows = timeline.timelines.await()!!
+        assertEquals(listOf(kegiatan[0], "SWDKLLJ", "SWDKLLJ"), rows.map { it.type })
+        // the added entry's time reads as the payments' times do (as its row shows them)
+        assertEquals(listOf("1 05 2024, 08:00", "2 03 2024, 09:15"), rows.take(2).map { it.tanggal!!.reFormat("d MM yyyy, HH:mm") })
         timeline.timelines.value = null
         timeline.filterTimeline = FilterTimeline(type = "SWDKLLJ")
         timeline.load("B1234ABC", true)

@@ -277,7 +277,11 @@ public final class VehicleHandlers {
         if (!Json.array(s.seed, "kegiatan").contains(new com.google.gson.JsonPrimitive(type))) {
             throw new ApiException(400, "Kegiatan tidak dikenal");
         }
-        if (Json.str(t, "tanggal") == null) t.addProperty("tanggal", Store.now());
+        String at = Json.str(t, "tanggal");
+        if (at == null) t.addProperty("tanggal", Store.now());
+        // The app sends the entry's time as "yyyy-MM-dd HH:mm:ss"; kept as a date, it is answered as
+        // the payments' times are ("yyyy-MM-ddTHH:mm:ss.SSSZ").
+        else if (at.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) t.addProperty("tanggal", at.replace(' ', 'T') + ".000Z");
         if (t.has("jarak") && t.get("jarak").getAsInt() < 0) throw new ApiException(400, "Jarak tidak valid");
         t.addProperty("_id", s.newId());
         t.add("data", null);
