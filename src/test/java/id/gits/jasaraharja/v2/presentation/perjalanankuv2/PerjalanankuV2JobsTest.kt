@@ -38,6 +38,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,6 +135,8 @@ class PerjalanankuV2JobsTest {
 
         val info = (vm.mInfoNopol.await { it is Resource.Success } as Resource.Success).data!!
         assertEquals("B1234XYZ", info.nopol)
+        // a private car: no IWKBU state, so the trip is a private vehicle's
+        assertNull(info.statusIW)
         val route = vm.mDirectionsResult.await()!!
         assertEquals("B1234XYZ", route.dataNopol?.nopol)
         assertTrue(route.directionsResult!!.routes[0].legs[0].distance.inMeters > 2000)
@@ -159,6 +162,10 @@ class PerjalanankuV2JobsTest {
         assertEquals(false, motorcycle.statusSW)
         assertTrue(motorcycle.infoSW!!.contains("04/03/2025"))
         assertEquals("B", info("D-5678-XY").golKendaraan)
+        // a bus of the IWKBU fleet is a public vehicle, three months behind with its dues
+        val bus = info("D 7001 AA")
+        assertEquals(false, bus.statusIW)
+        assertTrue(bus.infoIW!!.startsWith("IWKBU sudah habis"))
     }
 
     @Test

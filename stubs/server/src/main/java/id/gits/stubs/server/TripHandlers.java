@@ -69,15 +69,27 @@ final class TripHandlers {
 
     /**
      * ?nopol= -> the plate's SWDKLLJ and IWKBU state. A plate of the user's own vehicles (my
-     * vehicles) answers from its STNK data there (class, SWDKLLJ paid until); any other plate is a
-     * private car (B1) with both paid.
+     * vehicles) answers from its STNK data there (class, SWDKLLJ paid until); a bus of the IWKBU
+     * fleet is a public vehicle, with its class and dues (status_iw, info_iw); any other plate is a
+     * private car (B1) with SWDKLLJ paid. A private vehicle's answer has no status_iw.
      */
     static Response infoNopol(Store s, Request req) {
         Store.Account a = s.requireUser(req);
         String nopol = req.query("nopol") == null ? "" : req.query("nopol").replace(" ", "").toUpperCase();
         if (nopol.isEmpty()) throw new ApiException(400, "Nomor polisi wajib diisi");
         JsonObject info = Json.obj("nopol", nopol, "status_sw", true, "info_sw", "SWDKLLJ aktif",
-                "status_iw", true, "info_iw", "IWKBU tidak wajib", "gol_kendaraan", "B1");
+                "gol_kendaraan", "B1");
+        for (String[] f : IwkbuHandlers.FLEET) {
+            if (!VehicleHandlers.normNopol(f[2]).equals(VehicleHandlers.normNopol(nopol))) continue;
+            // paid up as the dues screens count it: the given number of months have started since
+            int due = Integer.parseInt(f[5]);
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            String date = (due == 0 ? today.plusMonths(1) : today.minusMonths(due).plusDays(1))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            info.addProperty("gol_kendaraan", f[8]);
+            info.addProperty("status_iw", due == 0);
+            info.addProperty("info_iw", due == 0 ? "IWKBU aktif sampai " + date : "IWKBU sudah habis masa berlakunya sejak " + date);
+        }
         for (JsonObject v : s.garage.owned.getOrDefault(a.userId, java.util.List.of())) {
             if (!VehicleHandlers.normNopol(nopol).equals(Json.str(v, "nopol"))) continue;
             JsonObject d = v.getAsJsonObject("data_kendaraan");
