@@ -9,8 +9,12 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import id.gits.finpay.screen.qris.QrisActivity
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.permit
 import org.junit.After
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -118,6 +122,22 @@ class FinpayFromHomeTest {
         // the new wallet's history tab says it has no entries yet
         driver.tap("fragmentHistory")
         driver.waitUntil { driver.texts(seen = true).contains("Belum ada riwayat") }
+    }
+
+    @Test
+    fun topUpOpensFinpaysPageAsTheServerServesIt() {
+        driver.home(signIn = true)
+        driver.tap("Aktifkan Finpay")
+        activate()
+        driver.waitUntil { driver.shows("Top Up") }.tap("Top Up")
+        driver.waitOn("WebviewV2Activity")
+        driver.permit(true)
+        driver.waitUntil { shadowOf(webView()).lastLoadedUrl != null }
+        // the web view draws nothing here: the page at the address it loads is the server's
+        OkHttpClient().newCall(Request.Builder().url(shadowOf(webView()).lastLoadedUrl).build()).execute().use {
+            assertEquals(200, it.code)
+            assertTrue(it.body!!.string().contains("Isi Saldo Finpay"))
+        }
     }
 
     @Test

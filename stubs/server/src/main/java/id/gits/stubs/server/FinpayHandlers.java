@@ -31,6 +31,9 @@ final class FinpayHandlers {
         r.get(req -> pinPage(s, req), "/v3/payment/mobilecash/pin");
         r.get(req -> widget(s, req, "top-up"), "/v3/payment/mobilecash/widget-top-up");
         r.get(req -> widget(s, req, "bill-payment"), "/v3/payment/mobilecash/widget-bill-payment");
+        // the pages those hand out, which the app opens in its web view
+        r.get(req -> widgetPage("Isi Saldo Finpay", "Pilih bank atau gerai untuk mengisi saldo Finpay."), "/v3/payment/mobilecash/widget/top-up");
+        r.get(req -> widgetPage("Bayar/Beli", "Pilih tagihan atau produk yang ingin dibayar dengan saldo Finpay."), "/v3/payment/mobilecash/widget/bill-payment");
     }
 
     /** The user's wallet record: {linked, balance, reference, otpId, authCode, history[]}. */
@@ -271,6 +274,13 @@ final class FinpayHandlers {
         } catch (RuntimeException e) {
             throw new ApiException(400, "Nominal tidak valid");
         }
+    }
+
+    /** A Finpay widget page: its title and what the person does there. */
+    static Response widgetPage(String title, String text) {
+        String html = "<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head><body>"
+                + "<h3>" + title + "</h3><p>" + text + "</p></body></html>";
+        return Response.raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static Response widget(Store s, Request req, String kind) {
