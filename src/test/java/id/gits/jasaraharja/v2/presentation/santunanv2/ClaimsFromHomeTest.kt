@@ -15,6 +15,7 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import id.gits.core.util.serverUrl
@@ -44,6 +45,10 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /** Compensation claims (v2) from the launcher: the demo account opens Santunan Online on the home tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,14 +70,14 @@ class ClaimsFromHomeTest {
 
     private fun stored(): List<SantunanContent> = runBlocking { claims.getSantunan(token, SantunanFilter())!!.contents!! }
 
-    /** A claim of the account made earlier (status 1 draft, 4 sent), as ClaimsTest makes them. */
-    private fun earlier(status: Int, nik: String = "3201010101900001", name: String = "Budi Santoso") = runBlocking {
+    /** A claim of the account made earlier (status 1 draft, 4 sent; kept at that step of the form), as ClaimsTest makes them. */
+    private fun earlier(status: Int, nik: String = "3201010101900001", name: String = "Budi Santoso", step: Int = 3) = runBlocking {
         claims.pengajuanSantunan(token, SantunanPengajuanParam(
             null, SantunanPengajuanParam.PengajuanKorban("KRB-001", name, nik, "081234567890", "L", 30,
                 "32", "3271", "Jl. Asia Afrika"),
             "02", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", name, "081234567890", "32", "3271", "Jl. Merdeka 1"),
             SantunanPengajuanParam.PengajuanFeskes("32", "3271", "RSUD Kota Bandung", "RS-01"),
-            status, 3, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
+            status, step, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
             false, "-6.9,107.6", 1)).data!!.id!!
     }
 
@@ -234,6 +239,25 @@ class ClaimsFromHomeTest {
         driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" }
         while (driver.screen != "SantunanV2Activity") driver.back()
         driver.waitUntil { driver.shows("Andi Wijaya") && driver.shows("Terkirim") }
+    }
+
+    @Test
+    fun aDraftGoesOnWithLanjutkanAndIsSentShowingItsDates() {
+        openClaims { earlier(1, step = 2) }
+        driver.waitUntil { driver.shows("Budi Santoso") }.tap("Lanjutkan")
+        driver.waitOn("PengajuanSantunanV2Activity")
+        // the draft's accident date is back in its field, so the details go on to the documents
+        driver.waitUntil { field("iTanggalKecelakaan").text.toString() == "15 Januari 2024" }.tap("btnNext")
+        for (document in listOf("iKTPKorban", "iKTPPelapor", "iKartuKeluarga")) upload(document)
+        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }.tap("rvBtnPengajuanSantunan")
+        driver.waitUntil { driver.shows("Selesai") }.tap("Selesai")
+        driver.waitOn("SantunanV2Activity")
+        val today = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID")).apply { timeZone = TimeZone.getTimeZone("Asia/Jakarta") }.format(Date())
+        driver.waitUntil { driver.shows("Terkirim") && driver.shows(today) && driver.shows("15 Januari 2024") }
+        // and its detail, each date by its label
+        driver.tap("Budi Santoso").waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { (shown("tvTanggalKecelakaanData") as TextView).text.toString() == "15 Januari 2024" }
+        assertEquals(today, (shown("tvTanggalPengajuanData") as TextView).text.toString())
     }
 
     @Test

@@ -7,6 +7,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -40,6 +44,19 @@ final class ClaimHandlers {
         {"RS-02", "RS Hasan Sadikin", "KOTA BANDUNG", "32.3271"},
         {"RS-03", "RSUD Kota Bekasi", "KOTA BEKASI", "32.3275"},
     };
+
+    /** Dates as the server answers them and the app reads them ("yyyy-MM-dd'T'HH:mm:ssZZZZZ"): an offset such as +0000, not "Z". */
+    static final DateTimeFormatter AT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(ZoneOffset.UTC);
+
+    static String now() {
+        return AT.format(Instant.now());
+    }
+
+    /** A day the app sends ("yyyy-MM-dd", or a time on it) kept as a date: that day at midnight UTC; anything else stays as sent. */
+    static String date(String sent) {
+        if (sent == null || !sent.matches("\\d{4}-\\d{2}-\\d{2}.*")) return sent;
+        return AT.format(LocalDate.parse(sent.substring(0, 10)).atStartOfDay(ZoneOffset.UTC));
+    }
 
     static final class State {
         final Map<String, JsonObject> claims = new LinkedHashMap<>();
@@ -158,7 +175,7 @@ final class ClaimHandlers {
             c.addProperty("_id", id);
             c.addProperty("code", String.format("SNT-%04d", st.claims.size() + 1));
             c.addProperty("userId", a.userId);
-            c.addProperty("createdAt", Store.now());
+            c.addProperty("createdAt", now());
             c.add("chatrooms", new JsonArray());
             c.add("riwayat_status", new JsonArray());
         }
@@ -171,6 +188,7 @@ final class ClaimHandlers {
             if (e.getKey().equals("_id") || e.getKey().equals("status") || e.getValue().isJsonNull()) continue;
             c.add(e.getKey(), e.getValue());
         }
+        if (c.has("tgl_kecelakaan")) c.addProperty("tgl_kecelakaan", date(Json.str(c, "tgl_kecelakaan")));
         String code = null;
         if (b.has("sifat_cidera") && b.get("sifat_cidera").isJsonPrimitive()) code = b.get("sifat_cidera").getAsString();
         if (code != null) {
@@ -179,9 +197,9 @@ final class ClaimHandlers {
         String statusId = b.has("status") && !b.get("status").isJsonNull() ? b.get("status").getAsString() : "1";
         JsonObject st0 = status(statusId);
         c.add("status", st0);
-        c.getAsJsonArray("riwayat_status").add(Json.obj("status", Json.str(st0, "name"), "updateAt", Store.now()));
-        if (!"1".equals(statusId)) c.addProperty("tgl_pengajuan", Store.now());
-        c.addProperty("updatedAt", Store.now());
+        c.getAsJsonArray("riwayat_status").add(Json.obj("status", Json.str(st0, "name"), "updateAt", now()));
+        if (!"1".equals(statusId)) c.addProperty("tgl_pengajuan", now());
+        c.addProperty("updatedAt", now());
         st.claims.put(id, c);
         return Response.ok("Pengajuan tersimpan", Json.obj("id", id));
     }
@@ -229,7 +247,7 @@ final class ClaimHandlers {
                 if (k == null || !nik.equals(Json.str(k, "nik")) || "1".equals(String.valueOf(Json.get(c, "status.id")))) continue;
                 riwayat.add(Json.obj("tanggal", Json.str(c, "tgl_pengajuan"), "cidera", c.get("sifat_cidera"),
                         "status", Json.str(c.getAsJsonObject("status"), "name"), "no_berkas", Json.str(c, "code"),
-                        "tgl_kecelakaan", v[6], "tgl_pengajuan", Json.str(c, "tgl_pengajuan"), "tanggal_laka", v[6]));
+                        "tgl_kecelakaan", date(v[6]), "tgl_pengajuan", Json.str(c, "tgl_pengajuan"), "tanggal_laka", date(v[6])));
             }
             return Response.ok(Json.obj("id_korban", v[2], "nama_korban", v[1], "no_lp", v[3],
                     "plafon", plafon(st, nik), "riwayat", riwayat));
@@ -323,7 +341,7 @@ final class ClaimHandlers {
         JsonElement att = chat.get("attachment");
         if ((msg == null || msg.isEmpty()) && (att == null || att.isJsonNull())) throw new ApiException(400, "Pesan wajib diisi");
         JsonObject c = Json.obj("user", Json.obj("id", a.userId, "name", name, "photo", "", "role", "general"),
-                "message", msg == null ? "" : msg, "is_read", false, "sent_at", Store.now());
+                "message", msg == null ? "" : msg, "is_read", false, "sent_at", now());
         c.add("attachment", att);
         room.getAsJsonArray("chats").add(c);
     }

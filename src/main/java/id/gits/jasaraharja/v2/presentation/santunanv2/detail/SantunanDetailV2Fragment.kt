@@ -216,13 +216,13 @@ class SantunanDetailV2Fragment : BaseFragmentV2<FragmentDetailSantunanV2Binding,
                 // A missing date or an empty formatted result is shown as "-". Input follows an
                 // ISO offset pattern, for example 2023-05-01T10:00:00+07:00 becomes "01 May 2023",
                 // with the month name taken from the default locale.
-                iContentdetailsantunan.tvTanggalKecelakaanData.text = it.content?.tglPengajuan?.let { date ->
+                iContentdetailsantunan.tvTanggalKecelakaanData.text = it.content?.tglKecelakaan?.let { date ->
                     DateHelper.formateDateFromstring("yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMMM yyyy", date)
                 }?.takeIf {
                     it.isNotEmpty()
                 } ?: "-"
 
-                iContentdetailsantunan.tvTanggalPengajuanData.text = it.content?.tglKecelakaan?.let { date ->
+                iContentdetailsantunan.tvTanggalPengajuanData.text = it.content?.tglPengajuan?.let { date ->
                     DateHelper.formateDateFromstring("yyyy-MM-dd'T'HH:mm:ssZZZZZ", "dd MMMM yyyy", date)
                 }?.takeIf {
                     it.isNotEmpty()
