@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -50,7 +51,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Compensation claims (v2) from the launcher: the demo account opens Santunan Online on the home tab. */
+/**
+ * Compensation claims (v2) from the launcher: an account opens Santunan Online on the home tab (the
+ * demo account, with the seed's claim in progress, or one of the test's own with none yet).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class ClaimsFromHomeTest {
@@ -82,7 +86,8 @@ class ClaimsFromHomeTest {
     }
 
     private fun openClaims(arrange: () -> Unit = {}) {
-        token = driver.session()
+        driver.server.createAccount("klaim@mail.example", "Rahasia123", "Budi Santoso", "081234567890")
+        token = driver.session("klaim@mail.example")
         arrange()
         // The person allows the location (asked for a new claim) and stands somewhere known.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -258,6 +263,21 @@ class ClaimsFromHomeTest {
         driver.tap("Budi Santoso").waitOn("SantunanDetailV2Activity")
         driver.waitUntil { (shown("tvTanggalKecelakaanData") as TextView).text.toString() == "15 Januari 2024" }
         assertEquals(today, (shown("tvTanggalPengajuanData") as TextView).text.toString())
+    }
+
+    @Test
+    fun theDemoAccountsClaimInProgressOpensTheOfficersChatAndItsPicture() {
+        driver.home(signIn = true)
+        driver.tap("Santunan\nOnline")
+        driver.waitOn("SantunanV2Activity")
+        driver.waitUntil { driver.shows("Diproses") }.tap("Rudi Hartono")
+        driver.waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { driver.shows("Chat petugas") }.tap("Chat petugas")
+        driver.waitOn("ChatSantunanV2Activity")
+        driver.waitUntil { driver.shows("Mohon kirim ulang kuitansi") }.tap("imageViewChatReceiver")
+        driver.waitOn("DetailImageActivity")
+        // the picture the server keeps is loaded
+        driver.waitUntil { driver.activity.findViewById<ImageView>(R.id.image)!!.drawable != null }
     }
 
     @Test

@@ -66,6 +66,7 @@ final class ClaimHandlers {
 
     static void register(Router r, Store s) {
         State st = new State();
+        seed(r, s, st);
         // SantunanService (…/v3/).
         r.get(req -> statuses(), "/v3/santunan/status");
         r.get(req -> list(s, st, req), "/v3/santunan");
@@ -96,6 +97,65 @@ final class ClaimHandlers {
             c.add("status", status(req.query("status")));
             return Response.ok(c);
         }, "/__stub/claim/status");
+    }
+
+    /**
+     * The seed's claims, kept as the server keeps claims: each names its account (e-mail), its
+     * status id and injury code, and its chat with the officer (the account's own messages without
+     * a user id). An image a message points at ("/images/…") is served here: a plain placeholder.
+     */
+    static void seed(Router r, Store s, State st) {
+        for (JsonElement e : Json.array(s.seed, "claims")) {
+            JsonObject c = e.getAsJsonObject().deepCopy();
+            Store.Account a = s.findByEmail(c.remove("account").getAsString());
+            String id = s.newId();
+            c.addProperty("_id", id);
+            c.addProperty("code", String.format("SNT-%04d", st.claims.size() + 1));
+            c.addProperty("userId", a.userId);
+            c.add("status", status(c.remove("status").getAsString()));
+            String injury = c.remove("sifat_cidera").getAsString();
+            for (String[] t : INJURIES) if (t[0].equals(injury)) c.add("sifat_cidera", Json.obj("code", t[0], "name", t[1]));
+            c.add("chatrooms", new JsonArray());
+            JsonObject room = roomOf(st, a, id, "1");
+            for (JsonElement m : (JsonArray) c.remove("chats")) {
+                JsonObject user = m.getAsJsonObject().getAsJsonObject("user");
+                if (!user.has("id")) user.addProperty("id", a.userId);
+                if (!JsonArrayHas(room.getAsJsonArray("users"), Json.str(user, "id"))) room.getAsJsonArray("users").add(Json.obj("id", Json.str(user, "id")));
+                room.getAsJsonArray("chats").add(m);
+                String path = Json.str(m.getAsJsonObject(), "attachment.path");
+                if (path != null && path.startsWith("/images/")) r.get(req -> Response.raw(200, "image/png", placeholder()), path);
+            }
+            st.claims.put(id, c);
+        }
+    }
+
+    /** A plain placeholder picture: a white sheet on a pale blue ground. */
+    static byte[] placeholder() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xBBDEFB));
+        g.fillRect(0, 0, 240, 320);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(40, 40, 160, 240);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return out.toByteArray();
+    }
+
+    /** A room as answered: the images the server keeps ("/images/…") at its own address, where the app loads them. */
+    static JsonObject answer(JsonObject room, Request req) {
+        JsonObject out = room.deepCopy();
+        for (JsonElement e : out.getAsJsonArray("chats")) {
+            JsonElement att = e.getAsJsonObject().get("attachment");
+            String path = att != null && att.isJsonObject() ? Json.str(att.getAsJsonObject(), "path") : null;
+            if (path != null && path.startsWith("/images/")) att.getAsJsonObject().addProperty("path", FinpayHandlers.base(req) + path);
+        }
+        return out;
     }
 
     static JsonObject status(String id) {
@@ -350,7 +410,7 @@ final class ClaimHandlers {
     static Response chatRoom(Store s, State st, Request req) {
         Store.Account a = s.requireUser(req);
         own(st, a, req.query("santunan_id"), null);
-        return Response.ok(Json.obj("content", roomOf(st, a, req.query("santunan_id"), req.query("type"))));
+        return Response.ok(Json.obj("content", answer(roomOf(st, a, req.query("santunan_id"), req.query("type")), req)));
     }
 
     /** Body ChatRoomBody {santunan_id, type, user, chat}: joins the claim's room with a first message. */
@@ -363,7 +423,7 @@ final class ClaimHandlers {
         if (!JsonArrayHas(room.getAsJsonArray("users"), a.userId)) room.getAsJsonArray("users").add(Json.obj("id", a.userId));
         JsonObject user = b.has("user") && b.get("user").isJsonObject() ? b.getAsJsonObject("user") : new JsonObject();
         addChat(room, a, b.has("chat") && b.get("chat").isJsonObject() ? b.getAsJsonObject("chat") : null, Json.str(user, "name"));
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     /** Body ChatRoomBody {room, chat}: a message in a room the account is in. */
@@ -373,7 +433,7 @@ final class ClaimHandlers {
         JsonObject room = st.rooms.get(Json.required(b, "room"));
         if (room == null || !JsonArrayHas(room.getAsJsonArray("users"), a.userId)) throw new ApiException(404, "Ruang chat tidak ditemukan");
         addChat(room, a, b.has("chat") && b.get("chat").isJsonObject() ? b.getAsJsonObject("chat") : null, null);
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     /** Query _id (room): marks the messages of others read. */
@@ -385,7 +445,7 @@ final class ClaimHandlers {
             JsonObject c = e.getAsJsonObject();
             if (!a.userId.equals(Json.str(c.getAsJsonObject("user"), "id"))) c.addProperty("is_read", true);
         }
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     static boolean JsonArrayHas(JsonArray users, String userId) {
