@@ -152,6 +152,8 @@ class ClaimsFromHomeTest {
         val photo = File(app.cacheDir, "dokumen-${System.nanoTime()}.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the form puts a picked file in the slot last tapped, so the next waits until this one shows it
+        driver.waitUntil { shown(include).findViewById<View>(R.id.lUploadFileExist)!!.isShown }
     }
 
     /** The victim search: name, NIK, phone, the accident's month and place. */
