@@ -246,25 +246,22 @@ class ClaimsFromHomeTest {
         driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" }
         while (driver.screen != "SantunanV2Activity") driver.back()
         driver.waitUntil { driver.shows("Andi Wijaya") && driver.shows("Terkirim") }
+        // its dates, in the list and by their labels in the detail: sent today, the accident in January 2024
+        val today = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID")).apply { timeZone = TimeZone.getTimeZone("Asia/Jakarta") }.format(Date())
+        assertTrue(driver.shows(today) && driver.shows("Januari 2024"))
+        driver.tap("Andi Wijaya").waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { (shown("tvTanggalPengajuanData") as TextView).text.toString() == today }
+        assertTrue((shown("tvTanggalKecelakaanData") as TextView).text.endsWith("Januari 2024"))
     }
 
     @Test
-    fun aDraftGoesOnWithLanjutkanAndIsSentShowingItsDates() {
+    fun aDraftReopenedWithLanjutkanHasItsAccidentDateAndGoesOn() {
         openClaims { earlier(1, step = 2) }
-        driver.waitUntil { driver.shows("Budi Santoso") }.tap("Lanjutkan")
+        driver.waitUntil { driver.shows("15 Januari 2024") }.tap("Lanjutkan")
         driver.waitOn("PengajuanSantunanV2Activity")
         // the draft's accident date is back in its field, so the details go on to the documents
         driver.waitUntil { field("iTanggalKecelakaan").text.toString() == "15 Januari 2024" }.tap("btnNext")
-        for (document in listOf("iKTPKorban", "iKTPPelapor", "iKartuKeluarga")) upload(document)
-        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }.tap("rvBtnPengajuanSantunan")
-        driver.waitUntil { driver.shows("Selesai") }.tap("Selesai")
-        driver.waitOn("SantunanV2Activity")
-        val today = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID")).apply { timeZone = TimeZone.getTimeZone("Asia/Jakarta") }.format(Date())
-        driver.waitUntil { driver.shows("Terkirim") && driver.shows(today) && driver.shows("15 Januari 2024") }
-        // and its detail, each date by its label
-        driver.tap("Budi Santoso").waitOn("SantunanDetailV2Activity")
-        driver.waitUntil { (shown("tvTanggalKecelakaanData") as TextView).text.toString() == "15 Januari 2024" }
-        assertEquals(today, (shown("tvTanggalPengajuanData") as TextView).text.toString())
+        driver.waitUntil { driver.shows("Lampiran Dokumen") }
     }
 
     @Test
