@@ -13,8 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import id.gits.core.util.serverUrl
@@ -44,8 +46,15 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
-/** Compensation claims (v2) from the launcher: the demo account opens Santunan Online on the home tab. */
+/**
+ * Compensation claims (v2) from the launcher: an account opens Santunan Online on the home tab (the
+ * demo account, with the seed's claim in progress, or one of the test's own with none yet).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class ClaimsFromHomeTest {
@@ -65,19 +74,20 @@ class ClaimsFromHomeTest {
 
     private fun stored(): List<SantunanContent> = runBlocking { claims.getSantunan(token, SantunanFilter())!!.contents!! }
 
-    /** A claim of the account made earlier (status 1 draft, 4 sent), as ClaimsTest makes them. */
-    private fun earlier(status: Int, nik: String = "3201010101900001", name: String = "Budi Santoso") = runBlocking {
+    /** A claim of the account made earlier (status 1 draft, 4 sent; kept at that step of the form), as ClaimsTest makes them. */
+    private fun earlier(status: Int, nik: String = "3201010101900001", name: String = "Budi Santoso", step: Int = 3) = runBlocking {
         claims.pengajuanSantunan(token, SantunanPengajuanParam(
             null, SantunanPengajuanParam.PengajuanKorban("KRB-001", name, nik, "081234567890", "L", 30,
                 "32", "3271", "Jl. Asia Afrika"),
             "02", SantunanPengajuanParam.PengajuanPelapor("Diri sendiri", name, "081234567890", "32", "3271", "Jl. Merdeka 1"),
             SantunanPengajuanParam.PengajuanFeskes("32", "3271", "RSUD Kota Bandung", "RS-01"),
-            status, 3, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
+            status, step, "2024-01-15", null, emptyList(), SantunanPengajuanParam.PengajuanSuratPolisi(null, "LP/123/I/2024"),
             false, "-6.9,107.6", 1)).data!!.id!!
     }
 
     private fun openClaims(arrange: () -> Unit = {}) {
-        token = driver.session()
+        driver.server.createAccount("klaim@mail.example", "Rahasia123", "Budi Santoso", "081234567890")
+        token = driver.session("klaim@mail.example")
         arrange()
         // The person allows the location (asked for a new claim) and stands somewhere known.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -142,6 +152,8 @@ class ClaimsFromHomeTest {
         val photo = File(app.cacheDir, "dokumen-${System.nanoTime()}.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         driver.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the form puts a picked file in the slot last tapped, so the next waits until this one shows it
+        driver.waitUntil { shown(include).findViewById<View>(R.id.lUploadFileExist)!!.isShown }
     }
 
     /** The victim search: name, NIK, phone, the accident's month (of 2024) and place. */
@@ -234,6 +246,37 @@ class ClaimsFromHomeTest {
         driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" }
         while (driver.screen != "SantunanV2Activity") driver.back()
         driver.waitUntil { driver.shows("Andi Wijaya") && driver.shows("Terkirim") }
+        // its dates, in the list and by their labels in the detail: sent today, the accident in January 2024
+        val today = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID")).apply { timeZone = TimeZone.getTimeZone("Asia/Jakarta") }.format(Date())
+        assertTrue(driver.shows(today) && driver.shows("Januari 2024"))
+        driver.tap("Andi Wijaya").waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { (shown("tvTanggalPengajuanData") as TextView).text.toString() == today }
+        assertTrue((shown("tvTanggalKecelakaanData") as TextView).text.endsWith("Januari 2024"))
+    }
+
+    @Test
+    fun aDraftReopenedWithLanjutkanHasItsAccidentDateAndGoesOn() {
+        openClaims { earlier(1, step = 2) }
+        driver.waitUntil { driver.shows("15 Januari 2024") }.tap("Lanjutkan")
+        driver.waitOn("PengajuanSantunanV2Activity")
+        // the draft's accident date is back in its field, so the details go on to the documents
+        driver.waitUntil { field("iTanggalKecelakaan").text.toString() == "15 Januari 2024" }.tap("btnNext")
+        driver.waitUntil { driver.shows("Lampiran Dokumen") }
+    }
+
+    @Test
+    fun theDemoAccountsClaimInProgressOpensTheOfficersChatAndItsPicture() {
+        driver.home(signIn = true)
+        driver.tap("Santunan\nOnline")
+        driver.waitOn("SantunanV2Activity")
+        driver.waitUntil { driver.shows("Diproses") }.tap("Rudi Hartono")
+        driver.waitOn("SantunanDetailV2Activity")
+        driver.waitUntil { driver.shows("Chat petugas") }.tap("Chat petugas")
+        driver.waitOn("ChatSantunanV2Activity")
+        driver.waitUntil { driver.shows("Mohon kirim ulang kuitansi") }.tap("imageViewChatReceiver")
+        driver.waitOn("DetailImageActivity")
+        // the picture the server keeps is loaded
+        driver.waitUntil { driver.activity.findViewById<ImageView>(R.id.image)!!.drawable != null }
     }
 
     @Test

@@ -7,6 +7,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -41,6 +45,19 @@ final class ClaimHandlers {
         {"RS-03", "RSUD Kota Bekasi", "KOTA BEKASI", "32.3275"},
     };
 
+    /** Dates as the server answers them and the app reads them ("yyyy-MM-dd'T'HH:mm:ssZZZZZ"): an offset such as +0000, not "Z". */
+    static final DateTimeFormatter AT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(ZoneOffset.UTC);
+
+    static String now() {
+        return AT.format(Instant.now());
+    }
+
+    /** A day the app sends ("yyyy-MM-dd", or a time on it) kept as a date: that day at midnight UTC; anything else stays as sent. */
+    static String date(String sent) {
+        if (sent == null || !sent.matches("\\d{4}-\\d{2}-\\d{2}.*")) return sent;
+        return AT.format(LocalDate.parse(sent.substring(0, 10)).atStartOfDay(ZoneOffset.UTC));
+    }
+
     static final class State {
         final Map<String, JsonObject> claims = new LinkedHashMap<>();
         final Map<String, JsonObject> rooms = new LinkedHashMap<>();
@@ -49,6 +66,7 @@ final class ClaimHandlers {
 
     static void register(Router r, Store s) {
         State st = new State();
+        seed(r, s, st);
         // SantunanService (…/v3/).
         r.get(req -> statuses(), "/v3/santunan/status");
         r.get(req -> list(s, st, req), "/v3/santunan");
@@ -79,6 +97,65 @@ final class ClaimHandlers {
             c.add("status", status(req.query("status")));
             return Response.ok(c);
         }, "/__stub/claim/status");
+    }
+
+    /**
+     * The seed's claims, kept as the server keeps claims: each names its account (e-mail), its
+     * status id and injury code, and its chat with the officer (the account's own messages without
+     * a user id). An image a message points at ("/images/…") is served here: a plain placeholder.
+     */
+    static void seed(Router r, Store s, State st) {
+        for (JsonElement e : Json.array(s.seed, "claims")) {
+            JsonObject c = e.getAsJsonObject().deepCopy();
+            Store.Account a = s.findByEmail(c.remove("account").getAsString());
+            String id = s.newId();
+            c.addProperty("_id", id);
+            c.addProperty("code", String.format("SNT-%04d", st.claims.size() + 1));
+            c.addProperty("userId", a.userId);
+            c.add("status", status(c.remove("status").getAsString()));
+            String injury = c.remove("sifat_cidera").getAsString();
+            for (String[] t : INJURIES) if (t[0].equals(injury)) c.add("sifat_cidera", Json.obj("code", t[0], "name", t[1]));
+            c.add("chatrooms", new JsonArray());
+            JsonObject room = roomOf(st, a, id, "1");
+            for (JsonElement m : (JsonArray) c.remove("chats")) {
+                JsonObject user = m.getAsJsonObject().getAsJsonObject("user");
+                if (!user.has("id")) user.addProperty("id", a.userId);
+                if (!JsonArrayHas(room.getAsJsonArray("users"), Json.str(user, "id"))) room.getAsJsonArray("users").add(Json.obj("id", Json.str(user, "id")));
+                room.getAsJsonArray("chats").add(m);
+                String path = Json.str(m.getAsJsonObject(), "attachment.path");
+                if (path != null && path.startsWith("/images/")) r.get(req -> Response.raw(200, "image/png", placeholder()), path);
+            }
+            st.claims.put(id, c);
+        }
+    }
+
+    /** A plain placeholder picture: a white sheet on a pale blue ground. */
+    static byte[] placeholder() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xBBDEFB));
+        g.fillRect(0, 0, 240, 320);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(40, 40, 160, 240);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return out.toByteArray();
+    }
+
+    /** A room as answered: the images the server keeps ("/images/…") at its own address, where the app loads them. */
+    static JsonObject answer(JsonObject room, Request req) {
+        JsonObject out = room.deepCopy();
+        for (JsonElement e : out.getAsJsonArray("chats")) {
+            JsonElement att = e.getAsJsonObject().get("attachment");
+            String path = att != null && att.isJsonObject() ? Json.str(att.getAsJsonObject(), "path") : null;
+            if (path != null && path.startsWith("/images/")) att.getAsJsonObject().addProperty("path", FinpayHandlers.base(req) + path);
+        }
+        return out;
     }
 
     static JsonObject status(String id) {
@@ -158,7 +235,7 @@ final class ClaimHandlers {
             c.addProperty("_id", id);
             c.addProperty("code", String.format("SNT-%04d", st.claims.size() + 1));
             c.addProperty("userId", a.userId);
-            c.addProperty("createdAt", Store.now());
+            c.addProperty("createdAt", now());
             c.add("chatrooms", new JsonArray());
             c.add("riwayat_status", new JsonArray());
         }
@@ -171,6 +248,7 @@ final class ClaimHandlers {
             if (e.getKey().equals("_id") || e.getKey().equals("status") || e.getValue().isJsonNull()) continue;
             c.add(e.getKey(), e.getValue());
         }
+        if (c.has("tgl_kecelakaan")) c.addProperty("tgl_kecelakaan", date(Json.str(c, "tgl_kecelakaan")));
         String code = null;
         if (b.has("sifat_cidera") && b.get("sifat_cidera").isJsonPrimitive()) code = b.get("sifat_cidera").getAsString();
         if (code != null) {
@@ -179,9 +257,9 @@ final class ClaimHandlers {
         String statusId = b.has("status") && !b.get("status").isJsonNull() ? b.get("status").getAsString() : "1";
         JsonObject st0 = status(statusId);
         c.add("status", st0);
-        c.getAsJsonArray("riwayat_status").add(Json.obj("status", Json.str(st0, "name"), "updateAt", Store.now()));
-        if (!"1".equals(statusId)) c.addProperty("tgl_pengajuan", Store.now());
-        c.addProperty("updatedAt", Store.now());
+        c.getAsJsonArray("riwayat_status").add(Json.obj("status", Json.str(st0, "name"), "updateAt", now()));
+        if (!"1".equals(statusId)) c.addProperty("tgl_pengajuan", now());
+        c.addProperty("updatedAt", now());
         st.claims.put(id, c);
         return Response.ok("Pengajuan tersimpan", Json.obj("id", id));
     }
@@ -229,7 +307,7 @@ final class ClaimHandlers {
                 if (k == null || !nik.equals(Json.str(k, "nik")) || "1".equals(String.valueOf(Json.get(c, "status.id")))) continue;
                 riwayat.add(Json.obj("tanggal", Json.str(c, "tgl_pengajuan"), "cidera", c.get("sifat_cidera"),
                         "status", Json.str(c.getAsJsonObject("status"), "name"), "no_berkas", Json.str(c, "code"),
-                        "tgl_kecelakaan", v[6], "tgl_pengajuan", Json.str(c, "tgl_pengajuan"), "tanggal_laka", v[6]));
+                        "tgl_kecelakaan", date(v[6]), "tgl_pengajuan", Json.str(c, "tgl_pengajuan"), "tanggal_laka", date(v[6])));
             }
             return Response.ok(Json.obj("id_korban", v[2], "nama_korban", v[1], "no_lp", v[3],
                     "plafon", plafon(st, nik), "riwayat", riwayat));
@@ -323,7 +401,7 @@ final class ClaimHandlers {
         JsonElement att = chat.get("attachment");
         if ((msg == null || msg.isEmpty()) && (att == null || att.isJsonNull())) throw new ApiException(400, "Pesan wajib diisi");
         JsonObject c = Json.obj("user", Json.obj("id", a.userId, "name", name, "photo", "", "role", "general"),
-                "message", msg == null ? "" : msg, "is_read", false, "sent_at", Store.now());
+                "message", msg == null ? "" : msg, "is_read", false, "sent_at", now());
         c.add("attachment", att);
         room.getAsJsonArray("chats").add(c);
     }
@@ -332,7 +410,7 @@ final class ClaimHandlers {
     static Response chatRoom(Store s, State st, Request req) {
         Store.Account a = s.requireUser(req);
         own(st, a, req.query("santunan_id"), null);
-        return Response.ok(Json.obj("content", roomOf(st, a, req.query("santunan_id"), req.query("type"))));
+        return Response.ok(Json.obj("content", answer(roomOf(st, a, req.query("santunan_id"), req.query("type")), req)));
     }
 
     /** Body ChatRoomBody {santunan_id, type, user, chat}: joins the claim's room with a first message. */
@@ -345,7 +423,7 @@ final class ClaimHandlers {
         if (!JsonArrayHas(room.getAsJsonArray("users"), a.userId)) room.getAsJsonArray("users").add(Json.obj("id", a.userId));
         JsonObject user = b.has("user") && b.get("user").isJsonObject() ? b.getAsJsonObject("user") : new JsonObject();
         addChat(room, a, b.has("chat") && b.get("chat").isJsonObject() ? b.getAsJsonObject("chat") : null, Json.str(user, "name"));
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     /** Body ChatRoomBody {room, chat}: a message in a room the account is in. */
@@ -355,7 +433,7 @@ final class ClaimHandlers {
         JsonObject room = st.rooms.get(Json.required(b, "room"));
         if (room == null || !JsonArrayHas(room.getAsJsonArray("users"), a.userId)) throw new ApiException(404, "Ruang chat tidak ditemukan");
         addChat(room, a, b.has("chat") && b.get("chat").isJsonObject() ? b.getAsJsonObject("chat") : null, null);
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     /** Query _id (room): marks the messages of others read. */
@@ -367,7 +445,7 @@ final class ClaimHandlers {
             JsonObject c = e.getAsJsonObject();
             if (!a.userId.equals(Json.str(c.getAsJsonObject("user"), "id"))) c.addProperty("is_read", true);
         }
-        return Response.ok(Json.obj("content", room));
+        return Response.ok(Json.obj("content", answer(room, req)));
     }
 
     static boolean JsonArrayHas(JsonArray users, String userId) {
