@@ -7,10 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -46,16 +45,14 @@ final class ClaimHandlers {
     };
 
     /** Dates as the server answers them and the app reads them ("yyyy-MM-dd'T'HH:mm:ssZZZZZ"): an offset such as +0000, not "Z". */
-    static final DateTimeFormatter AT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(ZoneOffset.UTC);
-
     static String now() {
-        return AT.format(Instant.now());
+        return IwkbuHandlers.zoned(LocalDateTime.now(ZoneOffset.UTC));
     }
 
     /** A day the app sends ("yyyy-MM-dd", or a time on it) kept as a date: that day at midnight UTC; anything else stays as sent. */
     static String date(String sent) {
         if (sent == null || !sent.matches("\\d{4}-\\d{2}-\\d{2}.*")) return sent;
-        return AT.format(LocalDate.parse(sent.substring(0, 10)).atStartOfDay(ZoneOffset.UTC));
+        return IwkbuHandlers.zoned(LocalDate.parse(sent.substring(0, 10)).atStartOfDay());
     }
 
     static final class State {

@@ -41,10 +41,11 @@ public final class StubServer {
         FinpayHandlers.register(router, store);
         FinpayV2Handlers.register(router, store);
         MapsHandlers.register(router);
-        TripHandlers.register(router, store);
         ClaimHandlers.register(router, store);
         IwklHandlers.register(router, store);
-        CorporationHandlers.register(router, store, IwkbuHandlers.register(router, store));
+        IwkbuHandlers.State iwkbu = IwkbuHandlers.register(router, store);
+        CorporationHandlers.register(router, store, iwkbu);
+        TripHandlers.register(router, store, iwkbu);
         VehicleStateHandlers.register(router, store);
         TerralogicHandlers.register(router, store);
         HelpHandlers.register(router, store);

@@ -24,14 +24,14 @@ final class TripHandlers {
 
     private TripHandlers() {}
 
-    static void register(Router r, Store s) {
+    static void register(Router r, Store s, IwkbuHandlers.State iwkbu) {
         Map<String, JsonObject> trips = new LinkedHashMap<>();
         r.put(req -> save(s, trips, req), "/v3/perjalananku");
         r.get(req -> detail(s, trips, req), "/v3/perjalananku");
         // The v2 API: with ?_id= the trip summary reads one trip's detail, without it HistoryServiceV2
         // reads the trip history list.
         r.get(req -> req.query("_id") != null ? detail(s, trips, req) : history(s, trips, req), "/v2/perjalananku");
-        r.get(req -> infoNopol(s, req), "/v3/perjalananku/info-nopol");
+        r.get(req -> infoNopol(s, iwkbu, req), "/v3/perjalananku/info-nopol");
         r.get(req -> accidents(req), "/v3/perjalananku/accident");
         r.post(req -> rating(s, trips, req), "/v3/tl/penilaian-trip");
         r.get(TripHandlers::learn, "/v1/learndictionary/mobile/get");
@@ -73,22 +73,21 @@ final class TripHandlers {
      * fleet is a public vehicle, with its class and dues (status_iw, info_iw); any other plate is a
      * private car (B1) with SWDKLLJ paid. A private vehicle's answer has no status_iw.
      */
-    static Response infoNopol(Store s, Request req) {
+    static Response infoNopol(Store s, IwkbuHandlers.State iwkbu, Request req) {
         Store.Account a = s.requireUser(req);
         String nopol = req.query("nopol") == null ? "" : req.query("nopol").replace(" ", "").toUpperCase();
         if (nopol.isEmpty()) throw new ApiException(400, "Nomor polisi wajib diisi");
         JsonObject info = Json.obj("nopol", nopol, "status_sw", true, "info_sw", "SWDKLLJ aktif",
                 "gol_kendaraan", "B1");
-        for (String[] f : IwkbuHandlers.FLEET) {
-            if (!VehicleHandlers.normNopol(f[2]).equals(VehicleHandlers.normNopol(nopol))) continue;
-            // paid up as the dues screens count it: the given number of months have started since
-            int due = Integer.parseInt(f[5]);
-            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
-            String date = (due == 0 ? today.plusMonths(1) : today.minusMonths(due).plusDays(1))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-            info.addProperty("gol_kendaraan", f[8]);
-            info.addProperty("status_iw", due == 0);
-            info.addProperty("info_iw", due == 0 ? "IWKBU aktif sampai " + date : "IWKBU sudah habis masa berlakunya sejak " + date);
+        for (JsonObject f : iwkbu.fleet.values()) {
+            if (!VehicleHandlers.normNopol(Json.str(f, "NOPOL")).equals(VehicleHandlers.normNopol(nopol))) continue;
+            // its dues paid up to the period end the dues screens keep
+            java.time.LocalDate end = java.time.LocalDate.parse(Json.str(f, "periodEnd"));
+            boolean paid = end.isAfter(java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+            String date = end.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            info.addProperty("gol_kendaraan", Json.str(f, "GOL_KEND"));
+            info.addProperty("status_iw", paid);
+            info.addProperty("info_iw", paid ? "IWKBU aktif sampai " + date : "IWKBU sudah habis masa berlakunya sejak " + date);
         }
         for (JsonObject v : s.garage.owned.getOrDefault(a.userId, java.util.List.of())) {
             if (!VehicleHandlers.normNopol(nopol).equals(Json.str(v, "nopol"))) continue;
