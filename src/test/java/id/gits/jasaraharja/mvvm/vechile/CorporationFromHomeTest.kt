@@ -3,6 +3,10 @@ package id.gits.jasaraharja.mvvm.vechile
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.stubs.server.StubServer
 import java.net.URI
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +56,9 @@ class CorporationFromHomeTest {
         driver.tap("REF-PO-0001")
         driver.waitOn("ListVehicleMappingDetailActivity")
         driver.waitUntil { driver.shows("D 7003 AA") }
+
+        // the payment history groups the seed's paid payment (two months ago) under its month
+        driver.back().tap("Transaksi")
+        driver.waitUntil { driver.shows(LocalDate.now(ZoneOffset.UTC).minusMonths(2).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale("in", "ID")))) }
     }
 }

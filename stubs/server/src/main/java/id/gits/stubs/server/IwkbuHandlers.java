@@ -471,6 +471,8 @@ final class IwkbuHandlers {
             if (!Json.str(p, "KODE_PO").equals(po) || !"PAID".equals(Json.str(p, "status"))) continue;
             JsonObject h = p.deepCopy();
             h.addProperty("STATUS_KONFIRMASI", String.valueOf(p.get("STATUS_KONFIRMASI").getAsBoolean()));
+            // the company history reads the payment's time zoned; IWKBU v2's reads only its lines' created_at ("….SSS'Z'")
+            h.addProperty("createdAt", zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(p, "createdAt")), ZoneOffset.UTC)));
             for (JsonElement e : h.getAsJsonArray("DETIL_TRANSAKSI")) {
                 e.getAsJsonObject().addProperty("TGL_TRANSAKSI", paidAt(p));
             }
