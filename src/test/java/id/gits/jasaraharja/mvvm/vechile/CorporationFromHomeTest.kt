@@ -8,6 +8,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +58,9 @@ class CorporationFromHomeTest {
         driver.waitOn("ListVehicleMappingDetailActivity")
         driver.waitUntil { driver.shows("D 7003 AA") }
 
-        // the payment history groups the seed's paid payment (two months ago) under its month
+        // the payment history groups the seed's paid payment (two months ago) under its month, once
         driver.back().tap("Transaksi")
         driver.waitUntil { driver.shows(LocalDate.now(ZoneOffset.UTC).minusMonths(2).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale("in", "ID")))) }
+        assertEquals(1, driver.texts().count { it.contains("IWKBU-JR/PO-0001/") })
     }
 }

@@ -81,7 +81,7 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
                         // Puts this PO code first in the list, with "" when kodePO is null.
                         // loadDataPO then appends the listed codes after it. The list is cleared
                         // only here, so when mobileCheckPO is null, codes from an earlier start()
-                        // remain and may be added again.
+                        // remain.
                         listPO.add(data.mobileCheckPO?.kodePO ?: "")
                         loadDataPO()
                     } else
@@ -104,7 +104,8 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
                 override fun onSuccess(data: IWKBUListPO) {
                     data.contents?.let { listData ->
                         listData.forEach {
-                            listPO.add(it.kodePO)
+                            // the phone's own PO may be listed too; its history is fetched once
+                            if (it.kodePO !in listPO) listPO.add(it.kodePO)
                         }
                     }
                     // With no PO codes there is nothing to fetch. The history progress is hidden
