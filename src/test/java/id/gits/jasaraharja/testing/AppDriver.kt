@@ -385,9 +385,10 @@ class AppDriver(
             val wasTop = finished.contains(task.last())
             finished.forEach { c ->
                 task.remove(c)
-                // A page that closes without an answer (a provider's page that can't run here) is
-                // left to answer(), as a person's choice on it would be.
-                callers.remove(c)?.takeIf { it.first in task && shadowOf(c.get()).resultCode != Activity.RESULT_CANCELED }?.let { (caller, request) ->
+                // Its result, a cancel too, goes to the screen that asked for it, as on a device; only
+                // Google's sign-in page (Play services, which can't run here) closes at once, its
+                // request left to answer() as a person's choice on it would be.
+                callers.remove(c)?.takeIf { it.first in task && !c.get().javaClass.name.startsWith("com.google.android.gms.") }?.let { (caller, request) ->
                     shadowOf(caller.get()).run {
                         if (peekNextStartedActivityForResult()?.intent?.filterEquals(request) == true) nextStartedActivityForResult
                         receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)

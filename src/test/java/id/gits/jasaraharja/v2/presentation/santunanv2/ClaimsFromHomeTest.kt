@@ -243,8 +243,8 @@ class ClaimsFromHomeTest {
         driver.waitUntil { driver.shows("Selesai") }.tap("Selesai")
 
         assertEquals("Terkirim", stored().single().status?.name)
-        driver.waitUntil { driver.screen == "SantunanV2Activity" || driver.screen == "KorbanSantunanV2Activity" }
-        while (driver.screen != "SantunanV2Activity") driver.back()
+        // back on the claims list the claim began from: the victim search closed with the form
+        assertEquals("SantunanV2Activity", driver.screen)
         driver.waitUntil { driver.shows("Andi Wijaya") && driver.shows("Terkirim") }
         // its dates, in the list and by their labels in the detail: sent today, the accident in January 2024
         val today = SimpleDateFormat("dd MMMM yyyy", Locale("in", "ID")).apply { timeZone = TimeZone.getTimeZone("Asia/Jakarta") }.format(Date())
