@@ -72,7 +72,11 @@ fun dialogSetMonthPayment(activity: Activity, callback: CallbackSetMonth, month:
 
 /** Asks the name under which the cart is saved; an empty name is not saved. */
 fun dialogSaveTransaction(activity: Activity, callback: CallbackSaveTransaction) {
-    val input = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+    val input = EditText(activity).apply {
+        id = R.id.etSaveTransactionName
+        inputType = InputType.TYPE_CLASS_TEXT
+        setHint(R.string.text_iwkbu_save_transaction_hint)
+    }
     AlertDialog.Builder(activity)
         .setTitle(R.string.text_iwkbu_save_transaction_title)
         .setView(input)
