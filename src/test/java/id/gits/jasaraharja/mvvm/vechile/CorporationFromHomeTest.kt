@@ -3,6 +3,8 @@ package id.gits.jasaraharja.mvvm.vechile
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.stubs.server.StubServer
 import java.net.URI
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +33,10 @@ class CorporationFromHomeTest {
     }
 
     @Test
-    fun theCompanysPhoneOpensItsDashboardAndThePoItsBuses() {
+    fun theCompanysPhoneOpensItsDashboardAndPaysAPosSavedCart() {
         driver.server.createAccount("po@mail.example", "Rahasia123", "Hendra Wijaya", "081234500001")
         // signed in: the session and profile as the sign-in keeps them (the old screens read its phone)
-        driver.session("po@mail.example")
+        val token = driver.session("po@mail.example")
         driver.home()
         // the tile's label wraps
         driver.waitUntil { driver.shows("Badan") }.tap("Badan")
@@ -51,6 +53,30 @@ class CorporationFromHomeTest {
         // the PO's card opens its buses
         driver.tap("REF-PO-0001")
         driver.waitOn("ListVehicleMappingDetailActivity")
+        driver.waitUntil { driver.shows("D 7003 AA") }
+
+        // all its buses to the cart, saved under a name
+        driver.tap("Pilih Semua").tap("Pilih Semua").tap("Bayar")
+        driver.waitOn("CartVehicleMappingActivity")
+        driver.tap("ivSaveCart").type("etSaveTransactionName", "Bus Juni").tap("Ya")
+        driver.waitUntil { driver.shows("Transaksi disimpan") }
+        val saved = Request.Builder().url(driver.server.baseUrl() + "/v3/iwkbu/profile/get-template?no_hp=081234500001")
+            .header("accessToken", token).build()
+        assertTrue(OkHttpClient().newCall(saved).execute().use { it.body!!.string() }.contains("Bus Juni"))
+
+        // the dashboard, opened again, holds the saved cart with its buses; paid by the first method
+        driver.back().back().back().tap("Badan")
+        driver.waitUntil { driver.shows("Data perusahaan ditemukan") }.tap("Lanjutkan ke IWKBU")
+        driver.waitUntil { driver.shows("D 7999 ZZ") }.tap("Lihat transaksi tersimpan")
+        driver.waitOn("CartVehicleMappingActivity")
+        driver.waitUntil { driver.shows("D 7003 AA") }.tap("btnConfirmPayment")
+        driver.waitUntil { driver.shows("BCA Virtual Account") }
+        driver.tap("cbPickPaymentMethod").tap("checkboxAggrement").tap("btnBayar").tap("Ya")
+        driver.waitUntil { driver.shows("Tagihan Dibuat") }.tap("Selesai")
+        // the new bill opens its payment detail
+        driver.waitOn("VehicleGeneralv2Activiy")
+        driver.tap("Transaksi").waitUntil { driver.shows("IWKBU-JR/PO-0001/000002") }.tap("IWKBU-JR/PO-0001/000002")
+        driver.waitOn("VehicleGeneralV2TransactionDetailActiviy")
         driver.waitUntil { driver.shows("D 7003 AA") }
     }
 }

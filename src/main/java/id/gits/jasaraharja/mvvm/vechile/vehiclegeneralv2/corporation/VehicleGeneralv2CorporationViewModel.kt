@@ -144,8 +144,9 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
     }
 
     /**
-     * This copies every saved detail and marks each one with isChooseTransMultiPO = true. If no
-     * transaction has loaded yet, or detail is null, an empty list is emitted.
+     * This copies every saved detail, checked (the cart shows only checked rows) and marked with
+     * isChooseTransMultiPO = true. If no transaction has loaded yet, or detail is null, an empty
+     * list is emitted.
      */
     fun loadSavedTransaction() {
         val listData = arrayListOf<ItemDetailMultPOKendaraan>()
@@ -160,7 +161,7 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
                 it.nopol,
                 it.berlakuSampai,
                 it.tglPeriodeMulai, it.tglPeriodeAkhir,
-                it.nilaiTarif, it.noResi, it.status, it.isMapping, it.isPribadi, isChooseTransMultiPO = true, totalMonth = it.totalMonth
+                it.nilaiTarif, it.noResi, it.status, it.isMapping, it.isPribadi, isChecked = true, isChooseTransMultiPO = true, totalMonth = it.totalMonth
             ))
         }
 
