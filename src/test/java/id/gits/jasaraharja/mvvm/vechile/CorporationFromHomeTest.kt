@@ -7,6 +7,8 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,10 +38,10 @@ class CorporationFromHomeTest {
     }
 
     @Test
-    fun theCompanysPhoneOpensItsDashboardAndThePoItsBuses() {
+    fun theCompanysPhoneOpensItsDashboardAndPaysAPosSavedCart() {
         driver.server.createAccount("po@mail.example", "Rahasia123", "Hendra Wijaya", "081234500001")
         // signed in: the session and profile as the sign-in keeps them (the old screens read its phone)
-        driver.session("po@mail.example")
+        val token = driver.session("po@mail.example")
         driver.home()
         // the tile's label wraps
         driver.waitUntil { driver.shows("Badan") }.tap("Badan")
@@ -58,9 +60,32 @@ class CorporationFromHomeTest {
         driver.waitOn("ListVehicleMappingDetailActivity")
         driver.waitUntil { driver.shows("D 7003 AA") }
 
+        // all its buses to the cart, saved under a name
+        driver.tap("Pilih Semua").tap("Pilih Semua").tap("Bayar")
+        driver.waitOn("CartVehicleMappingActivity")
+        driver.tap("ivSaveCart").type("etSaveTransactionName", "Bus Juni").tap("Ya")
+        driver.waitUntil { driver.shows("Transaksi disimpan") }
+        val saved = Request.Builder().url(driver.server.baseUrl() + "/v3/iwkbu/profile/get-template?no_hp=081234500001")
+            .header("accessToken", token).build()
+        assertTrue(OkHttpClient().newCall(saved).execute().use { it.body!!.string() }.contains("Bus Juni"))
+
+        // the dashboard, opened again, holds the saved cart with its buses; paid by the first method
+        driver.back().back().back().tap("Badan")
+        driver.waitUntil { driver.shows("Data perusahaan ditemukan") }.tap("Lanjutkan ke IWKBU")
+        driver.waitUntil { driver.shows("D 7999 ZZ") }.tap("Lihat transaksi tersimpan")
+        driver.waitOn("CartVehicleMappingActivity")
+        driver.waitUntil { driver.shows("D 7003 AA") }.tap("btnConfirmPayment")
+        driver.waitUntil { driver.shows("BCA Virtual Account") }
+        driver.tap("cbPickPaymentMethod").tap("checkboxAggrement").tap("btnBayar").tap("Ya")
+        driver.waitUntil { driver.shows("Tagihan Dibuat") }.tap("Selesai")
+        // the new bill opens its payment detail
+        driver.waitOn("VehicleGeneralv2Activiy")
+        driver.tap("Transaksi").waitUntil { driver.shows("IWKBU-JR/PO-0001/000002") }
         // the payment history groups the seed's paid payment (two months ago) under its month, once
-        driver.back().tap("Transaksi")
         driver.waitUntil { driver.shows(LocalDate.now(ZoneOffset.UTC).minusMonths(2).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale("in", "ID")))) }
-        assertEquals(1, driver.texts().count { it.contains("IWKBU-JR/PO-0001/") })
+        assertEquals(1, driver.texts().count { it.contains("IWKBU-JR/PO-0001/000001") })
+        driver.tap("IWKBU-JR/PO-0001/000002")
+        driver.waitOn("VehicleGeneralV2TransactionDetailActiviy")
+        driver.waitUntil { driver.shows("D 7003 AA") }
     }
 }
