@@ -468,9 +468,17 @@ class AppDriver(
     /**
      * A view on the screen by id name (in the app or a feature), by its text or by its description.
      * Across, only within the window's width (a pager's neighbour pages lie beside it); down, a
-     * person scrolls, so below the fold counts.
+     * person scrolls, so below the fold counts. `<id name> in <text>`: that part of the list row
+     * showing the text (e.g. a row's check box).
      */
     private fun find(target: String): View? {
+        target.split(" in ", limit = 2).takeIf { it.size == 2 }?.let { (id, text) ->
+            fun row(v: View) = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AbsListView }
+            for (root in roots().asReversed()) all(root).firstOrNull { v ->
+                v.id != View.NO_ID && idName(v) == id && onScreen(v, root) &&
+                    row(v)?.let { r -> all(r).any { it is TextView && shown(it.text).equals(shown(text), true) } } == true
+            }?.let { return it }
+        }
         for (root in roots().asReversed()) {
             val views = all(root).filter { onScreen(it, root) }
             views.firstOrNull { it.id != View.NO_ID && idName(it) == target }?.let { return it }

@@ -69,14 +69,14 @@ class CorporationFromHomeTest {
             .header("accessToken", token).build()
         assertTrue(OkHttpClient().newCall(saved).execute().use { it.body!!.string() }.contains("Bus Juni"))
 
-        // the dashboard, opened again, holds the saved cart with its buses; paid by the first method
+        // the dashboard, opened again, holds the saved cart with its buses; paid by BNI's virtual account
         driver.back().back().back().tap("Badan")
         driver.waitUntil { driver.shows("Data perusahaan ditemukan") }.tap("Lanjutkan ke IWKBU")
         driver.waitUntil { driver.shows("D 7999 ZZ") }.tap("Lihat transaksi tersimpan")
         driver.waitOn("CartVehicleMappingActivity")
         driver.waitUntil { driver.shows("D 7003 AA") }.tap("btnConfirmPayment")
-        driver.waitUntil { driver.shows("BCA Virtual Account") }
-        driver.tap("cbPickPaymentMethod").tap("checkboxAggrement").tap("btnBayar").tap("Ya")
+        driver.waitUntil { driver.shows("BNI Virtual Account") }
+        driver.tap("cbPickPaymentMethod in BNI Virtual Account").tap("checkboxAggrement").tap("btnBayar").tap("Ya")
         driver.waitUntil { driver.shows("Tagihan Dibuat") }.tap("Selesai")
         // the new bill opens its payment detail
         driver.waitOn("VehicleGeneralv2Activiy")
@@ -87,5 +87,6 @@ class CorporationFromHomeTest {
         driver.tap("IWKBU-JR/PO-0001/000002")
         driver.waitOn("VehicleGeneralV2TransactionDetailActiviy")
         driver.waitUntil { driver.shows("D 7003 AA") }
+        assertTrue(driver.shows("9881234500001"))
     }
 }

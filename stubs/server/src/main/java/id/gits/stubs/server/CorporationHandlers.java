@@ -180,7 +180,8 @@ final class CorporationHandlers {
         for (String[] c : IwkbuHandlers.COMPANIES) {
             if (!c[5].equals(phone)) continue;
             out.add(Json.obj("kode_kantor_jr", c[1], "nama_po", c[2], "nama_pemilik", c[4], "alamat", c[3],
-                    "telepon", c[5], "no_hp", c[5], "kode_po", c[0], "tipe_po", c[6]));
+                    "telepon", c[5], "no_hp", c[5], "kode_po", c[0], "tipe_po", c[6], "va_bni", c[7], "va_bni_dev", c[7],
+                    "va_bni_cid", c[8], "va_bni_cid_dev", c[8], "va_bri", c[9], "va_bri_dev", c[9]));
         }
         return Response.ok(Json.obj("contents", out));
     }

@@ -103,9 +103,10 @@ final class IwkbuHandlers {
         r.get(req -> eResi(s, st, req), "/v2/iwkbu/e-resi");
         // IWKBUTransactionService (…/v2/) and IWKBUPaymentService (…/v3/, Authorization: Bearer).
         r.post(req -> createPayment(s, st, req), "/v2/iwkbu/transaction");
-        // The passenger-ship dues ask the same path without a bus company ("kode_po"): theirs stays.
+        // The passenger-ship dues ask the same path with their accesstoken header: theirs stays. The
+        // company dues' cart asks it without a bus company ("kode_po").
         Router.Handler iwkl = r.find("GET", "/v3/payment/method");
-        r.get(req -> req.query("kode_po") == null && iwkl != null ? iwkl.handle(req) : channels(s, req), "/v3/payment/method");
+        r.get(req -> req.header("Authorization") == null && iwkl != null ? iwkl.handle(req) : channels(s, req), "/v3/payment/method");
         return st;
     }
 
@@ -280,14 +281,14 @@ final class IwkbuHandlers {
         return Response.ok(out);
     }
 
-    /** ?kode_po -> the payment channels; a virtual account the company has none of is off. */
+    /** ?kode_po -> the payment channels; a virtual account the company has none of is off (without one, all on). */
     static Response channels(Store s, Request req) {
         s.requireUser(req);
-        String[] c = companyByCode(req.query("kode_po"));
+        String[] c = req.query("kode_po") == null ? null : companyByCode(req.query("kode_po"));
         JsonArray rows = new JsonArray();
         rows.add(channel("ch-transfer", "Transfer Bank", "Transfer Bank", "1", "005", "", true));
-        rows.add(channel("ch-va-bni", "Virtual Account", "BNI Virtual Account", "2", "006", "BNI", !c[7].isEmpty()));
-        rows.add(channel("ch-va-bri", "Virtual Account", "BRI Virtual Account", "2", "002", "BRI", !c[9].isEmpty()));
+        rows.add(channel("ch-va-bni", "Virtual Account", "BNI Virtual Account", "2", "006", "BNI", c == null || !c[7].isEmpty()));
+        rows.add(channel("ch-va-bri", "Virtual Account", "BRI Virtual Account", "2", "002", "BRI", c == null || !c[9].isEmpty()));
         return Response.ok(Json.obj("content", rows));
     }
 
