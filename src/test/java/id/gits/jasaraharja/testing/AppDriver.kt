@@ -473,10 +473,10 @@ class AppDriver(
      */
     private fun find(target: String): View? {
         target.split(" in ", limit = 2).takeIf { it.size == 2 }?.let { (id, text) ->
-            fun row(v: View) = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AbsListView }
+            fun rowOf(v: View) = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AbsListView }
             for (root in roots().asReversed()) all(root).firstOrNull { v ->
                 v.id != View.NO_ID && idName(v) == id && onScreen(v, root) &&
-                    row(v)?.let { r -> all(r).any { it is TextView && shown(it.text).equals(shown(text), true) } } == true
+                    rowOf(v)?.let { r -> all(r).any { it is TextView && shown(it.text).equals(shown(text), true) } } == true
             }?.let { return it }
         }
         for (root in roots().asReversed()) {

@@ -473,7 +473,7 @@ final class IwkbuHandlers {
             JsonObject h = p.deepCopy();
             h.addProperty("STATUS_KONFIRMASI", String.valueOf(p.get("STATUS_KONFIRMASI").getAsBoolean()));
             // the company history reads the payment's time zoned; IWKBU v2's reads only its lines' created_at ("….SSS'Z'")
-            h.addProperty("createdAt", zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(p, "createdAt")), ZoneOffset.UTC)));
+            h.addProperty("createdAt", zoned(p, "createdAt"));
             for (JsonElement e : h.getAsJsonArray("DETIL_TRANSAKSI")) {
                 e.getAsJsonObject().addProperty("TGL_TRANSAKSI", paidAt(p));
             }
@@ -484,7 +484,12 @@ final class IwkbuHandlers {
 
     /** When the payment was marked paid, as the app reads it. */
     static String paidAt(JsonObject payment) {
-        return zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(payment, "paidAt")), ZoneOffset.UTC));
+        return zoned(payment, "paidAt");
+    }
+
+    /** A payment's time kept as an instant ("….SSS'Z'"), zoned as the app reads it. */
+    static String zoned(JsonObject payment, String key) {
+        return zoned(LocalDateTime.ofInstant(java.time.Instant.parse(Json.str(payment, key)), ZoneOffset.UTC));
     }
 
     /** A vehicle's receipts: its line of each paid payment, with the period paid and the JR office. */
