@@ -585,7 +585,12 @@ class InputField @JvmOverloads constructor(
      * Set unfocused state
      */
     private fun setUnfocusedState() {
-        // This always restores the normal stroke, even while the destructive state is set.
+        // While the destructive state is set, the destructive stroke comes back.
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor =
+                context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor =
             context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }

@@ -279,8 +279,7 @@ class InputFieldIconLeading @JvmOverloads constructor(
                 }
             }
             // A focused field keeps the primary stroke even while destructive; the destructive
-            // stroke shows only after focus leaves, though the focus listener then overwrites it
-            // with the normal stroke colour.
+            // stroke shows only after focus leaves, as the focus listener also does.
             if (binding.etInput.hasFocus()) {
                 binding.containerInput.strokeColor = getColorIntFromAttr(context, android.R.attr.colorPrimary)
             } else {
@@ -421,6 +420,10 @@ class InputFieldIconLeading @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor = getColorIntFromAttr(context, R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor = getColorIntFromAttr(context, R.attr.morphemeInputFieldStrokeColor)
     }
 

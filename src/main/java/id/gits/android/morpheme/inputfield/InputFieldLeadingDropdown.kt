@@ -362,6 +362,10 @@ class InputFieldLeadingDropdown @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.setStrokeColor(context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor))
+            return
+        }
         binding.containerInput.setStrokeColor(context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor))
     }
 

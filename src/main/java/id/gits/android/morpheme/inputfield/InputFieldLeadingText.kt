@@ -216,7 +216,7 @@ class InputFieldLeadingText @JvmOverloads constructor(context: Context, attrs: A
                 if (childCount >= 2) getChildAt(1).visibility = View.GONE
             }
             // While destructive, a focused field keeps the primary stroke; the destructive stroke
-            // shows only once focus leaves, and the focus listener later overwrites either colour.
+            // shows only once focus leaves, as the focus listener also does.
             if (binding.etInput.hasFocus()) binding.containerInput.setStrokeColor(context.getColorIntFromAttr(
                 android.R.attr.colorPrimary)) else binding.containerInput.setStrokeColor(
                 context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor))
@@ -309,6 +309,10 @@ class InputFieldLeadingText @JvmOverloads constructor(context: Context, attrs: A
         binding.containerInput.setStrokeColor(context.getColorIntFromAttr(android.R.attr.colorPrimary))
     }
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.setStrokeColor(context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor))
+            return
+        }
         binding.containerInput.setStrokeColor(context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor))
     }
 

@@ -230,8 +230,7 @@ class InputFieldPaymentInput @JvmOverloads constructor(
                 binding.tilInput.getChildAt(1).visibility = View.GONE
             }
             // A focused field keeps the primary stroke even in the destructive state; the
-            // destructive stroke only shows once focus leaves. The focus listener then sets the
-            // normal stroke colour, not the destructive one.
+            // destructive stroke only shows once focus leaves, as the focus listener also does.
             if (binding.etInput.hasFocus()) {
                 binding.containerInput.setStrokeColor(getColorIntFromAttr(context, android.R.attr.colorPrimary))
             } else {
@@ -342,6 +341,10 @@ class InputFieldPaymentInput @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && super.isEnabled()) {
+            binding.containerInput.setStrokeColor(getColorIntFromAttr(context, R.attr.morphemeBaseStrokeDestructiveColor))
+            return
+        }
         binding.containerInput.setStrokeColor(getColorIntFromAttr(context, R.attr.morphemeInputFieldStrokeColor))
     }
 

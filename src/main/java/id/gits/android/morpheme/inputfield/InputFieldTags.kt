@@ -407,6 +407,10 @@ class InputFieldTags @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }
 

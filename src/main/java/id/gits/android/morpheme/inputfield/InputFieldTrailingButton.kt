@@ -414,9 +414,14 @@ class InputFieldTrailingButton @JvmOverloads constructor(
     }
 
     /**
-     * Sets the normal stroke on blur whatever the destructive state is.
+     * Sets the destructive stroke on blur while the destructive state is set, else the normal one.
      */
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor =
+                context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor =
             context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }

@@ -430,6 +430,12 @@ class InputFieldTrailingDropdown @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.setStrokeColor(
+                getColorIntFromAttr(context, R.attr.morphemeBaseStrokeDestructiveColor)
+            )
+            return
+        }
         binding.containerInput.setStrokeColor(
             getColorIntFromAttr(context, R.attr.morphemeInputFieldStrokeColor)
         )

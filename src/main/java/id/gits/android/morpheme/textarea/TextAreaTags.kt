@@ -322,6 +322,10 @@ class TextAreaTags @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }
 

@@ -273,7 +273,11 @@ class VerificationCode @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
-        binding.pinField.setLineColor(this.context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor))
+        if (destructive == true && isEnabled()) {
+            binding.pinField.setLineColor(this.context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor))
+        } else {
+            binding.pinField.setLineColor(this.context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor))
+        }
         // The placeholder returns only when the field is empty on blur.
         binding.pinField.hint = if (binding.pinField.text.isNullOrEmpty()) verificationCodePlaceholder else ""
     }
