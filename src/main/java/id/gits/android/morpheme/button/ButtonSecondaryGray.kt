@@ -136,8 +136,8 @@ class ButtonSecondaryGray @JvmOverloads constructor(
     }
 
     /**
-     * Resolves a theme attribute to a color int. The attribute must resolve to a color resource,
-     * because resourceId is what gets read.
+     * Resolves a theme attribute to a color int: a color resource through resourceId, a literal
+     * color through its data.
      */
     fun Context.getColorIntFromAttr(
         @AttrRes attrColor: Int,
@@ -145,6 +145,6 @@ class ButtonSecondaryGray @JvmOverloads constructor(
         resolveRefs: Boolean = true
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -161,7 +161,8 @@ class CloseButton @JvmOverloads constructor(
     }
 
     /**
-     * The attribute must resolve to a color resource, because the lookup goes through resourceId.
+     * A color resource is looked up through resourceId; a literal color in the theme has none and
+     * its data is returned.
      */
     fun Context.getColorIntFromAttr(
         @Suppress("SameParameterValue") @AttrRes attrColor: Int,
@@ -169,6 +170,6 @@ class CloseButton @JvmOverloads constructor(
         resolveRefs: Boolean = true
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -124,8 +124,7 @@ class Checkbox @JvmOverloads constructor(
     // Resolves a theme color attribute to a color int
     fun Context.getColorIntFromAttr(@AttrRes attrColor: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        // Takes the resolved resource id, so the attribute must point to a color resource rather
-        // than a literal color value.
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        // A literal color value in the theme has no resource id and is returned as is.
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -603,9 +603,10 @@ class InputField @JvmOverloads constructor(
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // The attribute must resolve to a colour resource reference; the resourceId is what gets
-        // looked up. A TypedValue can be passed in to reuse one across calls.
+        // A colour resource reference is looked up by its resourceId; a literal colour in the
+        // theme has none and its raw data is returned. A TypedValue can be passed in to reuse one
+        // across calls.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

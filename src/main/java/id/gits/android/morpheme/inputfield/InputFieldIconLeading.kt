@@ -428,8 +428,8 @@ class InputFieldIconLeading @JvmOverloads constructor(
     }
 
     /**
-     * Only works for attributes that resolve to a colour resource; a theme attribute holding a raw
-     * colour literal leaves resourceId at 0, which getColor cannot resolve.
+     * A theme attribute holding a raw colour literal leaves resourceId at 0, so its data is
+     * returned instead of a resource lookup.
      */
     fun getColorIntFromAttr(context: Context,
                             @AttrRes attrColor: Int,
@@ -439,6 +439,6 @@ class InputFieldIconLeading @JvmOverloads constructor(
         // resolveRefs follows references so resourceId points at the final colour resource rather
         // than an intermediate attribute.
         context.theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(context, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(context, typedValue.resourceId) else typedValue.data
     }
 }

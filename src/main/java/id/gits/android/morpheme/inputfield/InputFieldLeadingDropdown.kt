@@ -374,11 +374,10 @@ class InputFieldLeadingDropdown @JvmOverloads constructor(
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // The attribute must resolve to a color resource. With resolveRefs true, a theme value
-        // that is a raw color literal leaves resourceId at 0, and ContextCompat.getColor then
-        // throws Resources.NotFoundException.
+        // With resolveRefs true, a theme value that is a raw color literal leaves resourceId at 0,
+        // so its data is returned instead of a resource lookup.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 
     private fun getDimenSize(@DimenRes res: Int): Int = resources.getDimensionPixelSize(res)

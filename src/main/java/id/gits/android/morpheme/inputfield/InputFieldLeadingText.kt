@@ -322,9 +322,9 @@ class InputFieldLeadingText @JvmOverloads constructor(context: Context, attrs: A
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // Assumes the attribute resolves to a colour resource; if it resolves to an inline colour,
-        // resourceId is 0 and getColor fails.
+        // If the attribute resolves to an inline colour, resourceId is 0 and its raw data is
+        // returned instead of a resource lookup.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId);
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -349,14 +349,13 @@ class InputFieldPaymentInput @JvmOverloads constructor(
     }
 
     /**
-     * Reads only resourceId, so the attribute must point to a colour resource; a literal colour in
-     * the theme gives resourceId 0 and getColor fails. A caller-supplied typedValue is
-     * overwritten.
+     * A literal colour in the theme gives resourceId 0, so its data is returned instead of a
+     * resource lookup. A caller-supplied typedValue is overwritten.
      */
     fun getColorIntFromAttr(
         context: Context, attrColor: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true
     ): Int {
         context.theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(context, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(context, typedValue.resourceId) else typedValue.data
     }
 }

@@ -415,8 +415,8 @@ class InputFieldTags @JvmOverloads constructor(
     }
 
     /**
-     * Resolves a theme attribute to a color through its resource id, so the attribute is expected
-     * to reference a color resource.
+     * Resolves a theme attribute to a color through its resource id, or to its raw data when the
+     * theme holds a literal color.
      */
     fun Context.getColorIntFromAttr(
         attrColor: Int,
@@ -424,6 +424,6 @@ class InputFieldTags @JvmOverloads constructor(
         resolveRefs: Boolean = true
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

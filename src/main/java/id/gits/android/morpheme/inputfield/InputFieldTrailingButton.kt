@@ -247,10 +247,10 @@ class InputFieldTrailingButton @JvmOverloads constructor(
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // This reads resourceId, so the attribute must resolve to a color resource reference
-        // rather than a literal color value.
+        // A color resource reference is read through resourceId; a literal color value has none
+        // and its data is returned.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
     // endregion
 

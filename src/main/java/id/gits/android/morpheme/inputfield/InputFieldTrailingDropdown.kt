@@ -196,7 +196,7 @@ class InputFieldTrailingDropdown @JvmOverloads constructor(
                 )
             this.text =
                 styledAttributes.getString(
-                    R.styleable.InputFieldTrailingButton_android_text
+                    R.styleable.InputFieldTrailingDropdown_android_text
                 )
 
             // The current value 0 is the default, and the setter still runs. With the attribute
@@ -446,8 +446,8 @@ class InputFieldTrailingDropdown @JvmOverloads constructor(
     }
 
     /**
-     * The attribute must resolve to a color resource reference. resourceId is passed to getColor,
-     * so a theme attribute holding a raw color value gives id 0 and the lookup fails.
+     * A color resource reference is looked up through getColor; a theme attribute holding a raw
+     * color value gives id 0, and its data is returned directly.
      */
     fun getColorIntFromAttr(
         context: Context,
@@ -456,6 +456,10 @@ class InputFieldTrailingDropdown @JvmOverloads constructor(
         resolveRefs: Boolean = true
     ): Int {
         context.theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(context, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) {
+            ContextCompat.getColor(context, typedValue.resourceId)
+        } else {
+            typedValue.data
+        }
     }
 }

@@ -312,8 +312,8 @@ class TextArea : FrameLayout {
     }
 
     /**
-     * Assumes the attribute resolves to a colour resource; resourceId is used, so a literal colour
-     * value in the theme would not resolve.
+     * A colour resource is looked up by its resourceId; a literal colour value in the theme has
+     * none and is returned as is.
      */
     fun Context.getColorIntFromAttr(
         @AttrRes attrColor: Int,
@@ -321,6 +321,6 @@ class TextArea : FrameLayout {
         resolveRefs: Boolean = true,
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -335,10 +335,10 @@ class TextAreaTags @JvmOverloads constructor(context: Context, attrs: AttributeS
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true,
     ): Int {
-        // The attribute must resolve to a colour resource reference. resourceId is what getColor
-        // needs, not the raw data.
+        // A colour resource reference is looked up by its resourceId; a literal colour in the
+        // theme has none and its raw data is returned.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 
 }

@@ -156,10 +156,10 @@ class Toggle @JvmOverloads constructor(
                             typedValue: TypedValue = TypedValue(),
                             resolveRefs: Boolean = true
     ): Int {
-        // The return value is ignored; if the attribute does not resolve, resourceId stays 0 and
-        // getColor fails.
+        // The return value is ignored; with resourceId 0 (a literal colour in the theme) the raw
+        // data is returned instead of looking up a resource.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 
 }

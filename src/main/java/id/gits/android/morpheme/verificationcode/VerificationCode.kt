@@ -343,8 +343,8 @@ class VerificationCode @JvmOverloads constructor(
                             typedValue: TypedValue = TypedValue(),
                             resolveRefs: Boolean = true
     ): Int {
-        // As in Toggle, an unresolved attribute leaves resourceId at 0 and the color lookup fails.
+        // As in Toggle, resourceId 0 (a literal color in the theme) returns the raw data.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }
