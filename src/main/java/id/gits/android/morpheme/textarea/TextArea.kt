@@ -159,7 +159,7 @@ class TextArea : FrameLayout {
                 textAreaPlaceholder = getString(R.styleable.TextArea_textAreaPlaceholder)
                 textAreaHintText = getString(R.styleable.TextArea_textAreaHintText)
                 // Attribute defaults of -1 mean unset; the setup methods skip -1, apart from
-                // lines, which then falls back to 5.
+                // lines, which then falls back to 5 when minLines and maxLines are also unset.
                 destructive = getBoolean(R.styleable.TextArea_destructive, false)
                 enabledValue = getBoolean(R.styleable.TextArea_android_enabled, true)
                 inputType = getInt(R.styleable.TextArea_android_inputType, -1)
@@ -300,9 +300,8 @@ class TextArea : FrameLayout {
     private fun setupLines(lines: Int?) {
         if (lines != null && lines != -1) {
             binding.etInput.setLines(lines)
-        } else {
-            // Null or -1 gives a fixed height of 5 lines; lines sets both min and max, overriding
-            // minLines and maxLines set earlier.
+        } else if ((minLines == null || minLines == -1) && (maxLines == null || maxLines == -1)) {
+            // Null or -1, with neither minLines nor maxLines set, gives a fixed height of 5 lines.
             binding.etInput.setLines(5)
         }
     }
