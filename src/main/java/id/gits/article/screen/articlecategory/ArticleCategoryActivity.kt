@@ -99,7 +99,7 @@ class ArticleCategoryActivity :
                             if (pastVisibleItems >= 0) {
                                 // Lists shorter than 10 items never ask for another page.
                                 if (totalItemCount >= 10) {
-                                    if (vm.isEnd) {
+                                    if (!vm.isEnd) {
                                         vm.callEvent(ArticleCategoryEvent.FetchNextPage)
                                     }
                                 }

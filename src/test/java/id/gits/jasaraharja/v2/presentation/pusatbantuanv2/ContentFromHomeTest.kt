@@ -64,6 +64,25 @@ class ContentFromHomeTest {
     }
 
     @Test
+    fun newsListLoadsItsNextPageAtTheEnd() {
+        // ten more published news than a page holds, all older than the seed's
+        val articles = driver.server.store().seed.getAsJsonArray("articles")
+        val template = articles.map { it.asJsonObject }
+            .first { it.get("category").asString == "Berita" && it.get("status").asString == "published" }
+        for (i in 1..10) articles.add(template.deepCopy().apply {
+            addProperty("_id", "65b0000000000000000000%02d".format(i))
+            addProperty("title", "Berita lama %02d".format(i))
+            addProperty("published_at", "2023-01-%02dT00:00:00.000Z".format(i))
+        })
+        driver.home(signIn = true)
+        driver.tap("Berita")
+        driver.waitOn("ArticleCategoryActivity")
+        driver.waitUntil { driver.shows("Berita lama 10") }
+        // the oldest lies on the second page, which the list's end brings
+        driver.waitUntil { driver.shows("Berita lama 01") }
+    }
+
+    @Test
     fun theHomeTabsCarouselsOpenAnnouncementsAndArticles() {
         driver.home(signIn = true)
         // the announcements' "see all" lists the category; an article on the home tab opens to read
