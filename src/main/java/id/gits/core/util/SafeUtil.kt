@@ -35,9 +35,9 @@ fun String.removeUnwantedStart(start: Char): String {
 fun String?.combineWithNotEmptyFirst(addition: String?, combiner: String = "\n"): String {
     return when {
         this.isNullOrEmpty() && addition.isNullOrEmpty() -> ""
-        // Only this is null or empty here, so the result is addition, then combiner, then "null"
-        // or "" from this.
-        this.isNullOrEmpty() -> addition + combiner + this
+        // Only this is null or empty here, so the result is addition alone.
+        this.isNullOrEmpty() -> addition.safe()
+        addition.isNullOrEmpty() -> this.safe()
         else -> this + combiner + addition
     }
 }
