@@ -179,8 +179,8 @@ fun String.loadImageTo(imageView: ImageView, placeholder: Int? = null, placehold
     if (length > 0) {
         Picasso.get()
             .load(this).also { creator ->
-                placeholder?.let { creator.placeholder(it) }
-                // If both placeholder forms are given, this later call is applied last.
+                if (placeholderDrawable == null) placeholder?.let { creator.placeholder(it) }
+                // If both placeholder forms are given, only the drawable is applied.
                 placeholderDrawable?.let { creator.placeholder(it) }
                 error?.let { creator.error(it) }
             }
@@ -204,7 +204,7 @@ fun String.loadImageTo(imageView: ImageView, placeholder: Int? = null, placehold
 fun Uri.loadImageTo(imageView: ImageView, placeholder: Int? = null, placeholderDrawable: Drawable? = null, error: Int? = null, onSuccess: () -> Unit = { }, onFailure: () -> Unit = { }) {
     Picasso.get()
         .load(this).also { creator ->
-            placeholder?.let { creator.placeholder(it) }
+            if (placeholderDrawable == null) placeholder?.let { creator.placeholder(it) }
             placeholderDrawable?.let { creator.placeholder(it) }
             error?.let { creator.error(it) }
         }
@@ -231,7 +231,7 @@ fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Draw
     if (length > 0) {
         Picasso.get()
             .load(this).resize(1024, 0).also { creator ->
-                placeholder?.let { creator.placeholder(it) }
+                if (placeholderDrawable == null) placeholder?.let { creator.placeholder(it) }
                 placeholderDrawable?.let { creator.placeholder(it) }
                 error?.let { creator.error(it) }
             }
@@ -266,7 +266,7 @@ fun String.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Draw
 fun Uri.loadImageToBitmap(placeholder: Int? = null, placeholderDrawable: Drawable? = null, error: Int? = null, onSuccess: (Bitmap) -> Unit = { }, onFailure: () -> Unit = { }, onRequesting: () -> Unit = { }) {
     Picasso.get()
         .load(this).resize(1024, 0).also { creator ->
-            placeholder?.let { creator.placeholder(it) }
+            if (placeholderDrawable == null) placeholder?.let { creator.placeholder(it) }
             placeholderDrawable?.let { creator.placeholder(it) }
             error?.let { creator.error(it) }
         }
