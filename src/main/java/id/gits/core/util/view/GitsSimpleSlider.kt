@@ -112,8 +112,8 @@ class GitsSimpleSlider(private val recyclerView: RecyclerView) {
         sliderTimer = Timer()
         sliderTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                // Runs on the Timer's background thread, not the main thread.
-                next()
+                // Runs on the Timer's background thread; the step is posted to the main thread.
+                recyclerView.post { next() }
             }
         }, 2000, 5000)
     }
