@@ -54,10 +54,12 @@ class ProfileRemoteDataSourceImpl @Inject constructor(
                 // TypeToken keeps the generic ApiModel parameter that type erasure would otherwise
                 // drop.
                 val collectionType = object : TypeToken<ApiModel<CheckCandidatePayload>>() {}.type
-                val obj = GsonBuilder().create().fromJson<ApiModel<CheckCandidatePayload>>(errorBody, collectionType)
+                val obj = runCatching {
+                    GsonBuilder().create().fromJson<ApiModel<CheckCandidatePayload>>(errorBody, collectionType)
+                }.getOrNull()
                 // The failure still carries candidateResult so callers can act on it. It is null
                 // when the body holds none.
-                return failure("Fail", data = obj.data?.candidateResult)
+                return failure("Fail", data = obj?.data?.candidateResult)
             }
             // Non-HTTP errors are wrapped with no candidate data.
             failure(e)
