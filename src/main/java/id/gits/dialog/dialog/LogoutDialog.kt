@@ -13,10 +13,12 @@ import id.gits.dialog.R
 
 /**
  * The callbacks are constructor arguments, so a dialog that the framework recreates, for example
- * after rotation, cannot be rebuilt with them.
+ * after rotation, is rebuilt without them and its buttons then only dismiss it.
  */
 class LogoutDialog(private val onPositive: () -> Unit, private val onNegative: () -> Unit) :
     DialogFragment() {
+
+    constructor() : this({}, {})
 
     companion object {
         private const val POSITIVE = "Ya"

@@ -21,6 +21,8 @@ class PermissionDialog(
     private val onNegative: () -> Unit
 ) : DialogFragment() {
 
+    constructor() : this("", "", {}, {})
+
     companion object {
         private const val POSITIVE = "Ya"
         private const val Negative = "Tidak"

@@ -25,6 +25,8 @@ class SimpleDatePicker(
     private val onDateSelected: (String) -> Unit
     ) : DialogFragment() {
 
+    constructor() : this("", "", "", "", "", {})
+
     private val tz = TimeZone.getTimeZone("Asia/Jakarta")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
