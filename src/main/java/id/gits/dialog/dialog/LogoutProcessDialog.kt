@@ -26,6 +26,8 @@ class LogoutProcessDialog : DialogFragment() {
         val builder = AlertDialog.Builder(requireActivity())
         builder.setView(binding.root)
 
+        // The dialog stays up until the code dismisses it; back press and outside touches are ignored.
+        isCancelable = false
         return builder.create()
     }
 
