@@ -65,9 +65,9 @@ class SimpleDatePicker(
         val simpleOutput = SimpleDateFormat(outputFormat, Locale("in", "ID"))
         var date: Date? = null
         return try {
+            simpleInput.timeZone = tz
             date = simpleInput.parse(inputDate)
-            // Only the output formatter carries the Asia/Jakarta zone; the input is parsed in the
-            // device default zone.
+            // Both the input and output formatters carry the Asia/Jakarta zone.
             simpleOutput.timeZone = tz
             date?.let { simpleOutput.format(it) }
         } catch (e: ParseException) {
