@@ -67,7 +67,7 @@ class QrisActivity :
             zxingScanner.resumeCameraPreview(this)
             // Any QR found in the picked image goes through the same inquiry as a camera scan.
             val bitmapResult = BitmapFactory.decodeStream(BufferedInputStream(FileInputStream(File(path))))
-            scanQRImage(bitmapResult)?.let {
+            bitmapResult?.let { scanQRImage(it) }?.let {
                 vm.callEvent(QrisEvent.Inquiry(it))
             } ?: run {
                 showMessage("Gagal mendeteksi kode QR dari gambar")
