@@ -119,6 +119,7 @@ class FinpayUseCase @Inject constructor(
         val inquiry = finpayLocalDataSource.getInquiry()
         val reffFlag = inquiry?.reffFlag ?: ""
         val transNumber = inquiry?.transNumber ?: ""
+        val paymentAmount = amount
         val param = QrisPaymentParam(amount, pinToken, reffFlag, transNumber)
         val response = finpayRemoteDataSource.qrisPayment(token, param)
         // Unlike inquiry and pinAuth, success here needs only response.ok; a null body still
@@ -131,7 +132,7 @@ class FinpayUseCase @Inject constructor(
                 emit(
                     successState(
                         QrisPayment(
-                            amount = "",
+                            amount = paymentAmount,
                             merchantLocation = this?.merchantLocation ?: "",
                             merchantName = this?.merchantName ?: "",
                             merchantPAN = this?.merchantPAN ?: "",
@@ -280,7 +281,7 @@ class FinpayUseCase @Inject constructor(
             }
         } else if (response.message == "Token B2B2C has been revoked") {
             emit(errorState("Unauthorized"))
-        }
+        } else emit(errorState(response.message))
 
         emit(finishState())
     }
