@@ -27,12 +27,12 @@ class SaveTransactionCartCollector<T>(
                     .collect(SaveTransactionCartFirstCollector(flow))
             }
             is Result.Error -> {
-                // On a load error the selection is discarded and an empty cart is stored, so the
+                // On a load error a new cart holding the selection is stored, so the
                 // outcome still reports Success(true).
                 val insert = IwklShipCart(
                     cartId = null,
                     paymentId = null,
-                    selectedShipCodes = emptyList(), selectedShipMonths = emptyList(),
+                    selectedShipCodes = selectedShipCodes, selectedShipMonths = selectedShipMonths,
                     lastOpenedPageIndex = 0
                 )
                 repository.localDataSource.insertShipCart(insert)
