@@ -16,7 +16,8 @@ fun ActiveCartResponse.toDomain() = MandatoryDues(
     lastOpenedPage = 0,
     items = detilTransaksi?.map {
         // Each detail line becomes one ship transaction; operatingArea and operatingRegion share
-        // areaOperasi, and both fees come from tarif. A missing cart status falls back to 3.
+        // areaOperasi, tariff fields come from tarif and dues fields from besaranIuran. A missing
+        // cart status falls back to 3.
         TransactionShip(
             ship = Ship(
                 id = it.id ?: 0,
@@ -34,7 +35,7 @@ fun ActiveCartResponse.toDomain() = MandatoryDues(
                 formattedExpiry = it.masaBerlaku.orEmpty(),
                 receiptNumber = it.nomorResi.orEmpty(),
                 formattedTariff = (it.tarif ?: 0).rupiah(),
-                formattedDuesFee = (it.tarif ?: 0).rupiah(),
+                formattedDuesFee = (it.besaranIuran ?: 0).rupiah(),
                 expiry = it.masaBerlaku?.reFormat("dd/MM/yyyy", "yyyy-MM-dd").orEmpty()
             ),
             isSelected = true,
