@@ -15,7 +15,10 @@ import id.gits.iwkl.databinding.DialogFragmentProgressBinding
  */
 class ProgressDialogFragment : DialogFragment() {
 
+    private var showPending = false
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        showPending = false
         val binding = DialogFragmentProgressBinding.inflate(layoutInflater)
         isCancelable = false
         return AlertDialog.Builder(requireActivity())
@@ -26,11 +29,15 @@ class ProgressDialogFragment : DialogFragment() {
 
     fun show(fragmentManager: FragmentManager) {
         if (isAdded || fragmentManager.isStateSaved) return
+        showPending = true
         show(fragmentManager, ProgressDialogFragment::class.java.name)
     }
 
     fun hide() {
-        if (isAdded) dismissAllowingStateLoss()
+        if (isAdded || showPending) {
+            showPending = false
+            dismissAllowingStateLoss()
+        }
     }
 
     companion object {
