@@ -208,9 +208,9 @@ class LandingVM @Inject constructor(
         val accessToken = credential.getIwklAccessToken().orEmpty()
 
         // Pay chain: sync → loadCart → loadShips → saveCart → syncCart → saveLastOpenedPage. Each
-        // step starts the next only on Success, and the loading dialog opened here is closed only
-        // by a later step (saveLastOpenedPage's Finish, or an error or empty result in
-        // loadShips/saveCart).
+        // step starts the next only on Success, and the loading dialog opened here is closed by
+        // saveLastOpenedPage's Finish, by an error here or in syncCart, or by an error or empty
+        // result in loadShips/saveCart.
         repository.syncIwklData(companyCode, accessToken).collect {
             when (it) {
                 is DataState.Loading -> {
@@ -224,9 +224,9 @@ class LandingVM @Inject constructor(
                     loadCart()
                 }
                 is DataState.Error -> {
-                    // This error and the ones in loadCart's callers and syncCart do not post
-                    // eventLoadingDialog(false), so the dialog stays up unless another event
-                    // closes it.
+                    // This error and the one in syncCart post eventLoadingDialog(false), so the
+                    // dialog is closed along with the failure.
+                    eventLoadingDialog.postValue(false)
                     eventFailure.postValue(it.message)
                 }
             }
@@ -379,6 +379,7 @@ class LandingVM @Inject constructor(
                     saveLastOpenedPage()
                 }
                 is DataState.Error -> {
+                    eventLoadingDialog.postValue(false)
                     eventFailure.postValue(it.message)
                 }
             }
