@@ -178,7 +178,7 @@ class SelectShipAdapter : RecyclerView.Adapter<SelectShipAdapter.ViewHolder>() {
             // A disabled row never shows as checked. If it was selected, the owner is told to
             // unselect it, so the stored selection matches what the row shows.
             cbShip.isChecked = select.isSelected && cbShip.isEnabled
-            if (!cbShip.isEnabled && cbShip.isChecked) {
+            if (!cbShip.isEnabled && select.isSelected) {
                 onItemChecked?.invoke(false, select)
             }
         }
