@@ -109,7 +109,7 @@ class SelectShipVM @Inject constructor(
         if (isSelected.not() && index != -1) {
             selectedShips.removeAt(index)
         } else
-            if (index == -1) {
+            if (isSelected && index == -1) {
                 selectedShips.add(transactionShip.ship?.code)
             }
         @Suppress("UNCHECKED_CAST")
