@@ -165,9 +165,15 @@ class PaymentDetailVM @Inject constructor(
                     // eventPayAgainSuccess without saving a payment method.
                     val paymentMethod = eventTransactionSuccess.value?.paymentMethod
                     if(paymentMethod!=null) savePaymentMethod(paymentMethod)
-                    else eventPayAgainSuccess.postValue(true)
+                    else {
+                        eventLoadingDialog.postValue(false)
+                        eventPayAgainSuccess.postValue(true)
+                    }
                 }
-                is DataState.Error -> eventFailure.postValue(it.message)
+                is DataState.Error -> {
+                    eventLoadingDialog.postValue(false)
+                    eventFailure.postValue(it.message)
+                }
             }
         }
     }
@@ -177,8 +183,8 @@ class PaymentDetailVM @Inject constructor(
             when (it) {
                 DataState.Loading -> { }
                 // For pay-again, the loading dialog opened when syncIwklData emits Loading is
-                // closed only here. An error in any earlier step closes it on its own, except an
-                // error in syncCart.
+                // closed here, or in syncCart when no payment method is saved. An error in any
+                // earlier step closes it on its own.
                 DataState.Finish -> eventLoadingDialog.postValue(false)
                 is DataState.Success -> eventPayAgainSuccess.postValue(true)
                 is DataState.Error -> eventPayAgainSuccess.postValue(true)
