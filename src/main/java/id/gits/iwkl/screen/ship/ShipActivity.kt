@@ -271,6 +271,7 @@ class ShipActivity :
     }
 
     private fun loadNextPageShip() {
+        if (binding.swipeRefresh.isRefreshing || vm.eventLoading.value == true) return
         if (vm.currentPage < (vm.eventShipsSuccess.value?.totalPage ?: 0)) {
             // The page is incremented before the request, so updateData sees a page above 1 and
             // appends. With totalPage unknown, the limit is 0 and nothing more is requested.

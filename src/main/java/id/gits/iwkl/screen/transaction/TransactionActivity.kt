@@ -180,6 +180,7 @@ class TransactionActivity :
     }
 
     private fun loadNextPage() {
+        if (binding.swipeRefresh.isRefreshing || vm.eventLoading.value == true) return
         if (vm.currentPage < (vm.eventTransactionsSuccess.value?.totalPage ?: 0)) {
             vm.currentPage++
             vm.callEvent(TransactionEvent.LoadTransaction(binding.ifSearch.getText()))
