@@ -28,6 +28,8 @@ class ShipDetailActivity :
         const val EXTRA_SHIP = "ship"
     }
 
+    private var isLoadingNextPage = false
+
     private val paymentHistoryAdapter: PaymentHistoryAdapter by lazy {
         PaymentHistoryAdapter().apply {
             onBtnDownloadClicked = {
@@ -40,6 +42,7 @@ class ShipDetailActivity :
     override fun beforeContent() {
         registerObserver {
             vm.eventFailure.observe(this@ShipDetailActivity) {
+                isLoadingNextPage = false
                 binding.root.showSnackbar(it, 0)
             }
 
@@ -63,6 +66,7 @@ class ShipDetailActivity :
             }
 
             vm.eventShipTransactionsSuccess.observe(this@ShipDetailActivity) { data ->
+                isLoadingNextPage = false
                 if (vm.currentPage >= (data?.totalPage ?: 0)) binding.progressBarPagination.gone()
                 updateTransactionData(data?.data)
                 showLayout(data?.data)
@@ -179,7 +183,8 @@ class ShipDetailActivity :
             // Bounds paging by the last response's totalPage. With no response yet, the bound is
             // 0, so no page is requested. Only then is currentPage incremented, before the
             // request, so the observer sees the new page number when results arrive.
-            if (vm.currentPage < (vm.eventShipTransactionsSuccess.value?.totalPage ?: 0)) {
+            if (!isLoadingNextPage && vm.currentPage < (vm.eventShipTransactionsSuccess.value?.totalPage ?: 0)) {
+                isLoadingNextPage = true
                 vm.currentPage += 1
                 vm.callEvent(ShipDetailEvent.LoadShipTransactions(it.code))
             }
