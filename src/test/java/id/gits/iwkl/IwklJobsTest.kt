@@ -167,6 +167,21 @@ class IwklJobsTest {
     }
 
     @Test
+    fun aShipFilterClosedWithoutApplyingKeepsNoCategory() {
+        enter()
+        driver.tap("card_ship")
+        waitOn("ShipActivity")
+        waitFor("KM Dermaga Jaya")
+        driver.tap("btn_filter").waitUntil { shows("Kapal Ferry") }
+        driver.tap("Kapal Ferry").back().wait(1000)
+        // opened again and applied as it shows, nothing ticked: every ship stays
+        driver.tap("btn_filter").tap("btn_apply")
+        val refresh = driver.activity.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(id.gits.iwkl.R.id.swipe_refresh)!!
+        driver.waitUntil { !refresh.isRefreshing }
+        assertTrue(shows("KM Bahari Satu"))
+    }
+
+    @Test
     fun waitingPaymentCancelledWithAReasonThenPaidAgain() {
         enter()
         val id = payOutstanding()

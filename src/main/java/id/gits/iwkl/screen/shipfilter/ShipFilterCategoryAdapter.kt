@@ -30,7 +30,8 @@ class ShipFilterCategoryAdapter() : RecyclerView.Adapter<ShipFilterCategoryAdapt
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(option: Option) {
             binding.tvType.text = option.text
-            binding.cbType.isChecked = option.isSelected
+            binding.cbType.setOnCheckedChangeListener(null)
+            binding.cbType.isChecked = selectedCategories.contains(option.text)
 
             binding.cbType.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
@@ -58,6 +59,7 @@ class ShipFilterCategoryAdapter() : RecyclerView.Adapter<ShipFilterCategoryAdapt
         this.categories.clear()
         this.categories.addAll(categories ?: emptyList())
 
+        selectedCategories.clear()
         selectedCategories.addAll(categories?.filter { it.isSelected }?.map { it.text } ?: emptyList())
 
         notifyDataSetChanged()
