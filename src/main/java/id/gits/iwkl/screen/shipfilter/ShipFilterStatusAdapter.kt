@@ -29,12 +29,13 @@ class ShipFilterStatusAdapter : RecyclerView.Adapter<ShipFilterStatusAdapter.Vie
     override fun getItemCount(): Int = statuses.size
 
     /**
-     * Replaces the list but only appends to the selection, so texts selected before a second call
-     * stay selected; a null list behaves like an empty one.
+     * Replaces the list and the selection, so texts selected but not applied before a second call
+     * are dropped; a null list behaves like an empty one.
      */
     fun setStatuses(statuses: List<Option>?) {
         this.statuses.clear()
         this.statuses.addAll(statuses ?: emptyList())
+        this.selectedStatuses.clear()
         this.selectedStatuses.addAll(statuses?.filter { it.isSelected }?.map { it.text } ?: emptyList())
         notifyDataSetChanged()
     }
@@ -67,9 +68,10 @@ class ShipFilterStatusAdapter : RecyclerView.Adapter<ShipFilterStatusAdapter.Vie
         fun onBind(option: Option) {
             with(binding) {
                 tvStatus.text = option.text.lowercase().capitalize()
-                cbStatus.isChecked = option.isSelected
-                // Must be set after isChecked, or the assignment above would fire this handler
-                // from the recycled row's previous option.
+                cbStatus.setOnCheckedChangeListener(null)
+                cbStatus.isChecked = selectedStatuses.contains(option.text)
+                // Must be set after isChecked, or the assignment above would fire a change
+                // handler while binding.
                 cbStatus.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         if (!selectedStatuses.any { it == option.text }) {
