@@ -49,8 +49,8 @@ import id.gits.service.di.CommonServiceModule_ProvideOTPServiceFactory;
 import okhttp3.OkHttpClient;
 
 /**
- * Root component of the app. Every binding is unscoped, so each provision call builds its object
- * (and the whole chain under it) anew from the Application given to the factory.
+ * Root component of the app. Every binding except the trip repository is unscoped, so each provision
+ * call builds its object (and the whole chain under it) anew from the Application given to the factory.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerJRkuComponent {
@@ -88,6 +88,8 @@ public final class DaggerJRkuComponent {
     private final Application application;
 
     private final JRkuComponentImpl jRkuComponentImpl = this;
+
+    private volatile PerjalanankuLocalRepository perjalanankuLocalRepository;
 
     private JRkuComponentImpl(SecurityModule securityModuleParam,
         NetworkModule networkModuleParam, PreferenceModule preferenceModuleParam,
@@ -168,8 +170,18 @@ public final class DaggerJRkuComponent {
 
     @Override
     public PerjalanankuLocalRepository providePerjalanankuLocalDataSource() {
-      // A new database object is opened on every call, as the module's binding is unscoped.
-      return PerjalanankuModule_ProvidePerjalanankuLocalFactory.providePerjalanankuLocal(perjalanankuModule, sharedPreferences(), PerjalanankuModule_ProvidePerjalanankuDaoFactory.providePerjalanankuDao(perjalanankuModule, PerjalanankuModule_ProvidePerjalanankuDatabaseFactory.providePerjalanankuDatabase(perjalanankuModule, application)));
+      // The database object is opened once and the repository over it is shared by all callers.
+      PerjalanankuLocalRepository local = perjalanankuLocalRepository;
+      if (local == null) {
+        synchronized (this) {
+          local = perjalanankuLocalRepository;
+          if (local == null) {
+            local = PerjalanankuModule_ProvidePerjalanankuLocalFactory.providePerjalanankuLocal(perjalanankuModule, sharedPreferences(), PerjalanankuModule_ProvidePerjalanankuDaoFactory.providePerjalanankuDao(perjalanankuModule, PerjalanankuModule_ProvidePerjalanankuDatabaseFactory.providePerjalanankuDatabase(perjalanankuModule, application)));
+            perjalanankuLocalRepository = local;
+          }
+        }
+      }
+      return local;
     }
 
     @Override
