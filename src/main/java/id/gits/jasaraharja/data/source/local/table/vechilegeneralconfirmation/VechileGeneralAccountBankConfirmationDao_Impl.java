@@ -36,9 +36,8 @@ public final class VechileGeneralAccountBankConfirmationDao_Impl implements Vech
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so SQLite picks the idAccount value itself when
-        // it is an integer primary key. OR ABORT makes a key or constraint clash throw instead of
-        // replacing the existing row.
-        return "INSERT OR ABORT INTO `tbl_vechilegeneralconfirmationdataaccountbank` (`idAccount`,`idPayment`,`BERITA`,`NAMA_AKUN`,`NAMA_BANK`,`NO_REK`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // it is an integer primary key. OR REPLACE makes a key clash replace the existing row.
+        return "INSERT OR REPLACE INTO `tbl_vechilegeneralconfirmationdataaccountbank` (`idAccount`,`idPayment`,`BERITA`,`NAMA_AKUN`,`NAMA_BANK`,`NO_REK`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -102,7 +101,7 @@ public final class VechileGeneralAccountBankConfirmationDao_Impl implements Vech
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // An OR ABORT failure throws before setTransactionSuccessful, so the finally block rolls the
+      // A failed insert throws before setTransactionSuccessful, so the finally block rolls the
       // insert back.
       __insertionAdapterOfVechileGeneralAccountBankConfirmation.insert(tasks);
       __db.setTransactionSuccessful();

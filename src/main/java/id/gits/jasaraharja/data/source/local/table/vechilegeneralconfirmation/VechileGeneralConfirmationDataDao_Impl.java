@@ -35,8 +35,8 @@ public final class VechileGeneralConfirmationDataDao_Impl implements VechileGene
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the key on insert when id is
-        // an integer primary key. A clash on an explicit non-zero id aborts the whole insert.
-        return "INSERT OR ABORT INTO `tbl_vechilegeneralconfirmationdata` (`id`,`idPayment`,`JUMLAH_IWKBU_BAYAR`,`JML_BULAN_BAYAR`,`JML_SEAT`,`SENDER_ID`,`created_at`,`updated_at`,`_idConfirmation`,`ID_ARMADA`,`KANTOR_PO`,`KODE_PO`,`NOPOL`,`NO_SERI_RESI`,`NO_URUT_RESI`,`TGL_PERIODE_AKHIR`,`URL_PHOTO`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // an integer primary key. A clash on an explicit non-zero id replaces the existing row.
+        return "INSERT OR REPLACE INTO `tbl_vechilegeneralconfirmationdata` (`id`,`idPayment`,`JUMLAH_IWKBU_BAYAR`,`JML_BULAN_BAYAR`,`JML_SEAT`,`SENDER_ID`,`created_at`,`updated_at`,`_idConfirmation`,`ID_ARMADA`,`KANTOR_PO`,`KODE_PO`,`NOPOL`,`NO_SERI_RESI`,`NO_URUT_RESI`,`TGL_PERIODE_AKHIR`,`URL_PHOTO`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
