@@ -32,8 +32,8 @@ public final class VechileGeneralConfirmationListDao_Impl implements VechileGene
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the next rowid. An entity
         // built with id 0 is treated as new, while any nonzero id is inserted as given. INSERT OR
-        // ABORT means a duplicate id fails the call instead of replacing the row.
-        return "INSERT OR ABORT INTO `tbl_vechilegeneralconfirmationlist` (`id`,`TOTAL_PEMBAYARAN`,`TOTAL_UNIT`,`COUNTER`,`STATUS_KONFIRMASI`,`_id`,`ID_PEMBAYARAN`,`KANTOR_PO`,`KODE_PO`,`createdAt`,`updatedAt`,`__v`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        // REPLACE means a duplicate id replaces the existing row.
+        return "INSERT OR REPLACE INTO `tbl_vechilegeneralconfirmationlist` (`id`,`TOTAL_PEMBAYARAN`,`TOTAL_UNIT`,`COUNTER`,`STATUS_KONFIRMASI`,`_id`,`ID_PEMBAYARAN`,`KANTOR_PO`,`KODE_PO`,`createdAt`,`updatedAt`,`__v`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
