@@ -65,10 +65,9 @@ abstract class ApiCallback<M : Any> : Observer<M> {
 
             } catch (ey: Exception) {
 
-                // A missing or unparsable error body reports failure here with the exception text,
-                // and execution still continues, so the same error later reports onFailure a
-                // second time.
-                onFailure(code, ey.message!!)
+                // A missing or unparsable error body leaves baseApiModel empty, and the message is
+                // chosen below from the status code.
+                baseApiModel = null
 
             }
             var errorMessage = ""
@@ -154,7 +153,7 @@ abstract class ApiCallback<M : Any> : Observer<M> {
             onFailure(-2, "No Data")
         } else {
 
-            onFailure(-1, e.message!!)
+            onFailure(-1, e.message ?: e.toString())
 
         }
 
