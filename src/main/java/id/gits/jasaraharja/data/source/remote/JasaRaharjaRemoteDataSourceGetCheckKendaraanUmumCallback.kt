@@ -5,15 +5,16 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.vechilegeneralpo.ResultVechileGeneralPO
 
 /**
- * No code check: any parsed body is treated as success, even a non-200 code.
+ * No code check: any parsed body with data is treated as success, even a non-200 code.
  */
 class JasaRaharjaRemoteDataSourceGetCheckKendaraanUmumCallback(
     private val callback: JasaRaharjaDataSource.BasicCallback<ResultVechileGeneralPO>
 ) : ApiCallback<BaseApiModel<ResultVechileGeneralPO>>() {
 
     override fun onSuccess(model: BaseApiModel<ResultVechileGeneralPO>, message: String?) {
-        // A body without data makes this throw rather than report an error.
-        callback.onSuccess(model.data!!)
+        // A body without data is reported as an error.
+        val data = model.data
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {

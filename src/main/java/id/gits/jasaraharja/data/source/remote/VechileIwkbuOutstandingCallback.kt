@@ -5,7 +5,7 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.BaseResponseVechileIwkbuOutsanding
 
 /**
- * Never checks the reply code, so every reply reaching onSuccess is forwarded as success.
+ * Never checks the reply code, so every reply with data reaching onSuccess is forwarded as success.
  */
 class VechileIwkbuOutstandingCallback(private val callback: JasaRaharjaDataSource.BasicCallback<BaseResponseVechileIwkbuOutsanding>) :
     ApiCallback<BaseApiModel<BaseResponseVechileIwkbuOutsanding>>() {
@@ -13,8 +13,9 @@ class VechileIwkbuOutstandingCallback(private val callback: JasaRaharjaDataSourc
         model: BaseApiModel<BaseResponseVechileIwkbuOutsanding>,
         message: String?
     ) {
-        // Null data throws here; there is no onError path for it.
-        callback.onSuccess(model.data!!)
+        // A reply without data is reported as an error.
+        val data = model.data
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {
