@@ -5,7 +5,7 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.invoiceiwkbu.BaseInvoiceIwkbu
 
 /**
- * No code check: every parsed body is passed on as success.
+ * No code check: a parsed body with data is passed on as success, one without data as an error.
  */
 class JasaRaharjaRemoteDataSourceGetInvoiceIwkbuCallback(
     private val callback: JasaRaharjaDataSource.BasicCallback<BaseInvoiceIwkbu>
@@ -15,8 +15,13 @@ class JasaRaharjaRemoteDataSourceGetInvoiceIwkbuCallback(
         model: BaseApiModel<BaseInvoiceIwkbu>,
         message: String?
     ) {
-        // Null data throws here instead of reaching onError, so the body must always carry data.
-        callback.onSuccess(model.data!!)
+        // Null data is reported through onError.
+        val data = model.data
+        if (data != null) {
+            callback.onSuccess(data)
+        } else {
+            callback.onError(message ?: "")
+        }
     }
 
     override fun onFailure(code: Int, errorMessage: String) {
