@@ -5,7 +5,7 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.kendaraanumumutamalist.DataKendaraanUmumListUtama
 
 /**
- * Every parsed response is success regardless of its code.
+ * A parsed response without data is reported as an error.
  */
 class JasaRaharjaRemoteDataSourceGetListKendaraanUmumUtamaCallback(
     private val callback: JasaRaharjaDataSource.BasicCallback<DataKendaraanUmumListUtama>
@@ -15,8 +15,13 @@ class JasaRaharjaRemoteDataSourceGetListKendaraanUmumUtamaCallback(
         model: BaseApiModel<DataKendaraanUmumListUtama>,
         message: String?
     ) {
-        // A null data field throws here, and onError is not called in that case.
-        callback.onSuccess(model.data!!)
+        // A null data field is reported through onError.
+        val data = model.data
+        if (data == null) {
+            callback.onError(message ?: "")
+            return
+        }
+        callback.onSuccess(data)
     }
 
     override fun onFailure(code: Int, errorMessage: String) {
