@@ -1176,13 +1176,13 @@ interface JasaRaharjaService {
         }
 
 
-        // Maps calls use their own client, with only body logging and 30 second timeouts. The
+        // Maps calls use their own client, with only logging (body level on the debug flavour) and 30 second timeouts. The
         // custom and Crashlytics interceptors are not attached. At BODY level the logger prints
         // full URLs, including the "key" query parameter.
         fun createMaps():JasaRaharjaService{
             val logginInterceptor = HttpLoggingInterceptor()
-            // BODY level logs headers and full request and response bodies.
-            logginInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            // BODY level logs headers and full request and response bodies; it is only used on the debug flavour.
+            logginInterceptor.level = if("release".contentEquals("debug")) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             val client = OkHttpClient.Builder()
                 .addInterceptor(logginInterceptor)
                 .readTimeout(30, TimeUnit.SECONDS)
