@@ -11,9 +11,9 @@ class ListTransactionSavedCallback(private val callback: JasaRaharjaDataSource.B
     ApiCallback<BaseApiModel<IWKBUTransactionSaved>>() {
     override fun onSuccess(model: BaseApiModel<IWKBUTransactionSaved>, message: String?) {
         if (model.code == 200) {
-            // A 200 reply with null data calls neither onSuccess nor onError, so the caller gets
-            // no answer.
-            model.data?.let { callback.onSuccess(it) }
+            // A 200 reply with null data is reported through onError, so the caller still gets
+            // an answer.
+            model.data.let { if (it != null) callback.onSuccess(it) else callback.onError(message ?: "") }
         } else {
             // Passes the separate message argument, not model.message, falling back to an empty
             // string.
