@@ -10,9 +10,10 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 class MultiPOCallback(private val callback: JasaRaharjaDataSource.BasicCallback<IWKBUDashboardMultiPO>) :
     ApiCallback<BaseApiModel<IWKBUDashboardMultiPO>>() {
     override fun onSuccess(model: BaseApiModel<IWKBUDashboardMultiPO>, message: String?) {
-        if (model.code == 200) {
-            // With null data on a 200 reply, no callback method is called at all.
-            model.data?.let { callback.onSuccess(it) }
+        val data = model.data
+        if (model.code == 200 && data != null) {
+            // With null data on a 200 reply, the else branch reports an error.
+            callback.onSuccess(data)
         } else {
             // Error text comes from the message argument, empty when it is null.
             callback.onError(message ?: "")
