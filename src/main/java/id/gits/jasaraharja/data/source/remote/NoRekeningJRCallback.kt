@@ -5,13 +5,18 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuaccountbank.BaseAccountBank
 
 /**
- * Ignores the reply code, so any reply reaching onSuccess is passed on as success.
+ * Ignores the reply code, so any reply reaching onSuccess with data is passed on as success.
  */
 class NoRekeningJRCallback(private val callback: JasaRaharjaDataSource.BasicCallback<BaseAccountBank>) :
     ApiCallback<BaseApiModel<BaseAccountBank>>() {
     override fun onSuccess(model: BaseApiModel<BaseAccountBank>, message: String?) {
-        // Null data throws here rather than reporting through onError.
-        callback.onSuccess(model.data!!)
+        // Null data is reported through onError.
+        val data = model.data
+        if (data == null) {
+            callback.onError(message ?: "")
+            return
+        }
+        callback.onSuccess(data)
     }
 
     override fun onFailure(code: Int, errorMessage: String) {
