@@ -13,11 +13,16 @@ class PostPaymentIwkbuCallback(
 ) :
     ApiCallback<BaseApiModel<BasePaymentIwkbu>>() {
     /**
-     * The body code is never checked, so any parsed body counts as success; null data throws
-     * rather than reaching onError.
+     * The body code is never checked, so any parsed body with data counts as success; null data
+     * is reported through onError.
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
-        callback.onSuccess(model.data!!)
+        val data = model.data
+        if (data == null) {
+            callback.onError(message ?: "Payment failed")
+            return
+        }
+        callback.onSuccess(data)
     }
 
     /**
