@@ -12,11 +12,16 @@ class PostPaymentIwkbuV2Callback(
     private val callback: JasaRaharjaDataSource.BasicCallbackWithMessage<BasePaymentIwkbu>
 ) : ApiCallback<BaseApiModel<BasePaymentIwkbu>>() {
     /**
-     * There is no code check here; the data must be non-null or this throws, and a null body
+     * There is no code check here; null data is reported through onError, and a null body
      * message becomes an empty string.
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
-        callback.onSuccess(model.data!!, model.message ?: "")
+        val data = model.data
+        if (data == null) {
+            callback.onError(model.message ?: message ?: "")
+            return
+        }
+        callback.onSuccess(data, model.message ?: "")
     }
 
     /**
