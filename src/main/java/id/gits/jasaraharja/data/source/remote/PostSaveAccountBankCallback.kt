@@ -9,11 +9,16 @@ class PostSaveAccountBankCallback(
 ) :
     ApiCallback<BaseApiModel<BasePaymentIwkbu>>() {
     /**
-     * Success is assumed whenever a body parses, whatever its code; missing data throws instead of
-     * calling onError.
+     * Success is assumed whenever a body parses, whatever its code; missing data is reported
+     * through onError.
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
-        callback.onSuccess(model.data!!)
+        val data = model.data
+        if (data != null) {
+            callback.onSuccess(data)
+        } else {
+            callback.onError(message ?: "")
+        }
     }
 
     /**
