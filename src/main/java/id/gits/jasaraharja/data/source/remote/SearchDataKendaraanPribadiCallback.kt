@@ -14,8 +14,8 @@ class SearchDataKendaraanPribadiCallback(private val callback: JasaRaharjaDataSo
             // A 200 reply with null data throws instead of calling back.
             callback.onSuccess(model.data!!)
         } else {
-            // A non-200 reply with a null model.message throws instead of calling onError.
-            callback.onError(model.message!!)
+            // A non-200 reply with a null model.message falls back to the given message.
+            callback.onError(model.message ?: message ?: "")
         }
     }
 
