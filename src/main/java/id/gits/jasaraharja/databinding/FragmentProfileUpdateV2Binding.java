@@ -136,7 +136,7 @@ public final class FragmentProfileUpdateV2Binding implements ViewBinding {
 
   private static void bindText(final ObservableField<String> field, final EditText view) {
     view.setText(field.get());
-    field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
         if (view instanceof AutoCompleteTextView) {
@@ -144,6 +144,22 @@ public final class FragmentProfileUpdateV2Binding implements ViewBinding {
         } else {
           view.setText(field.get());
         }
+      }
+    };
+    if (view.isAttachedToWindow()) {
+      field.addOnPropertyChangedCallback(callback);
+    }
+    view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {
+        field.addOnPropertyChangedCallback(callback);
+        // A value set while the view was detached is shown now.
+        callback.onPropertyChanged(field, 0);
+      }
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+        field.removeOnPropertyChangedCallback(callback);
       }
     });
   }
