@@ -182,6 +182,7 @@ class MainActivity : CoreActivity<ActivityMainBinding, MainVM>(ActivityMainBindi
                         title = intent.getStringExtra("title_notif"),
                         desc = intent.getStringExtra("desc_notif")
                     )
+                    intent.removeExtra("key_type_notif")
                 }
             }
         }

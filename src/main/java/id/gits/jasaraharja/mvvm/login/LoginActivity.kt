@@ -108,10 +108,10 @@ class LoginActivity : AppCompatActivity(), LoginUserActionListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.login_activity)
-        // On a rooted device finish is called, but the rest of onCreate still runs before the
-        // activity closes.
+        // On a rooted device the activity closes before the rest of onCreate runs.
         if (SecurityHelper.isRooted()) {
             finish()
+            return
         }
         // Firebase is initialised before FirebaseAuth.getInstance is called below.
         FirebaseApp.initializeApp(this)

@@ -58,9 +58,10 @@ class SplashActivity : AppCompatActivity(), SplashNavigator {
       // setupFragment adds SplashFragment.
       viewModel = ViewModelProvider(this, viewModelFactory).get(SplashV2ViewModel::class.java)
 
-        // finish() does not stop onCreate, so setupFragment below still runs on a rooted device.
+        // On a rooted device the activity closes before setupFragment below runs.
         if (SecurityHelper.isRooted()) {
             finish()
+            return
         }
 
         setupFragment()

@@ -9,6 +9,8 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
 import id.gits.jasaraharja.modules.main.MainActivity
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.presentation.perjalanankuv2.PerjalanankuV2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -58,6 +60,26 @@ class PushMessageTest {
         assertEquals("n1", opens.getStringExtra("id_notif"))
         assertEquals(listOf("claim-7"), broadcastIds)
     }
+
+    @Test
+    fun aTappedTripNotificationOpensTheTripOnceNotAgainWhenTheShellIsRecreated() {
+        val driver = AppDriver()
+        try {
+            val tapped = Intent(app, MainActivity::class.java).putExtra("key_type_notif", "tripinprogress")
+            val shell = Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(listOf(PerjalanankuV2Activity::class.java.name), startedScreens())
+            // the phone is turned while the trip screen is open: the shell is made again
+            shell.recreate()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(emptyList<String>(), startedScreens())
+        } finally {
+            driver.stop()
+        }
+    }
+
+    private fun startedScreens() = generateSequence { shadowOf(app).nextStartedActivity }
+        .mapNotNull { it.component?.className }.filter { it == PerjalanankuV2Activity::class.java.name }.toList()
 
     @Test
     fun accidentReportTakesItsNotificationIdFromTheItemId() {

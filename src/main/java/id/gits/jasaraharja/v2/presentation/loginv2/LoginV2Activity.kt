@@ -84,9 +84,10 @@ class LoginV2Activity : AppCompatActivity(), LoginUserActionListener {
         viewModel = ViewModelProvider(this, viewModelFactory).get(LoginV2ViewModel::class.java)
 
 
-        // finish() only schedules closing, so the rest of onCreate still runs on a rooted device.
+        // On a rooted device the activity closes before the rest of onCreate runs.
         if (SecurityHelper.isRooted()){
             finish()
+            return
         }
         FirebaseApp.initializeApp(this)
         supportFragmentManager.findFragmentById(R.id.frame_login)

@@ -83,9 +83,8 @@ class MainV2Activity : AppCompatActivity() {
         berandaViewModel = ViewModelProvider(this, viewModelFactory).get(BerandaV2VM::class.java)
         secondaryViewModel = ViewModelProvider(this, viewModelFactory).get(ProfileV2ViewModel::class.java)
 
-        // finish() does not stop onCreate, so the rest of this method still runs on a rooted
-        // device.
-        if(SecurityHelper.isRooted()) finish()
+        // On a rooted device the activity closes before the rest of this method runs.
+        if(SecurityHelper.isRooted()) { finish(); return }
 
         supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
         val newFragment = MainV2Fragment()

@@ -66,10 +66,10 @@ class RegisterV2Activity : AppCompatActivity(), RegisterV2View {
         ActivityUtils.setupActivity(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(RegisterV2ViewModel::class.java)
 
-        // On a rooted device the activity finishes, but the rest of onCreate still runs for this
-        // call.
+        // On a rooted device the activity closes before the rest of onCreate runs.
         if (SecurityHelper.isRooted()) {
             finish()
+            return
         }
 
         FirebaseApp.initializeApp(this)
