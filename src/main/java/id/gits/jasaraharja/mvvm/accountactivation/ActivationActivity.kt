@@ -21,7 +21,7 @@ class ActivationActivity : AppCompatActivity() {
         setContentView(R.layout.activity_activation)
         // Falls back to false when the activity is opened without going through start.
         activationType = intent.getBooleanExtra(KEY_TYPE_ACTIVATION, false)
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
+        supportFragmentManager.findFragmentById(R.id.frame_main_content) ?:
         replaceFragmentInActivity(
             activity = this,
             fragment = ActivationFragment(),
