@@ -99,25 +99,25 @@ class BerandaFragment : BaseFragment() {
         LinearSnapHelper().attachToRecyclerView(mViewDataBinding.rvListServices)
         LinearSnapHelper().attachToRecyclerView(mViewDataBinding.rvListArtikelRight1)
 
-        BerandaEvents.menuEvent.observe(this, MenuEventObserver(this))
+        BerandaEvents.menuEvent.observe(viewLifecycleOwner, MenuEventObserver(this))
         mViewDataBinding.clickListener = ClickListener(this)
 
         mViewModel.apply {
-            toastMessage.observe(this@BerandaFragment, EmptyObserver)
+            toastMessage.observe(viewLifecycleOwner, EmptyObserver)
             // The index passed to IndexedObserver tells the fragment which LiveData fired. Indices
             // 0 to 3 here match profile, balance, status and error.
-            profileData.observe(this@BerandaFragment, IndexedObserver(0, this@BerandaFragment))
-            finpayBalance.observe(this@BerandaFragment, IndexedObserver(1, this@BerandaFragment))
-            finpayStatus.observe(this@BerandaFragment, IndexedObserver(2, this@BerandaFragment))
-            errorMessage.observe(this@BerandaFragment, IndexedObserver(3, this@BerandaFragment))
-            bannerList.observe(this@BerandaFragment, BannerObserver(this@BerandaFragment))
-            isLoading.observe(this@BerandaFragment, LoadingObserver(this@BerandaFragment))
-            feedResult.observe(this@BerandaFragment, FeedObserver(this, this@BerandaFragment))
+            profileData.observe(viewLifecycleOwner, IndexedObserver(0, this@BerandaFragment))
+            finpayBalance.observe(viewLifecycleOwner, IndexedObserver(1, this@BerandaFragment))
+            finpayStatus.observe(viewLifecycleOwner, IndexedObserver(2, this@BerandaFragment))
+            errorMessage.observe(viewLifecycleOwner, IndexedObserver(3, this@BerandaFragment))
+            bannerList.observe(viewLifecycleOwner, BannerObserver(this@BerandaFragment))
+            isLoading.observe(viewLifecycleOwner, LoadingObserver(this@BerandaFragment))
+            feedResult.observe(viewLifecycleOwner, FeedObserver(this, this@BerandaFragment))
             // IndexedCallback indices are counted separately from IndexedObserver: 0 is the
             // activation result here, and 1 is the refresh event below.
-            activationResult.observe(this@BerandaFragment, IndexedCallback(0, this@BerandaFragment))
+            activationResult.observe(viewLifecycleOwner, IndexedCallback(0, this@BerandaFragment))
         }
-        BerandaEvents.refreshEvent.observe(this, IndexedCallback(1, this))
+        BerandaEvents.refreshEvent.observe(viewLifecycleOwner, IndexedCallback(1, this))
 
         // Starts in the idle state: the spinner is hidden and the activation icon and text are
         // shown.
@@ -144,13 +144,15 @@ class BerandaFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        mViewDataBinding.vBanner.onDestroy()
         super.onDestroyView()
     }
 
     inner class ScrollFirstListTask : TimerTask() {
         override fun run() {
-            // Runs on the Timer's background thread, not the main thread, and relies on the layout
-            // manager set in onViewCreated being a LinearLayoutManager.
+            // The Timer fires on a background thread, so the work is posted to the main thread. It
+            // relies on the layout manager set in onViewCreated being a LinearLayoutManager.
+            activity?.runOnUiThread {
             val x = (mViewDataBinding.rvListArtikel?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listArtikel.size - 1
             // Wraps to the first item once the last one is reached. An empty list gives a
@@ -158,26 +160,31 @@ class BerandaFragment : BaseFragment() {
             val y = if (x == lastIndex) 0 else x + 1
             (mViewDataBinding.rvListArtikel?.layoutManager as LinearLayoutManager)
                 .smoothScrollToPosition(mViewDataBinding.rvListArtikel, null, y)
+            }
         }
     }
 
     inner class ScrollSecondListTask : TimerTask() {
         override fun run() {
+            activity?.runOnUiThread {
             val x = (mViewDataBinding.rvListServices?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listServices.size - 1
             val y = if (x == lastIndex) 0 else x + 1
             (mViewDataBinding.rvListServices?.layoutManager as LinearLayoutManager)
                 .smoothScrollToPosition(mViewDataBinding.rvListServices, null, y)
+            }
         }
     }
 
     inner class ScrollThirdListTask : TimerTask() {
         override fun run() {
+            activity?.runOnUiThread {
             val x = (mViewDataBinding.rvListArtikelRight1?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
             val lastIndex = mViewModel.listArtikelRight1.size - 1
             val y = if (x == lastIndex) 0 else x + 1
             (mViewDataBinding.rvListArtikelRight1?.layoutManager as LinearLayoutManager)
                 .smoothScrollToPosition(mViewDataBinding.rvListArtikelRight1, null, y)
+            }
         }
     }
 
@@ -189,9 +196,12 @@ class BerandaFragment : BaseFragment() {
         mViewModel.getServicesList()
 
         // Auto-scroll the horizontal lists
+        scrollTimerFirst?.cancel()
+        scrollTimerSecond?.cancel()
+        scrollTimerThird?.cancel()
         scrollTimerFirst = Timer().apply {
             // First scroll after 2 seconds, then one every 5 seconds. A new Timer is created on
-            // every resume, and the old one is only cancelled in onStop.
+            // every resume, and any previous one is cancelled first as well as in onStop.
             scheduleAtFixedRate(ScrollFirstListTask(), 2000, 5000)
         }
 
