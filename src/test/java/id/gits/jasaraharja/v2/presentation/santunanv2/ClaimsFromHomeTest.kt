@@ -313,6 +313,21 @@ class ClaimsFromHomeTest {
     }
 
     @Test
+    fun leavingTheContactListWithBackKeepsTheVictimsPhone() {
+        openClaims()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        driver.tap("Ajukan Santunan")
+        driver.waitOn("KorbanSantunanV2Activity")
+        driver.type("etTitleFieldInput", "081234567890")
+        driver.tap("ivTitleFieldInput")
+        driver.waitOn("ContactListHandphoneActivity")
+        // no contact picked: the number typed before stays
+        driver.back()
+        driver.waitOn("KorbanSantunanV2Activity")
+        assertEquals("081234567890", (shown("etTitleFieldInput") as EditText).text.toString())
+    }
+
+    @Test
     fun aClaimInProgressIsOpenedAndTheOfficerGetsAMessage() {
         openClaims {
             val id = earlier(4)

@@ -42,11 +42,11 @@ class ContactListHandphoneActivity : AppCompatActivity() {
     }
 
     /**
-     * Back always returns RESULT_OK with no data, so the caller cannot tell a pick from a plain
-     * exit by result code alone.
+     * Back returns RESULT_CANCELED with no data, so the caller can tell a plain exit from a pick
+     * by result code alone.
      */
     override fun onBackPressed() {
-        setResult(Activity.RESULT_OK)
+        setResult(Activity.RESULT_CANCELED)
         finish()
     }
 }
