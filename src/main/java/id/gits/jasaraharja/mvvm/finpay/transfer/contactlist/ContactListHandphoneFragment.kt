@@ -67,12 +67,13 @@ class ContactListHandphoneFragment: BaseFragment(), ContactListHandphoneUserActi
                 // Detach while handling so the search does not retrigger this watcher
                 mViewDataBinding.etSearchContact.removeTextChangedListener(this)
                 val search = p0.toString()
-                // An empty query never reaches the view model here; clearing relies on the delete
-                // button sending an empty search.
+                // An empty query is sent to the view model as well, so clearing the text resets
+                // the search.
                 if(search.isNotEmpty()) {
                     mViewDataBinding.mViewModel?.searchContactHandphone(search)
                     setVisibilityIconDeleteSearch(true)
                 } else {
+                    mViewDataBinding.mViewModel?.searchContactHandphone("")
                     setVisibilityIconDeleteSearch(false)
                 }
                 // Reattached afterwards so later edits are still handled.
@@ -81,8 +82,8 @@ class ContactListHandphoneFragment: BaseFragment(), ContactListHandphoneUserActi
         })
         mViewDataBinding.btnDeleteSearch.setOnClickListener {
             setVisibilityIconDeleteSearch(false)
-            // This setText also fires the watcher, which only hides the icon on empty text, so the
-            // search is reset explicitly below.
+            // This setText also fires the watcher, which resets the search on empty text; the
+            // search is also reset explicitly below.
             mViewDataBinding.etSearchContact.setText("")
             mViewDataBinding.mViewModel?.searchContactHandphone("")
         }
