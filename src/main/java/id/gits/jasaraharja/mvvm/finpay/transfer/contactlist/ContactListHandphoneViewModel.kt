@@ -31,12 +31,13 @@ class ContactListHandphoneViewModel(val context: Application) : AndroidViewModel
             // The contact queries run on the IO dispatcher, while the progress flag is set on Main
             // before and after the work.
             val job = async(Dispatchers.IO) {
-                contactListHandphoneListOrigin.clear()
-                contactListHandphoneListOrigin.addAll(getAllContactHandphone())
-
-                processContactList(contactListHandphoneListOrigin)
+                getAllContactHandphone()
             }
-            job.await()
+            val allContactHandphone = job.await()
+            contactListHandphoneListOrigin.clear()
+            contactListHandphoneListOrigin.addAll(allContactHandphone)
+
+            processContactList(contactListHandphoneListOrigin)
             mLoadingProgressBar.value = false
         }
     }
@@ -91,7 +92,7 @@ class ContactListHandphoneViewModel(val context: Application) : AndroidViewModel
         contactListHandphoneList.clear()
         val filteredModelList = ArrayList<ContactListHandphoneModelGenuine>()
         contactListHandphoneListOrigin.forEach({
-            if (it.name!!.contains(s, true) || it.noHandphone!!.contains(s, true)) {
+            if (it.name?.contains(s, true) == true || it.noHandphone?.contains(s, true) == true) {
                 filteredModelList.add(it)
             }
         })
