@@ -13,9 +13,8 @@ object VechileSearchPersonalBinding {
         "bind:platNumberWatcher"
     )
     /**
-     * Runs once the text reaches exactly maxLength; resetting the text fires this watcher again
-     * from inside itself, so the equality check is what keeps it from looping once the length
-     * moves past maxLength.
+     * Runs once the text reaches exactly maxLength; the watcher is detached while the text is
+     * reset, so resetting the text does not fire this watcher again from inside itself.
      */
     fun editTextWatcher(editText: EditText, maxLength: Int) {
         editText.addTextChangedListener(object :  TextWatcher{
@@ -28,8 +27,11 @@ object VechileSearchPersonalBinding {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString().length == maxLength) {
+                    val text = s.toString()
+                    editText.removeTextChangedListener(this)
                     editText.setText("")
-                    editText.setText(s.toString())
+                    editText.setText(text)
+                    editText.addTextChangedListener(this)
                 }
             }
         })
