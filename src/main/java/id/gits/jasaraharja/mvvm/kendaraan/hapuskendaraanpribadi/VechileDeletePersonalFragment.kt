@@ -58,6 +58,11 @@ class VechileDeletePersonalFragment : BaseFragment(), BasicCallback {
 					mViewDataBinding.srVehiclePersonalDelete.isRefreshing = it ?: false
 				})
 				mShowMessage.observe(viewLifecycleOwner, Observer {
+					// A message while the delete is pending means the request ended, so the
+					// delete button and back navigation are restored.
+					if (mViewDataBinding.progressBarDeleteVehiclePersonal.visibility == View.VISIBLE) {
+						showLoadingAddVehiclePersonal(false)
+					}
 					// Null or empty messages are ignored so no blank snackbar appears.
 					if (!it.isNullOrEmpty()){ mViewDataBinding.root.showSnackbar(it, 0)}
 				})
@@ -127,7 +132,7 @@ class VechileDeletePersonalFragment : BaseFragment(), BasicCallback {
 
 	/**
 	 * Runs when the confirmation opened by deleteVechilePersonal is accepted; the delete button is
-	 * hidden and back is disabled until the success observer restores them.
+	 * hidden and back is disabled until the success or message observer restores them.
 	 */
 	override fun onPositive() {
 		showLoadingAddVehiclePersonal(true)

@@ -136,6 +136,25 @@ class PersonalVehicleJobsTest {
         assertEquals(null, phoneOf("B1234ABC"))
     }
 
+    @Test
+    fun aFailedDeleteGivesTheDeleteButtonAndBackAgain() {
+        val intent = Intent(app, VechileDeletePersonalActivity::class.java)
+            .putExtra("data_platno", "B1234ABC").putExtra("data_kode_rangka", "MH1JM1111KK000001")
+        val delete = Robolectric.buildActivity(VechileDeletePersonalActivity::class.java, intent).setup().get()
+        val screen = (delete.supportFragmentManager.findFragmentById(R.id.frame_main_content) as VechileDeletePersonalFragment)
+            .mViewDataBinding
+        until("vehicle detail") { screen.tvMerk.text.isNotEmpty() }
+        // the session ends before the delete is confirmed, so the server refuses it
+        server.store().sessions.remove(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString("KEY_ACCESS_TOKEN", null))
+
+        screen.tvDeleteVehiclePersonal.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("delete button back") { screen.tvDeleteVehiclePersonal.visibility == android.view.View.VISIBLE }
+        assertTrue(screen.toolbarBackDeleteVehiclePersonal.isEnabled)
+        assertEquals(false, delete.isFinishing)
+        assertEquals(phones["B1234ABC"], phoneOf("B1234ABC"))
+    }
+
     private fun android.view.ViewGroup.findButton(): Button {
         for (i in 0 until childCount) {
             val child = getChildAt(i)
