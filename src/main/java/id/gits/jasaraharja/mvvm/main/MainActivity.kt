@@ -45,6 +45,7 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
     private var mainFragment: MainFragment? = null
     var isMainItemShowing: Boolean = false
     private var backPressedOnce: Boolean = false
+    private val locationLoggers = mutableListOf<LocationLogger>()
     lateinit var mainItemUserActionListener: MainItemActionListener
 
     companion object {
@@ -115,6 +116,7 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
 
         if (SecurityHelper.isRooted()) {
             finish()
+            return
         }
 
         try {
@@ -187,7 +189,20 @@ class MainActivity : BaseActivity(), GoogleApiClient.ConnectionCallbacks, Google
         request.interval = 60000  // every minute
         request.fastestInterval = 5000   // no faster than 5 seconds
         request.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(request, LocationLogger(), mainLooper)
+        val logger = LocationLogger()
+        try {
+            LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(request, logger, mainLooper)
+            locationLoggers.add(logger)
+        } catch (e: SecurityException) {
+            Log.d("Location", e.message ?: "")
+        }
+    }
+
+    override fun onDestroy() {
+        val client = LocationServices.getFusedLocationProviderClient(this)
+        locationLoggers.forEach { client.removeLocationUpdates(it) }
+        locationLoggers.clear()
+        super.onDestroy()
     }
 
 }
