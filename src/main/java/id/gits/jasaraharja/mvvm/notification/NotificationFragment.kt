@@ -50,41 +50,41 @@ class NotificationFragment : BaseFragment(), NotificationActionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers are bound to the fragment, not the view lifecycle, so they outlive
-        // onDestroyView until the fragment itself is destroyed.
-        NotificationBus.event.observe(this, NotificationEventObserver(this))
+        // Observers are bound to the view lifecycle, so they are removed in onDestroyView
+        // before the view is recreated.
+        NotificationBus.event.observe(viewLifecycleOwner, NotificationEventObserver(this))
         // loadNotifications runs here and again in onResume, so a first display triggers two
         // loads.
         viewModel.run {
             loadNotifications()
-            dismissEvent.observe(this@NotificationFragment, NotificationDismissObserver)
-            notificationState.observe(this@NotificationFragment, NotificationStateObserver(this@NotificationFragment))
-            errorMessage.observe(this@NotificationFragment, NotificationErrorObserver(this@NotificationFragment))
+            dismissEvent.observe(viewLifecycleOwner, NotificationDismissObserver)
+            notificationState.observe(viewLifecycleOwner, NotificationStateObserver(this@NotificationFragment))
+            errorMessage.observe(viewLifecycleOwner, NotificationErrorObserver(this@NotificationFragment))
             isLoading.observe(
-                this@NotificationFragment,
+                viewLifecycleOwner,
                 NotificationLoadingObserver(this@NotificationFragment)
             )
-            emptyState.observe(this@NotificationFragment, Observer {
+            emptyState.observe(viewLifecycleOwner, Observer {
                 binding.recyclerNotification.visibility = if (it) View.GONE else View.VISIBLE
             })
-            unreadAvailable.observe(this@NotificationFragment, Observer { setMarkAllReadVisibility(it) })
+            unreadAvailable.observe(viewLifecycleOwner, Observer { setMarkAllReadVisibility(it) })
             // A tapped notification is marked read and its detail opened.
-            itemClickEvent.observe(this@NotificationFragment, Observer {
+            itemClickEvent.observe(viewLifecycleOwner, Observer {
                 markRead(it)
                 openDetail(it)
             })
-            readAllSuccess.observe(this@NotificationFragment, Observer { loadNotifications() })
-            detailClickEvent.observe(this@NotificationFragment, Observer { openDetail(it) })
+            readAllSuccess.observe(viewLifecycleOwner, Observer { loadNotifications() })
+            detailClickEvent.observe(viewLifecycleOwner, Observer { openDetail(it) })
             // Here the receiver of run is the view model, so this passes the view model rather
             // than the fragment.
             readEvent.observe(
-                this@NotificationFragment,
+                viewLifecycleOwner,
                 ViewModelObserver(this, this@NotificationFragment)
             )
-            toastMessage.observe(this@NotificationFragment, Observer {
+            toastMessage.observe(viewLifecycleOwner, Observer {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             })
-            refreshEvent.observe(this@NotificationFragment, Observer { loadNotifications() })
+            refreshEvent.observe(viewLifecycleOwner, Observer { loadNotifications() })
         }
 
         binding.run {
