@@ -5,9 +5,8 @@ import id.gits.jasaraharja.data.source.JasaRaharjaRepository
 object ProfileHelper {
     fun getPhoneLocal(mJasaRaharjaRepository: JasaRaharjaRepository): String {
         var mPhone: String? = null
-        // first throws if the profile has a phone list with no primary entry; only a missing
-        // profile or list yields null here.
-        val phoneInfo = mJasaRaharjaRepository.getUserProfile()?.handphone?.first {
+        // A missing profile, a missing list, or a list with no primary entry yields null here.
+        val phoneInfo = mJasaRaharjaRepository.getUserProfile()?.handphone?.firstOrNull {
             it.isPrimary
         }
         phoneInfo?.let {
