@@ -1,6 +1,8 @@
 package id.gits.jasaraharja.mvvm.santunan
 
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The old claim form, opened as its launcher opens it, with the health facilities from the stub server. */
@@ -87,6 +90,12 @@ class PengajuanSantunanBaruJobTest {
         // the facilities of the region come from the server
         form.pick(R.id.spinnerKesehatan, "RS Hasan Sadikin")
         form.findViewById<android.view.View>(R.id.rbTidakLaporPolisi)!!.performClick()
+        // the accident happened on another day than the one searched: the person picks it
+        form.findViewById<android.view.View>(R.id.tvWaktuKejadian)!!.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2023, 10, 10)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         form.findViewById<android.view.View>(R.id.btnSubmit)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -105,6 +114,7 @@ class PengajuanSantunanBaruJobTest {
         assertEquals("02", claim.statusPelapor)
         assertEquals("32.3271.RS-02", claim.faskes)
         assertEquals("0|-", claim.laporanPolisi)
+        assertEquals("10-11-2023", claim.tglLaka)
     }
 
     @Test

@@ -477,7 +477,7 @@ class PengajuanSantunanBaruFragment : BaseFragment() {
                             insertBody.nik = nikKey
                             // The date sent in the request uses the dd-MM-yyyy pattern, while the
                             // screen shows dd MMMM yyyy.
-                            insertBody.tglLaka = DateHelper.getCustomDate(nikDate, "dd-MM-yyyy")
+                            insertBody.tglLaka = DateHelper.getCustomDate(this@PengajuanSantunanBaruFragment.mViewModel.tanggalKejadian.get() ?: nikDate, "dd-MM-yyyy")
                             insertBody.namaKorban = mNamaKorban.get() ?: ""
                             insertBody.namaPelapor = mNamaPelapor.get() ?: ""
                             insertBody.umur = mUmur.get() ?: ""
