@@ -63,6 +63,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
     // flag
     var isEdit: Boolean = false
     private var downloadReceiver: DownloadManagerReceiver? = null
+    private val registeredReceivers = mutableListOf<DownloadManagerReceiver>()
     // Tracks whether the download receiver may need unregistering in onDestroy.
     private var receiverRegistered = false
 
@@ -70,7 +71,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
     private var nameFile : String = ""
     private var urlFile : String = ""
     // True routes permission results to the listener; requestFileDownload sets it false so results
-    // drive the file download instead. It is never set back to true here.
+    // drive the file download instead. It is set back to true once that request is granted or declined.
     private var useUserActionListener = true
 
     // Views of activity_pengajuan_suplesi
@@ -131,6 +132,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
             // Calls the base back handling directly, bypassing the fragment-specific logic in this
             // class's onBackPressed.
             super.onBackPressed()
+            updateStepIndicator(1)
         }
         updateStepIndicator(1)
     }
@@ -139,7 +141,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
         // Unregisters only if a download set the flag; the flag is set before registering, so it
         // can be true while the receiver is null or unregistered.
         if (receiverRegistered) {
-            unregisterReceiver(downloadReceiver)
+            registeredReceivers.forEach { unregisterReceiver(it) }
         }
         super.onDestroy()
     }
@@ -180,6 +182,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
                                     PermissionHelper.requestPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 }
                                 builder.setNegativeButton("Tidak") { _, _ ->
+                                    useUserActionListener = true
                                 }
                                 val alert = builder.create()
                                 alert.show()
@@ -203,6 +206,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
                             } else {
                                 // Uses the URL and name stored by requestFileDownload.
                                 downloadFile(urlFile, nameFile)
+                                useUserActionListener = true
                             }
                         }
                     }
@@ -262,6 +266,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
             downloadManager.setDownloadManager(service)
             downloadManager.setDownloadId(downloadId)
             registerReceiver(downloadManager, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            registeredReceivers.add(downloadManager)
         }
     }
 
@@ -270,12 +275,13 @@ class PengajuanSuplesiActivity : BaseActivity(){
         urlFile = _urlFile
         nameFile = _nameFile
 
-        // The request is always made; if already granted, the download starts at once below and
-        // may start again from the permission result.
-        PermissionHelper.requestPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) // request permission
-
+        // The request is made only when access is missing; if already granted, the download
+        // starts at once below.
         if (PermissionHelper.isPermissionGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)){ //check if permission granted
             downloadFile(urlFile, nameFile)
+            useUserActionListener = true
+        } else {
+            PermissionHelper.requestPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) // request permission
         }
     }
 
