@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.start
 
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.permit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +9,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The start's jobs, each from the launcher against the stub server: a first start through onboarding
@@ -81,6 +85,22 @@ class StartJobsTest {
     }
 
     @Test
+    fun notificationsAllowedInSettingsAfterADenialLetTheStartGoOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(NOTIFICATIONS)
+        driver.launch().permit(false)
+        assertEquals(SPLASH, screen)
+        // the person leaves for the app's settings, allows notifications there and comes back
+        @Suppress("UNCHECKED_CAST")
+        val splash = (AppDriver::class.java.getDeclaredField("task").apply { isAccessible = true }.get(driver) as List<ActivityController<*>>).last()
+        splash.pause().stop()
+        shadowOf(app).grantPermissions(NOTIFICATIONS)
+        splash.restart().resume()
+        driver.waitUntil { screen != SPLASH }
+        assertEquals(ONBOARD, screen)
+    }
+
+    @Test
     fun homeTabsSwitchAndQrisAsksVisitorToSignIn() {
         startOnce()
         launch()
@@ -104,6 +124,7 @@ class StartJobsTest {
     }
 
     companion object {
+        const val NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
         const val SPLASH = "id.gits.jasaraharja.mvvm.splashscreen.SplashActivity"
         const val ONBOARD = "id.gits.onboard.screen.onboard.OnBoardActivity"
         const val HOME = "id.gits.jasaraharja.modules.main.MainActivity"

@@ -3,6 +3,7 @@ package id.gits.jasaraharja.mvvm.splashscreen
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -39,6 +40,7 @@ class SplashFragment : BaseFragment(), BasicCallback {
 
     lateinit var mViewDataBinding: FragmentSplashBinding
     lateinit var mViewModel : SplashV2ViewModel
+    private var mAwaitingPermission = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -47,9 +49,10 @@ class SplashFragment : BaseFragment(), BasicCallback {
         // straight to prepareView.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerForActivityResult(ActivityResultContracts.RequestPermission()){
-                // On denial prepareView never runs, so the splash stays put until the user grants
-                // the permission in settings.
+                // On denial the splash stays put until the user grants the permission in settings;
+                // onResume then runs prepareView.
                 if (!it){
+                    mAwaitingPermission = true
                     val dialog = createPermissionDialog(
                         "Hak akses notifikasi",
                         "Aplikasi JRku membutuhkan izin anda",
@@ -63,6 +66,15 @@ class SplashFragment : BaseFragment(), BasicCallback {
             prepareView()
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mAwaitingPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            requireContext().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            mAwaitingPermission = false
+            prepareView()
+        }
     }
 
     private fun prepareView() {
