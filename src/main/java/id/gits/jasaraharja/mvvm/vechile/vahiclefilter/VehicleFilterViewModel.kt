@@ -79,7 +79,7 @@ class VehicleFilterViewModel(context: Application): AndroidViewModel(context) {
         filterListRangeMonth.clear()
         for (id in 1..13) {
             if (id == rangeMonth) {
-                filterListRangeMonth.add(VehicleFilterModel(3, id, context.getString(R.string.text_iwkbu_filter_title_range_masa_laku_month_each, id.toString()), true))
+                filterListRangeMonth.add(VehicleFilterModel(3, id, context.getString(R.string.text_iwkbu_filter_title_range_masa_laku_month_each, if (id == 13) ">${id-1}" else id.toString()), true))
             }else{
                 if (id == 13) {
                     // last entry stands for "more than 12 months"
