@@ -16,8 +16,10 @@ class LoadDataLocalLambda(val viewModel: VechileGeneralCommonListViewModel) : La
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralList()
         with(viewModel){
             // Clearing before adding keeps entries from an earlier load from being duplicated.
-            vehicleGeneralCommonList.clear()
-            vehicleGeneralCommonList.addAll(vechileGeneralCommonDataList)
+            `$receiver`.uiThread {
+                vehicleGeneralCommonList.clear()
+                vehicleGeneralCommonList.addAll(vechileGeneralCommonDataList)
+            }
             // The loading flag turns false only after the list has been refilled.
             `$receiver`.uiThread(LoadDataLocalInnerLambda(this@LoadDataLocalLambda))
         }
