@@ -79,9 +79,9 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
                 processFilterMultiPO(data.contents)
             }
 
-            // mProgressbarMapping is only reset on success, so after an error the progress
-            // indicator stays true until a later load succeeds.
+            // mProgressbarMapping is reset on error as well as on success.
             override fun onError(message: String) {
+                mProgressbarMapping.value = false
                 mMessageMapping.value = message
             }
 
@@ -130,9 +130,10 @@ class VehicleGeneralv2CorporationViewModel(context: Application, val mJasaRaharj
 
             }
 
-            // As with mapping, mProgressbarTransaction is not reset on error. Only
+            // As with mapping, mProgressbarTransaction is reset on error and
             // mMessageTransaction is emitted.
             override fun onError(message: String) {
+                mProgressbarTransaction.value = false
                 mMessageTransaction.value = message
             }
 
