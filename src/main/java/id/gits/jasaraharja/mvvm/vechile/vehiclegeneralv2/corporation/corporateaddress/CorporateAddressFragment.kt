@@ -69,6 +69,11 @@ class CorporateAddressFragment :
         setMaps()
     }
 
+    override fun onDestroyView() {
+        mViewDataBinding.mvCorporateMaps.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun initView() {
 
         (activity as CorporateAddressActivity).setListener(this)
