@@ -49,6 +49,31 @@ class CorporateAddressMapsFragment : BaseFragment() {
     setMaps()
   }
 
+  override fun onStart() {
+    super.onStart()
+    mViewDataBinding.mvCorporateMaps.onStart()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    mViewDataBinding.mvCorporateMaps.onResume()
+  }
+
+  override fun onPause() {
+    mViewDataBinding.mvCorporateMaps.onPause()
+    super.onPause()
+  }
+
+  override fun onStop() {
+    mViewDataBinding.mvCorporateMaps.onStop()
+    super.onStop()
+  }
+
+  override fun onDestroyView() {
+    mViewDataBinding.mvCorporateMaps.onDestroy()
+    super.onDestroyView()
+  }
+
   /**
    * Pausing and resuming around setMapsReady restarts the view once the view model has attached to
    * it.
