@@ -232,6 +232,7 @@ class CorporateAddressViewModel(
             district = addresses?.get(0)?.locality ?: ""
             zipCode = addresses?.get(0)?.postalCode ?: ""
             fullAddresss = addresses?.get(0)?.getAddressLine(0) ?: ""
+            publishAddress(lat, lng, state)
         } catch (e: Exception) {
             // Geocoder unavailable or empty: fall back to the remote geocoding API
             mJasaRaharjaRepository.getAddressMapsApi(
@@ -241,17 +242,24 @@ class CorporateAddressViewModel(
                 object : JasaRaharjaDataSource.AddressGeocode {
                     override fun onSuccess(response: List<ResultGeocodeGoogleapis>) {
                         // The fixed index 4 assumes the response has at least five address
-                        // components. Fewer throws. region and district come from the same
-                        // component, as its long and short name.
-                        region = response[0].addressComponents?.get(4)?.longName ?: ""
-                        district = response[0].addressComponents?.get(4)?.shortName ?: ""
-                        fullAddresss = response[0].formattedAddress ?: ""
+                        // components. Fewer leaves the fields empty. region and district come from
+                        // the same component, as its long and short name.
+                        region = response.getOrNull(0)?.addressComponents?.getOrNull(4)?.longName ?: ""
+                        district = response.getOrNull(0)?.addressComponents?.getOrNull(4)?.shortName ?: ""
+                        fullAddresss = response.getOrNull(0)?.formattedAddress ?: ""
+                        publishAddress(lat, lng, state)
                     }
 
+                    // Without a remote answer the point is still published, with the fields as
+                    // they were.
                     override fun onError(message: String?) {
+                        publishAddress(lat, lng, state)
                     }
                 })
         }
+    }
+
+    private fun publishAddress(lat: Double, lng: Double, state: Boolean) {
         newDataAddress.value = Alamat(
             fullAddresss,
             lat.toString(),
