@@ -20,6 +20,7 @@ import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatelicense.CorporateLicenseActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateowner.CorporateOwnerActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOAdapter
@@ -32,6 +33,7 @@ import id.gits.jasaraharja.util.encryptPref
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,6 +161,27 @@ class CorporationJobsTest {
         confirmDialog()
         until { get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString == "Budi Santoso" }
         assertEquals("Budi Santoso", get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString)
+    }
+
+    @Test
+    fun aLicenseUpdateThatFailsStaysOnTheScreenWithItsEdits() {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        (screen.findViewById<View>(R.id.ivCorporateLicense)!!.parent as View).performClick()
+        val license = open(shadowOf(screen).nextStartedActivity, CorporateLicenseActivity::class.java)
+        license.findViewById<EditText>(R.id.etCorporateLicense)!!.setText("IU-2024-0077")
+        license.findViewById<EditText>(R.id.etCorporateDescriptionLicense)!!.setText("Izin trayek AKDP")
+
+        // the session ends meanwhile (signed out on another phone), so the update is refused
+        server.store().sessions.remove(token)
+        license.findViewById<View>(R.id.btnCorporateLicenseSave)!!.performClick()
+        confirmDialog()
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        until { "Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView) }
+        assertTrue("Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView))
+        assertFalse(license.isFinishing)
+        assertEquals("IU-2024-0077", license.findViewById<EditText>(R.id.etCorporateLicense)!!.text.toString())
     }
 
     @Test

@@ -170,6 +170,10 @@ class CorporateAddressFragment :
                 requireActivity().setResult(Activity.RESULT_OK, intent)
                 requireActivity().finish()
             })
+            // A failed update keeps the screen and its edits, with the error shown.
+            it.mMessageErrorString.observe(viewLifecycleOwner, Observer { messageString ->
+                mViewDataBinding.root.showSnackbar(messageString ?: "", Snackbar.LENGTH_SHORT)
+            })
             it.mProgressBar.observe(viewLifecycleOwner, Observer { state ->
                 showLoading(state ?: false)
             })

@@ -42,6 +42,7 @@ class CorporateAddressViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
     val mDetectFake = SingleLiveEvent<Void?>()
     val recyclerResult = ObservableArrayList<AutoCompletePrediction>()
 
@@ -108,8 +109,8 @@ class CorporateAddressViewModel(
                 ""
             ),
             object : JasaRaharjaDataSource.BasicCallback<String> {
-                // Success and error both stop the progress bar and forward the server text to the
-                // same message event. mSuccessInput is never set here.
+                // Success and error both stop the progress bar; success text goes to mMessageString,
+                // error text to mMessageErrorString. mSuccessInput is never set here.
                 override fun onSuccess(data: String) {
                     mProgressBar.value = false
                     mMessageString.value = data
@@ -117,7 +118,7 @@ class CorporateAddressViewModel(
 
                 override fun onError(message: String) {
                     mProgressBar.value = false
-                    mMessageString.value = message
+                    mMessageErrorString.value = message
                 }
 
             })

@@ -118,6 +118,11 @@ class CorporateLicenseFragment: BaseFragment(), CorporateLicenseUserActionListen
                 requireActivity().finish()
             })
 
+            // A failed update keeps the screen and its edits, with the error shown.
+            mMessageErrorString.observe(this@CorporateLicenseFragment, Observer {
+                mViewDataBinding.root.showSnackbar(it ?: "", Snackbar.LENGTH_SHORT)
+            })
+
             mProgressBar.observe(this@CorporateLicenseFragment, Observer {
                 showLoading(it ?: false)
             })

@@ -21,6 +21,7 @@ class CorporateLicenseViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
 
     val handphone get() = ProfileHelper.getPhoneLocal(mJasaRaharjaRepository) ?: ""
 
@@ -47,8 +48,8 @@ class CorporateLicenseViewModel(
     }
 
     /**
-     * Success and error both clear the progress flag and send the text to the same message event,
-     * so the screen tells them apart only by content.
+     * Success and error both clear the progress flag; success text goes to mMessageString and
+     * error text goes to mMessageErrorString.
      */
     fun processPost() {
         mProgressBar.value = true
@@ -62,7 +63,7 @@ class CorporateLicenseViewModel(
 
                 override fun onError(message: String) {
                     mProgressBar.value = false
-                    mMessageString.value = message
+                    mMessageErrorString.value = message
                 }
 
             })

@@ -110,6 +110,11 @@ class CorporateOperationalFragment : BaseFragment(), CorporateOperationalUserAct
                 requireActivity().finish()
             }
 
+            // A failed update keeps the screen and its edits, with the error shown.
+            mMessageErrorString.observe(this@CorporateOperationalFragment){
+                showSnackbar(mViewDataBinding.root, it ?: "", -1)
+            }
+
             mProgressBar.observe(this@CorporateOperationalFragment) {
                 showLoading(it ?: false)
             }

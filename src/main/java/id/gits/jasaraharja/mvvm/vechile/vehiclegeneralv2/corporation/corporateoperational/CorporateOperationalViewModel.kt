@@ -22,6 +22,7 @@ class CorporateOperationalViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
 
     /**
      * Returns true only when name, contact number, position, email and description all match
@@ -93,8 +94,7 @@ class CorporateOperationalViewModel(
 
     /**
      * Shows the progress bar before the request, and both callbacks hide it, so every path ends
-     * with it off. Success and error text both go to mMessageString, so the observer cannot tell
-     * them apart by channel.
+     * with it off. Success text goes to mMessageString and error text to mMessageErrorString.
      */
     fun processPost(){
         mProgressBar.value = true
@@ -107,7 +107,7 @@ class CorporateOperationalViewModel(
             }
             override fun onError(message: String) {
                 mProgressBar.value = false
-                mMessageString.value = message
+                mMessageErrorString.value = message
             }
         })
     }

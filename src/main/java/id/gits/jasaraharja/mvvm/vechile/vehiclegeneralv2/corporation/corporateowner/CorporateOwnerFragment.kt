@@ -167,6 +167,11 @@ class CorporateOwnerFragment : BaseFragment(), CorporateOwnerUserActionListener,
                     requireActivity().finish()
                 })
 
+                // A failed update keeps the screen and its edits, with the error shown.
+                viewModel.mMessageErrorString.observe(this, Observer {
+                    showSnackbar(mViewDataBinding.root, it ?: "", Snackbar.LENGTH_SHORT)
+                })
+
                 viewModel.mProgressBar.observe(this, Observer {
                     showLoading(it ?: false)
                 })

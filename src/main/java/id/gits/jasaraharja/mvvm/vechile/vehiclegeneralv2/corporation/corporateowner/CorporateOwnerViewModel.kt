@@ -29,6 +29,7 @@ class CorporateOwnerViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
 
     /**
      * Returns true only when nama, nomorKontak, jabatan, email and keterangan all match, so the
@@ -116,7 +117,8 @@ class CorporateOwnerViewModel(
 
     /**
      * The progress flag is raised before the request and cleared in both callbacks, so the spinner
-     * never stays on after a reply. Success and error text go to the same mMessageString event.
+     * never stays on after a reply. Success text goes to mMessageString, error text to
+     * mMessageErrorString.
      */
     private fun processPost() {
         mProgressBar.value = true
@@ -136,7 +138,7 @@ class CorporateOwnerViewModel(
 
                 override fun onError(message: String) {
                     mProgressBar.value = false
-                    mMessageString.value = message
+                    mMessageErrorString.value = message
                 }
             })
     }

@@ -125,6 +125,10 @@ class UpdateDataTransportFragment : BaseFragment(), UpdateDataTransportUserActio
                 requireActivity().setResult(Activity.RESULT_OK, intent)
                 requireActivity().finish()
             })
+            // A failed update keeps the screen and its edits, with the error shown.
+            mMessageErrorString.observe(this@UpdateDataTransportFragment, Observer {
+                mViewDataBinding.root.showSnackbar(it ?: "", Snackbar.LENGTH_SHORT)
+            })
             this.let { mViewDataBinding.mViewModel = it }
         }
     }

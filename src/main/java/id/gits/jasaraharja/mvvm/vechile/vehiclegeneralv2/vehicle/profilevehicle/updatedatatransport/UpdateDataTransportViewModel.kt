@@ -29,6 +29,7 @@ class UpdateDataTransportViewModel(
     //network handling
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
 
     /**
      * Returns true only when all four fields match. Null counts as empty, so null and "" are
@@ -96,7 +97,7 @@ class UpdateDataTransportViewModel(
 
             override fun onError(message: String) {
                 mProgressBar.value = false
-                mMessageString.value = message
+                mMessageErrorString.value = message
             }
         })
     }
