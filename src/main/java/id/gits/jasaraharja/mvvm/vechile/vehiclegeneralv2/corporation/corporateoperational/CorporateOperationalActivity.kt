@@ -37,7 +37,7 @@ class CorporateOperationalActivity : AppCompatActivity() {
     }
 
     private fun setupFragment(){
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) != null) return
         val fragment = CorporateOperationalFragment.newInstance()
         replaceFragmentInActivity(fragment, R.id.frame_main_content)
     }
