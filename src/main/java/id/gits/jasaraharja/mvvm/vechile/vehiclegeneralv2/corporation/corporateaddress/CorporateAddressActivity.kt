@@ -33,9 +33,9 @@ class CorporateAddressActivity : AppCompatActivity() {
     fun obtainViewModel(): CorporateAddressViewModel = obtainViewModel(CorporateAddressViewModel::class.java)
 
     private fun setupFragment() {
-        // The lookup result is unused, so a fresh fragment replaces whatever the container holds
-        // on each create.
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
+        // A fragment restored after recreation is kept; a new one is added only when the
+        // container is empty.
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) != null) return
         val corporateAddressFragment = CorporateAddressFragment.newInstance()
         replaceFragmentInActivity(corporateAddressFragment, R.id.frame_main_content)
     }

@@ -49,6 +49,8 @@ class CorporateLicenseActivity : AppCompatActivity() {
     private fun setupFragment() {
 
         val frg = supportFragmentManager.findFragmentById(R.id.frame_main_content)
+        // A fragment restored after recreation is kept, with its edits.
+        if (frg != null) return
         val frgWithData = CorporateLicenseFragment.newInstance()
         replaceFragmentInActivity(frgWithData, R.id.frame_main_content)
     }

@@ -32,10 +32,9 @@ class CorporateOwnerActivity : AppCompatActivity() {
     }
 
     private fun setupFragment() {
-        // The lookup result is discarded, so a new fragment replaces the frame on every onCreate,
-        // including after recreation.
+        // A fragment restored after recreation is kept; a new one is added only when the frame is empty.
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        CorporateOwnerFragment.newInstance()
+                ?: CorporateOwnerFragment.newInstance()
                 .let { fragment ->
                     replaceFragmentInActivity(
                             this,
