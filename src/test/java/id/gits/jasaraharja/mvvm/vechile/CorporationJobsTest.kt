@@ -28,6 +28,7 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmapping
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.newcorporate.NewCorporateActivity
 import id.gits.jasaraharja.util.encryptPref
 import okhttp3.OkHttpClient
@@ -126,6 +127,19 @@ class CorporationJobsTest {
         val cart = shadowOf(detail).nextStartedActivity
         assertEquals(CartVehicleMappingActivity::class.java.name, cart.component?.className)
         assertTrue(cart.getStringExtra("key_data_vehicle_cart").orEmpty().contains("D 7003 AA"))
+
+        // a month more for the first bus; the turned screen keeps the cart as edited
+        val cartScreen = Robolectric.buildActivity(CartVehicleMappingActivity::class.java, cart).setup()
+        val total = { cartScreen.get().findViewById<TextView>(R.id.tvCartTotalPayment)!!.text.toString() }
+        val before = total()
+        val first = rows(find(cartScreen.get(), CartVehicleMappingFragment::class.java).mViewDataBinding.recyclerCartVehicleMapping, 3)
+        first.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivCartVehicleTotalMonthAdd)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val edited = total()
+        assertTrue(edited != before)
+        cartScreen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(edited, total())
     }
 
     @Test

@@ -36,9 +36,9 @@ class CartVehicleMappingActivity : AppCompatActivity() {
 
     private fun setupFragment() {
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        // Each call replaces whatever sits in frame_main_content with a fresh
-        // CartVehicleMappingFragment.
-        CartVehicleMappingFragment.newInstance().also {
+        // A fresh CartVehicleMappingFragment is placed in frame_main_content only
+        // when none is there yet.
+            ?: CartVehicleMappingFragment.newInstance().also {
             replaceFragmentInActivity(it, R.id.frame_main_content)
         }
     }

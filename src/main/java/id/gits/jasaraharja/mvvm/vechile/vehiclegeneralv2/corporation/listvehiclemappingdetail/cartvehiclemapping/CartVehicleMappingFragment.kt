@@ -150,8 +150,9 @@ class CartVehicleMappingFragment : BaseFragment(), CallbackSetMonth, CallbackSav
     }
 
     private fun initObserver() {
-        // The host activity's list seeds the cart before the observers below are attached.
-        setList((activity as CartVehicleMappingActivity).listVehicle)
+        // The host activity's list seeds the cart before the observers below are attached; a cart
+        // the view model already holds (after recreation) keeps its edits.
+        if (mViewModel.cartVehicleMappingListGenuine.isEmpty()) setList((activity as CartVehicleMappingActivity).listVehicle)
 
         mViewModel.mReloadList.observe(this, Observer<Void?> {
             setTotal()
