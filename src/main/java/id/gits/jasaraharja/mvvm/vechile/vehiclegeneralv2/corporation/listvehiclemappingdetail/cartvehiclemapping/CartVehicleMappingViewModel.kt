@@ -129,8 +129,8 @@ class CartVehicleMappingViewModel(context: Application,
     fun minusMonth(nopol: String){
         val row_index = findIndex(nopol)
         if(row_index == null) return
-        // Nothing stops the count at zero, so repeated taps can make totalMonth negative.
-        cartVehicleMappingListGenuine[row_index].totalMonth = (cartVehicleMappingListGenuine[row_index].totalMonth ?: 0).minus(1)
+        // The count stops at zero, so repeated taps never make totalMonth negative.
+        cartVehicleMappingListGenuine[row_index].totalMonth = (cartVehicleMappingListGenuine[row_index].totalMonth ?: 0).minus(1).coerceAtLeast(0)
         processFilterVehicle(this.cartVehicleMappingListGenuine)
     }
 
