@@ -188,14 +188,14 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
             )
         }
         mViewDataBinding.itemSearch.ivFilterVehicleTopMenuIWKBU.setOnClickListener {
-            // This rewrites the stored dates in the view model into the filter screen's format. It
-            // works only if onActivityResult converts them back.
-            mViewModel.startDate =
+            // The stored dates go to the filter screen in its format; the view model keeps
+            // yyyy-MM-dd.
+            val startDate =
                     DateHelper.formateDateFromstring(
                             "yyyy-MM-dd",
                             "dd/MM/yyyy",
                             mViewModel.startDate)
-            mViewModel.endDate =
+            val endDate =
                     DateHelper.formateDateFromstring(
                             "yyyy-MM-dd",
                             "dd/MM/yyyy",
@@ -207,8 +207,8 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
                     "",
                     mViewModel.state,
                     mViewModel.rangeDate,
-                    mViewModel.startDate,
-                    mViewModel.endDate
+                    startDate,
+                    endDate
             )
             VehicleFilterActivity.startActivity(this, temp)
         }

@@ -134,19 +134,19 @@ class AddVehicleMappingFragment : BaseFragment(), AddVehicleMappingUserActionLis
                 }
                 itemTopMenuSearch.ivFilterVehicleTopMenuIWKBU.setOnClickListener {
                     // The filter screen expects dates as dd/MM/yyyy
-                    mViewModel?.startDate = (DateHelper.formateDateFromstring(
+                    val startDate = (DateHelper.formateDateFromstring(
                         "yyyy-MM-dd",
                         "dd/MM/yyyy",
                         mViewModel?.startDate ?: ""
                     ))
-                    mViewModel?.endDate = (DateHelper.formateDateFromstring(
+                    val endDate = (DateHelper.formateDateFromstring(
                         "yyyy-MM-dd",
                         "dd/MM/yyyy",
                         mViewModel?.endDate ?: ""
                     ))
                     val temp = VehicleFilterModelTemp(null, "",
                         mViewModel?.state, mViewModel?.rangeDate,
-                        mViewModel?.startDate, mViewModel?.endDate
+                        startDate, endDate
                     )
                     VehicleFilterActivity.startActivity(
                         this@AddVehicleMappingFragment,
