@@ -42,8 +42,8 @@ class ListDetailVehicleFragment : BaseFragment() {
         // The adapter must exist before the list is filled, so the addAll below goes into the same
         // list the adapter holds.
         setupListData()
-        // Adds to the list without clearing it first, so running this again would show each
-        // vehicle twice.
+        // Clears the list before adding, so running this again shows each vehicle once.
+        mViewModel.listDetailVehicleList.clear()
         mViewModel.listDetailVehicleList.addAll((activity as ListDetailVehicleActivity).listVehicle)
         mViewDataBinding.iToolbarListDetailVehicle?.apply {
             tvToolbarTitle.text = getString(R.string.text_iwkbu_list_vehicle)
