@@ -66,8 +66,9 @@ class PickMethodPaymentFragment : BaseFragment(), BasicCallbackCancelConfirmatio
 
         val viewDataBinding = mViewDataBinding
         val viewModel = mViewModel
-        // The host's vehicles are copied in before start(), so start() sees the full list; because
-        // addAll appends, running this twice would duplicate entries.
+        // The host's vehicles are copied in before start(), so start() sees the full list; the
+        // list is cleared first, so running this again does not duplicate entries.
+        viewModel.mVehicleListGenuine.clear()
         viewModel.mVehicleListGenuine.addAll(listData)
 
         viewModel.start()

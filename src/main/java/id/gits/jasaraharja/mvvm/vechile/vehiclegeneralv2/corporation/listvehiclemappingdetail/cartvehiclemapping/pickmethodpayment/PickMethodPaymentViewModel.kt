@@ -57,9 +57,11 @@ class PickMethodPaymentViewModel(
 
     /**
      * At most four vehicles are shown here; the full list stays in mVehicleListGenuine for the
-     * total and the payment body.
+     * total and the payment body. The shown list is rebuilt, so a second start() does not repeat
+     * rows.
      */
     private fun processVehicleList() {
+        mVehicleList.clear()
         if (mVehicleListGenuine.size > 4) {
             mVehicleList.addAll(mVehicleListGenuine.take(4))
         } else {
@@ -189,8 +191,9 @@ class PickMethodPaymentViewModel(
             mJasaRaharjaRepository.getToken(),
             object : JasaRaharjaDataSource.BasicCallback<ResponsePaymentMethod> {
                 override fun onSuccess(data: ResponsePaymentMethod) {
-                    // New content is appended to what is already held, so each successful call
-                    // adds to the list rather than replacing it.
+                    // New content replaces what is already held, so a second call does not repeat
+                    // the methods.
+                    mListPaymentMethodGenuine.clear()
                     data.content?.let { mListPaymentMethodGenuine.addAll(it) }
 
                     // Only methods that are already enabled are changed. For a private owner,
