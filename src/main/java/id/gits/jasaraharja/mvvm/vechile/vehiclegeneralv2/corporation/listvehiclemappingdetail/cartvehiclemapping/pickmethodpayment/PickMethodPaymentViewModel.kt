@@ -124,6 +124,7 @@ class PickMethodPaymentViewModel(
                 }
 
                 override fun onError(message: String) {
+                    mProgressBar.value = false
                     mMessageString.value = message
                 }
             })
@@ -141,6 +142,7 @@ class PickMethodPaymentViewModel(
                 }
 
                 override fun onError(message: String) {
+                    mProgressBar.value = false
                     mMessageString.value = message
                 }
             })
@@ -386,7 +388,7 @@ class PickMethodPaymentViewModel(
                     data.nopol.orEmpty().toUpperCase(),
                     bKodeKantorJR.toUpperCase(),
                     bKodePO.toUpperCase(),
-                    (data.nilaiTarif ?: 0).times(data.totalMonth ?: 0),
+                    (data.nilaiTarif ?: 0).times(data.totalMonth ?: 1),
                     data.totalMonth,
                     (data.jumlahSeat ?: "0").toInt(),
                     "${data.tglPeriodeAkhirBaru}T00:00:00",
