@@ -159,6 +159,9 @@ class CorporationJobsTest {
         until { create.findViewById<View>(R.id.btnSuccess) != null }
         val profile = get("/v3/iwkbu/profile?no_hp=081299900009").getAsJsonObject("data")
         assertEquals("PO MAJU JAYA", profile.get("nama_perusahaan").asString)
+        // back on the success screen closes it
+        create.onBackPressed()
+        assertTrue(create.isFinishing)
     }
 
     @Test

@@ -27,12 +27,11 @@ class MappingBetweenPOActivity : AppCompatActivity() {
             obtainViewModel(MappingBetweenPOViewModel::class.java)
 
     private fun setupFragment() {
-        // The lookup result is discarded, so a new fragment replaces any existing one on every
-        // onCreate, including after recreation.
+        // The form fragment is added only when the container is empty, so a restored fragment is kept.
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
-
-        val fragment = MappingBetweenPOFragment.newInstance()
-        replaceFragmentInActivity(fragment, R.id.frame_main_content)
+            ?: MappingBetweenPOFragment.newInstance().also {
+                replaceFragmentInActivity(it, R.id.frame_main_content)
+            }
     }
 
     fun setListener(mMappingBetweenPOUserActionListener: MappingBetweenPOUserActionListener) {
@@ -49,10 +48,14 @@ class MappingBetweenPOActivity : AppCompatActivity() {
         }
     }
 
-    // Back navigation is delegated to the fragment's listener
+    // While the form is shown, back navigation is delegated to the fragment's listener
     override fun onBackPressed() {
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) !is MappingBetweenPOFragment) {
+            super.onBackPressed()
+            return
+        }
         // Throws UninitializedPropertyAccessException if back is pressed before setListener has
-        // run. Because super.onBackPressed is never called, the activity only closes if the
+        // run. Because super.onBackPressed is not called here, the activity only closes if the
         // listener finishes it.
         _mMappingBetweenPOUserActionListener.checkData()
     }

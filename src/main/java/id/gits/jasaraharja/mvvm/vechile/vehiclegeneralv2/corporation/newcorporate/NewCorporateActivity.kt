@@ -31,11 +31,11 @@ class NewCorporateActivity : AppCompatActivity() {
     fun obtainViewModel(): NewCorporateViewModel = obtainViewModel(NewCorporateViewModel::class.java)
 
     private fun setupFragment() {
-        // This lookup result is never used. The fragment is replaced on every onCreate.
+        // The form fragment is added only when the container is empty, so a restored fragment is kept.
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        NewCorporateFragment.newInstance().also {
-            replaceFragmentInActivity(it, R.id.frame_main_content)
-        }
+            ?: NewCorporateFragment.newInstance().also {
+                replaceFragmentInActivity(it, R.id.frame_main_content)
+            }
     }
 
     /**
@@ -60,8 +60,12 @@ class NewCorporateActivity : AppCompatActivity() {
         }
     }
 
-    // Back navigation is handled by the registered listener instead of the default behaviour
+    // While the form is shown, back navigation is handled by the registered listener instead of the default behaviour
     override fun onBackPressed() {
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) !is NewCorporateFragment) {
+            super.onBackPressed()
+            return
+        }
         _mNewCorporateUserActionListener.checkData()
     }
 }
