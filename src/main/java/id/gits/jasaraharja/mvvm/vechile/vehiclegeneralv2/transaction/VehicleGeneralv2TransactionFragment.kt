@@ -143,30 +143,30 @@ class VehicleGeneralv2TransactionFragment : BaseFragment(), VehicleGeneralv2Tran
 
     private fun initObserver() {
         /*click observer*/
-        mViewModel.mClickDetailHistoryPayment.observe(this, Observer {
+        mViewModel.mClickDetailHistoryPayment.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 detailHistory(it)
             }
         })
 
-        mViewModel.mClickDetailPayment.observe(this, Observer {
+        mViewModel.mClickDetailPayment.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 detailPayment(it)
             }
         })
 
         /*livedata observer*/
-        mViewModel.mSearchTransaction.observe(this, Observer<Void?> {
-            // The flag passed here is "list has items", the opposite of the progress observers,
-            // which pass "list is empty". A search result that has rows therefore shows the empty
-            // view and hides the list.
+        mViewModel.mSearchTransaction.observe(viewLifecycleOwner, Observer<Void?> {
+            // The flag passed here is "list is empty", the same as the progress observers pass.
+            // A search result that has rows therefore hides the empty
+            // view and shows the list.
             showHideEmptyStateHistory(
-                mViewModel.dataListHistory.isNotEmpty(),
+                mViewModel.dataListHistory.isEmpty(),
                 ""
             )
         })
 
-        mViewModel.mProgressBarPayment.observe(this, Observer {
+        mViewModel.mProgressBarPayment.observe(viewLifecycleOwner, Observer {
             loadingPayment(it ?: false)
             // A null value leaves the empty state alone, so only an explicit false (loading
             // finished) decides between list and empty view. An error message is shown by its own
@@ -176,21 +176,21 @@ class VehicleGeneralv2TransactionFragment : BaseFragment(), VehicleGeneralv2Tran
             }
         })
 
-        mViewModel.mStringMessagePaymentError.observe(this, Observer {
+        mViewModel.mStringMessagePaymentError.observe(viewLifecycleOwner, Observer {
             loadingPayment(false)
             // A null error message becomes "", which shows the default empty text without the
             // reload button rather than an error with retry.
             showHideEmptyStatePayment(true, it ?: "")
         })
 
-        mViewModel.mProgressBarHistory.observe(this, Observer {
+        mViewModel.mProgressBarHistory.observe(viewLifecycleOwner, Observer {
             loadingHistory(it ?: false)
             if (it == false) {
                 showHideEmptyStateHistory(mViewModel.dataListHistory.isEmpty(), "")
             }
         })
 
-        mViewModel.mStringMessageHistoryError.observe(this, Observer {
+        mViewModel.mStringMessageHistoryError.observe(viewLifecycleOwner, Observer {
             loadingHistory(false)
             showHideEmptyStateHistory(true, it ?: "")
         })
