@@ -133,7 +133,7 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
         // earlier results.
         dataListHistoryGenuine.clear()
         dataListHistory.clear()
-        // counts successful responses; the list is filtered once the last PO has answered
+        // counts responses, failed ones included; the list is filtered once the last PO has answered
         var counter = 1
 
         listPO.forEach {
@@ -142,9 +142,9 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
                     override fun onSuccess(data: BodyHistoryPayment) {
                         dataListHistoryGenuine.addAll(data.content ?: ArrayList())
                         // Runs filter() only on the reply where counter equals listPO.size. With 3
-                        // POs, the third successful reply filters everything gathered so far. If
-                        // any reply fails, counter never reaches the size, so the list is not
-                        // filtered and the history progress stays shown.
+                        // POs, the third reply filters everything gathered so far. A failed reply
+                        // also advances counter, so the rows of the POs that answered are still
+                        // shown; with none gathered the error and its reload stay.
                         if (listPO.size==counter){
                             filter()
                         }
@@ -153,6 +153,10 @@ class VehicleGeneralv2TransactionViewModel(context: Application, val mJasaRaharj
 
                     override fun onError(message: String) {
                         mStringMessageHistoryError.value = message
+                        if (listPO.size==counter && dataListHistoryGenuine.isNotEmpty()){
+                            filter()
+                        }
+                        counter++
                     }
                 })
         }
