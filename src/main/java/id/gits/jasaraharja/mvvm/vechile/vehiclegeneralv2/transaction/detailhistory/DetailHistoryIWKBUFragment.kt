@@ -53,8 +53,9 @@ class DetailHistoryIWKBUFragment : BaseFragment() {
     private fun initObserver() {
         // A missing payment or detail list adds nothing rather than failing.
         val data = ((activity as DetailHistoryIWKBUActiviy).mData?.detilTransaksi ?: arrayListOf())
-        // addAll appends, so running this again on the same view model adds the rows a second
-        // time.
+        // The list is emptied before addAll, so running this again on the same view model shows
+        // each row once.
+        mViewModel.detailHistoryIWKBUList.clear()
         mViewModel.detailHistoryIWKBUList.addAll(data)
         // Each tapped row opens the receipt screen; missing fields fall back to empty text or
         // zero.

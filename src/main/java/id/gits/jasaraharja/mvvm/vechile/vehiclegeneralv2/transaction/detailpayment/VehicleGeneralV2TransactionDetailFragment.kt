@@ -305,7 +305,9 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
         (activity as VehicleGeneralV2TransactionDetailActiviy).contentPayment.let {
             _contentPaymentIWKBU = it
             mViewModel.dataContentPaymentIWKBU.set(_contentPaymentIWKBU)
-            // A null detilTransaksi adds nothing, leaving the vehicle list empty.
+            // A null detilTransaksi adds nothing, leaving the vehicle list empty. The list is
+            // emptied first, so a recreated view on the same view model shows each vehicle once.
+            mViewModel.detailPaymentListVehicleGenuine.clear()
             mViewModel.detailPaymentListVehicleGenuine.addAll(_contentPaymentIWKBU?.detilTransaksi ?: ArrayList())
         }
         mViewModel.start()

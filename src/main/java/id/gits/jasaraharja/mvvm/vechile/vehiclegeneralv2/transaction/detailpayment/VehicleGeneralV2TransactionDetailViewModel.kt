@@ -60,8 +60,10 @@ class VehicleGeneralV2TransactionDetailViewModel(
      * Turns the server payment rows into display items, one per row, in the original order.
      */
     private fun setMappingDataVehicle() {
-        // Appends to the view lists without clearing them, so calling start() twice duplicates
-        // every vehicle; callers must fill detailPaymentListVehicleGenuine before start().
+        // The view lists are emptied first, so calling start() twice shows each vehicle once;
+        // callers must fill detailPaymentListVehicleGenuine before start().
+        detailPaymentListVehicleViewAll.clear()
+        detailPaymentListVehicleViewLimit.clear()
         detailPaymentListVehicleGenuine.forEachIndexed { index: Int, s: DetailPaymentIWKBU ->
             detailPaymentListVehicleViewAll.add(
                 ItemDetailMultPOKendaraan(
