@@ -406,7 +406,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
 
     /**
      * Writes imageUpload as a JPEG at quality 100 to a timestamped file under the "jasaraharja"
-     * folder of external storage, then hands it to the view model as a multipart body. Returns the
+     * folder of the app's external files storage, then hands it to the view model as a multipart body. Returns the
      * absolute path, or an empty string when any IOException is thrown.
      */
     private fun saveImage(): String {
@@ -415,7 +415,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
         // When imageUpload is null nothing is compressed, so an empty byte array is written and an
         // empty file is still uploaded.
         imageUpload?.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-        val wallpaperDirectory = File(Environment.getExternalStorageDirectory().toString() + "/jasaraharja")
+        val wallpaperDirectory = File(requireContext().getExternalFilesDir(null), "jasaraharja")
 
         if (!wallpaperDirectory.exists()) {
             wallpaperDirectory.mkdirs()
@@ -449,6 +449,7 @@ class VehicleGeneralV2TransactionDetailFragment : BaseFragment(), VehicleGeneral
             return f.absolutePath
         } catch (e1: IOException) {
             e1.printStackTrace()
+            mViewDataBinding.root.showSnackbar(e1.message ?: e1.toString(), Snackbar.LENGTH_SHORT)
         }
 
         return ""
