@@ -2,6 +2,7 @@ package id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpaym
 
 import android.content.ClipboardManager
 import android.os.CountDownTimer
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -72,6 +73,27 @@ class VelicheGeneralV2TransactionDetailVirtualAccountAdapter(
     class VirtualAccountBRIItem(val mBinding: ItemVirtualAccountBinding) : RecyclerView.ViewHolder(mBinding.root) {
         private lateinit var countDownTimer: CountDownTimer
         private var myClipboard: ClipboardManager? = null
+        private var expiredAt = 0L
+
+        init {
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (!::countDownTimer.isInitialized) return
+                    countDownTimer.cancel()
+                    val remaining = expiredAt - DateHelper.getDateNow("yyyy-MM-dd'T'HH:mm:ssZZZZZ").toTimeStamp("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+                    if (remaining > 0) {
+                        countDownTimeLimitPayment(remaining, 1000)
+                        countDownTimer.start()
+                    } else {
+                        mBinding.txtTimerLimitPaymentIwkbu.text = "EXPIRED"
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (::countDownTimer.isInitialized) countDownTimer.cancel()
+                }
+            })
+        }
 
         fun bind(
             createdAt: String?,
@@ -97,6 +119,8 @@ class VelicheGeneralV2TransactionDetailVirtualAccountAdapter(
             mBinding.txtDatetimeLimitPaymentIwkbu.text = "Sebelum ${ DateHelper.getCustomDate(expiredPaymentTimeStamp,"EEEE, dd MMMM yyyy - kk:mm")} WIB"
             // Zero or negative means the deadline has passed; no timer is created, so
             // countDownTimer stays uninitialised and must not be touched on this path.
+            expiredAt = expiredPaymentTimeStamp
+            if (::countDownTimer.isInitialized) countDownTimer.cancel()
             if (timedifference > 0) {
                 countDownTimeLimitPayment(timedifference, 1000)
                 countDownTimer.start()
@@ -105,8 +129,8 @@ class VelicheGeneralV2TransactionDetailVirtualAccountAdapter(
             }
         }
         /**
-         * Builds a new timer on every call and replaces the reference, so a previously started
-         * timer on a recycled holder keeps ticking into the same text view.
+         * Builds a new timer on every call and replaces the reference; callers cancel any
+         * previously started timer before calling.
          */
         fun countDownTimeLimitPayment(millisFuture: Long, countDown: Long) {
             countDownTimer = object: CountDownTimer(millisFuture, countDown){
