@@ -92,20 +92,20 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
     private fun initObserver() = with(mViewDataBinding){
         with(this@VehicleIWKBUFragment.mViewModel){
 
-            eventClickItem.observe(this@VehicleIWKBUFragment){
+            eventClickItem.observe(viewLifecycleOwner){
                 it?.let {
                     this@VehicleIWKBUFragment.onClickItem(it)
                 }
             }
 
-            mSearchNopol.observe(this@VehicleIWKBUFragment){ _: Void? ->
+            mSearchNopol.observe(viewLifecycleOwner){ _: Void? ->
                 // This observer ignores the emitted value and checks listVehicleIWKBU, the same
                 // list the adapter was built with.
                 showHideEmptyState(listVehicleIWKBU.isNotEmpty())
                 srListIWKBU.isRefreshing = false
             }
 
-            mProgressbar.observe(this@VehicleIWKBUFragment){
+            mProgressbar.observe(viewLifecycleOwner){
                 // A null progress value counts as not loading, so the refresh spinner stops.
                 srListIWKBU.isRefreshing = it ?: false
                 loading(it ?: false)
@@ -116,11 +116,11 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
                 }
             }
 
-            eventCancelMapping.observe(this@VehicleIWKBUFragment){
+            eventCancelMapping.observe(viewLifecycleOwner){
                 it?.let { it ->  this@VehicleIWKBUFragment.onCancelMapping(it) }
             }
 
-            mMessage.observe(this@VehicleIWKBUFragment){
+            mMessage.observe(viewLifecycleOwner){
                 showSnackbar(mViewDataBinding.root, it ?: "", Snackbar.LENGTH_SHORT)
             }
 
@@ -138,16 +138,16 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
             it.cvTopMenuIWKBU.setBackgroundResource(R.drawable.cd_background_shadow)
             it.ivFilterVehicleTopMenuIWKBU.setOnClickListener {
                 // the filter screen works with display dates
-                mViewDataBinding.mViewModel?.apply {
-                    // The stored dates are converted in place to dd/MM/yyyy before being handed to
-                    // the filter screen. They stay in that format until onActivityResult converts
-                    // the returned values back to yyyy-MM-dd.
-                    mViewDataBinding.mViewModel?.startDate = DateHelper.formateDateFromstring(
+                val dateStartDisplay = mViewDataBinding.mViewModel?.run {
+                    // The stored dates are copied as dd/MM/yyyy before being handed to the filter
+                    // screen; the stored values keep yyyy-MM-dd, and onActivityResult converts the
+                    // returned values back to yyyy-MM-dd.
+                    DateHelper.formateDateFromstring(
                         "yyyy-MM-dd", "dd/MM/yyyy",
                         mViewDataBinding.mViewModel?.startDate ?:"")
                 }
-                mViewDataBinding.mViewModel?.apply {
-                    mViewDataBinding.mViewModel?.endDate = DateHelper.formateDateFromstring(
+                val dateEndDisplay = mViewDataBinding.mViewModel?.run {
+                    DateHelper.formateDateFromstring(
                         "yyyy-MM-dd", "dd/MM/yyyy",
                         mViewDataBinding.mViewModel?.endDate ?: "")
                 }
@@ -156,8 +156,8 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
                     namePO = mViewDataBinding.mViewModel?.namePO,
                     state = mViewDataBinding.mViewModel?.state,
                     rangeDate = mViewDataBinding.mViewModel?.rangeDate,
-                    dateStart = mViewDataBinding.mViewModel?.startDate,
-                    dateEnd = mViewDataBinding.mViewModel?.endDate,
+                    dateStart = dateStartDisplay,
+                    dateEnd = dateEndDisplay,
                 )
                 VehicleFilterActivity.startActivity(this@VehicleIWKBUFragment,filterParam)
             }
