@@ -389,7 +389,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
             ArrayList<VehicleIWKBUModel>()
                 .apply {
                     data.forEach {
-                        if (it.namePO!!.contains(namePO)
+                        if (it.namePO?.contains(namePO) == true
                         ) {
                             add(it)
                         }
@@ -408,7 +408,7 @@ class VehicleIWKBUViewModel(context: Application, val mJasaRaharjaRepository: Ja
             ArrayList<VehicleIWKBUModel>()
                 .apply {
                     data.forEach {
-                        if (it.status?.lowercase(Locale.getDefault())!!.contains(state.lowercase(Locale.getDefault()))) {
+                        if (it.status?.lowercase(Locale.getDefault())?.contains(state.lowercase(Locale.getDefault())) == true) {
                             add(it)
                         }
                     }
