@@ -91,8 +91,8 @@ class CreateStateVehicleViewModel(context: Application, val mJasaRaharjaReposito
 
     private fun processPost() {
         mProgressBar.value = true
-        // Each call appends every photo again, because urlImage is never cleared; a repeated
-        // submit sends earlier entries twice.
+        // Cleared first so a repeated submit sends each photo only once.
+        urlImage.clear()
         for (model in statePhotoEvidence) {
             urlImage.add(UrlImageCreateStateVehicle(model.urlImage, model.dateImage, model.descImage))
         }
