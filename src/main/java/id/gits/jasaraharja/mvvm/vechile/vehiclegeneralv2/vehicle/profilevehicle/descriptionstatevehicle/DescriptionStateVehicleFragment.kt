@@ -111,8 +111,9 @@ class DescriptionStateVehicleFragment : BaseFragment() {
             }
 
         }
-        // Items are appended without clearing, so running this twice on the same view model
-        // duplicates entries.
+        // The list is cleared first, so running this twice on the same view model does not
+        // duplicate entries.
+        mViewModel.descriptionStateVehicleList?.clear()
         mContentsIWKBUProfileVehicleState?.urlGambar?.forEach {
             mViewModel.descriptionStateVehicleList?.add(
                 DescriptionStateVehicleModel(it.date, it.keterangan, it.url)
