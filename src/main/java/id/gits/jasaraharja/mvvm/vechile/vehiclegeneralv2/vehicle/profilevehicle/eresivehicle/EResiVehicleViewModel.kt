@@ -93,6 +93,8 @@ class EResiVehicleViewModel (
                 return file
             } catch (e: IOException) {
                 e.printStackTrace()
+                mProgressBar.value = false
+                mMessageString.value = e.localizedMessage ?: e.toString()
                 return null
             } finally {
                 // Both streams are closed whether the copy succeeds or throws.
