@@ -14,10 +14,15 @@ import java.io.FileOutputStream
 object DownloadImage {
 
     fun downloadImage(context : Context, url : String, callback : ImageCallback){
-        // onError is never called here; failures only reach the callback if the loader reports
-        // success.
+        // onError is only called here when saving fails; load failures are not reported to the
+        // callback.
         url.loadImageToBitmap(onSuccess = {
-            callback.onSuccess(saveBitmap(context, it))
+            val file = saveBitmap(context, it)
+            if (file.exists() && file.length() > 0) {
+                callback.onSuccess(file)
+            } else {
+                callback.onError("Failed to save image")
+            }
         })
 
 
