@@ -36,9 +36,12 @@ class DownloadManagerReceiver : BroadcastReceiver {
         val action = intent.action
         // Other actions are ignored.
         if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != mDownloadId) {
+                return
+            }
             val query = DownloadManager.Query()
-            // Only the id set via setDownloadId is queried; broadcasts for other downloads still
-            // trigger this query.
+            // Only the id set via setDownloadId is queried; broadcasts for other downloads are
+            // skipped above.
             query.setFilterById(mDownloadId)
             val c = mDownloadManager!!.query(query)
             // A missing row is reported as a failure with no URI.
