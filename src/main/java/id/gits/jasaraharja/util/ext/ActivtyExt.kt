@@ -10,8 +10,8 @@ import android.view.WindowManager
 import id.gits.jasaraharja.R
 
 /**
- * Single shared slot for the loading dialog. hideProgress only dismisses the dialog held here, so
- * one opened by an earlier showProgress is no longer reachable once this is reassigned.
+ * Single shared slot for the loading dialog. hideProgress only dismisses the dialog held here;
+ * showProgress dismisses the one it holds before building the next.
  */
 var generalLoading: Dialog? = null
 
@@ -26,6 +26,7 @@ fun View.setMarginTop(marginTop: Int) {
 fun Activity.showProgress(){
     // A new Dialog is built on every call, so the isShowing check below is always false and show()
     // always runs.
+    generalLoading?.dismiss()
     generalLoading = Dialog(this)
     generalLoading?.setContentView(R.layout.progress_default)
     generalLoading?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
