@@ -33,10 +33,9 @@ object DateHelper {
         val df_output = SimpleDateFormat(outputFormat, Locale("in","ID"))
 
         try {
-            parsed = df_input.parse(inputDate)
-            // The time zone is set after parse has already run, so the input is read in the device
-            // zone and the output is formatted in the device zone too.
             df_input.timeZone = tzUTC
+            parsed = df_input.parse(inputDate)
+            // The input is read in UTC and the output is formatted in the device zone.
             outputDate = df_output.format(parsed!!)
 
         } catch (e: ParseException) {
@@ -318,9 +317,9 @@ object DateHelper {
         }
 
         var counter = 0
-        // Steps forward month by month until `to` is reached or passed. For from 15 Jan to 15 Mar,
-        // the loop counts 2 and the method returns 1. Equal dates return -1.
-        while (cal.time.before(to)) {
+        // Steps forward month by month until `to` is passed. For from 15 Jan to 15 Mar,
+        // the loop counts 3 and the method returns 2. Equal dates return 0.
+        while (!cal.time.after(to)) {
             cal.add(Calendar.MONTH, 1)
             counter++
         }
