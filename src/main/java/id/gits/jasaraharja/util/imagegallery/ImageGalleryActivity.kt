@@ -50,9 +50,10 @@ class ImageGalleryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_gallery)
 
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        val f = ImageGalleryFragment()
-        replaceFragmentInActivity(this, f, R.id.frame_main_content)
+        val f = supportFragmentManager.findFragmentById(R.id.frame_main_content) as? ImageGalleryFragment
+                ?: ImageGalleryFragment().also {
+                    replaceFragmentInActivity(this, it, R.id.frame_main_content)
+                }
         // Set only in onCreate, so a result arriving before onCreate completes would hit an
         // uninitialized lateinit.
         this.mFragment = f
