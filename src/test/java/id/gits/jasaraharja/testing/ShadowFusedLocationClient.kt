@@ -34,4 +34,10 @@ class ShadowFusedLocationClient {
         callbacks.add(callback)
         return Tasks.forResult(null)
     }
+
+    @Implementation
+    fun removeLocationUpdates(callback: LocationCallback): Task<Void> {
+        callbacks.remove(callback)
+        return Tasks.forResult(null)
+    }
 }

@@ -50,6 +50,8 @@ class UpdateLocationService : Service(), LocationListener {
 
     private val logTag = "UpdateLocationService"
 
+    private var locationCallback: LocationCallback? = null
+
     override fun onCreate() {
         super.onCreate()
         // startForeground runs first, in onCreate, so the service is in the foreground before any
@@ -111,6 +113,15 @@ class UpdateLocationService : Service(), LocationListener {
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(applicationContext)
+                .removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroy()
     }
 
     override fun onLocationChanged(location: Location) {
@@ -243,7 +254,7 @@ class UpdateLocationService : Service(), LocationListener {
                         }
 
                     }
-                }, Looper.getMainLooper()
+                }.also { locationCallback = it }, Looper.getMainLooper()
             )
     }
 

@@ -106,7 +106,8 @@ class OldTripJobsTest {
         assertEquals("B1234XYZ - Monas", screen.text(R.id.tvTripDestination))
 
         // the system starts the location service, which goes to the foreground at once
-        val service = Robolectric.buildService(UpdateLocationService::class.java).create().get()
+        val controller = Robolectric.buildService(UpdateLocationService::class.java).create()
+        val service = controller.get()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Jalanku", notification.extras.getString("android.title"))
         assertEquals(1, shadowOf(service).lastForegroundNotificationId)
@@ -118,6 +119,10 @@ class OldTripJobsTest {
         ShadowFusedLocationClient.deliver(location(-6.175392, 106.827153))
         until { screen.text(R.id.tvTripStatus) == "Anda telah sampai di tujuan" }
         assertEquals(UpdateLocationService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
+        // the stopped service records no more fixes
+        controller.destroy()
+        ShadowFusedLocationClient.deliver(location(-6.17, 106.83))
+        assertEquals(3, PolyUtil.decode(JasaRaharjaDatabaseHelper.getAllCoordinate()!!.latLongString).size)
 
         screen.findViewById<View>(R.id.btnFinishTrip)!!.performClick()
         assertEquals("", prefs.getString("key_last_mytrip", ""))
