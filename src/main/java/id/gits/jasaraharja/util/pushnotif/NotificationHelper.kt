@@ -46,9 +46,9 @@ class NotificationHelper(private val mContext: Context) {
             val idNotifArray = itemId.split("|")
             idNotifArray.elementAt(1).toInt()
         } else {
-            // Other types use the id length as request code and notification id, so "abc" and
-            // "xyz" both map to 3 and the later one replaces the earlier.
-            itemId.length
+            // Other types derive the request code and notification id from the item id and the
+            // push's notification id, so distinct pushes get distinct ids.
+            "$itemId|$idNotification".hashCode()
         }
         val pendingIntent =
             PendingIntent.getActivity(

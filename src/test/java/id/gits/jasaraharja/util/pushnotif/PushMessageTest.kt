@@ -49,8 +49,7 @@ class PushMessageTest {
         receive("title" to "Status klaim", "body" to "Berkas diterima", "itemId" to "claim-7",
             "type" to "santunan", "_id" to "n1", "icon" to "ic")
 
-        val shown = shadowOf(manager).getNotification(null, "claim-7".length)
-        assertNotNull(shown)
+        val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Status klaim", shadowOf(shown).contentTitle)
         assertEquals("Berkas diterima", shadowOf(shown).contentText)
         val opens = shadowOf(shown.contentIntent).savedIntent
@@ -80,6 +79,14 @@ class PushMessageTest {
 
     private fun startedScreens() = generateSequence { shadowOf(app).nextStartedActivity }
         .mapNotNull { it.component?.className }.filter { it == PerjalanankuV2Activity::class.java.name }.toList()
+
+    @Test
+    fun twoMessagesAboutDifferentItemsAreBothShown() {
+        receive("title" to "Status klaim", "body" to "Berkas diterima", "itemId" to "claim-7", "type" to "santunan", "_id" to "n1")
+        receive("title" to "Status klaim", "body" to "Santunan dibayar", "itemId" to "claim-8", "type" to "santunan", "_id" to "n2")
+
+        assertEquals(2, shadowOf(manager).allNotifications.size)
+    }
 
     @Test
     fun accidentReportTakesItsNotificationIdFromTheItemId() {
