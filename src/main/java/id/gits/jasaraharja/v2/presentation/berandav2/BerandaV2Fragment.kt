@@ -434,7 +434,7 @@ class BerandaV2Fragment :
         // Timer's own background thread, not the main thread.
         sliderTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                nextSlider()
+                view?.post { nextSlider() }
             }
         }, 2000, 5000)
     }
