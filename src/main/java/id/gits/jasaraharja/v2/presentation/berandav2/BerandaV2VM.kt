@@ -176,10 +176,10 @@ class BerandaV2VM @Inject constructor(
             val artikelResponse = artikelTipsPengumumanAppRepository.getArtikelTipsPengumumanHeadline(token)
 
             withContext(Dispatchers.Main) {
-                // reduce throws on an empty list, so a response with no "Pengumuman" content lands
-                // in the catch below. If either side's feeds is null, the accumulator is kept
+                // reduceOrNull yields null on an empty list, so a response with no "Pengumuman"
+                // content emits an empty list. If either side's feeds is null, the accumulator is kept
                 // unchanged and the other side's feeds are dropped.
-                val informasi = artikelResponse?.contents?.filter { it.category == "Pengumuman" }?.reduce { a, b ->
+                val informasi = artikelResponse?.contents?.filter { it.category == "Pengumuman" }?.reduceOrNull { a, b ->
                     val feeds = b.feeds
                     val accFeeds = a.feeds
                     if (feeds != null && accFeeds != null) a.copy(feeds = accFeeds + feeds) else a
@@ -206,10 +206,10 @@ class BerandaV2VM @Inject constructor(
                 }
 
                 // Unlike the announcements merge, null feeds are treated as empty lists here. An
-                // empty filtered list still makes reduce throw.
+                // empty filtered list yields null and then an empty list.
                 val artikels = artikelResponse?.contents?.filter {
                     it.category == "Artikel" || it.category == "Tips"
-                }?.reduce { acc, pengumuman ->
+                }?.reduceOrNull { acc, pengumuman ->
                     acc.copy(feeds = (acc.feeds ?: listOf()) + (pengumuman.feeds ?: listOf()))
                 }?.feeds?.sortedByDescending {
                     // Sorts by minute precision, so the first 16 characters are used. Entries
@@ -261,9 +261,10 @@ class BerandaV2VM @Inject constructor(
         if (result is DataState.Success) {
             eventFinpayBalance.postValue(result.data ?: 0.0)
         } else if (result is DataState.Error) {
-            // A balance error forces a synced profile reload. That reload calls getFinpayBalance
-            // again only if mobileCashSnapStatus is still true.
-            refreshProfile(true)
+            // A balance error forces a synced profile reload and re-emits the profile, without
+            // requesting the balance again.
+            profileUseCase.getProfile(true)
+            getProfile()
         }
     }
 

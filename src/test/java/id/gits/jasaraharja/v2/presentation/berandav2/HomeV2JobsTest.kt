@@ -129,6 +129,21 @@ class HomeV2JobsTest {
     }
 
     @Test
+    fun homeShowsTheArticlesWhenNoAnnouncementIsPublished() {
+        server.store().seed.getAsJsonArray("articles").map { it.asJsonObject }
+            .filter { it.get("category").asString == "Pengumuman" }.forEach { it.addProperty("status", "draft") }
+        val vm = homeVM()
+        val artikel = mutableListOf<Resource<List<BerandaV2ArtikelModel>>>()
+        val informasi = mutableListOf<Resource<List<BerandaV2InformasiModel>>>()
+        vm.eventArtikel.observeForever { artikel += it }
+        vm.eventInformasi.observeForever { informasi += it }
+        vm.start()
+        waitFor { artikel.any { it is Resource.Success } && informasi.any { it is Resource.Success } }
+        assertEquals(4, artikel.filterIsInstance<Resource.Success<List<BerandaV2ArtikelModel>>>().single().data.size)
+        assertEquals(0, informasi.filterIsInstance<Resource.Success<List<BerandaV2InformasiModel>>>().single().data.size)
+    }
+
+    @Test
     fun homeMenuComesFromTheStoredCopyWhenTheServerIsDown() {
         val online = homeVM().apply { start() }
         waitFor { online.fetchedMenus.isNotEmpty() }
