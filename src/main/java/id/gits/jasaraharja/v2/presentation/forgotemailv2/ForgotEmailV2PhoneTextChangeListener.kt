@@ -21,7 +21,8 @@ class ForgotEmailV2PhoneTextChangeListener(private val fragment: ForgotEmailV2Fr
                 val start = edtInputPhone.selectionStart
                 val end = edtInputPhone.selectionEnd
                 // setText triggers this listener again; the second pass finds no leading zero and
-                // sets the same text.
+                // returns without setting text.
+                if (noZero == it.toString()) return
                 edtInputPhone.setText(noZero)
                 // With one character or none, the saved selection may lie past the new end, so the
                 // cursor goes to the end instead.
