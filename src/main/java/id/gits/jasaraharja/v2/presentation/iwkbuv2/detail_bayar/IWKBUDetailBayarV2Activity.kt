@@ -41,7 +41,7 @@ class IWKBUDetailBayarV2Activity : AppCompatActivity() {
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
         // The intent extras are handed through unchanged, so whatever startActivity put there
         // reaches the fragment.
-        val fragment = IWKBUDetailBayarV2Fragment.newInstance(intent.extras)
+        val fragment = IWKBUDetailBayarV2Fragment.newInstance(intent.extras ?: Bundle())
         replaceFragmentInActivity(this, fragment, R.id.frame_main_content)
     }
 
