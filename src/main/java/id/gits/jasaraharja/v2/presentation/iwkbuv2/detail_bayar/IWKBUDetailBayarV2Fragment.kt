@@ -63,6 +63,8 @@ class IWKBUDetailBayarV2Fragment :
      */
     private var currentPayment = ""
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Gson is handed the JSON string from the "content-data" argument. When parsing throws,
@@ -164,6 +166,8 @@ class IWKBUDetailBayarV2Fragment :
                     tvCounter.text = "EXPIRED"
                 }
             }
+            countDownTimer?.cancel()
+            countDownTimer = timer
             timer.start()
 
 
@@ -297,6 +301,12 @@ class IWKBUDetailBayarV2Fragment :
             }
 
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     /**
