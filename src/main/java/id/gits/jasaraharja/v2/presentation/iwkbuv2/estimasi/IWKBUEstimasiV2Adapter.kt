@@ -88,8 +88,8 @@ class IWKBUEstimasiV2Adapter(
             // A new listener is added on every bind, so listeners pile up on recycled views.
             swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
                 override fun onStartOpen(swipeLayout: SwipeLayout) {
-                    // Opening one swipe closes the layout this holder opened last.
-                    holder.preSwipe?.close(true)
+                    // Opening one swipe closes the layout this holder opened last, unless it is this one.
+                    if (holder.preSwipe !== swipeLayout) holder.preSwipe?.close(true)
                     holder.preSwipe = swipeLayout
                 }
 
