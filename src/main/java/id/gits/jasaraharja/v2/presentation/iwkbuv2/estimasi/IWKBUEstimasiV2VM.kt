@@ -101,9 +101,10 @@ class IWKBUEstimasiV2VM @Inject constructor(
             showProgress.value = true
         }
         currentEstimateList.clear()
+        JasaRaharjaDatabaseHelper.deleteAllVechileGeneralOutStanding()
         loadOutstanding()
         // This reads the outstanding rows that loadOutstanding has just stored. If that call
-        // failed or returned null, the rows left from an earlier load are used.
+        // failed or returned null, no rows are read.
         val listEstimate = JasaRaharjaDatabaseHelper.getVechileGeneralOutStanding().map {
             VechileGeneralEstimate(0,it.idArmada,it.tipePO,it.kodePO,it.namaPO,it.kodeFormulaTarif,
                 it.nilaiTarif,it.armada,it.armadaLunas,it.armadaMenuggak,if (selectedMonth==0){it.bulanMenunggak}else{selectedMonth},
@@ -256,7 +257,7 @@ class IWKBUEstimasiV2VM @Inject constructor(
                 val vaAccountAndCID = fillVaAccountAndCID(paymentMethod)
                 va = vaAccountAndCID["va"] as VirtualAccount?
                 val accountBank = vaAccountAndCID["tabungan"] as AccountBankPaymentIWKBU?
-                val cid = vaAccountAndCID["cid"] as String
+                val cid = vaAccountAndCID["cid"] as String? ?: ""
 
 
                 val inputData = InputData(
