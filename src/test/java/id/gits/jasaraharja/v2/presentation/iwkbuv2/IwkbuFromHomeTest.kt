@@ -2,6 +2,10 @@ package id.gits.jasaraharja.v2.presentation.iwkbuv2
 
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFActivity
 import id.gits.jasaraharja.testing.AppDriver
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +72,24 @@ class IwkbuFromHomeTest {
         assertTrue(driver.shows("Lunas"))
         driver.tap("Lihat E-Receipt")
         driver.waitOn("VehicleGeneralHistoryPreviewEReceiptActivity")
+    }
+
+    @Test
+    fun moreOfALongHistoryAddsOnlyTheFollowingPayments() {
+        signIn()
+        // eleven more payments for the paid-up bus, all paid: twelve in the history, a page is ten
+        val token = driver.server.store().run { openSession(findByEmail("demo@mail.example")) }
+        (3..13).map { "IWKBU-JR/PO-0001/%06d".format(it) }.forEach { id ->
+            val line = """{"ID_ARMADA": "ARM-0003", "NOPOL": "D 7003 AA", "JML_BULAN_BAYAR": 1, "JUMLAH_IWKBU_BAYAR": 40000, "TGL_PERIODE_AKHIR": "2027-01-01T00:00:00"}"""
+            val body = """{"inputData": {"ID_PEMBAYARAN": "$id", "KODE_PO": "PO-0001", "TOTAL_PEMBAYARAN": 40000, "DETIL_TRANSAKSI": [$line]}}"""
+            OkHttpClient().newCall(Request.Builder().url(driver.server.baseUrl() + "/v2/iwkbu/transaction").header("accessToken", token)
+                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            assertTrue(driver.server.markPaymentPaid(id))
+        }
+        val payment = Regex("IWKBU-JR/PO-0001/\\d{6}")
+        driver.tap("HISTORY PEMBAYARAN").waitUntil { driver.texts().count { payment.matches(it) } == 10 }
+        driver.tap("action_more").waitUntil { driver.texts().count { payment.matches(it) } >= 12 }
+        assertEquals(12, driver.texts().count { payment.matches(it) })
     }
 
     @Test

@@ -45,8 +45,8 @@ class IWKBUHistoryV2Fragment : BaseFragmentV2<FragmentIwkbuHistoryV2Binding, IWK
     override fun onResume() {
         super.onResume()
 
-        // Group observers append to the adapter, so it is emptied before every reload to avoid
-        // duplicate groups after each resume.
+        // The adapter is emptied before every reload so stale groups are not shown after each
+        // resume.
         historyAdapter.replaceAll(listOf())
         mViewModel.loadHistory()
     }
@@ -62,9 +62,9 @@ class IWKBUHistoryV2Fragment : BaseFragmentV2<FragmentIwkbuHistoryV2Binding, IWK
         mViewModel.eventHistoryGroupAdded.observe(viewLifecycleOwner, Observer { newItems ->
             mViewDataBinding.actionMore.visible()
 
-            // Each batch adds groups and shows the load-more button again; eventRemoveLoadMore
-            // hides it when no more groups follow.
-            historyAdapter.addAll(newItems)
+            // Each emission carries every group loaded so far and shows the load-more button again;
+            // eventRemoveLoadMore hides it when no more groups follow.
+            historyAdapter.replaceAll(newItems)
         })
 
         mViewModel.eventRemoveLoadMore.observe(viewLifecycleOwner, Observer {
