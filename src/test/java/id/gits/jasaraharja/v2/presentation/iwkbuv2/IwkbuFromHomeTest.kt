@@ -75,6 +75,16 @@ class IwkbuFromHomeTest {
     }
 
     @Test
+    fun turningThePhoneWhileThePaymentPeriodSheetIsOpenKeepsTheDues() {
+        signIn()
+        driver.tap("action_jenis_bayar").waitUntil { driver.shows("3 Bulan") }
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned && driver.shows("Rp 200.000") }
+        assertEquals("IWKBUMainV2Activity", driver.screen)
+    }
+
+    @Test
     fun moreOfALongHistoryAddsOnlyTheFollowingPayments() {
         signIn()
         // eleven more payments for the paid-up bus, all paid: twelve in the history, a page is ten

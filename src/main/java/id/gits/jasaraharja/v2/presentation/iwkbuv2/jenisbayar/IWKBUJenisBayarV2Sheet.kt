@@ -18,6 +18,8 @@ class IWKBUJenisBayarV2Sheet(
     private val onClickBulan: (String) -> Unit
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this({})
+
     private lateinit var mViewDataBinding: FragmentIwkbuJenisBayarSheetV2Binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
