@@ -40,14 +40,17 @@ class IWKBULandingV2VM @Inject constructor(
                 val kodePO = po?.kodePO ?: ""
                 val data =
                     iwkbuAppRepository.getOutstanding(access_token,kodeKantor,tipePO,kodePO)
-                // On a null response progress is never hidden, because showProgress is reset only
-                // inside this branch or on an exception.
+                // On a null response progress is hidden in the else branch.
                 if (data != null) {
                     withContext(Dispatchers.Main) {
                         eventOutstanding.setValue(data)
                         // A response with a null totalOutstanding yields 1, not 0, so callers
                         // comparing against 0 treat an unknown total as outstanding.
                         outstandingValue = data.totalOutstanding ?: 1
+                        showProgress.value = false
+                    }
+                } else {
+                    withContext(Dispatchers.Main) {
                         showProgress.value = false
                     }
                 }
