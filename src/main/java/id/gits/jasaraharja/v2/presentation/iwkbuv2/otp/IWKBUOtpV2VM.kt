@@ -11,6 +11,7 @@ import id.gits.jasaraharja.v2.data.repository.IwkbuUseCase
 import id.gits.jasaraharja.v2.util.toTime
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class IWKBUOtpV2VM @Inject constructor(
     val eventWrongOTP: SingleLiveEvent<Void?> = SingleLiveEvent()
     var hit: Int = 1
     val bTimer: SingleLiveEvent<String> = SingleLiveEvent()
+    private var timerJob: Job? = null
 
     fun resendOTP(phone: String) {
         // The counter goes up before the request, so with the starting value of 1 the first resend
@@ -117,7 +119,8 @@ class IWKBUOtpV2VM @Inject constructor(
         // The field holds the remaining seconds and can be read at any time. Because downTo
         // includes 0, a value of 60 publishes 61 ticks.
         this.timer = timer
-        viewModelScope.launch {
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch {
             // Counts down to zero, publishing the remaining time once per second
             for (i in this@IWKBUOtpV2VM.timer downTo 0) {
                 this@IWKBUOtpV2VM.timer = i
