@@ -52,10 +52,11 @@ class KendaraankuV2Adapter(
     }
 
     /**
-     * Appended pages go only into the visible list, not original, so a later search or reset
-     * ignores them.
+     * Appended pages go into both original and the visible list, so a later search or reset
+     * includes them.
      */
     fun addAll(data: List<Vehicle>) {
+        original.addAll(data)
         kendaraanku.addAll(data)
         notifyDataSetChanged()
     }
