@@ -43,7 +43,7 @@ class KendaraankuV2Fragment : BaseFragmentV2<FragmentKendaraankuV2Binding, Kenda
         setUpView()
 
         mViewModel.loadVehicle(true)
-        hasViewed = true
+        hasViewed = false
     }
 
     override fun onResume() {
@@ -56,6 +56,7 @@ class KendaraankuV2Fragment : BaseFragmentV2<FragmentKendaraankuV2Binding, Kenda
         if (hasViewed) {
             mViewModel.loadVehicle(true)
         }
+        hasViewed = true
     }
 
     private fun setUpObserver() {
