@@ -51,10 +51,9 @@ class KendaraankuV2VM @Inject constructor(
                 }
                 val response =
                     kendaraankuAppRepository.getListKendaraanku(accessToken, page, sizePage)
-                // isEnd is true when the page number the server reports equals sizePage, so with
-                // sizePage 10 it turns true once page "10" is returned.
+                // isEnd is true when the server returns fewer results than sizePage.
                 isEnd =
-                    response?.contents?.pagination?.page?.toIntOrNull() == sizePage
+                    (response?.contents?.results?.size ?: 0) < sizePage
                 // page advances after every successful request, even one with no results.
                 page += 1
                 withContext(Dispatchers.Main) {
@@ -68,12 +67,12 @@ class KendaraankuV2VM @Inject constructor(
                     showProgress.value = false
                 }
             } catch (e: Exception) {
-                // On failure the loaded event fires with an empty list, so the screen replaces its
-                // list even when only a later page failed.
+                // On failure of the first page the loaded event fires with an empty list; a later
+                // page failure keeps the items already shown.
                 fetchError(e) { code, message ->
                     showProgress.value = false
                     errorMessage.value = message
-                    eventVehiclesLoaded.value = emptyList()
+                    if (clear) eventVehiclesLoaded.value = emptyList()
                 }
             }
         }
