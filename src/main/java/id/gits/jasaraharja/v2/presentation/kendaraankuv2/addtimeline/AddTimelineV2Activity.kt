@@ -47,10 +47,9 @@ class AddTimelineV2Activity : AppCompatActivity() {
         // created, with a null vehicle.
         if (vehicle == null) finish()
 
-        // The lookup result is discarded, so the fragment is always replaced, including after a
+        // The fragment is only created when none is present, so a restored one is kept after a
         // configuration change.
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        replaceFragmentInActivity(
+        supportFragmentManager.findFragmentById(R.id.frame_main_content) ?: replaceFragmentInActivity(
             AddTimelineV2Fragment.newInstance(
                 vehicle
             ),
