@@ -41,7 +41,7 @@ class DataKendaraankuV2Activity : AppCompatActivity() {
 
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
         // With no vehicle, the activity is closed, since the fragment needs one to show.
-        if (data == null) finish()
+        if (data == null) { finish(); return }
         replaceFragmentInActivity(
                 DataKendaraankuV2Fragment.newInstance(data),
                 R.id.frame_main_content
