@@ -47,8 +47,10 @@ class DetailTimelineV2Activity : AppCompatActivity() {
         val timelineDetail = intent.getParcelableExtra<TimelineDetail>(TIMELINE)
         val vehicle = intent.getParcelableExtra<Vehicle?>(VEHICLE)
 
-        if(vehicle == null)
+        if(vehicle == null) {
             finish()
+            return
+        }
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
 
         // A missing timeline shows the empty-state fragment instead of the detail fragment.
