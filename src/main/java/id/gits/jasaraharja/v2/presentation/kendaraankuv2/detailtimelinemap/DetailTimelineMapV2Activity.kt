@@ -58,9 +58,12 @@ class DetailTimelineMapV2Activity : AppCompatActivity() {
     fun setupFragment() {
         val latLong = intent.getStringExtra(LATLONG)
 
-        // finish() does not return, so the rest of setupFragment still runs; the "0,0" fallback
-        // keeps newInstance from getting null while the activity closes.
-        if (latLong.isNullOrEmpty()) finish()
+        // finish() does not return, so setupFragment returns itself when the location is missing
+        // or has no comma separating its two parts.
+        if (latLong.isNullOrEmpty() || !latLong.contains(',')) {
+            finish()
+            return
+        }
 
         // The result is not used, so a fresh fragment replaces any restored one each time.
         supportFragmentManager.findFragmentById(R.id.frame_main_content)
