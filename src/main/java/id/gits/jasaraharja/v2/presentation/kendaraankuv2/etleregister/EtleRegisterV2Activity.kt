@@ -48,9 +48,10 @@ class EtleRegisterV2Activity : AppCompatActivity() {
         // finish() does not return, so the fragment below is still built with a null vehicle.
         if (vehicle == null) finish()
 
-        supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        val fragment = EtleRegisterV2Fragment.newInstance(vehicle, state, owner, nik, dontShowSheet)
-        replaceFragmentInActivity(this, fragment, R.id.frame_main_content)
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) == null) {
+            val fragment = EtleRegisterV2Fragment.newInstance(vehicle, state, owner, nik, dontShowSheet)
+            replaceFragmentInActivity(this, fragment, R.id.frame_main_content)
+        }
     }
 
     companion object {
