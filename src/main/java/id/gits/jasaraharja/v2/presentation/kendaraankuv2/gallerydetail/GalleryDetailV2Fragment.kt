@@ -101,6 +101,7 @@ class GalleryDetailV2Fragment : BaseFragmentV2<FragmentDetailGalleryV2Binding, G
 
     private fun setUpObserver() {
         mViewModel.errorMessage.observe(viewLifecycleOwner, Observer {
+            submitted = false
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         })
         mViewModel.eventRefreshed.observe(viewLifecycleOwner, Observer {
