@@ -29,6 +29,16 @@ class MapPickerV2Activity : AppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
+    private var isReturningFromSettings = false
+
+    override fun onResume() {
+        super.onResume()
+        if (isReturningFromSettings) {
+            isReturningFromSettings = false
+            requestPermissionLocation()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dagger injection runs before super.onCreate so viewModelFactory is set before any
         // fragment restored by the superclass can ask for it.
@@ -117,6 +127,7 @@ class MapPickerV2Activity : AppCompatActivity() {
         // whole picker.
         builder.setCancelable(false)
         builder.setPositiveButton("Ya") { dialog, which ->
+            isReturningFromSettings = true
             intentToSettingPermission()
         }
         builder.setNegativeButton("Tidak") { dialog, which ->
