@@ -43,10 +43,11 @@ class TambahPengemudiV2Activity : AppCompatActivity() {
         // vehicle.
         if (vehicle == null) finish()
         var tambahPengemudiV2Fragment = supportFragmentManager.findFragmentById(R.id.frame_main_content)
-        // Overwrites the fragment found in the container, so a fresh fragment always replaces any
-        // restored one.
-        tambahPengemudiV2Fragment = TambahPengemudiV2Fragment.newInstance(vehicle, pengemudi)
-        replaceFragmentInActivity(this, tambahPengemudiV2Fragment, R.id.frame_main_content)
+        // A fresh fragment is created only when none was restored into the container.
+        if (tambahPengemudiV2Fragment == null) {
+            tambahPengemudiV2Fragment = TambahPengemudiV2Fragment.newInstance(vehicle, pengemudi)
+            replaceFragmentInActivity(this, tambahPengemudiV2Fragment, R.id.frame_main_content)
+        }
 
     }
 
