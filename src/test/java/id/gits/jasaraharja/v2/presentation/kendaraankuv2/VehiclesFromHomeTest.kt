@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** My vehicles (v2) from the launcher: the demo account opens SWDKLLJ on the home tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +92,17 @@ class VehiclesFromHomeTest {
         driver.waitOn("EtleRegisterV2Activity")
         driver.tap("action_panduan")
         assertEquals("EtlePanduanV2Activity", driver.screen)
+    }
+
+    @Test
+    fun anEtleCheckWhoseVehicleDetailFailsSaysSoOnTheTimeline() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        // the vehicle is removed meanwhile (on another phone): its detail is no longer served
+        driver.server.store().garage.owned.values.forEach { it.clear() }
+        driver.tap("E-TLE")
+        assertEquals("TimelineKendaraankuV2Activity", driver.screen)
+        assertEquals("Gagal memuat data kendaraan", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -248,11 +248,16 @@ class TimelineKendaraankuV2VM @Inject constructor(
             for (notif in etleNotifData) {
                 updateReadNotif(notif.id)
             }
-            // There is no try/catch here, so a failure in this call is not routed to fetchError.
+            // The repository answers a failed request with null, which is reported instead of
+            // being posted to the screen.
             val response = kendaraankuAppRepository.getDetailKendaraan(credential.getAccessToken(), vehicle.nopol)
             withContext(Dispatchers.Main) {
-                eventDetailKendaraan.value = response
-                updateEtleStatus(response)
+                if (response == null) {
+                    errorMessage.value = "Gagal memuat data kendaraan"
+                } else {
+                    eventDetailKendaraan.value = response
+                    updateEtleStatus(response)
+                }
             }
         }
     }
