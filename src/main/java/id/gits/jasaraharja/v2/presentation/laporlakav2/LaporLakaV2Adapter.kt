@@ -3,6 +3,7 @@ package id.gits.jasaraharja.v2.presentation.laporlakav2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
 import id.gits.core.util.loadImageTo
 import id.gits.jasaraharja.databinding.ItemLaporLakaV2Binding
 import id.gits.jasaraharja.util.helper.gone
@@ -55,9 +56,14 @@ class LaporLakaV2Adapter : RecyclerView.Adapter<LaporLakaV2Adapter.VH>() {
                 tvTanggal.text = data.accidentDate?.take(10)?.formatIndoDate(
                     inputFormat = "yyyy-MM-dd", false
                 )
-                // The progress stays visible when urlImages is null, because only the load
-                // callbacks hide it.
+                // The progress is hidden by the load callbacks, or at once when urlImages is null,
+                // which also clears the picture left from a recycled row and cancels its load.
                 progress.visible()
+                if (data.urlImages == null) {
+                    progress.gone()
+                    Picasso.get().cancelRequest(ivPicture)
+                    ivPicture.setImageDrawable(null)
+                }
                 data.urlImages?.let { image ->
                     image.loadImageTo(ivPicture, onSuccess = {
                         progress.gone()
