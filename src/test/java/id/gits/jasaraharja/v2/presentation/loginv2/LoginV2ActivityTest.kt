@@ -45,6 +45,9 @@ class LoginV2ActivityTest {
     fun signInStoresTheServerSessionAndCloses() {
         val (activity, fragment) = open()
         val binding = fragment.mViewDataBinding
+        // A space inside the address is not an edge space: it stays as typed.
+        binding.etMail.setText("masuk @example.com")
+        assertEquals("masuk @example.com", binding.etMail.text.toString())
         binding.etMail.setText(" masuk@example.com ")
         // Spaces around the address are trimmed as it is typed.
         assertEquals("masuk@example.com", binding.etMail.text.toString())
