@@ -17,12 +17,14 @@ import id.gits.jasaraharja.util.intentToSettingPermission
 
 /**
  * The two callbacks live only in the constructor, so a fragment re-created by the system after a
- * configuration change or process death will not have them.
+ * configuration change or process death is built without them and its buttons then only close it.
  */
 class JRkuMediaPicker(
     private val onCameraPicked: () -> Unit,
     private val onGalleryPicked: () -> Unit,
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this({}, {})
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
