@@ -110,7 +110,7 @@ class NotificationV2Adapter(private val mViewModel: NotificationV2VM) :
                 DateHelper.getCustomDate(
                     DateHelper.stringToTimeStamp(
                         DateHelper.formateDateFromstring(
-                            "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                             "yyyy-MM-dd HH:mm:ss",
                             data.createdAt
                         ), "yyyy-MM-dd HH:mm:ss"
