@@ -40,13 +40,14 @@ class NotificationV2VM @Inject constructor(
                 val userId = credential.getUserId()
                 val param = NotificationParam(limit = sizePage, page = page, userId = userId)
                 val data = notificationAppRepository.getNotification(accessToken, param)
-                isEnd = data?.contents?.pagination?.page == sizePage
+                isEnd = (data?.contents?.docs?.size ?: 0) < sizePage
                 // Advance optimistically so the next call asks for the following page even if the
                 // response has no pagination.
                 page++
                 withContext(Dispatchers.Main) {
                     if (clear) {
                         eventNotificationLoaded.value = data?.contents?.docs?.filterNotNull() ?: emptyList()
+                        totalList.clear()
                         totalList.addAll(data?.contents?.docs?.filterNotNull() ?: emptyList())
                     } else {
                         eventNotificationAdded.value = data?.contents?.docs?.filterNotNull() ?: emptyList()
