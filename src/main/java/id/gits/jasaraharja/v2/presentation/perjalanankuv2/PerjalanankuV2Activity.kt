@@ -36,6 +36,7 @@ class PerjalanankuV2Activity : AppCompatActivity(){
     var tujuanDariBeranda = false
     var nopol = ""
     var placeId = ""
+    private var openedPermissionSettings = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before any fragment
@@ -57,7 +58,17 @@ class PerjalanankuV2Activity : AppCompatActivity(){
 
         // The fragment is added only after permission is granted, either here or in
         // onRequestPermissionsResult; a denied request shows no content.
-        requestPermissionLocation()
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content) == null) {
+            requestPermissionLocation()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (openedPermissionSettings) {
+            openedPermissionSettings = false
+            requestPermissionLocation()
+        }
     }
 
     override fun onBackPressed() {
@@ -145,8 +156,10 @@ class PerjalanankuV2Activity : AppCompatActivity(){
             setMessage("JRku membutuhkan izin Lokasi Anda")
             // Not cancelable, so the dialog can only close through its two buttons.
             setCancelable(false)
-            // Opens the settings screen but leaves this activity and the dialog in place.
+            // Closes the dialog and opens the settings screen; permission is checked again on return.
             setPositiveButton("Ya") { dialog, which ->
+                dialog.dismiss()
+                openedPermissionSettings = true
                 intentToSettingPermission(this@PerjalanankuV2Activity)
             }
 
