@@ -73,6 +73,8 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
 
     var isCounting: Boolean = true
 
+    private var isPilihLokasiAwal: Boolean = false
+
     companion object {
         fun newInstance() = PerjalanankuV2Fragment()
         const val MESSAGE_LOGIN_SELECT_VEHICLE = "Silakan masuk untuk pilih kendaraan"
@@ -90,6 +92,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
             // placeId was passed. Data for a place is loaded only when there is no active trip,
             // the user did not come from home, and a placeId was given.
             if (mViewModel.cekStatusPerjalanan() == null && (requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda && (requireActivity() as PerjalanankuV2Activity).placeId.isEmpty()) {
+                isPilihLokasiAwal = true
                 cariLokasiTujuan(false)
             } else if (mViewModel.cekStatusPerjalanan() == null && !(requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda && (requireActivity() as PerjalanankuV2Activity).placeId.isNotEmpty()) {
                 mViewModel.getDetailPlaceByIdFromSekitarku((requireActivity() as PerjalanankuV2Activity).placeId)
@@ -161,8 +164,11 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
 
         // When the picker was opened straight from the home screen, cancelling it closes the whole
         // screen instead of leaving an empty trip form.
-        if (requestCode == 5000 && resultCode == Activity.RESULT_CANCELED && (requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda) {
+        if (requestCode == 5000 && resultCode == Activity.RESULT_CANCELED && (requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda && isPilihLokasiAwal) {
             requireActivity().finish()
+        }
+        if (requestCode == 5000) {
+            isPilihLokasiAwal = false
         }
 
         // Any result for request 5001, whether OK or cancelled, closes this screen.
@@ -180,6 +186,7 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
         mViewModel.apply {
             mOpenLocationFromHome.observe(viewLifecycleOwner, Observer {
                 if ((requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda) {
+                    isPilihLokasiAwal = true
                     cariLokasiTujuan(false)
                 }
             })

@@ -54,7 +54,7 @@ class TripsFromHomeTest {
         driver.wait(100)
     }
 
-    private fun openTrips() {
+    private fun homeAtBundaranHi() {
         ShadowFusedLocationClient.callbacks.clear()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).run {
@@ -64,6 +64,10 @@ class TripsFromHomeTest {
         driver.session()
         driver.home()
         driver.waitUntil { driver.shows("Perjalananku") }
+    }
+
+    private fun openTrips() {
+        homeAtBundaranHi()
         // the tile has the trips icon (the seed's menu code is one the home knows)
         val tile = driver.all(driver.activity.window.decorView).first { it.id == R.id.tv_menu_label && (it as TextView).text == "Perjalananku" }.parent as View
         val icon = tile.findViewById<ImageView>(R.id.iv_menu_icon)!!.drawable as GradientDrawable
@@ -125,5 +129,24 @@ class TripsFromHomeTest {
         driver.waitOn("PerjalanankuV2Activity")
         driver.waitUntil { driver.shows("Kota Tua") }
         assertTrue(!driver.shows("Bundaran HI"))
+    }
+
+    @Test
+    fun leavingTheStartsPickerKeepsATripOpenedFromTheWhereToBox() {
+        homeAtBundaranHi()
+        // the box opens the trip on its destination picker
+        driver.tap("lPerjalananku")
+        driver.waitOn("CariLokasiPerjalanankuV2Activity")
+        focusWindow()
+        driver.type("tv_search", "monas")
+        driver.waitUntil { driver.shows("Monas, Gambir") }.tap("Monas, Gambir")
+        driver.waitOn("PerjalanankuV2Activity")
+        driver.waitUntil { driver.shows("Monas") }
+        // the start opened to change it, then left unchanged: the trip stays, with its destination
+        driver.tap("Lokasi Awalku")
+        driver.waitOn("CariLokasiPerjalanankuV2Activity")
+        driver.back()
+        driver.waitOn("PerjalanankuV2Activity")
+        assertTrue(!driver.activity.isFinishing && driver.shows("Monas"))
     }
 }
