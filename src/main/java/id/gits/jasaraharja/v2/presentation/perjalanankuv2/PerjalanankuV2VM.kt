@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PointOfInterest
+import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.RoundCap
 import com.google.firebase.messaging.FirebaseMessaging
@@ -119,6 +120,9 @@ class PerjalanankuV2VM @Inject constructor(
         startCap(RoundCap())
         endCap(RoundCap())
     }
+
+    private var polylineBlue: Polyline? = null
+    private var polylineBlueShade: Polyline? = null
 
     var markerLokasiAwal: Marker? = null
     var markerLokasiTujuan: Marker? = null
@@ -299,8 +303,10 @@ class PerjalanankuV2VM @Inject constructor(
                 // left off.
                 val dataCoordinate = JasaRaharjaDatabaseHelper.getAllCoordinate()
                 val polylineTrack =
-                    PolyUtil.decode(dataCoordinate?.latLongString).last()
-                updateLokasiSekarangPerjalananku(polylineTrack.latitude, polylineTrack.longitude)
+                    dataCoordinate?.latLongString?.let { PolyUtil.decode(it).lastOrNull() }
+                if (polylineTrack != null) {
+                    updateLokasiSekarangPerjalananku(polylineTrack.latitude, polylineTrack.longitude)
+                }
             }
         }
     }
@@ -343,9 +349,9 @@ class PerjalanankuV2VM @Inject constructor(
                     latLang = latLang, key = "YOUR_GOOGLE_MAPS_API_KEY", language = "id"
                 )
 
-                // The city is read from the fifth address component of the first result. Missing
-                // indexes throw and are handled by the catch below.
-                val city = response?.results?.get(0)?.addressComponents?.get(4)?.longName ?: ""
+                // The city is read from the fifth address component of the first result. A missing
+                // fifth component leaves the city empty.
+                val city = response?.results?.get(0)?.addressComponents?.getOrNull(4)?.longName ?: ""
 
                 val name = response?.results?.get(0)?.formattedAddress ?: ""
                 mLokasiAwal.value = RiwayatLokasi(
@@ -447,9 +453,9 @@ class PerjalanankuV2VM @Inject constructor(
 
     private var breakLooper = false
     /**
-     * Snaps tempLatLngSekarang to a decoded point of one step that lies within 20 m of it.
+     * Snaps tempLatLngSekarang to the first decoded point of one step that lies within 20 m of it.
      * breakLooper is only checked in loopDir between routes, so once a point matches, the
-     * remaining steps and legs of the current route are still scanned.
+     * remaining steps and legs of the current route are still scanned, but no longer move it.
      */
     private fun loopPolyline(
         directionsResult: DirectionsResult, dir: Int, legs: Int, steps: Int
@@ -460,7 +466,7 @@ class PerjalanankuV2VM @Inject constructor(
 
         fetchList.forEachIndexed { _, points ->
             val distance = SphericalUtil.computeDistanceBetween(tempLatLngSekarang, points)
-            if (distance <= 20) {
+            if (!breakLooper && distance <= 20) {
                 tempLatLngSekarang = points
                 breakLooper = true
             }
@@ -471,13 +477,13 @@ class PerjalanankuV2VM @Inject constructor(
         directionsResult: DirectionsResult, dir: Int, legs: Int
     ) {
         for (steps in 0 until (directionsResult.routes?.get(dir)?.legs?.get(legs)?.steps?.size
-            ?: 0) - 1) {
+            ?: 0)) {
             loopPolyline(directionsResult, dir, legs, steps)
         }
     }
 
     private fun loopLegs(directionsResult: DirectionsResult, dir: Int) {
-        for (legs in 0 until (directionsResult.routes?.get(dir)?.legs?.size ?: 0) - 1) {
+        for (legs in 0 until (directionsResult.routes?.get(dir)?.legs?.size ?: 0)) {
             loopSteps(directionsResult, dir, legs)
         }
     }
@@ -487,7 +493,7 @@ class PerjalanankuV2VM @Inject constructor(
      */
     private fun loopDir(directionsResult: DirectionsResult) {
         breakLooper = false
-        for (dir in 0 until (directionsResult.routes?.size ?: 0) - 1) {
+        for (dir in 0 until (directionsResult.routes?.size ?: 0)) {
             if (breakLooper) break
             loopLegs(directionsResult, dir)
         }
@@ -590,8 +596,10 @@ class PerjalanankuV2VM @Inject constructor(
                 }
                 // The 45 px line is added first and the 35 px shade on top of it, so the wider
                 // line shows as an edge around the shade.
-                mGoogleMap?.addPolyline(polyLineOptionsBlue)
-                mGoogleMap?.addPolyline(polyLineOptionsBlueShade)
+                polylineBlue?.remove()
+                polylineBlueShade?.remove()
+                polylineBlue = mGoogleMap?.addPolyline(polyLineOptionsBlue)
+                polylineBlueShade = mGoogleMap?.addPolyline(polyLineOptionsBlueShade)
             }
         }
     }

@@ -181,6 +181,10 @@ class PerjalanankuV2JobsTest {
         assertEquals(id, saved.id)
         assertEquals("B1234XYZ", saved.nopol)
         assertEquals(listOf("106.823", "-6.195"), saved.locationEnd?.coordinates)
+        // the screen opened again during the trip, before any point of its track was recorded, resumes it
+        val reopened = tripScreen()
+        reopened.cekSedangMelakukanPerjalanan()
+        assertTrue(reopened.mBuatPerjalananku.await { it is Resource.Success } is Resource.Success)
 
         vm.buatDanSelesaiPerjalananku(null, true)
         val done = (vm.mSelesaiPerjalananku.await { it is Resource.Success } as Resource.Success).data

@@ -131,11 +131,11 @@ class PilihLokasiMapsPerjalanankuV2VM @Inject constructor(
                 )
 
                 withContext(Dispatchers.Main) {
-                    // An empty results list or fewer than five address components throws here.
-                    // That is caught below and emitted as Resource.Error, so no history entry is
-                    // added.
+                    // An empty results list throws here. That is caught below and emitted as
+                    // Resource.Error, so no history entry is added. A missing fifth address
+                    // component leaves the city empty.
                     val address =
-                        response?.results?.get(0)?.addressComponents?.get(4)?.longName ?: ""
+                        response?.results?.get(0)?.addressComponents?.getOrNull(4)?.longName ?: ""
                     val fullAddress =
                         response?.results?.get(0)?.formattedAddress ?: ""
                     val lokasiTujuan = RiwayatLokasi(fullAddress, address, lat, long)
