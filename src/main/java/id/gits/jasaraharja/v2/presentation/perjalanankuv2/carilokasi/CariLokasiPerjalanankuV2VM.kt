@@ -60,10 +60,11 @@ class CariLokasiPerjalanankuV2VM @Inject constructor(
     }
     
     fun saveRiwayatLokasi() {
+        val salinanRiwayat = ArrayList(mDataRiwayatLokasi)
         viewModelScope.launch(Dispatchers.IO) {
             // The whole list is written back each time, so every removal or addition is persisted
             // in full rather than as a delta.
-            perjalanankuRepository.saveRiwayatLokasi(mDataRiwayatLokasi)
+            perjalanankuRepository.saveRiwayatLokasi(salinanRiwayat)
             withContext(Dispatchers.Main) {
                 // Reloads from storage after the write, so the observer sees exactly what was
                 // saved and the in-memory list is replaced by the stored copy.
@@ -76,8 +77,9 @@ class CariLokasiPerjalanankuV2VM @Inject constructor(
         viewModelScope.launch {
             // Cleared before refilling; a null result from storage leaves the history empty
             // instead of keeping stale entries.
+            val riwayat = perjalanankuRepository.getRiwayatLokasi() ?: arrayListOf()
             mDataRiwayatLokasi.clear()
-            mDataRiwayatLokasi.addAll(perjalanankuRepository.getRiwayatLokasi() ?: arrayListOf())
+            mDataRiwayatLokasi.addAll(riwayat)
             mRiwayatLokasi.value = mDataRiwayatLokasi
         }
     }
