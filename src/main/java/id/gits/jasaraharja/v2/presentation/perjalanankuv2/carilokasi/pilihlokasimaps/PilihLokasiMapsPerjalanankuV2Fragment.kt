@@ -120,6 +120,26 @@ class PilihLokasiMapsPerjalanankuV2Fragment :BaseFragmentV2<FragmentPerjalananku
             maps.onResume()
         }
     }
+    override fun onStart() {
+        super.onStart()
+        mViewDataBinding.maps.onStart()
+    }
+    override fun onResume() {
+        super.onResume()
+        mViewDataBinding.maps.onResume()
+    }
+    override fun onPause() {
+        mViewDataBinding.maps.onPause()
+        super.onPause()
+    }
+    override fun onStop() {
+        mViewDataBinding.maps.onStop()
+        super.onStop()
+    }
+    override fun onDestroyView() {
+        mViewDataBinding.maps.onDestroy()
+        super.onDestroyView()
+    }
     override fun obtainViewModelFactory(): ViewModelFactory {
         return viewModelFactory
     }
