@@ -28,6 +28,7 @@ import id.gits.jasaraharja.v2.data.repository.MapsUseCase
 import id.gits.jasaraharja.v2.data.repository.PerjalanankuUseCase
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.jasaraharja.v2.presentation.perjalanankuv2.carilokasi.CariLokasiPerjalanankuV2VM
+import id.gits.jasaraharja.v2.presentation.perjalanankuv2.carilokasi.pilihlokasimaps.PilihLokasiMapsPerjalanankuV2VM
 import id.gits.jasaraharja.v2.presentation.perjalanankuv2.infokendaran.InfoKendaraanPerjalanankuV2VM
 import id.gits.jasaraharja.v2.presentation.perjalanankuv2.ringkasanperlajananku.RingkasanPerjalanankuV2VM
 import id.gits.jasaraharja.v2.util.Resource
@@ -229,6 +230,21 @@ class PerjalanankuV2JobsTest {
 
         assertEquals(names.drop(1), vm.mRiwayatLokasi.value!!.map { it.lokasiName })
         assertEquals(names.drop(1), runBlocking { trips.getRiwayatLokasi() }!!.map { it.lokasiName })
+    }
+
+    @Test
+    fun aPlacePickedOnTheMapPushesOutTheOldestOfFive() {
+        val names = (1..5).map { "Tempat $it" }
+        runBlocking { trips.saveRiwayatLokasi(names.map { RiwayatLokasi(it, "Jakarta", 0.0, 0.0) }) }
+        val vm = PilihLokasiMapsPerjalanankuV2VM(app, trips, maps, collect)
+        vm.start()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (vm.mDataRiwayatLokasi.size < 5) { looper.idle(); Thread.sleep(20) } }
+
+        vm.prosesTambahRiwayatLokasi(RiwayatLokasi("Tempat 6", "Jakarta", 0.0, 0.0))
+        repeat(100) { if (runBlocking { trips.getRiwayatLokasi() }?.lastOrNull()?.lokasiName != "Tempat 6") { looper.idle(); Thread.sleep(20) } }
+
+        assertEquals(names.drop(1) + "Tempat 6", runBlocking { trips.getRiwayatLokasi() }!!.map { it.lokasiName })
     }
 
     @Test

@@ -52,8 +52,9 @@ class PilihLokasiMapsPerjalanankuV2VM @Inject constructor(
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
             ) {
-                // Without either location permission the map is never stored, so every later
-                // mGoogleMap call does nothing.
+                // Without either location permission the map is still stored, but the camera is
+                // not moved to the last known location.
+                mGoogleMap = googleMap
                 return@getMapAsync
             } else {
                 getLastLocation(
@@ -181,9 +182,9 @@ class PilihLokasiMapsPerjalanankuV2VM @Inject constructor(
             // Clears first so repeated start() calls replace the history instead of appending
             // duplicates.
             mDataRiwayatLokasi.clear()
-            // The stored list is reversed before loading, and a null result loads an empty
-            // history.
-            val mDataHistoryLocationJson = perjalanankuRepository.getRiwayatLokasi()?.reversed() ?: arrayListOf()
+            // The stored list is loaded in saved order, oldest first, and a null result loads an
+            // empty history.
+            val mDataHistoryLocationJson = perjalanankuRepository.getRiwayatLokasi() ?: arrayListOf()
             mDataRiwayatLokasi.addAll(mDataHistoryLocationJson)
         }
     }
