@@ -234,12 +234,12 @@ class RingkasanPerjalanankuV2Fragment : BaseFragmentV2<FragmentRingkasanPerjalan
         }
 
         // These assignments run after the isReview check above, so they decide the final
-        // visibility of both buttons. The buttons show only when the view model is not public and
-        // a nopol is present.
+        // visibility of both buttons. The buttons show only when the trip is not reviewed, the
+        // view model is not public and a nopol is present.
         mViewDataBinding.tvReviewPerjalananku.visibility =
-            (mViewModel.isPublic().not() && data?.nopol.isNullOrEmpty().not()).areVisible()
+            (data?.isReview != true && mViewModel.isPublic().not() && data?.nopol.isNullOrEmpty().not()).areVisible()
         mViewDataBinding.tvNanti.visibility =
-            (mViewModel.isPublic().not() && data?.nopol.isNullOrEmpty().not()).areVisible()
+            (data?.isReview != true && mViewModel.isPublic().not() && data?.nopol.isNullOrEmpty().not()).areVisible()
 
     }
 
