@@ -41,6 +41,7 @@ class PreLoginV2ScreensTest {
             server.createAccount("kode@example.com", "Rahasia123", "Kode Masuk", "081200000701")
             server.createAccount("salah@example.com", "Rahasia123", "Kode Salah", "081200000702")
             server.createAccount("sandi@example.com", "Rahasia123", "Sandi Baru", "081200000703")
+            server.createAccount("putar@example.com", "Rahasia123", "Kode Putar", "081200000704")
         }
 
         @AfterClass @JvmStatic
@@ -87,6 +88,19 @@ class PreLoginV2ScreensTest {
         waitUntil { fragment.mViewModel.errorMessage.value != null }
         assertEquals("Kode OTP salah", fragment.mViewModel.errorMessage.value)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheOneCodeSent() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OTPPreLoginV2Activity::class.java)
+            .putExtra("type", 1).putExtra("contact", "putar@example.com").putExtra("already_sent", false)
+        val controller = Robolectric.buildActivity(OTPPreLoginV2Activity::class.java, intent).setup()
+        waitUntil { server.lastOtpCode("putar@example.com") != null }
+        controller.recreate()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<OTPPreLoginV2Fragment>().single()
+        // no second request, which the server refuses while the first code is fresh
+        assertEquals(null, fragment.mViewModel.errorMessage.value)
     }
 
     @Test

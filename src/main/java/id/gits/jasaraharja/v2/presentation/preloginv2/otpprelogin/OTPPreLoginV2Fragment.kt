@@ -227,6 +227,9 @@ class OTPPreLoginV2Fragment : BaseFragmentV2<FragmentOtpPreLoginV2Binding, OTPPr
         ActivityUtils.addTextWatcher(binding.edtVerification03) { updateButtonState() }
         ActivityUtils.addTextWatcher(binding.edtVerification04) { updateButtonState() }
 
+        // A view rebuilt from saved state (e.g. after a rotation) keeps the code already sent and
+        // its countdown, so nothing is sent again.
+        if (savedInstanceState != null) return
         // When the caller has already sent the code, skip sending again so the user does not get a
         // second code.
         if (!alreadySent) {
