@@ -36,7 +36,7 @@ class SocmedV2Activity : AppCompatActivity(), LoginUserActionListener {
                 putExtra("type", type)
                 putExtra("account_type", accountType)
                 putExtra("contact", contact)
-                putExtra("preview", contact)
+                putExtra("preview", preview)
             })
         }
     }
