@@ -124,6 +124,7 @@ class ProfileV2Fragment : Fragment(), ProfileV2Actions {
     }
 
     override fun onDestroyView() {
+        binding.frameSubContentV2.adapter = null
         super.onDestroyView()
     }
 }
