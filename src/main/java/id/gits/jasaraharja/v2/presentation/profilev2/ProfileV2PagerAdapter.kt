@@ -9,13 +9,13 @@ import id.gits.jasaraharja.v2.presentation.profilev2.menu.setting.ProfileSetting
 
 class ProfileV2PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
-     * Each page is created lazily once and then reused, so createFragment returns the same
+     * Each page is created anew on every access, so createFragment returns a fresh
      * instance for a position every time.
      */
-    private val menuInfo by lazy { ProfileMenuInfoFragment() }
-    private val menuFinpay by lazy { ProfileMenuFinpayFragment() }
-    private val menuNotification by lazy { ProfileMenuNotificationFragment() }
-    private val menuSetting by lazy { ProfileSettingAccountFragment() }
+    private val menuInfo get() = ProfileMenuInfoFragment()
+    private val menuFinpay get() = ProfileMenuFinpayFragment()
+    private val menuNotification get() = ProfileMenuNotificationFragment()
+    private val menuSetting get() = ProfileSettingAccountFragment()
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
