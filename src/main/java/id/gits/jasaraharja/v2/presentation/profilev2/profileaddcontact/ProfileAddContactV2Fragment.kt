@@ -38,7 +38,7 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
     private val fieldChangeListener = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             mViewDataBinding.run {
-                if (firstName.isNotEmpty() && phoneWithPrefix.isNotEmpty()){
+                if (firstName.isNotEmpty() && phoneWithPrefix.length > 1){
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) actionSubmit.elevation = 8.dp.toFloat()
                     actionSubmit.setBackgroundResource(R.drawable.v2_background_blue_primary_rounded_8dp)
                     labelActionSubmit.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
@@ -62,7 +62,7 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
     val phoneWithPrefix get() = "0${mViewDataBinding.edtInputPhone.text?.trim()}"
 
     override fun onSubmit() {
-        if (firstName.isNotEmpty() && phoneWithPrefix.isNotEmpty() && !submitInProgress){
+        if (firstName.isNotEmpty() && phoneWithPrefix.length > 1 && !submitInProgress){
             mViewDataBinding.labelActionSubmit.gone()
             mViewDataBinding.processSubmit.visible()
             submitInProgress = true
@@ -139,6 +139,8 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
     }
 
     override fun onDestroyView() {
+        mViewModel.firstNameField.removeOnPropertyChangedCallback(fieldChangeListener)
+        mViewModel.phoneField.removeOnPropertyChangedCallback(fieldChangeListener)
         super.onDestroyView()
     }
 
