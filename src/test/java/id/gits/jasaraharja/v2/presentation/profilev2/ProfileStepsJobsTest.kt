@@ -209,9 +209,13 @@ class ProfileStepsJobsTest {
         assertEquals("Bandung", stored.get("city").asString)
 
         val address = Gson().fromJson(stored, AddressDetail::class.java)
-        val change = open(ProfileChangeAddressV2Activity::class.java, Intent().putExtra("address", Gson().toJson(address)))
-        assertEquals("Jl. Melati 5", change.edit(R.id.edtInputAddress).text.toString())
-        change.edit(R.id.edtInputAddress).setText("Jl. Mawar 7")
+        val screen = Robolectric.buildActivity(ProfileChangeAddressV2Activity::class.java, Intent().putExtra("address", Gson().toJson(address))
+            .setClass(RuntimeEnvironment.getApplication(), ProfileChangeAddressV2Activity::class.java)).setup()
+        assertEquals("Jl. Melati 5", screen.get().edit(R.id.edtInputAddress).text.toString())
+        screen.get().edit(R.id.edtInputAddress).setText("Jl. Mawar 7")
+        // the phone is turned: what was typed stays
+        val change = screen.recreate().get()
+        assertEquals("Jl. Mawar 7", change.edit(R.id.edtInputAddress).text.toString())
         change.click(R.id.actionSubmit)
         waitUntil { change.isFinishing }
         assertEquals("Jl. Mawar 7", account.profile.getAsJsonArray("addressDetail").single().asJsonObject.get("description").asString)

@@ -41,9 +41,9 @@ class ProfileChangeAddressV2Activity : AppCompatActivity() {
         // non-null value.
         val address = intent.getStringExtra("address") ?: ""
 
-        // The lookup result is discarded, so the fragment below is replaced on every create,
-        // including after rotation.
-        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2)
+        // A fragment already present (for example after rotation) is kept, so the one below is
+        // only added on the first create.
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) != null) return
 
         val addAddressFragments = ProfileChangeAddressFragment()
         val bundle = Bundle()
