@@ -19,8 +19,12 @@ import kotlinx.coroutines.withContext
 class ProcessLoginCompleteListener(private val viewModel : ProfileHandphoneV2ViewModel) : OnCompleteListener<InstanceIdResult> {
     override fun onComplete(firebaseTask: Task<InstanceIdResult>) {
         if (!firebaseTask.isSuccessful) {
-            // A failed token fetch ends here without touching progress or error state.
+            // A failed token fetch hides progress and reports the error.
             Log.w("LoginViewModel", "getInstanceId failed", firebaseTask.exception)
+            viewModel.fetchError(firebaseTask.exception ?: Exception("getInstanceId failed")) { _, msg ->
+                viewModel.errorMessage.value= msg
+                viewModel.showProgress.value= false
+            }
             return
         }
 
