@@ -158,6 +158,22 @@ class ProfileV2ScreensTest {
     }
 
     @Test
+    fun aNotificationTheServerDoesNotSaveSwitchesBack() {
+        signIn("notif2@mail.example", "081200000532")
+        val tab = open(ProfileV2Activity::class.java)
+        waitFor { texts(tab).contains("notif2@mail.example") }
+        val activity = open(ProfileMenuNotificationV2Activity::class.java)
+        val news = activity.findViewById<SwitchCompat>(id.gits.jasaraharja.R.id.switch_news)!!
+        waitFor { news.isChecked }
+
+        // the session has ended meanwhile (signed out elsewhere)
+        server.store().sessions.clear()
+        news.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Sesi tidak valid, silakan masuk kembali" }
+        waitFor { news.isChecked }
+    }
+
+    @Test
     fun finpayPageShowsTheWalletsBalanceAndHistory() {
         val userId = signIn("dompet@mail.example", "081200000541")
         val history = com.google.gson.JsonArray()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
@@ -48,6 +49,9 @@ class ProfileMenuNotificationFragment : Fragment() {
                     setPadding(0, 12, 0, 12)
                 })
             }
+        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message: String? ->
+            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
         viewModel.getNotificationProfile()
         viewModel.getNotificationData()

@@ -60,7 +60,8 @@ class ProfileMenuNotificationV2ViewModel(
                 // server returns, not from the local toggles.
                 updateProfile()
             } catch (e: Exception) {
-
+                fetchError(e) { _, message -> errorMessage.value = message }
+                getNotificationProfile()
             }
         }
     }
@@ -119,7 +120,7 @@ class ProfileMenuNotificationV2ViewModel(
                 // 5 items. A null response or a null list anywhere in the chain posts null.
                 notifications.value = response?.contents?.docs?.filterNotNull()?.take(5) // Limit to 5 notifications
             } catch (e: Exception) {
-                // Only this request reports failures to the view, through errorMessage.
+                // This request and updateNotification report failures to the view, through errorMessage.
                 fetchError(e) { _, message -> errorMessage.value = message }
             }
         }
