@@ -39,14 +39,10 @@ class ProfileOTPV2Activity : AppCompatActivity() {
         // share this instance.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileOTPV2ViewModel::class.java)
 
-        // Both branches replace the container's content, so a fragment restored after recreation
-        // is replaced by a new one.
-        supportFragmentManager.findFragmentById(R.id.frame_main_content_v2).apply {
-            this?.let {
-                replaceFragmentInActivity(this@ProfileOTPV2Activity, ProfileOTPV2Fragment(), R.id.frame_main_content_v2)
-            } ?: run {
-                replaceFragmentInActivity(this@ProfileOTPV2Activity, ProfileOTPV2Fragment(), R.id.frame_main_content_v2)
-            }
+        // A fragment restored after recreation is kept, so it neither sends the code again nor
+        // restarts the timer.
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) == null) {
+            replaceFragmentInActivity(this@ProfileOTPV2Activity, ProfileOTPV2Fragment(), R.id.frame_main_content_v2)
         }
     }
     //endregion

@@ -66,6 +66,6 @@ class ProfileOTPV2Fragment : Fragment() {
                 if (byEmail) viewModel.submitOTPEmail(target, code()) else viewModel.submitOTP(target, code())
             }
         }
-        if (intent.getBooleanExtra("alreadySent", false)) viewModel.startTimer(60) else send()
+        if (savedInstanceState == null) { if (intent.getBooleanExtra("alreadySent", false)) viewModel.startTimer(60) else send() }
     }
 }
