@@ -30,7 +30,11 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
 
@@ -38,6 +42,8 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
     lateinit var mViewModel: ProfileUpdateV2ViewModel
 
     var imagePath: String = ""
+
+    private val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -173,14 +179,15 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
                 isValid = false
             }
             if (isValid){
-                // runBlocking holds the main thread until compression finishes and submitProfile
-                // has been called.
-                runBlocking {
+                // Compression runs off the main thread; submitProfile is called on the main
+                // thread once it finishes.
+                val appContext = requireContext().applicationContext
+                uiScope.launch {
                     val imageFile = File(imagePath)
                     // imagePath is empty when no photo was picked, so the file does not exist and
                     // compression is skipped; the empty path is still passed on.
                     if (imageFile.exists()){
-                        Compressor.compress(requireContext(), imageFile) {
+                        Compressor.compress(appContext, imageFile, Dispatchers.IO) {
                             default()
                             // Writing to the source file replaces the picked image with its
                             // compressed version.
@@ -236,6 +243,19 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
         requireActivity().finish()
     }
 
+    private fun decodePreview(path: String): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, bounds)
+        val target = maxOf(mViewDataBinding.imageAvatar.width, mViewDataBinding.imageAvatar.height)
+        var sample = 1
+        if (target > 0) {
+            while (bounds.outWidth / (sample * 2) >= target && bounds.outHeight / (sample * 2) >= target) {
+                sample *= 2
+            }
+        }
+        return BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
+
     fun loadAvatar(bitmap: Bitmap) {
         val requestOptions = RequestOptions()
             .circleCrop()
@@ -256,22 +276,24 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
             // imagePath is set before decoding, so the compressed and uploaded file is the
             // unrotated original; the rotation only affects the preview.
             imagePath = image?.path ?: ""
-            val bitmap = BitmapFactory.decodeFile(imagePath)
-            // picked images are shown rotated by 90 degrees
-            val matrix = Matrix()
-            // Every picked image is rotated by a fixed 90 degrees, whatever its stored
-            // orientation.
-            matrix.postRotate(90f)
-            val rotatedBitmap = Bitmap.createBitmap(
-                bitmap,
-                0,
-                0,
-                bitmap.width,
-                bitmap.height,
-                matrix,
-                false
-            )
-            loadAvatar(rotatedBitmap)
+            val bitmap = decodePreview(imagePath)
+            if (bitmap != null) {
+                // picked images are shown rotated by 90 degrees
+                val matrix = Matrix()
+                // Every picked image is rotated by a fixed 90 degrees, whatever its stored
+                // orientation.
+                matrix.postRotate(90f)
+                val rotatedBitmap = Bitmap.createBitmap(
+                    bitmap,
+                    0,
+                    0,
+                    bitmap.width,
+                    bitmap.height,
+                    matrix,
+                    false
+                )
+                loadAvatar(rotatedBitmap)
+            }
         }
         if (requestCode == 321){
             if (resultCode == Activity.RESULT_OK){
@@ -294,5 +316,10 @@ class ProfileUpdateV2Fragment: Fragment(), ProfileUpdateV2Listener{
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 }
