@@ -42,9 +42,9 @@ fun ProfileUpdateV2ViewModel.submitProfile(
                     val part: MultipartBody.Part = MultipartBody.Part.createFormData("image", fileName, requestBody)
                     val result = imageRepository.uploadImage(part)
                     val switchCaseResult: DataFotoProfile? = result
-                    // A null upload result gives the text "null", which is not empty and so
-                    // becomes part of the picture URL.
-                    link = switchCaseResult?.uniqueId.toString()
+                    // A null upload result or unique id leaves link null, so the cached picture
+                    // is kept.
+                    link = switchCaseResult?.uniqueId?.toString()
                 }
             } catch (e: Throwable) {
                 // A failed upload is reported, the profile update still goes on
