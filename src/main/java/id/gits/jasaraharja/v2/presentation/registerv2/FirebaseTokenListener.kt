@@ -26,9 +26,15 @@ class FirebaseTokenListener(
     private val fullName: String
 ) : OnCompleteListener<InstanceIdResult> {
     override fun onComplete(task: Task<InstanceIdResult>) {
-        // A failed task is only logged; registration is not attempted and progress stays visible.
+        // A failed task is logged and reported; registration is not attempted and progress is hidden.
         if (!task.isSuccessful) {
             Log.w("LoginViewModel", "getInstanceId failed", task.exception)
+            viewModel.fetchError(task.exception ?: IllegalStateException("getInstanceId failed")) { _, message ->
+                viewModel.viewModelScope.launch {
+                    viewModel.showProgress.value = false
+                    viewModel.errorMessage.value = message
+                }
+            }
             return
         }
         // A null result stores an empty string as the Firebase token.
