@@ -12,10 +12,10 @@ class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
     final override fun invoke(p1: Editable?) {
         // A null Editable becomes the string "null" here, and it contains no space.
         p1.toString().apply {
-            if (contains(" ")) {
+            if (contains(" ") && trim() != this) {
                 // setText triggers this watcher again, and that second pass finds no leading or
-                // trailing space, which ends the loop. A space inside the text is not removed, so
-                // the text is set again on every change.
+                // trailing space, which ends the loop. A space inside the text is not removed, and
+                // the text is only set again when trimming changes it.
                 fragment.viewDataBinding.txtMail.setText(trim())
             }
         }

@@ -70,6 +70,16 @@ class RegisterV2ActivityTest {
     }
 
     @Test
+    fun anEmailWithASpaceInsideIsKeptAsTyped() {
+        val (_, fragment) = open()
+        val binding = fragment.viewDataBinding
+        binding.txtMail.setText("baru @example.com")
+        assertEquals("baru @example.com", binding.txtMail.text.toString())
+        binding.txtMail.setText(" baru@example.com ")
+        assertEquals("baru@example.com", binding.txtMail.text.toString())
+    }
+
+    @Test
     fun takenEmailShowsTheServerMessage() {
         val (activity, fragment) = open()
         val binding = fragment.viewDataBinding
