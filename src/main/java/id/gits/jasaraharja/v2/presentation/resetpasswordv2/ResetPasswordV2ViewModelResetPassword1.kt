@@ -22,11 +22,14 @@ class ResetPasswordV2ViewModelResetPassword1(
             if (viewModel.userRepository.resetPassword(EncryptParam(encryptParam))) {
                 viewModel.showProgress.value = false
                 viewModel.successEvent.call()
+            } else {
+                throw IllegalStateException("Gagal reset kata sandi")
             }
         } catch (e: Throwable) {
-            // The progress indicator is turned off on every error path.
+            // The progress indicator is turned off and the message shown on every error path.
             viewModel.fetchError(e) { t, message ->
                 viewModel.showProgress.value = false
+                viewModel.errorMessage.value = message
             }
         }
     }
