@@ -22,14 +22,14 @@ class RiwayatV2PagerAdapter(
     }
 
     /**
-     * Any position from 2 upward falls to the last page. Each page is a lazily created,
-     * adapter-held instance.
+     * Any position from 2 upward falls to the last page. Each call creates a new
+     * page instance.
      */
     override fun createFragment(position: Int): Fragment {
         return when(position) {
-            0 -> mCashFragment
-            1 -> myTripFragment
-            else -> santunanFragment
+            0 -> HistoryMCashV2Fragment.newInstance()
+            1 -> HistoryMyTripV2Fragment.newInstance()
+            else -> HistorySantunanV2Fragment.newInstance()
         }
     }
 
