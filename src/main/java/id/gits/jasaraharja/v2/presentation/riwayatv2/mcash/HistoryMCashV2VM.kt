@@ -9,6 +9,7 @@ import id.gits.jasaraharja.base.BaseViewModel
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.v2.util.formatIndoDate
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HistoryMCashV2VM @Inject constructor(
@@ -43,12 +44,14 @@ class HistoryMCashV2VM @Inject constructor(
      */
     var currentPage = 1
 
+    private var loadJob: Job? = null
 
     /**
      * Call before loading a new date range, otherwise new pages would be appended to the old list
      * and start from the old page number.
      */
     fun resetPaging() {
+        loadJob?.cancel()
         isEnd = false
         listSnapHistory.clear()
         currentPage = 1
@@ -58,9 +61,10 @@ class HistoryMCashV2VM @Inject constructor(
         startDate: String,
         endDate: String
     ) {
-        // The end of the history was already reached, so no request is sent.
-        if (isEnd) return
-        viewModelScope.launch {
+        // The end of the history was already reached, or a page is still loading, so no request
+        // is sent.
+        if (isEnd || loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
             finpayUseCase.snapHistory(
                 page = currentPage,
                 dateStart = startDate,
@@ -70,8 +74,8 @@ class HistoryMCashV2VM @Inject constructor(
                     showProgress.postValue(true)
                 } else if (it is DataState.Error) {
                     showProgress.postValue(false)
-                    // Emits an empty list, not the items collected so far.
-                    eventMCashLoaded.value = emptyList()
+                    // Emits the items collected so far.
+                    eventMCashLoaded.value = listSnapHistory
                 } else if (it is DataState.Finish) {
                     showProgress.postValue(false)
                 } else if (it is DataState.Success) {
