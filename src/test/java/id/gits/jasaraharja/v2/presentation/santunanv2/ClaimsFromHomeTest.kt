@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -19,10 +20,12 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import com.google.firebase.messaging.RemoteMessage
 import id.gits.core.util.serverUrl
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.util.pushnotif.JasaRaharjaFirebaseMessageService
 import id.gits.jasaraharja.v2.data.cache.repository.santunan.SantunanLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanContent
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanFilter
@@ -39,6 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -339,6 +343,11 @@ class ClaimsFromHomeTest {
         driver.waitOn("SantunanDetailV2Activity")
         driver.waitUntil { driver.shows("LP/123/I/2024") }.tap("Chat petugas")
         driver.waitOn("ChatSantunanV2Activity")
+        // a push about an article comes in while the chat is open; the chat goes on
+        Robolectric.setupService(JasaRaharjaFirebaseMessageService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "Artikel baru"); putString("body", "Tips berkendara"); putString("itemId", "artikel-3"); putString("type", "article")
+        }))
+        driver.wait(100)
         driver.type("Pesan", "Kapan berkas saya diproses?").tap("Kirim")
         driver.waitUntil { driver.shows("Kapan berkas saya diproses?") }
         // the message reaches the claim's room

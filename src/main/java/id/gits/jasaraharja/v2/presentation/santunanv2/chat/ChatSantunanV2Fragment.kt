@@ -39,7 +39,7 @@ class ChatSantunanV2Fragment :
             val fcm = (fromFcm?.split("|")?: listOf())
             // The extra is read as "<prefix>|<santunanId>|...", so index 1 is the chat id. A
             // broadcast for a different chat is ignored, and only a match reloads the list.
-            if (fcm[1] == mViewModel.mSantunanId.value.safe()) {
+            if (fcm.getOrNull(1) == mViewModel.mSantunanId.value.safe()) {
                 mViewModel.loadData(true)
             }
         }
