@@ -60,7 +60,7 @@ class SantunanFilterV2Activity : AppCompatActivity() {
         // KEY_FILTER_RESULT.
         replaceFragmentInActivity(
                 this,
-                SantunanFilterV2Fragment.newInstance(intent.extras),
+                SantunanFilterV2Fragment.newInstance(intent.extras ?: Bundle()),
                 R.id.frame_main_content
         )
     }
