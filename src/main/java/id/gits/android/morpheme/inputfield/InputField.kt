@@ -585,7 +585,12 @@ class InputField @JvmOverloads constructor(
      * Set unfocused state
      */
     private fun setUnfocusedState() {
-        // This always restores the normal stroke, even while the destructive state is set.
+        // While the destructive state is set, the destructive stroke comes back.
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor =
+                context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor =
             context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }
@@ -598,9 +603,10 @@ class InputField @JvmOverloads constructor(
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // The attribute must resolve to a colour resource reference; the resourceId is what gets
-        // looked up. A TypedValue can be passed in to reuse one across calls.
+        // A colour resource reference is looked up by its resourceId; a literal colour in the
+        // theme has none and its raw data is returned. A TypedValue can be passed in to reuse one
+        // across calls.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

@@ -279,8 +279,7 @@ class InputFieldIconLeading @JvmOverloads constructor(
                 }
             }
             // A focused field keeps the primary stroke even while destructive; the destructive
-            // stroke shows only after focus leaves, though the focus listener then overwrites it
-            // with the normal stroke colour.
+            // stroke shows only after focus leaves, as the focus listener also does.
             if (binding.etInput.hasFocus()) {
                 binding.containerInput.strokeColor = getColorIntFromAttr(context, android.R.attr.colorPrimary)
             } else {
@@ -421,12 +420,16 @@ class InputFieldIconLeading @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor = getColorIntFromAttr(context, R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor = getColorIntFromAttr(context, R.attr.morphemeInputFieldStrokeColor)
     }
 
     /**
-     * Only works for attributes that resolve to a colour resource; a theme attribute holding a raw
-     * colour literal leaves resourceId at 0, which getColor cannot resolve.
+     * A theme attribute holding a raw colour literal leaves resourceId at 0, so its data is
+     * returned instead of a resource lookup.
      */
     fun getColorIntFromAttr(context: Context,
                             @AttrRes attrColor: Int,
@@ -436,6 +439,6 @@ class InputFieldIconLeading @JvmOverloads constructor(
         // resolveRefs follows references so resourceId points at the final colour resource rather
         // than an intermediate attribute.
         context.theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(context, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(context, typedValue.resourceId) else typedValue.data
     }
 }

@@ -230,8 +230,7 @@ class InputFieldPaymentInput @JvmOverloads constructor(
                 binding.tilInput.getChildAt(1).visibility = View.GONE
             }
             // A focused field keeps the primary stroke even in the destructive state; the
-            // destructive stroke only shows once focus leaves. The focus listener then sets the
-            // normal stroke colour, not the destructive one.
+            // destructive stroke only shows once focus leaves, as the focus listener also does.
             if (binding.etInput.hasFocus()) {
                 binding.containerInput.setStrokeColor(getColorIntFromAttr(context, android.R.attr.colorPrimary))
             } else {
@@ -342,18 +341,21 @@ class InputFieldPaymentInput @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && super.isEnabled()) {
+            binding.containerInput.setStrokeColor(getColorIntFromAttr(context, R.attr.morphemeBaseStrokeDestructiveColor))
+            return
+        }
         binding.containerInput.setStrokeColor(getColorIntFromAttr(context, R.attr.morphemeInputFieldStrokeColor))
     }
 
     /**
-     * Reads only resourceId, so the attribute must point to a colour resource; a literal colour in
-     * the theme gives resourceId 0 and getColor fails. A caller-supplied typedValue is
-     * overwritten.
+     * A literal colour in the theme gives resourceId 0, so its data is returned instead of a
+     * resource lookup. A caller-supplied typedValue is overwritten.
      */
     fun getColorIntFromAttr(
         context: Context, attrColor: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true
     ): Int {
         context.theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(context, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(context, typedValue.resourceId) else typedValue.data
     }
 }

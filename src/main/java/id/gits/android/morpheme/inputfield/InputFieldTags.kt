@@ -407,12 +407,16 @@ class InputFieldTags @JvmOverloads constructor(
     }
 
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor = context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }
 
     /**
-     * Resolves a theme attribute to a color through its resource id, so the attribute is expected
-     * to reference a color resource.
+     * Resolves a theme attribute to a color through its resource id, or to its raw data when the
+     * theme holds a literal color.
      */
     fun Context.getColorIntFromAttr(
         attrColor: Int,
@@ -420,6 +424,6 @@ class InputFieldTags @JvmOverloads constructor(
         resolveRefs: Boolean = true
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

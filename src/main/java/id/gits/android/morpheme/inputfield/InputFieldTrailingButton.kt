@@ -247,10 +247,10 @@ class InputFieldTrailingButton @JvmOverloads constructor(
         typedValue: TypedValue = TypedValue(),
         resolveRefs: Boolean = true
     ): Int {
-        // This reads resourceId, so the attribute must resolve to a color resource reference
-        // rather than a literal color value.
+        // A color resource reference is read through resourceId; a literal color value has none
+        // and its data is returned.
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
     // endregion
 
@@ -414,9 +414,14 @@ class InputFieldTrailingButton @JvmOverloads constructor(
     }
 
     /**
-     * Sets the normal stroke on blur whatever the destructive state is.
+     * Sets the destructive stroke on blur while the destructive state is set, else the normal one.
      */
     private fun setUnfocusedState() {
+        if (destructive == true && isEnabled()) {
+            binding.containerInput.strokeColor =
+                context.getColorIntFromAttr(R.attr.morphemeBaseStrokeDestructiveColor)
+            return
+        }
         binding.containerInput.strokeColor =
             context.getColorIntFromAttr(R.attr.morphemeInputFieldStrokeColor)
     }

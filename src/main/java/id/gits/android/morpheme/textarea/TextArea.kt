@@ -159,7 +159,7 @@ class TextArea : FrameLayout {
                 textAreaPlaceholder = getString(R.styleable.TextArea_textAreaPlaceholder)
                 textAreaHintText = getString(R.styleable.TextArea_textAreaHintText)
                 // Attribute defaults of -1 mean unset; the setup methods skip -1, apart from
-                // lines, which then falls back to 5.
+                // lines, which then falls back to 5 when minLines and maxLines are also unset.
                 destructive = getBoolean(R.styleable.TextArea_destructive, false)
                 enabledValue = getBoolean(R.styleable.TextArea_android_enabled, true)
                 inputType = getInt(R.styleable.TextArea_android_inputType, -1)
@@ -300,9 +300,8 @@ class TextArea : FrameLayout {
     private fun setupLines(lines: Int?) {
         if (lines != null && lines != -1) {
             binding.etInput.setLines(lines)
-        } else {
-            // Null or -1 gives a fixed height of 5 lines; lines sets both min and max, overriding
-            // minLines and maxLines set earlier.
+        } else if ((minLines == null || minLines == -1) && (maxLines == null || maxLines == -1)) {
+            // Null or -1, with neither minLines nor maxLines set, gives a fixed height of 5 lines.
             binding.etInput.setLines(5)
         }
     }
@@ -312,8 +311,8 @@ class TextArea : FrameLayout {
     }
 
     /**
-     * Assumes the attribute resolves to a colour resource; resourceId is used, so a literal colour
-     * value in the theme would not resolve.
+     * A colour resource is looked up by its resourceId; a literal colour value in the theme has
+     * none and is returned as is.
      */
     fun Context.getColorIntFromAttr(
         @AttrRes attrColor: Int,
@@ -321,6 +320,6 @@ class TextArea : FrameLayout {
         resolveRefs: Boolean = true,
     ): Int {
         theme.resolveAttribute(attrColor, typedValue, resolveRefs)
-        return ContextCompat.getColor(this, typedValue.resourceId)
+        return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
     }
 }

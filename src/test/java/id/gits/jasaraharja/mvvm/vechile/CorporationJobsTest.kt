@@ -20,6 +20,7 @@ import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatelicense.CorporateLicenseActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateowner.CorporateOwnerActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOAdapter
@@ -27,11 +28,13 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmapping
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.newcorporate.NewCorporateActivity
 import id.gits.jasaraharja.util.encryptPref
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +127,19 @@ class CorporationJobsTest {
         val cart = shadowOf(detail).nextStartedActivity
         assertEquals(CartVehicleMappingActivity::class.java.name, cart.component?.className)
         assertTrue(cart.getStringExtra("key_data_vehicle_cart").orEmpty().contains("D 7003 AA"))
+
+        // a month more for the first bus; the turned screen keeps the cart as edited
+        val cartScreen = Robolectric.buildActivity(CartVehicleMappingActivity::class.java, cart).setup()
+        val total = { cartScreen.get().findViewById<TextView>(R.id.tvCartTotalPayment)!!.text.toString() }
+        val before = total()
+        val first = rows(find(cartScreen.get(), CartVehicleMappingFragment::class.java).mViewDataBinding.recyclerCartVehicleMapping, 3)
+        first.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivCartVehicleTotalMonthAdd)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val edited = total()
+        assertTrue(edited != before)
+        cartScreen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(edited, total())
     }
 
     @Test
@@ -143,6 +159,9 @@ class CorporationJobsTest {
         until { create.findViewById<View>(R.id.btnSuccess) != null }
         val profile = get("/v3/iwkbu/profile?no_hp=081299900009").getAsJsonObject("data")
         assertEquals("PO MAJU JAYA", profile.get("nama_perusahaan").asString)
+        // back on the success screen closes it
+        create.onBackPressed()
+        assertTrue(create.isFinishing)
     }
 
     @Test
@@ -159,6 +178,27 @@ class CorporationJobsTest {
         confirmDialog()
         until { get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString == "Budi Santoso" }
         assertEquals("Budi Santoso", get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString)
+    }
+
+    @Test
+    fun aLicenseUpdateThatFailsStaysOnTheScreenWithItsEdits() {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        (screen.findViewById<View>(R.id.ivCorporateLicense)!!.parent as View).performClick()
+        val license = open(shadowOf(screen).nextStartedActivity, CorporateLicenseActivity::class.java)
+        license.findViewById<EditText>(R.id.etCorporateLicense)!!.setText("IU-2024-0077")
+        license.findViewById<EditText>(R.id.etCorporateDescriptionLicense)!!.setText("Izin trayek AKDP")
+
+        // the session ends meanwhile (signed out on another phone), so the update is refused
+        server.store().sessions.remove(token)
+        license.findViewById<View>(R.id.btnCorporateLicenseSave)!!.performClick()
+        confirmDialog()
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        until { "Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView) }
+        assertTrue("Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView))
+        assertFalse(license.isFinishing)
+        assertEquals("IU-2024-0077", license.findViewById<EditText>(R.id.etCorporateLicense)!!.text.toString())
     }
 
     @Test

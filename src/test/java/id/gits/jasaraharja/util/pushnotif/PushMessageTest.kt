@@ -9,6 +9,8 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
 import id.gits.jasaraharja.modules.main.MainActivity
+import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.presentation.perjalanankuv2.PerjalanankuV2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -47,8 +49,7 @@ class PushMessageTest {
         receive("title" to "Status klaim", "body" to "Berkas diterima", "itemId" to "claim-7",
             "type" to "santunan", "_id" to "n1", "icon" to "ic")
 
-        val shown = shadowOf(manager).getNotification(null, "claim-7".length)
-        assertNotNull(shown)
+        val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Status klaim", shadowOf(shown).contentTitle)
         assertEquals("Berkas diterima", shadowOf(shown).contentText)
         val opens = shadowOf(shown.contentIntent).savedIntent
@@ -57,6 +58,34 @@ class PushMessageTest {
         assertEquals("claim-7", opens.getStringExtra("id_fitur_notif"))
         assertEquals("n1", opens.getStringExtra("id_notif"))
         assertEquals(listOf("claim-7"), broadcastIds)
+    }
+
+    @Test
+    fun aTappedTripNotificationOpensTheTripOnceNotAgainWhenTheShellIsRecreated() {
+        val driver = AppDriver()
+        try {
+            val tapped = Intent(app, MainActivity::class.java).putExtra("key_type_notif", "tripinprogress")
+            val shell = Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(listOf(PerjalanankuV2Activity::class.java.name), startedScreens())
+            // the phone is turned while the trip screen is open: the shell is made again
+            shell.recreate()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(emptyList<String>(), startedScreens())
+        } finally {
+            driver.stop()
+        }
+    }
+
+    private fun startedScreens() = generateSequence { shadowOf(app).nextStartedActivity }
+        .mapNotNull { it.component?.className }.filter { it == PerjalanankuV2Activity::class.java.name }.toList()
+
+    @Test
+    fun twoMessagesAboutDifferentItemsAreBothShown() {
+        receive("title" to "Status klaim", "body" to "Berkas diterima", "itemId" to "claim-7", "type" to "santunan", "_id" to "n1")
+        receive("title" to "Status klaim", "body" to "Santunan dibayar", "itemId" to "claim-8", "type" to "santunan", "_id" to "n2")
+
+        assertEquals(2, shadowOf(manager).allNotifications.size)
     }
 
     @Test

@@ -69,6 +69,11 @@ class CorporateAddressFragment :
         setMaps()
     }
 
+    override fun onDestroyView() {
+        mViewDataBinding.mvCorporateMaps.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun initView() {
 
         (activity as CorporateAddressActivity).setListener(this)
@@ -164,6 +169,10 @@ class CorporateAddressFragment :
                 }
                 requireActivity().setResult(Activity.RESULT_OK, intent)
                 requireActivity().finish()
+            })
+            // A failed update keeps the screen and its edits, with the error shown.
+            it.mMessageErrorString.observe(viewLifecycleOwner, Observer { messageString ->
+                mViewDataBinding.root.showSnackbar(messageString ?: "", Snackbar.LENGTH_SHORT)
             })
             it.mProgressBar.observe(viewLifecycleOwner, Observer { state ->
                 showLoading(state ?: false)

@@ -42,6 +42,7 @@ class CorporateAddressViewModel(
     val mMessageIntError = SingleLiveEvent<Int>()
     val mProgressBar = SingleLiveEvent<Boolean>()
     val mMessageString = SingleLiveEvent<String>()
+    val mMessageErrorString = SingleLiveEvent<String>()
     val mDetectFake = SingleLiveEvent<Void?>()
     val recyclerResult = ObservableArrayList<AutoCompletePrediction>()
 
@@ -108,8 +109,8 @@ class CorporateAddressViewModel(
                 ""
             ),
             object : JasaRaharjaDataSource.BasicCallback<String> {
-                // Success and error both stop the progress bar and forward the server text to the
-                // same message event. mSuccessInput is never set here.
+                // Success and error both stop the progress bar; success text goes to mMessageString,
+                // error text to mMessageErrorString. mSuccessInput is never set here.
                 override fun onSuccess(data: String) {
                     mProgressBar.value = false
                     mMessageString.value = data
@@ -117,7 +118,7 @@ class CorporateAddressViewModel(
 
                 override fun onError(message: String) {
                     mProgressBar.value = false
-                    mMessageString.value = message
+                    mMessageErrorString.value = message
                 }
 
             })
@@ -232,6 +233,7 @@ class CorporateAddressViewModel(
             district = addresses?.get(0)?.locality ?: ""
             zipCode = addresses?.get(0)?.postalCode ?: ""
             fullAddresss = addresses?.get(0)?.getAddressLine(0) ?: ""
+            publishAddress(lat, lng, state)
         } catch (e: Exception) {
             // Geocoder unavailable or empty: fall back to the remote geocoding API
             mJasaRaharjaRepository.getAddressMapsApi(
@@ -241,17 +243,24 @@ class CorporateAddressViewModel(
                 object : JasaRaharjaDataSource.AddressGeocode {
                     override fun onSuccess(response: List<ResultGeocodeGoogleapis>) {
                         // The fixed index 4 assumes the response has at least five address
-                        // components. Fewer throws. region and district come from the same
-                        // component, as its long and short name.
-                        region = response[0].addressComponents?.get(4)?.longName ?: ""
-                        district = response[0].addressComponents?.get(4)?.shortName ?: ""
-                        fullAddresss = response[0].formattedAddress ?: ""
+                        // components. Fewer leaves the fields empty. region and district come from
+                        // the same component, as its long and short name.
+                        region = response.getOrNull(0)?.addressComponents?.getOrNull(4)?.longName ?: ""
+                        district = response.getOrNull(0)?.addressComponents?.getOrNull(4)?.shortName ?: ""
+                        fullAddresss = response.getOrNull(0)?.formattedAddress ?: ""
+                        publishAddress(lat, lng, state)
                     }
 
+                    // Without a remote answer the point is still published, with the fields as
+                    // they were.
                     override fun onError(message: String?) {
+                        publishAddress(lat, lng, state)
                     }
                 })
         }
+    }
+
+    private fun publishAddress(lat: Double, lng: Double, state: Boolean) {
         newDataAddress.value = Alamat(
             fullAddresss,
             lat.toString(),

@@ -57,9 +57,11 @@ class PickMethodPaymentViewModel(
 
     /**
      * At most four vehicles are shown here; the full list stays in mVehicleListGenuine for the
-     * total and the payment body.
+     * total and the payment body. The shown list is rebuilt, so a second start() does not repeat
+     * rows.
      */
     private fun processVehicleList() {
+        mVehicleList.clear()
         if (mVehicleListGenuine.size > 4) {
             mVehicleList.addAll(mVehicleListGenuine.take(4))
         } else {
@@ -122,6 +124,7 @@ class PickMethodPaymentViewModel(
                 }
 
                 override fun onError(message: String) {
+                    mProgressBar.value = false
                     mMessageString.value = message
                 }
             })
@@ -139,6 +142,7 @@ class PickMethodPaymentViewModel(
                 }
 
                 override fun onError(message: String) {
+                    mProgressBar.value = false
                     mMessageString.value = message
                 }
             })
@@ -189,8 +193,9 @@ class PickMethodPaymentViewModel(
             mJasaRaharjaRepository.getToken(),
             object : JasaRaharjaDataSource.BasicCallback<ResponsePaymentMethod> {
                 override fun onSuccess(data: ResponsePaymentMethod) {
-                    // New content is appended to what is already held, so each successful call
-                    // adds to the list rather than replacing it.
+                    // New content replaces what is already held, so a second call does not repeat
+                    // the methods.
+                    mListPaymentMethodGenuine.clear()
                     data.content?.let { mListPaymentMethodGenuine.addAll(it) }
 
                     // Only methods that are already enabled are changed. For a private owner,
@@ -383,7 +388,7 @@ class PickMethodPaymentViewModel(
                     data.nopol.orEmpty().toUpperCase(),
                     bKodeKantorJR.toUpperCase(),
                     bKodePO.toUpperCase(),
-                    (data.nilaiTarif ?: 0).times(data.totalMonth ?: 0),
+                    (data.nilaiTarif ?: 0).times(data.totalMonth ?: 1),
                     data.totalMonth,
                     (data.jumlahSeat ?: "0").toInt(),
                     "${data.tglPeriodeAkhirBaru}T00:00:00",
