@@ -17,11 +17,7 @@ class JasaRaharjaRemoteDataSourceGetInvoiceIwkbuCallback(
     ) {
         // Null data is reported through onError.
         val data = model.data
-        if (data != null) {
-            callback.onSuccess(data)
-        } else {
-            callback.onError(message ?: "")
-        }
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {

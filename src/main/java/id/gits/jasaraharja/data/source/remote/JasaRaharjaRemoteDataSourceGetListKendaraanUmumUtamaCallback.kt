@@ -17,11 +17,7 @@ class JasaRaharjaRemoteDataSourceGetListKendaraanUmumUtamaCallback(
     ) {
         // A null data field is reported through onError.
         val data = model.data
-        if (data == null) {
-            callback.onError(message ?: "")
-            return
-        }
-        callback.onSuccess(data)
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {

@@ -13,7 +13,8 @@ class ListTransactionSavedCallback(private val callback: JasaRaharjaDataSource.B
         if (model.code == 200) {
             // A 200 reply with null data is reported through onError, so the caller still gets
             // an answer.
-            model.data.let { if (it != null) callback.onSuccess(it) else callback.onError(message ?: "") }
+            val data = model.data
+            if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
         } else {
             // Passes the separate message argument, not model.message, falling back to an empty
             // string.

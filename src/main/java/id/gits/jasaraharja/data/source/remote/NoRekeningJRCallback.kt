@@ -12,11 +12,7 @@ class NoRekeningJRCallback(private val callback: JasaRaharjaDataSource.BasicCall
     override fun onSuccess(model: BaseApiModel<BaseAccountBank>, message: String?) {
         // Null data is reported through onError.
         val data = model.data
-        if (data == null) {
-            callback.onError(message ?: "")
-            return
-        }
-        callback.onSuccess(data)
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {

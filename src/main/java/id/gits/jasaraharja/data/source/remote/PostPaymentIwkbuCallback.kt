@@ -18,11 +18,7 @@ class PostPaymentIwkbuCallback(
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
         val data = model.data
-        if (data == null) {
-            callback.onError(message ?: "Payment failed")
-            return
-        }
-        callback.onSuccess(data)
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "Payment failed")
     }
 
     /**

@@ -17,11 +17,7 @@ class PostPaymentIwkbuV2Callback(
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
         val data = model.data
-        if (data == null) {
-            callback.onError(model.message ?: message ?: "")
-            return
-        }
-        callback.onSuccess(data, model.message ?: "")
+        if (data != null) callback.onSuccess(data, model.message ?: "") else callback.onError(model.message ?: message ?: "")
     }
 
     /**

@@ -14,11 +14,7 @@ class PostSaveAccountBankCallback(
      */
     override fun onSuccess(model: BaseApiModel<BasePaymentIwkbu>, message: String?) {
         val data = model.data
-        if (data != null) {
-            callback.onSuccess(data)
-        } else {
-            callback.onError(message ?: "")
-        }
+        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     /**

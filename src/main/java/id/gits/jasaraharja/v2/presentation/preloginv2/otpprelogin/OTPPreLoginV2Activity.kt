@@ -52,21 +52,20 @@ class OTPPreLoginV2Activity : AppCompatActivity() {
             finish()
         }
 
-        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) == null) {
-            val fragment = OTPPreLoginV2Fragment().apply {
-                // Forwards the intent extras unchanged as fragment arguments under the same keys.
-                arguments = Bundle().apply {
-                    putInt("type", type)
-                    putString("contact", contact)
-                    putBoolean("already_sent", alreadySent)
-                }
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) != null) return
+        val fragment = OTPPreLoginV2Fragment().apply {
+            // Forwards the intent extras unchanged as fragment arguments under the same keys.
+            arguments = Bundle().apply {
+                putInt("type", type)
+                putString("contact", contact)
+                putBoolean("already_sent", alreadySent)
             }
-
-            replaceFragmentInActivity(
-                this@OTPPreLoginV2Activity,
-                fragment,
-                R.id.frame_main_content_v2
-            )
         }
+
+        replaceFragmentInActivity(
+            this@OTPPreLoginV2Activity,
+            fragment,
+            R.id.frame_main_content_v2
+        )
     }
 }

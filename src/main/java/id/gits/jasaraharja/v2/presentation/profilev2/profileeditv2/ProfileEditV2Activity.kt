@@ -50,14 +50,13 @@ class ProfileEditV2Activity : AppCompatActivity() {
         // non-null "EMAIL" argument.
         val email: String = intent?.getStringExtra("EMAIL") ?: ""
         val fragmentManager = supportFragmentManager
-        if (fragmentManager.findFragmentById(R.id.frame_main_content_v2) == null) {
-            val profileEditV2Fragment = ProfileEditV2Fragment()
-            val bundle = Bundle()
-            bundle.putString("EMAIL", email)
-            profileEditV2Fragment.arguments = bundle
-            // The fragment reads the email from its arguments, which must be set before it is attached
-            // here.
-            replaceFragmentInActivity(this, profileEditV2Fragment, R.id.frame_main_content_v2)
-        }
+        if (fragmentManager.findFragmentById(R.id.frame_main_content_v2) != null) return
+        val profileEditV2Fragment = ProfileEditV2Fragment()
+        val bundle = Bundle()
+        bundle.putString("EMAIL", email)
+        profileEditV2Fragment.arguments = bundle
+        // The fragment reads the email from its arguments, which must be set before it is attached
+        // here.
+        replaceFragmentInActivity(this, profileEditV2Fragment, R.id.frame_main_content_v2)
     }
 }

@@ -45,16 +45,15 @@ class FinpayOTPActivity : AppCompatActivity() {
         setContentView(R.layout.activity_profile_otp_v2)
         viewModel = ViewModelProvider(this, viewModelFactory).get(FinpayOTPVM::class.java)
 
-        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) == null) {
-            // Absent extra reads as false, matching the start default.
-            val hasSendOtp = intent.getBooleanExtra("has_send_otp", false)
-            val finpayOTPFragment = FInpayOTPFragment()
-            val bundle = Bundle()
-            bundle.putBoolean("has_send_otp", hasSendOtp)
-            finpayOTPFragment.arguments = bundle
-            // Forwards the flag through arguments so the fragment sees it even after recreation.
-            replaceFragmentInActivity(this, finpayOTPFragment, R.id.frame_main_content_v2)
-        }
+        if (supportFragmentManager.findFragmentById(R.id.frame_main_content_v2) != null) return
+        // Absent extra reads as false, matching the start default.
+        val hasSendOtp = intent.getBooleanExtra("has_send_otp", false)
+        val finpayOTPFragment = FInpayOTPFragment()
+        val bundle = Bundle()
+        bundle.putBoolean("has_send_otp", hasSendOtp)
+        finpayOTPFragment.arguments = bundle
+        // Forwards the flag through arguments so the fragment sees it even after recreation.
+        replaceFragmentInActivity(this, finpayOTPFragment, R.id.frame_main_content_v2)
     }
 
 }
