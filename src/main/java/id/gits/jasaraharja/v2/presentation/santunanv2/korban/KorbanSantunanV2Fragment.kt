@@ -65,8 +65,9 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             fProvinsi = mViewModel.provinsi.firstOrNull { it.text == menuItem.title }?.id ?: ""
             mViewModel.loadRegencies((menuItem.title ?: "").toString())
             mViewDataBinding.etProvinci.setText(menuItem.title ?: "")
-            // Changing the province clears the regency text, since the old regency may not belong
-            // to the new province.
+            // Changing the province clears the regency text and id, since the old regency may not
+            // belong to the new province.
+            fKabupaten = ""
             mViewDataBinding.etKotaKabupaten.setText("")
             true
         }
@@ -104,17 +105,17 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
         etTanggalKecelakaan.setOnClickListener() {
             var month = 0
             var years = 0
-            // fDateKecelakaan holds "month year" as written by the month-year observer, yet
-            // split[1] is read as the month and split[0] as the year; an empty value leaves both
-            // at 0 for the dialog.
+            // fDateKecelakaan holds "month year" as written by the month-year observer, so
+            // split[0] is read as the month and split[1] as the year (the dialog takes the year
+            // first); an empty value leaves both at 0 for the dialog.
             val split = this@KorbanSantunanV2Fragment.fDateKecelakaan.split(" ")
 
             if (split.size > 1) {
-                month = split[1].toInt()
-                years = split[0].toInt()
+                month = split[0].toInt()
+                years = split[1].toInt()
             }
 
-            val monthYearDialog = SearchPengajuanMonthYearDialog(month, years, mViewModel.setMonth())
+            val monthYearDialog = SearchPengajuanMonthYearDialog(years, month, mViewModel.setMonth())
             monthYearDialog.show(requireActivity().supportFragmentManager, monthYearDialog.tag)
         }
         etNamaKorban.addTextChangedListener(getTextWatcher(etNamaKorban))
