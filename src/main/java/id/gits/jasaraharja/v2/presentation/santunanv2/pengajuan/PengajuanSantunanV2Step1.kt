@@ -360,7 +360,7 @@ class PengajuanSantunanV2Step1 :
             // but no bitmap is produced.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
                 val page = pdfRenderer.openPage(0)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 page.close()
@@ -512,8 +512,9 @@ class PengajuanSantunanV2Step1 :
             }
             return status
         }
-        // Thumbnails are appended to thumbnailFileBerkasStep3 without clearing it first. The index
+        // thumbnailFileBerkasStep3 is cleared first, so thumbnails are not added twice. The index
         // is the position in the draft's documents list.
+        mViewModel.thumbnailFileBerkasStep3.clear()
         draftSantunan?.documents?.let {
             it.forEachIndexed { index, document ->
                 mViewModel.thumbnailFileBerkasStep3.add(
@@ -625,7 +626,7 @@ class PengajuanSantunanV2Step1 :
             val fileDescriptor = ParcelFileDescriptor.open(newFile, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
                 val page = pdfRenderer.openPage(0)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 page.close()

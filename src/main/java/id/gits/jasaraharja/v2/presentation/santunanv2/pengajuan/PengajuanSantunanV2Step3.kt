@@ -357,9 +357,9 @@ class PengajuanSantunanV2Step3 :
             val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val renderer = PdfRenderer(fileDescriptor)
-                // The thumbnail is always a fixed 200 x 200 ARGB_4444 bitmap, about 2 bytes per
-                // pixel, roughly 80 KB. Page 0 is scaled into it whatever its size.
-                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                // The thumbnail is always a fixed 200 x 200 ARGB_8888 bitmap, 4 bytes per pixel,
+                // roughly 160 KB. Page 0 is scaled into it whatever its size.
+                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
 
                 // get first page
                 val page = renderer.openPage(0)
@@ -475,7 +475,7 @@ class PengajuanSantunanV2Step3 :
             val fileDescriptor = ParcelFileDescriptor.open(fileBerkas, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val renderer = PdfRenderer(fileDescriptor)
-                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
 
                 // get first page
                 val page = renderer.openPage(0)
