@@ -249,9 +249,7 @@ class PengajuanSantunanV2Step1 :
         } else {
             mViewDataBinding.btnCancel.visibility = View.VISIBLE
             mViewDataBinding.progressBarCancel.visibility = View.GONE
-            mViewDataBinding.btnNext.isEnabled = true
-            mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
+            validasiForm()
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),

@@ -710,9 +710,8 @@ class PengajuanSantunanV2Step2 :
             }
         }
 
-        // A click on the group itself does not fire when a child button is checked; validation on
-        // check comes from setNewData reading checkedRadioButtonId on the next validasiForm.
-        mViewDataBinding.rgSifatCidera.setOnClickListener {
+        // Validation reruns whenever a child button becomes checked.
+        mViewDataBinding.rgSifatCidera.setOnCheckedChangeListener { _, _ ->
             validasiForm()
         }
     }
@@ -776,7 +775,7 @@ class PengajuanSantunanV2Step2 :
 
     /**
      * While a draft is saving both Next and the draft button are disabled; when it ends Next is
-     * enabled even if the form is incomplete, until validasiForm runs again.
+     * enabled only if validasiForm finds the form complete.
      */
     private fun showLoadingAsDraft(state: Boolean) {
         if (state) {
@@ -795,7 +794,7 @@ class PengajuanSantunanV2Step2 :
             mViewDataBinding.ivAsDraftSantunan.isVisible = true
             mViewDataBinding.progressBarAsDraftSantunan.isVisible = false
 
-            mViewDataBinding.btnNext.isEnabled = true
+            validasiForm()
             mViewDataBinding.btnNext.background = ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
         }
     }

@@ -751,7 +751,7 @@ class SuplesiSantunanV2Step1 :
 
     /**
      * While a draft is saving, both the draft and next buttons are disabled. When saving ends,
-     * next is turned back on without running validasiForm.
+     * next is enabled only if validasiForm finds the form complete.
      */
     private fun showLoadingAsDraft(state: Boolean) = with(mViewDataBinding) {
         if (state) {
@@ -777,12 +777,7 @@ class SuplesiSantunanV2Step1 :
             btnAsDraftSantunan.visibility = View.VISIBLE
             ivAsDraftSantunan.visibility = View.VISIBLE
             progressBarAsDraftSantunan.visibility = View.GONE
-            btnNext.isEnabled = true
-            btnNext.background =
-                ContextCompat.getDrawable(
-                    requireContext(),
-                    R.drawable.v2_state_background_button
-                )
+            validasiForm()
         }
     }
 
