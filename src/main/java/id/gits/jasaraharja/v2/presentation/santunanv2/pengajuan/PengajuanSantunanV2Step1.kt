@@ -604,7 +604,7 @@ class PengajuanSantunanV2Step1 :
         val fileNameOriginal = FileHelper.getFileName(requireActivity() as Activity, fileReceived)
         // The picked file is copied into externalCacheDir under its bare name, so a later pick
         // with the same name overwrites it.
-        val newFile = File(requireContext().externalCacheDir, fileNameOriginal?.let { File(it).name })
+        val newFile = File(requireContext().externalCacheDir, fileNameOriginal?.let { File(it).name }.orEmpty())
         val extensionFile =  newFile.extension
         if(extensionFile == "pdf") {
             // Splitting on "/" always gives at least one element, so the last part becomes the

@@ -98,9 +98,10 @@ class PengajuanSantunanV2Step3 :
     private fun setPreviewByTipeFiles(fileName: String, bitmap: Bitmap?, tipeFileBerkas: String? = null) {
         val uri = Uri.parse(fileName)
         val nameFile = uri.lastPathSegment
-        // The first matching branch wins. tipeFiles is the slot last tapped by the user, and
-        // tipeFileBerkas is the slot named by restored draft data. If neither matches any name,
-        // nothing is rendered, but validasiForm still runs.
+        // The first matching branch wins. tipeFileBerkas, the slot named by restored draft data,
+        // takes the place of the slot last tapped by the user when given. If neither matches any
+        // name, nothing is rendered, but validasiForm still runs.
+        val tipeFiles = tipeFileBerkas ?: this.tipeFiles
         if (tipeFiles == mViewModel.nameFileKTPKorban || tipeFileBerkas == mViewModel.nameFileKTPKorban) {
             renderFileKTPKorban(nameFile, fileName, bitmap)
         } else if (tipeFiles == mViewModel.nameFileKTPPelapor || tipeFileBerkas == mViewModel.nameFileKTPPelapor) {
@@ -340,7 +341,7 @@ class PengajuanSantunanV2Step3 :
         val mFileName = FileHelper.getFileName(requireActivity(), mUri)?.let { File(it).name }
         // The picked content is copied into the external cache dir under its display name. Picking
         // two files with the same name overwrites the earlier copy.
-        val file = File(requireContext().externalCacheDir, mFileName)
+        val file = File(requireContext().externalCacheDir, mFileName.orEmpty())
         val tipeFiles = file.extension
         if (tipeFiles == "pdf") {
             requireActivity().showProgress()
