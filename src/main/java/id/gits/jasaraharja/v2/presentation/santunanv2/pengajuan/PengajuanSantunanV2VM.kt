@@ -1130,9 +1130,9 @@ class PengajuanSantunanV2VM @Inject constructor(
     }
 
     /**
-     * Continues only when fine or coarse location permission is granted. A failed lookup and a
-     * mock location both end the loading state with an error; a mock location also fires
-     * mAlertMockLocation.
+     * Continues only when fine or coarse location permission is granted. A missing permission, a
+     * failed lookup and a mock location all end the loading state with an error; a mock location
+     * also fires mAlertMockLocation.
      */
     @SuppressLint("MissingPermission")
     private fun loadLocation(saveAs: Int, draft: Boolean, step: Int) {
@@ -1158,6 +1158,8 @@ class PengajuanSantunanV2VM @Inject constructor(
                 loading(saveAs, false, true, step, "Error Lokasi karna Fake GPS")
                 mAlertMockLocation.call()
             })
+        } else {
+            loading(saveAs, false, true, step, "Izin lokasi belum diberikan")
         }
     }
 

@@ -149,6 +149,20 @@ class ClaimFormTest {
     }
 
     @Test
+    fun aDraftWithoutLocationPermissionEndsWithAMessage() {
+        signIn("no-location@example.com")
+        val vm = formVm()
+        val progress = mutableListOf<Boolean?>()
+        var message: String? = null
+        vm.mProgressBarDraftStep3.observeForever { progress += it }
+        vm.mMessageString.observeForever { message = it }
+        vm.processCheckFile(0, true, 3)
+        waitFor { message != null }
+        assertEquals("Izin lokasi belum diberikan", message)
+        assertEquals(listOf(true, false), progress)
+    }
+
+    @Test
     fun aReuploadedDocumentReplacesTheEarlierOneOfItsType() {
         signIn("upload@example.com")
         val pdf = File(app.cacheDir, "ktp.pdf").apply { writeText("%PDF-1.4 ktp") }
