@@ -177,10 +177,11 @@ class ClaimsFromHomeTest {
     }
 
     /** The claim's details: victim, injury, reporter and health facility (then on to the documents). */
-    private fun fillDetails(next: Boolean = true) {
+    private fun fillDetails(next: Boolean = true, injuryLast: Boolean = false) {
+        val injury = { driver.waitUntil { driver.texts().any { it.equals("Luka-luka", true) } }.tap("Luka-luka") }
         driver.tap("Laki-laki")
         typeIn("iUmurKorban", "30")
-        driver.waitUntil { driver.texts().any { it.equals("Luka-luka", true) } }.tap("Luka-luka")
+        if (!injuryLast) injury()
         typeIn("iHubunganDenganKorban", "Diri sendiri")
         typeIn("iNamaPelapor", "Budi Santoso")
         typeIn("iNomorHandphonePelapor", "081234567890")
@@ -191,6 +192,7 @@ class ClaimsFromHomeTest {
         choose("iKotaKabupatenFasilitasKesehatan", "Kota Bandung")
         driver.waitUntil { field("iNamaRS").isEnabled }
         choose("iNamaRS", "RSUD Kota Bandung")
+        if (injuryLast) injury()
         assertTrue(shown("btnNext").isEnabled)
         if (next) driver.tap("btnNext")
     }
@@ -299,6 +301,17 @@ class ClaimsFromHomeTest {
         assertEquals(true, claim.suplesi)
         assertEquals("Diri sendiri", runBlocking { claims.getSantunanDetail(token, claim.id, null)!!.content!! }.pelapor?.hubungan)
         driver.waitUntil { driver.texts().count { it == "Budi Santoso" } == 2 }
+    }
+
+    @Test
+    fun aSupplementaryClaimWhoseInjuryIsPickedLastGoesOn() {
+        openClaims { earlier(4) }
+        searchVictim("Budi Santoso", "3201010101900001")
+        driver.waitOn("RiwayatKorbanV2Activity")
+        driver.tap("button_create_pengajuan")
+        driver.waitOn("SuplesiSantunanV2Activity")
+        // the injury is the last field filled: picking it lets Selanjutnya on
+        fillDetails(next = false, injuryLast = true)
     }
 
     @Test

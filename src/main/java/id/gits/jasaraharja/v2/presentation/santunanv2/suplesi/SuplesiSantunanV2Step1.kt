@@ -701,7 +701,7 @@ class SuplesiSantunanV2Step1 :
             radioButton.isChecked = codeSifatCidera.isNotEmpty() && it.code == codeSifatCidera
             mViewDataBinding.rgSifatCidera.addView(radioButton)
         }
-        mViewDataBinding.rgSifatCidera.setOnClickListener {
+        mViewDataBinding.rgSifatCidera.setOnCheckedChangeListener { _, _ ->
             validasiForm()
         }
     }
