@@ -85,14 +85,15 @@ class SuplesiSantunanV2Step2 :
     }
 
     /**
-     * Routes a file to its document slot. A slot matches on either tipeFiles, which is set when
-     * the user taps a slot, or tipeFileBerkasSuplesi, which is passed when restoring saved files.
+     * Routes a file to its document slot. A slot matches on tipeFileBerkasSuplesi when it is
+     * passed while restoring saved files, otherwise on tipeFiles, which is set when the user taps a slot.
      * Only the first matching branch runs. If neither matches, nothing is rendered, but the form
      * is still revalidated.
      */
     private fun setPreviewByTipeFiles(fileName: String, bitmap: Bitmap?, tipeFileBerkasSuplesi: String? = null) {
         val file = Uri.parse(fileName)
         val nameFile = file.lastPathSegment
+        val tipeFiles = tipeFileBerkasSuplesi ?: tipeFiles
 
         when {
             tipeFiles == mViewModel.nameFileKTPKorban || tipeFileBerkasSuplesi == mViewModel.nameFileKTPKorban -> {
@@ -348,24 +349,30 @@ class SuplesiSantunanV2Step2 :
                 FileHelper.copyInputStreamToFile(input, file)
             }
             val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            // PdfRenderer needs API 21. Below that, the file is still recorded for the slot but
-            // has no thumbnail.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                // The thumbnail is a fixed 200x200 ARGB_4444 bitmap at 2 bytes per pixel, which is
-                // 80,000 bytes. Only page 0 is rendered, stretched to that square.
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
-                val currentPage: PdfRenderer.Page = pdfRenderer.openPage(0)
-                currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                currentPage.close()
-                pdfRenderer.close()
-                // The cached copy's path, not the content URI, becomes the document path that is
-                // later stored in the model.
-                setPreviewByTipeFiles(file.path, bitmap)
-            } else {
-                setPreviewByTipeFiles(file.path, null)
+            try {
+                // PdfRenderer needs API 21. Below that, the file is still recorded for the slot but
+                // has no thumbnail.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    val pdfRenderer = PdfRenderer(fileDescriptor)
+                    // The thumbnail is a fixed 200x200 ARGB_8888 bitmap at 4 bytes per pixel, which is
+                    // 160,000 bytes. Only page 0 is rendered, stretched to that square.
+                    val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+                    val currentPage: PdfRenderer.Page = pdfRenderer.openPage(0)
+                    currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    currentPage.close()
+                    pdfRenderer.close()
+                    // The cached copy's path, not the content URI, becomes the document path that is
+                    // later stored in the model.
+                    setPreviewByTipeFiles(file.path, bitmap)
+                } else {
+                    setPreviewByTipeFiles(file.path, null)
+                }
+            } catch (e: Exception) {
+                Toast.makeText(requireContext(), getString(R.string.text_file_failed), Toast.LENGTH_SHORT).show()
+            } finally {
+                fileDescriptor.close()
+                requireActivity().hideProgress()
             }
-            requireActivity().hideProgress()
         } else {
             Toast.makeText(requireContext(), getString(R.string.error_tipe_berkas), Toast.LENGTH_SHORT).show()
         }
@@ -467,9 +474,9 @@ class SuplesiSantunanV2Step2 :
             val fileDescriptor = ParcelFileDescriptor.open(fileBerkas, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
-                // This is the same 200x200 ARGB_4444 render of page 0 used for freshly picked
+                // This is the same 200x200 ARGB_8888 render of page 0 used for freshly picked
                 // PDFs.
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
                 val currentPage: PdfRenderer.Page = pdfRenderer.openPage(0)
                 currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 currentPage.close()
