@@ -315,6 +315,22 @@ class ClaimsFromHomeTest {
     }
 
     @Test
+    fun aSupplementaryDraftWithoutTheLocationAllowedSaysSoAndKeepsNextOff() {
+        openClaims { earlier(4) }
+        searchVictim("Budi Santoso", "3201010101900001")
+        driver.waitOn("RiwayatKorbanV2Activity")
+        driver.tap("button_create_pengajuan")
+        driver.waitOn("SuplesiSantunanV2Activity")
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        driver.tap("Simpan sebagai draft")
+        driver.waitUntil { driver.shows("Simpan data pengajuan sebagai draft?") }.tap("Ya")
+        // the saving ends with the reason; the form, still incomplete, cannot go on
+        driver.waitUntil { driver.shows("Izin lokasi belum diberikan") }
+        assertTrue(shown("btnAsDraftSantunan").isShown)
+        assertEquals(false, shown("btnNext").isEnabled)
+    }
+
+    @Test
     fun aVictimAndAHospitalInKotaBekasiAreFound() {
         openClaims()
         searchVictim("Siti Aminah", "3201010101900002", month = 2, regency = "Kota Bekasi")

@@ -517,6 +517,7 @@ class SuplesiSantunanV2VM @Inject constructor(
                 }
             } catch (e: Exception) {
                 loading(saveAs, false, true, step, "Lampiran dokumen gagal diunggah.")
+                if (!isDraft) return@launch
             }
 
             if (isDraft) {
@@ -853,9 +854,11 @@ class SuplesiSantunanV2VM @Inject constructor(
     val mAlertMockLocation = SingleLiveEvent<Void?>()
 
     private fun loadLocation(saveAs: Int, isDraft: Boolean, step: Int) {
-        // With neither fine nor coarse location granted, this returns without sending the request
-        // or calling loading.
+        // With neither fine nor coarse location granted, this clears loading, reports an error and
+        // returns without sending the request.
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            loading(saveAs, false, true, step, "Izin lokasi belum diberikan")
+            mMessageString.value = "Izin lokasi belum diberikan"
             return
         }
 
