@@ -2,7 +2,6 @@ package id.gits.jasaraharja.v2.presentation.verificationv2
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -42,8 +41,8 @@ class VerificationV2Activity : AppCompatActivity() {
             intent.putExtra("verificationdata", verificationData)
             intent.putExtra("EMAIL", email)
             intent.putExtra("USER_PROFILE", userProfileParam)
-            // The pre-login OTP is always sent empty
-            intent.putExtra("PRE_LOGIN_OTP", null as Parcelable?)
+            // The pre-login OTP is sent as given
+            intent.putExtra("PRE_LOGIN_OTP", preLoginOtp)
             fragment.startActivityForResult(intent, 101)
         }
     }
@@ -66,13 +65,13 @@ class VerificationV2Activity : AppCompatActivity() {
 
         userProfileParam = intent?.getParcelableExtra("USER_PROFILE")
 
-        // This is null because start() always writes a null PRE_LOGIN_OTP.
+        // This is null when start() was given no pre-login OTP.
         preLoginOtp = intent?.getParcelableExtra("PRE_LOGIN_OTP")
 
-        // If there is no EMAIL extra and the type is 3, the profile phone is used with "0"
+        // If there is no EMAIL extra and the type is 3, the profile phone is used with a leading "0"
         // replaced by "+62 ". For example, "0812" becomes "+62 812". Other types fall back to an
         // empty string.
-        email = (intent.getStringExtra("EMAIL") ?: (if (verificationType == 3) userProfileParam?.profileData?.handphone?.phone?.replace("0", "+62 ") else "")) as String
+        email = (intent.getStringExtra("EMAIL") ?: (if (verificationType == 3) userProfileParam?.profileData?.handphone?.phone?.replaceFirst(Regex("^0"), "+62 ") else "") ?: "")
 
         // These are read-only local snapshots of the fields, so the bundle is built from the
         // values resolved above.

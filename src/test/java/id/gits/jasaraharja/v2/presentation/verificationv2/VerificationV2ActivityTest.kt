@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import id.gits.jasaraharja.testing.waitUntil
 import id.gits.jasaraharja.v2.data.remote.param.OtpByEmailParam
+import id.gits.jasaraharja.v2.data.remote.param.UserHandphone
+import id.gits.jasaraharja.v2.data.remote.param.UserProfileData
+import id.gits.jasaraharja.v2.data.remote.param.UserProfileParam
 import id.gits.jasaraharja.v2.presentation.loginv2.AuthV2Graph
 import id.gits.stubs.server.StubServer
 import kotlinx.coroutines.runBlocking
@@ -78,5 +81,26 @@ class VerificationV2ActivityTest {
         waitUntil { binding.txtLayoutOtp.error != null }
         assertEquals("Kode OTP salah", binding.txtLayoutOtp.error.toString())
         assertFalse(activity.isFinishing)
+    }
+
+    /** The phone type (3) with no EMAIL extra: the number shown comes from USER_PROFILE, if any. */
+    private fun openForPhone(profile: UserProfileParam?): VerificationV2Fragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VerificationV2Activity::class.java)
+            .putExtra("typeverification", 3)
+            .putExtra("verificationdata", "")
+            .putExtra("USER_PROFILE", profile)
+        val activity = Robolectric.buildActivity(VerificationV2Activity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<VerificationV2Fragment>().single()
+    }
+
+    @Test
+    fun phoneFromTheProfileGetsTheCountryPrefixForItsLeadingZeroOnly() {
+        val profile = UserProfileParam(UserProfileData(null, null, UserHandphone("Utama", "081200000801"), null, null, null, null))
+        assertEquals("+62 81200000801", openForPhone(profile).mViewDataBinding.txtEmail.text.toString())
+    }
+
+    @Test
+    fun phoneTypeWithoutAProfileOpensWithAnEmptyNumber() {
+        assertEquals("", openForPhone(null).mViewDataBinding.txtEmail.text.toString())
     }
 }
