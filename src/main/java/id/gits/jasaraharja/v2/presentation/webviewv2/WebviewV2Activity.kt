@@ -31,6 +31,8 @@ class WebviewV2Activity : AppCompatActivity() {
 
     private var webview : WebView? = null
 
+    private var recheckPermissionOnResume = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before any fragment
         // restored by super.onCreate can ask for it.
@@ -39,9 +41,17 @@ class WebviewV2Activity : AppCompatActivity() {
             .build().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_general)
-        // The fragment is only attached once the permission check ends, either here directly or
-        // later from onRequestPermissionsResult.
+        // The fragment is only attached once the permission check ends, either here directly,
+        // later from onRequestPermissionsResult, or from onResume on return from the settings.
         requestPermission()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (recheckPermissionOnResume) {
+            recheckPermissionOnResume = false
+            requestPermission()
+        }
     }
 
     override fun onRequestPermissionsResult(
@@ -77,6 +87,7 @@ class WebviewV2Activity : AppCompatActivity() {
             // Not cancelable, so the user must pick: open settings or close the screen.
             setCancelable(false)
             setPositiveButton("Ya") { _, _ ->
+                recheckPermissionOnResume = true
                 intentToSettingPermission(this@WebviewV2Activity)
             }
             setNegativeButton("Tidak") { dialog, _ ->

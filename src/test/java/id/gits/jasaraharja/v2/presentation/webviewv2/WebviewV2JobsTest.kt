@@ -1,10 +1,18 @@
 package id.gits.jasaraharja.v2.presentation.webviewv2
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.finpayservice.di.FinpayModule
 import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.NetworkModule
@@ -16,9 +24,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The v2 web view's contents: a dictionary text, TerraLogic pages and the ETLE check, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +96,26 @@ class WebviewV2JobsTest {
     fun etleOfNoVehicleIsRefusedBeforeAnyRequest() {
         vm.etle(null)
         assertEquals("Kendaraan tidak valid", vm.errorMessage.await())
+    }
+
+    @Test
+    fun permissionsGrantedInTheSettingsShowThePageOnReturn() {
+        val permissions = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val screen = Robolectric.buildActivity(WebviewV2Activity::class.java,
+            Intent(app, WebviewV2Activity::class.java).putExtra("content", "syarat_ketentuan")).setup()
+        val activity = screen.get()
+        // the person refuses, then picks "Ya" to open the app's settings
+        activity.onRequestPermissionsResult(PermissionHelper.REQUEST_CODE, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_DENIED })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(null, activity.supportFragmentManager.findFragmentById(R.id.frame_main_content))
+
+        // there they grant them and come back
+        shadowOf(app).grantPermissions(*permissions)
+        screen.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frame_main_content) is WebviewV2Fragment)
     }
 }
