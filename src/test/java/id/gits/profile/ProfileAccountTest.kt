@@ -95,6 +95,34 @@ class ProfileAccountTest {
     }
 
     @Test
+    fun removingAnAddressAlreadyGoneStillFinishes() = runBlocking {
+        signIn("alamat2@mail.example", "081200000208")
+        val addresses = ManageAddressUseCase(credential, profileUseCase, remote)
+        addresses.addAddress(
+            AddressInfo(city = "Kota Bandung", description = "Jl. Merdeka 1", isPrimary = false, name = "Rumah", province = "Jawa Barat")
+        ).toList()
+        val stored = credential.getProfile()!!.addressDetail.single()
+        addresses.removeAddress(stored).toList()
+
+        val again = addresses.removeAddress(stored).toList()
+
+        assertEquals(listOf(DataState.Loading, DataState.Success(null), DataState.Finish), again)
+    }
+
+    @Test
+    fun addressWithoutAStoredProfileLeavesTheServerProfile() = runBlocking {
+        val userId = signIn("alamat3@mail.example", "081200000209")
+        credential.setProfile(null)
+
+        val added = ManageAddressUseCase(credential, profileUseCase, remote).addAddress(
+            AddressInfo(city = "Kota Bandung", description = "Jl. Merdeka 1", isPrimary = false, name = "Rumah", province = "Jawa Barat")
+        ).toList()
+
+        assertEquals(DataState.Error("Profil tidak ditemukan"), added[1])
+        assertEquals("Budi Santoso", serverProfile(userId)["fullname"].asString)
+    }
+
+    @Test
     fun addContactRefusesAPhoneOfAnotherAccount() = runBlocking {
         server.createAccount("lain@mail.example", "Rahasia123", "Ani", "081200000203")
         val userId = signIn("kontak@mail.example", "081200000202")

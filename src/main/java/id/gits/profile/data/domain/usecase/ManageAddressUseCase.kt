@@ -69,7 +69,7 @@ class ManageAddressUseCase @Inject constructor(
                             it.map { addr -> addr.copy(isPrimary = true) }
                         } else it
                     }
-            ).let { newProfile ->
+            )?.let { newProfile ->
                 profileAccountRemoteDataSource.editProfile(
                     token = credential.getAccessToken(),
                     editProfileParam = newProfile.mapToParam()
@@ -86,7 +86,7 @@ class ManageAddressUseCase @Inject constructor(
                         this.emit(successState())
                     }
                 }
-            }
+            } ?: this.emit(errorState("Profil tidak ditemukan"))
         } else {
             // (MANUAL REQUEST ERROR)
             this.emit(errorState("Alamat yang Anda masukkan sudah ada"))
@@ -110,10 +110,10 @@ class ManageAddressUseCase @Inject constructor(
 
                 // Only the first address with a matching id is removed. The sort afterwards moves
                 // the primary entry to the front and keeps the rest in their previous order.
-                newAddressList.removeAt(removeIndex)
+                if (removeIndex > -1) newAddressList.removeAt(removeIndex)
                 newAddressList.toList()
             }.sortedByDescending { it.isPrimary }
-        ).let { newProfile ->
+        )?.let { newProfile ->
             // (DO BACKGROUND REQUEST)
             profileAccountRemoteDataSource.editProfile(
                 token = credential.getAccessToken(),
@@ -129,7 +129,7 @@ class ManageAddressUseCase @Inject constructor(
                     this.emit(successState())
                 }
             }
-        }
+        } ?: this.emit(errorState("Profil tidak ditemukan"))
         this.emit(finishState())
     }
 
@@ -179,7 +179,7 @@ class ManageAddressUseCase @Inject constructor(
                     // order, e.g. [A, B*, C] becomes [B*, A, C].
                     newAddressList.toList()
                 }.sortedByDescending { it.isPrimary }
-            ).let { newProfile ->
+            )?.let { newProfile ->
                 // (DO BACKGROUND REQUEST)
                 profileAccountRemoteDataSource.editProfile(
                     token = credential.getAccessToken(),
@@ -197,7 +197,7 @@ class ManageAddressUseCase @Inject constructor(
                         this.emit(successState())
                     }
                 }
-            }
+            } ?: this.emit(errorState("Profil tidak ditemukan"))
         } else {
             // (MANUAL REQUEST ERROR)
             this.emit(errorState("Alamat yang Anda masukkan sudah ada"))

@@ -35,6 +35,7 @@ class ManageContactUseCase @Inject constructor(
             emit(errorState((checkCandidate as CheckCandidateState.PhoneUsed).message))
         } else {
             val profile = profileUseCase.getProfile()
+                ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
             val phones = profile?.handphone
                 ?.let { phones ->
                     if (newContact.isPrimary) phones.map { it.copy(isPrimary = false) } else phones
@@ -69,6 +70,7 @@ class ManageContactUseCase @Inject constructor(
     suspend fun removeContact(phone: String) = flow<DataState<Unit>> {
         emit(loadingState())
         val profile = profileUseCase.getProfile()
+            ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
         val phones = profile?.handphone?.toMutableList()
         // A phone that is not in the list is ignored and the unchanged list is still sent to the
         // server.
@@ -105,6 +107,7 @@ class ManageContactUseCase @Inject constructor(
             emit(errorState((checkCandidate as CheckCandidateState.PhoneUsed).message))
         } else {
             val profile = profileUseCase.getProfile()
+                ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
             val phones = profile?.handphone
                 ?.let { phones ->
                     if (newContact.isPrimary) phones.map { it.copy(isPrimary = false)  } else phones

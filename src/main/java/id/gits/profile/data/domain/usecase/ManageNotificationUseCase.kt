@@ -25,9 +25,8 @@ class ManageNotificationUseCase @Inject constructor(
     suspend fun updateNotification(newNotification: NotificationInfo): Flow<DataState<*>> {
         return flow {
             emit(loadingState())
-            // If no profile is stored, rku is null and mapToParam is still called on it, so the
-            // request is built from a null profile rather than skipped.
             val rku = profileUseCase.getProfile()?.copy(notification = newNotification)
+                ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
             val response =
                 profileAccountRemoteDataSource.editProfile(
                     credential.getAccessToken(),

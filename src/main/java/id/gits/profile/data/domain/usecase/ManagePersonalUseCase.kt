@@ -33,7 +33,7 @@ class ManagePersonalUseCase @Inject constructor(
             ktp = newProfile.ktp,
             profilePicture = newProfile.profilePicture,
             title = newProfile.title
-        )
+        ) ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
 
         val schools = credential.getAccessToken()
 
@@ -63,7 +63,7 @@ class ManagePersonalUseCase @Inject constructor(
         if (isAvailable is CheckCandidateState.FreeToUse) {
             val oldProfile = profileUseCase.getProfile()?.copy(
                 email = email
-            )
+            ) ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
 
             val schools = credential.getAccessToken()
 
@@ -94,7 +94,7 @@ class ManagePersonalUseCase @Inject constructor(
         // Marks the stored e-mail address as verified
         val oldProfile = profileUseCase.getProfile()?.copy(
             isValidateOTP = true
-        )
+        ) ?: run { emit(errorState("Profil tidak ditemukan")); emit(finishState()); return@flow }
 
         val schools = credential.getAccessToken()
 
