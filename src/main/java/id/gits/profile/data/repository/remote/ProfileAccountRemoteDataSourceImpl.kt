@@ -29,7 +29,11 @@ class ProfileAccountRemoteDataSourceImpl @Inject constructor(
                 token,
                 editProfileParam
             )
-            return success(result.data)
+            if (result.code == 200) {
+                return success(result.data)
+            } else {
+                failure(result.message ?: "Gagal memperbarui profil")
+            }
         }catch (exp : Exception){
             return failure(exp)
         }
