@@ -18,11 +18,6 @@ class ProfilePagerAdapter(
     lifecycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
-    private val fragmentInfo by lazy { ProfileInfoFragment() }
-    private val fragmentFinpay by lazy { ProfileFinpayFragment() }
-    private val fragmentNotification by lazy { ProfileNotificationFragment() }
-    private val fragmentSetting by lazy { ProfileAccountFragment() }
-
     /**
      * Must match the number of cases handled in createFragment and getTitle.
      */
@@ -32,16 +27,15 @@ class ProfilePagerAdapter(
 
     /**
      * Positions 0 to 3 map one-to-one to the pages; any other position falls back to the account
-     * settings page. Each page is created once lazily, so the same instance is returned on every
-     * call for its position.
+     * settings page. A new instance is created on every call for its position.
      */
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> fragmentInfo
-            1 -> fragmentFinpay
-            2 -> fragmentNotification
-            3 -> fragmentSetting
-            else -> fragmentSetting
+            0 -> ProfileInfoFragment()
+            1 -> ProfileFinpayFragment()
+            2 -> ProfileNotificationFragment()
+            3 -> ProfileAccountFragment()
+            else -> ProfileAccountFragment()
         }
     }
 
