@@ -76,9 +76,7 @@ class EditPersonalVM @Inject constructor(
 
     private suspend fun updateProfile() {
         // Birth date is sent as an ISO timestamp at midnight UTC
-        profileDraft = profileDraft?.copy(
-            birthDate = if(!profileDraft?.birthDate.isNullOrEmpty()) profileDraft?.birthDate + "T00:00:00.000Z" else ""
-        )
+        val birthDate = if(!profileDraft?.birthDate.isNullOrEmpty()) profileDraft?.birthDate + "T00:00:00.000Z" else ""
 
         // A picture that is not a remote URL falls back to the one loaded from the profile
         if (!profileDraft?.profilePicture.isNullOrEmpty() && profileDraft?.profilePicture?.contains("http") == false) {
@@ -91,7 +89,7 @@ class EditPersonalVM @Inject constructor(
         }
 
         // With no draft loaded yet, nothing is sent and no event fires.
-        managePersonalUseCase.updatePersonal(profileDraft ?: return)
+        managePersonalUseCase.updatePersonal(profileDraft?.copy(birthDate = birthDate) ?: return)
             .collect(object : FlowCollector<DataState<Unit>> {
                 override suspend fun emit(value: DataState<Unit>) {
                     when (value) {
