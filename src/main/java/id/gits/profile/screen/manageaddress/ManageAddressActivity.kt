@@ -67,6 +67,8 @@ class ManageAddressActivity :
 
                 binding.fieldDescription.setText(it.description)
 
+                binding.switchPrimary.isChecked = it.isPrimary
+
                 binding.toolbar.title =
                     getString(R.string.profile_address_ubah_alamat)
 
