@@ -1,6 +1,8 @@
 package id.gits.profile.screen
 
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.stubs.server.Response
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,4 +33,21 @@ class ProfileTabTest {
         driver.tap("Masuk")
         assertEquals("id.gits.auth.screen.login.LoginActivity", screen)
     }
+
+    @Test
+    fun aRevokedFinpayBalanceIsAskedForOnceNotOverAndOver() {
+        // the profile still says Finpay is active, but Finpay has revoked the link
+        val store = driver.server.store()
+        store.findByEmail("demo@mail.example").profile.addProperty("mobileCashSnapStatus", true)
+        val calls = AtomicInteger()
+        driver.server.route("GET", "/v4/payment/mobilecash/get-balance") {
+            calls.incrementAndGet()
+            Response.error(401, "Token B2B2C has been revoked", null)
+        }
+        driver.home(signIn = true).tap("fragmentProfile").waitUntil { driver.shows("demo@mail.example") }
+        val before = calls.get()
+        driver.tap("Finpay").wait(3000)
+        assertTrue("${calls.get() - before} balance calls", calls.get() - before <= 2)
+    }
+
 }

@@ -69,9 +69,10 @@ class ProfileFinpayVM @Inject constructor(
                 loadHistory()
             }
             is DataState.Error -> {
-                // A failed balance call re-syncs the profile. If MobileCash is still active
-                // afterwards, refreshProfile requests LoadContent again.
-                refreshProfile(sync = true)
+                // A failed balance call re-syncs and republishes the profile without
+                // requesting LoadContent again.
+                profileUseCase.getProfile(true)
+                _storedProfile.postValue(credential.getProfile())
                 // Clears the list so an error never leaves older history on screen.
                 _transactions.postValue(emptyList())
             }
