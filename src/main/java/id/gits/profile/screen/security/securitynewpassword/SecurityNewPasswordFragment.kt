@@ -45,6 +45,12 @@ class SecurityNewPasswordFragment : CoreFragment<FragmentSecurityNewPasswordBind
 
     override fun setupContent() = binding.run {
 
+        fieldOldPassword.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = redrawButtonNext()
+        })
+
         fieldPassword.doOnChangeFocus(inputPassword)
         // Strips every space from typed or pasted text, so the field can never hold a space.
         fieldPassword.filters += InputFilter { source, _, _, _, _, _ ->
