@@ -94,4 +94,21 @@ class OTPValidationActivityTest {
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(binding.compOtp.tvResend)
         waitUntil { binding.compOtp.tvResend.visibility == View.GONE }
     }
+
+    @Test
+    fun emailResendAsksForAnotherCodeByEmail() {
+        val activity = launch("lagi@mail.example", OTPType.VERIFY_EMAIL)
+        val binding = activity.binding
+        waitUntil { server.lastOtpCode("lagi@mail.example") != null && binding.compFlipper.displayedChild == 1 }
+        val first = server.store().lastOtp
+        // the server's own cool-down has run out along with the screen's
+        server.store().otps.remove(first.id)
+        shadowOf(Looper.getMainLooper()).idleFor(301, TimeUnit.SECONDS)
+
+        val text = binding.compOtp.tvResend.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(binding.compOtp.tvResend)
+        waitUntil { server.store().lastOtp !== first }
+        assertEquals("email", server.store().lastOtp.sendWith)
+        assertEquals("lagi@mail.example", server.store().lastOtp.credential)
+    }
 }

@@ -197,8 +197,10 @@ class OTPValidationActivity : CoreActivity<PageOtpValidationBinding, OTPValidati
                 colorOrange(this@OTPValidationActivity) {
                     jrkuSemiBold(this@OTPValidationActivity) {
                         clickable({
-                            // Resend reuses the method chosen before the first request.
-                            vm.callEvent(OTPValidationEvent.RequestOTP(credential, otpType, otpUseWhatsapp))
+                            // Resend reuses the method chosen before the first request, or email for
+                            // email verification.
+                            vm.callEvent(OTPValidationEvent.RequestOTP(credential, otpType,
+                                if(otpType == OTPType.VERIFY_EMAIL) OTPMethodType.EMAIL else otpUseWhatsapp))
                         }) { append("Klik disini") }
                     }
                 }
