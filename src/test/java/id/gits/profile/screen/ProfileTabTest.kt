@@ -1,6 +1,8 @@
 package id.gits.profile.screen
 
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.stubs.server.Response
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +32,37 @@ class ProfileTabTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Silakan masuk untuk melihat profil Anda"))
         driver.tap("Masuk")
         assertEquals("id.gits.auth.screen.login.LoginActivity", screen)
+    }
+
+    @Test
+    fun aRevokedFinpayBalanceIsAskedForOnceNotOverAndOver() {
+        // the profile still says Finpay is active, but Finpay has revoked the link
+        val store = driver.server.store()
+        store.findByEmail("demo@mail.example").profile.addProperty("mobileCashSnapStatus", true)
+        val calls = AtomicInteger()
+        driver.server.route("GET", "/v4/payment/mobilecash/get-balance") {
+            calls.incrementAndGet()
+            Response.error(401, "Token B2B2C has been revoked", null)
+        }
+        driver.home(signIn = true).tap("fragmentProfile").waitUntil { driver.shows("demo@mail.example") }
+        val before = calls.get()
+        driver.tap("Finpay").wait(3000)
+        assertTrue("${calls.get() - before} balance calls", calls.get() - before <= 2)
+    }
+
+    @Test
+    fun changePasswordWithTheOldPasswordTypedLast() {
+        val store = driver.server.store()
+        driver.home(signIn = true).tap("fragmentProfile").waitUntil { driver.shows("demo@mail.example") }
+        driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
+        driver.waitOn("SecurityActivity")
+        driver.tapSeen("btn_next").tapSeen("rb_sms").tapSeen("btn_next")
+        store.lastOtp.code.forEachIndexed { i, c -> driver.typeSeen("otp${i + 1}", c.toString()) }
+        driver.tapSeen("btn_next")
+        driver.waitUntil { driver.shows("3 dari 3") }
+        driver.typeSeen("field_password", "Baru12345").typeSeen("field_retype_password", "Baru12345")
+            .typeSeen("field_old_password", "Demo1234").tapSeen("btn_next")
+        driver.waitUntil { driver.shows("Mohon login kembali") }
+        assertEquals("Baru12345", store.findByEmail("demo@mail.example").password)
     }
 }

@@ -249,9 +249,7 @@ class PengajuanSantunanV2Step1 :
         } else {
             mViewDataBinding.btnCancel.visibility = View.VISIBLE
             mViewDataBinding.progressBarCancel.visibility = View.GONE
-            mViewDataBinding.btnNext.isEnabled = true
-            mViewDataBinding.btnNext.background =
-                ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
+            validasiForm()
             mViewDataBinding.rvBelumPunyaLaporanPolisi.isEnabled = true
             mViewDataBinding.rvBelumPunyaLaporanPolisi.background = ContextCompat.getDrawable(
                 requireContext(),
@@ -360,7 +358,7 @@ class PengajuanSantunanV2Step1 :
             // but no bitmap is produced.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
                 val page = pdfRenderer.openPage(0)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 page.close()
@@ -512,8 +510,9 @@ class PengajuanSantunanV2Step1 :
             }
             return status
         }
-        // Thumbnails are appended to thumbnailFileBerkasStep3 without clearing it first. The index
+        // thumbnailFileBerkasStep3 is cleared first, so thumbnails are not added twice. The index
         // is the position in the draft's documents list.
+        mViewModel.thumbnailFileBerkasStep3.clear()
         draftSantunan?.documents?.let {
             it.forEachIndexed { index, document ->
                 mViewModel.thumbnailFileBerkasStep3.add(
@@ -605,7 +604,7 @@ class PengajuanSantunanV2Step1 :
         val fileNameOriginal = FileHelper.getFileName(requireActivity() as Activity, fileReceived)
         // The picked file is copied into externalCacheDir under its bare name, so a later pick
         // with the same name overwrites it.
-        val newFile = File(requireContext().externalCacheDir, fileNameOriginal?.let { File(it).name })
+        val newFile = File(requireContext().externalCacheDir, fileNameOriginal?.let { File(it).name }.orEmpty())
         val extensionFile =  newFile.extension
         if(extensionFile == "pdf") {
             // Splitting on "/" always gives at least one element, so the last part becomes the
@@ -625,7 +624,7 @@ class PengajuanSantunanV2Step1 :
             val fileDescriptor = ParcelFileDescriptor.open(newFile, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val pdfRenderer = PdfRenderer(fileDescriptor)
-                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
                 val page = pdfRenderer.openPage(0)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 page.close()

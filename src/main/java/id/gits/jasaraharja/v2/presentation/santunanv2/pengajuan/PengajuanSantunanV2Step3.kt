@@ -98,9 +98,10 @@ class PengajuanSantunanV2Step3 :
     private fun setPreviewByTipeFiles(fileName: String, bitmap: Bitmap?, tipeFileBerkas: String? = null) {
         val uri = Uri.parse(fileName)
         val nameFile = uri.lastPathSegment
-        // The first matching branch wins. tipeFiles is the slot last tapped by the user, and
-        // tipeFileBerkas is the slot named by restored draft data. If neither matches any name,
-        // nothing is rendered, but validasiForm still runs.
+        // The first matching branch wins. tipeFileBerkas, the slot named by restored draft data,
+        // takes the place of the slot last tapped by the user when given. If neither matches any
+        // name, nothing is rendered, but validasiForm still runs.
+        val tipeFiles = tipeFileBerkas ?: this.tipeFiles
         if (tipeFiles == mViewModel.nameFileKTPKorban || tipeFileBerkas == mViewModel.nameFileKTPKorban) {
             renderFileKTPKorban(nameFile, fileName, bitmap)
         } else if (tipeFiles == mViewModel.nameFileKTPPelapor || tipeFileBerkas == mViewModel.nameFileKTPPelapor) {
@@ -340,7 +341,7 @@ class PengajuanSantunanV2Step3 :
         val mFileName = FileHelper.getFileName(requireActivity(), mUri)?.let { File(it).name }
         // The picked content is copied into the external cache dir under its display name. Picking
         // two files with the same name overwrites the earlier copy.
-        val file = File(requireContext().externalCacheDir, mFileName)
+        val file = File(requireContext().externalCacheDir, mFileName.orEmpty())
         val tipeFiles = file.extension
         if (tipeFiles == "pdf") {
             requireActivity().showProgress()
@@ -357,9 +358,9 @@ class PengajuanSantunanV2Step3 :
             val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val renderer = PdfRenderer(fileDescriptor)
-                // The thumbnail is always a fixed 200 x 200 ARGB_4444 bitmap, about 2 bytes per
-                // pixel, roughly 80 KB. Page 0 is scaled into it whatever its size.
-                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                // The thumbnail is always a fixed 200 x 200 ARGB_8888 bitmap, 4 bytes per pixel,
+                // roughly 160 KB. Page 0 is scaled into it whatever its size.
+                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
 
                 // get first page
                 val page = renderer.openPage(0)
@@ -475,7 +476,7 @@ class PengajuanSantunanV2Step3 :
             val fileDescriptor = ParcelFileDescriptor.open(fileBerkas, ParcelFileDescriptor.MODE_READ_ONLY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val renderer = PdfRenderer(fileDescriptor)
-                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_4444)
+                val mBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
 
                 // get first page
                 val page = renderer.openPage(0)
