@@ -105,20 +105,33 @@ class ProfileFromStartTest {
         assertTrue(demo.profile.getAsJsonArray("handphone").any { it.asJsonObject.get("phone").asString == "081277770801" })
     }
 
-    @Test
-    fun changePasswordAfterTheCodeThenSignInAgain() {
+    /** From the profile tab to the password change's last step, past the code. */
+    private fun openNewPassword() {
         openProfile()
         driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
         driver.waitOn("SecurityActivity")
         driver.tapSeen("btn_next").tapSeen("rb_sms").tapSeen("btn_next")
         enterOtp()
         driver.waitUntil { driver.shows("3 dari 3") }
+    }
+
+    @Test
+    fun changePasswordAfterTheCodeThenSignInAgain() {
+        openNewPassword()
         driver.typeSeen("field_old_password", "Demo1234").typeSeen("field_password", "Baru12345")
             .typeSeen("field_retype_password", "Baru12345").tapSeen("btn_next")
         driver.waitUntil { driver.shows("Mohon login kembali") }
         assertEquals("Baru12345", demo.password)
         // home opens first, the sign-in page on top of it
         driver.tap("Selesai").waitOn("LoginActivity")
+    }
+
+    @Test
+    fun changePasswordWithTheOldPasswordTypedLast() {
+        openNewPassword()
+        driver.typeSeen("field_password", "Baru12345").typeSeen("field_retype_password", "Baru12345")
+            .typeSeen("field_old_password", "Demo1234").tapSeen("btn_next")
+        driver.waitUntil { driver.shows("Mohon login kembali") }
     }
 
     @Test

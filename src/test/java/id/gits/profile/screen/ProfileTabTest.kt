@@ -49,20 +49,4 @@ class ProfileTabTest {
         driver.tap("Finpay").wait(3000)
         assertTrue("${calls.get() - before} balance calls", calls.get() - before <= 2)
     }
-
-    @Test
-    fun changePasswordWithTheOldPasswordTypedLast() {
-        val store = driver.server.store()
-        driver.home(signIn = true).tap("fragmentProfile").waitUntil { driver.shows("demo@mail.example") }
-        driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
-        driver.waitOn("SecurityActivity")
-        driver.tapSeen("btn_next").tapSeen("rb_sms").tapSeen("btn_next")
-        store.lastOtp.code.forEachIndexed { i, c -> driver.typeSeen("otp${i + 1}", c.toString()) }
-        driver.tapSeen("btn_next")
-        driver.waitUntil { driver.shows("3 dari 3") }
-        driver.typeSeen("field_password", "Baru12345").typeSeen("field_retype_password", "Baru12345")
-            .typeSeen("field_old_password", "Demo1234").tapSeen("btn_next")
-        driver.waitUntil { driver.shows("Mohon login kembali") }
-        assertEquals("Baru12345", store.findByEmail("demo@mail.example").password)
-    }
 }

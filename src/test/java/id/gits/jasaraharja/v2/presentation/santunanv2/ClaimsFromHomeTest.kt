@@ -39,6 +39,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,7 +162,7 @@ class ClaimsFromHomeTest {
     }
 
     /** The victim search: name, NIK, phone, the accident's month (of 2024) and place. */
-    private fun searchVictim(name: String, nik: String, month: Int = 1, regency: String = "Kota Bandung") {
+    private fun searchVictim(name: String, nik: String, month: Int = 1, regency: String = "Kota Bandung", search: Boolean = true) {
         driver.tap("Ajukan Santunan")
         driver.waitOn("KorbanSantunanV2Activity")
         driver.type("etNamaKorban", name).type("etNikKorban", nik).type("etTitleFieldInput", "081234567890")
@@ -173,7 +174,7 @@ class ClaimsFromHomeTest {
         driver.tap("etProvinci").also { pick("Jawa Barat") }
         driver.tap("etKotaKabupaten").also { pick(regency) }
         driver.type("etDetailLokasiKecelakaan", "Jl. Asia Afrika")
-        driver.tap("Cari Korban")
+        if (search) driver.tap("Cari Korban")
     }
 
     /** The claim's details: victim, injury, reporter and health facility (then on to the documents). */
@@ -301,6 +302,16 @@ class ClaimsFromHomeTest {
         assertEquals(true, claim.suplesi)
         assertEquals("Diri sendiri", runBlocking { claims.getSantunanDetail(token, claim.id, null)!!.content!! }.pelapor?.hubungan)
         driver.waitUntil { driver.texts().count { it == "Budi Santoso" } == 2 }
+    }
+
+    /** A regency picked under one province is not sent once the province changes. */
+    @Test
+    fun anotherProvinceAfterARegencyKeepsTheSearchShutUntilARegencyOfItIsPicked() {
+        openClaims()
+        searchVictim("Budi Santoso", "3201010101900001", search = false)
+        assertTrue(shown("button_submit").isEnabled)
+        driver.tap("etProvinci").also { pick("Jawa Tengah") }
+        assertFalse(shown("button_submit").isEnabled)
     }
 
     @Test

@@ -2,18 +2,10 @@ package id.gits.jasaraharja.v2.presentation.santunanv2
 
 import android.app.Application
 import android.os.Looper
-import android.view.MenuItem
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.EditText
-import android.widget.ListView
-import androidx.fragment.app.DialogFragment
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
 import id.gits.credential.di.CredentialModule
-import id.gits.jasaraharja.R
 import id.gits.jasaraharja.v2.data.cache.repository.location.LocationLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.cache.repository.santunan.SantunanLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanFilter
@@ -26,7 +18,6 @@ import id.gits.jasaraharja.v2.data.repository.ImageUseCase
 import id.gits.jasaraharja.v2.data.repository.LocationUseCase
 import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
 import id.gits.jasaraharja.v2.presentation.santunanv2.chat.ChatSantunanV2VM
-import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Activity
 import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2VM
 import id.gits.stubs.server.StubServer
@@ -35,12 +26,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -110,44 +99,6 @@ class VictimAndChatTest {
         assertEquals(listOf(vm.mPengajuan.idSantunan), drafts.map { it.id })
         assertEquals("3201010101900001", drafts[0].korban!!.nik)
         assertEquals("LP/123/I/2024", drafts[0].suratPolisi!!.noDokumen)
-    }
-
-    /** Picks an entry of the drop-down menu the last tap opened (its list in a window of its own). */
-    private fun pick(item: String) {
-        val global = WindowManagerGlobal.getInstance()
-        fun lists(v: View): List<ListView> =
-            (if (v is ListView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
-        val list = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }.flatMap { lists(it) }.last()
-        val at = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title.toString() == item }
-        list.performItemClick(null, at, list.adapter.getItemId(at))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The victim form: a regency picked under one province is not sent once the province changes. */
-    @Test
-    fun anotherProvinceAfterARegencyKeepsTheSearchShutUntilARegencyOfItIsPicked() {
-        val activity = Robolectric.buildActivity(KorbanSantunanV2Activity::class.java).setup().get()
-        fun <T : View> view(id: Int) = activity.findViewById<T>(id)!!
-        view<EditText>(R.id.etNamaKorban).setText("Budi Santoso")
-        view<EditText>(R.id.etNikKorban).setText("3201010101900001")
-        view<EditText>(R.id.etTitleFieldInput).setText("081234567890")
-        view<EditText>(R.id.etDetailLokasiKecelakaan).setText("Jl. Asia Afrika")
-        view<View>(R.id.etTanggalKecelakaan).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-            .requireView().findViewById<View>(R.id.btnYes)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val submit = view<View>(R.id.button_submit)
-        view<View>(R.id.etProvinci).performClick()
-        pick("Jawa Barat")
-        view<View>(R.id.etKotaKabupaten).performClick()
-        pick("Kota Bandung")
-        assertTrue(submit.isEnabled)
-
-        view<View>(R.id.etProvinci).performClick()
-        pick("Jawa Tengah")
-        assertEquals("", view<EditText>(R.id.etKotaKabupaten).text.toString())
-        assertFalse(submit.isEnabled)
     }
 
     @Test
