@@ -66,11 +66,14 @@ class PengajuanSantunanBaruJobTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /** Picks the entry with this label and lets the form react to it. */
+    /**
+     * Picks the entry with this label and lets the form react to it once, as on a device
+     * (Robolectric's setSelection(position) calls the listener a second time: two facility loads).
+     */
     private fun PengajuanSantunanBaruActivity.pick(id: Int, label: String) {
         val spinner = findViewById<Spinner>(id)!!
         until { (0 until spinner.count).any { spinner.getItemAtPosition(it) == label } }
-        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label }, false)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
