@@ -194,9 +194,7 @@ class CorporationJobsTest {
         server.store().sessions.remove(token)
         license.findViewById<View>(R.id.btnCorporateLicenseSave)!!.performClick()
         confirmDialog()
-        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
-        until { "Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView) }
-        assertTrue("Sesi tidak valid, silakan masuk kembali" in texts(license.window.decorView))
+        until { license.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Sesi tidak valid, silakan masuk kembali" }
         assertFalse(license.isFinishing)
         assertEquals("IU-2024-0077", license.findViewById<EditText>(R.id.etCorporateLicense)!!.text.toString())
     }

@@ -119,7 +119,6 @@ class FinpayUseCase @Inject constructor(
         val inquiry = finpayLocalDataSource.getInquiry()
         val reffFlag = inquiry?.reffFlag ?: ""
         val transNumber = inquiry?.transNumber ?: ""
-        val paymentAmount = amount
         val param = QrisPaymentParam(amount, pinToken, reffFlag, transNumber)
         val response = finpayRemoteDataSource.qrisPayment(token, param)
         // Unlike inquiry and pinAuth, success here needs only response.ok; a null body still
@@ -132,7 +131,7 @@ class FinpayUseCase @Inject constructor(
                 emit(
                     successState(
                         QrisPayment(
-                            amount = paymentAmount,
+                            amount = amount,
                             merchantLocation = this?.merchantLocation ?: "",
                             merchantName = this?.merchantName ?: "",
                             merchantPAN = this?.merchantPAN ?: "",

@@ -9,22 +9,16 @@ import id.gits.jasaraharja.v2.presentation.profilev2.menu.setting.ProfileSetting
 
 class ProfileV2PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
-     * Each page is created anew on every access, so createFragment returns a fresh
-     * instance for a position every time.
+     * A fresh page instance is created on every call for its position.
      */
-    private val menuInfo get() = ProfileMenuInfoFragment()
-    private val menuFinpay get() = ProfileMenuFinpayFragment()
-    private val menuNotification get() = ProfileMenuNotificationFragment()
-    private val menuSetting get() = ProfileSettingAccountFragment()
-
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             // Page order must match the tab labels that ProfileTabStrategy gives for positions 0
             // to 3.
-            0 -> menuInfo
-            1 -> menuFinpay
-            2 -> menuNotification
-            else -> menuSetting
+            0 -> ProfileMenuInfoFragment()
+            1 -> ProfileMenuFinpayFragment()
+            2 -> ProfileMenuNotificationFragment()
+            else -> ProfileSettingAccountFragment()
         }
     }
 
