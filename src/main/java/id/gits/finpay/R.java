@@ -61,8 +61,8 @@ public final class R {
     public static final int activity_qris_pin = 0x79030002;
   }
 
-  public static final class ViewIds {
-    private ViewIds() { }
+  public static final class id {
+    private id() { }
 
     public static final int btn_gallery = 0x79020000;
 

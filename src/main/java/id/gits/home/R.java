@@ -4,7 +4,7 @@ public final class R {
   private R() {
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static final int action_read_all = 0x7b010000;
 
     public static final int appbar = 0x7b010001;
@@ -75,7 +75,7 @@ public final class R {
 
     public static final int tv_login_register = 0x7b010022;
 
-    private id_2() {
+    private id() {
     }
   }
 

@@ -79,31 +79,31 @@ public final class ActivityQrisBinding implements ViewBinding {
         // id is updated before every lookup, so on a break it holds the id of the missing view
         // used in the exception message.
         missingId: {
-            id = R.ViewIds.btn_gallery;
+            id = R.id.btn_gallery;
             AppCompatButton btnGallery = ViewBindings.findChildViewById(rootView, id);
             if (btnGallery == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.laser;
+            id = R.id.laser;
             View laser = ViewBindings.findChildViewById(rootView, id);
             if (laser == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scanner;
+            id = R.id.scanner;
             MaterialCardView scanner = ViewBindings.findChildViewById(rootView, id);
             if (scanner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scanner_view;
+            id = R.id.scanner_view;
             LinearLayout scannerView = ViewBindings.findChildViewById(rootView, id);
             if (scannerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // findChildViewById is generic, so a view with this id but of another class fails with
             // ClassCastException at this assignment rather than returning null.
             JrkuSimpleToolbar toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -95,13 +95,13 @@ public final class ActivityQrisPaymentBinding implements ViewBinding {
         // Lookups run in a fixed order; the first one that returns null ends the block with id
         // naming that view, and the remaining views are not searched.
         missingId: {
-            id = R.ViewIds.btn_next;
+            id = R.id.btn_next;
             AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.field_nominal;
+            id = R.id.field_nominal;
             // Both the input layout and its edit field must be present as separate ids; binding
             // fails if either is absent.
             TextInputEditText fieldNominal = ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +109,7 @@ public final class ActivityQrisPaymentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.input_nominal;
+            id = R.id.input_nominal;
             TextInputLayout inputNominal = ViewBindings.findChildViewById(rootView, id);
             if (inputNominal == null) {
                 break missingId;
@@ -117,31 +117,31 @@ public final class ActivityQrisPaymentBinding implements ViewBinding {
 
             // This layout reuses the same toolbar id as the scan screen; ids are per layout, so
             // both bindings resolve their own toolbar.
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             JrkuSimpleToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_balance;
+            id = R.id.tv_balance;
             TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
             if (tvBalance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_address;
+            id = R.id.tv_merchant_address;
             TextView tvMerchantAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_id;
+            id = R.id.tv_merchant_id;
             TextView tvMerchantId = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_name;
+            id = R.id.tv_merchant_name;
             TextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantName == null) {
                 break missingId;

@@ -129,7 +129,7 @@ public final class ActivityQrisPinBinding implements ViewBinding {
         // Fifteen views are looked up in order after the container; the first null ends the block
         // with id set to that view, and the views after it are not searched.
         missingId: {
-            id = R.ViewIds.btn_next;
+            id = R.id.btn_next;
             AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
@@ -138,7 +138,7 @@ public final class ActivityQrisPinBinding implements ViewBinding {
             // The root flipper also serves as the container view.
             ViewFlipper container = (ViewFlipper) rootView;
 
-            id = R.ViewIds.flipper_payment_result;
+            id = R.id.flipper_payment_result;
             // This nested flipper is separate from the root flipper, so switching the shown child
             // of one does not change the other.
             ViewFlipper flipperPaymentResult = ViewBindings.findChildViewById(rootView, id);
@@ -146,7 +146,7 @@ public final class ActivityQrisPinBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.label_merchant_pan;
+            id = R.id.label_merchant_pan;
             // The three label views are required in addition to the matching value texts, so each
             // pair must be present for binding to succeed.
             TextView labelMerchantPan = ViewBindings.findChildViewById(rootView, id);
@@ -154,73 +154,73 @@ public final class ActivityQrisPinBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.label_payment_code;
+            id = R.id.label_payment_code;
             TextView labelPaymentCode = ViewBindings.findChildViewById(rootView, id);
             if (labelPaymentCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.label_terminal_id;
+            id = R.id.label_terminal_id;
             TextView labelTerminalId = ViewBindings.findChildViewById(rootView, id);
             if (labelTerminalId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_detail;
+            id = R.id.payment_detail;
             TextView paymentDetail = ViewBindings.findChildViewById(rootView, id);
             if (paymentDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_icon;
+            id = R.id.payment_icon;
             ImageView paymentIcon = ViewBindings.findChildViewById(rootView, id);
             if (paymentIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_result;
+            id = R.id.payment_result;
             TextView paymentResult = ViewBindings.findChildViewById(rootView, id);
             if (paymentResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_amount;
+            id = R.id.tv_amount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_location;
+            id = R.id.tv_merchant_location;
             TextView tvMerchantLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantLocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_name;
+            id = R.id.tv_merchant_name;
             TextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_merchant_pan;
+            id = R.id.tv_merchant_pan;
             TextView tvMerchantPan = ViewBindings.findChildViewById(rootView, id);
             if (tvMerchantPan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_code;
+            id = R.id.tv_payment_code;
             TextView tvPaymentCode = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_terminal_id;
+            id = R.id.tv_terminal_id;
             TextView tvTerminalId = ViewBindings.findChildViewById(rootView, id);
             if (tvTerminalId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webview;
+            id = R.id.webview;
             // The WebView is also required; a layout variant without it fails to bind even if
             // every text view is present.
             WebView webview = ViewBindings.findChildViewById(rootView, id);

@@ -82,43 +82,43 @@ public final class CompHomeHeaderNoLoginBinding implements ViewBinding {
     // Each lookup assigns id before testing, so after a break id names the view that was not
     // found.
     missingId: {
-      id = R.id_2.header_container;
+      id = R.id.header_container;
       RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_header_background;
+      id = R.id.iv_header_background;
       ImageView ivHeaderBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_logo_name;
+      id = R.id.ll_logo_name;
       LinearLayout llLogoName = ViewBindings.findChildViewById(rootView, id);
       if (llLogoName == null) {
         break missingId;
       }
 
-      id = R.id_2.rSpace;
+      id = R.id.rSpace;
       RelativeLayout rSpace = ViewBindings.findChildViewById(rootView, id);
       if (rSpace == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_login_register;
+      id = R.id.tv_login_register;
       AppCompatTextView tvLoginRegister = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginRegister == null) {
         break missingId;
       }
 
-      id = R.id_2.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

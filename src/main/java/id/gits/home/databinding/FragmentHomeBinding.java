@@ -114,13 +114,13 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Each lookup assigns id before testing, so after a break id names the view that was not
     // found.
     missingId: {
-      id = R.id_2.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.id_2.header_login;
+      id = R.id.header_login;
       View headerLogin = ViewBindings.findChildViewById(rootView, id);
       if (headerLogin == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // naming that inner ID instead of this one.
       CompHomeHeaderLoginBinding binding_headerLogin = CompHomeHeaderLoginBinding.bind(headerLogin);
 
-      id = R.id_2.header_no_login;
+      id = R.id.header_no_login;
       View headerNoLogin = ViewBindings.findChildViewById(rootView, id);
       if (headerNoLogin == null) {
         break missingId;
@@ -138,49 +138,49 @@ public final class FragmentHomeBinding implements ViewBinding {
       // or binding fails.
       CompHomeHeaderNoLoginBinding binding_headerNoLogin = CompHomeHeaderNoLoginBinding.bind(headerNoLogin);
 
-      id = R.id_2.lPerjalananku;
+      id = R.id.lPerjalananku;
       LinearLayout lPerjalananku = ViewBindings.findChildViewById(rootView, id);
       if (lPerjalananku == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_top_artikel;
+      id = R.id.ll_top_artikel;
       LinearLayout llTopArtikel = ViewBindings.findChildViewById(rootView, id);
       if (llTopArtikel == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_top_informasi;
+      id = R.id.ll_top_informasi;
       LinearLayout llTopInformasi = ViewBindings.findChildViewById(rootView, id);
       if (llTopInformasi == null) {
         break missingId;
       }
 
-      id = R.id_2.motionHeader;
+      id = R.id.motionHeader;
       MotionLayout motionHeader = ViewBindings.findChildViewById(rootView, id);
       if (motionHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.rHeader;
+      id = R.id.rHeader;
       RelativeLayout rHeader = ViewBindings.findChildViewById(rootView, id);
       if (rHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerArtikel;
+      id = R.id.recyclerArtikel;
       RecyclerView recyclerArtikel = ViewBindings.findChildViewById(rootView, id);
       if (recyclerArtikel == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerInformasi;
+      id = R.id.recyclerInformasi;
       RecyclerView recyclerInformasi = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInformasi == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerMenu;
+      id = R.id.recyclerMenu;
       RecyclerView recyclerMenu = ViewBindings.findChildViewById(rootView, id);
       if (recyclerMenu == null) {
         break missingId;
@@ -190,13 +190,13 @@ public final class FragmentHomeBinding implements ViewBinding {
       // recyclerMenu.
       SwipeRefreshLayout srBeranda = (SwipeRefreshLayout) rootView;
 
-      id = R.id_2.tvLihatSemuaArtikel;
+      id = R.id.tvLihatSemuaArtikel;
       TextView tvLihatSemuaArtikel = ViewBindings.findChildViewById(rootView, id);
       if (tvLihatSemuaArtikel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLihatSemuaInformasi;
+      id = R.id.tvLihatSemuaInformasi;
       TextView tvLihatSemuaInformasi = ViewBindings.findChildViewById(rootView, id);
       if (tvLihatSemuaInformasi == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class FragmentNotificationBinding implements ViewBinding {
   public static FragmentNotificationBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id_2.action_read_all;
+      id = R.id.action_read_all;
       CardView actionReadAll = ViewBindings.findChildViewById(rootView, id);
       if (actionReadAll == null) {
         break missingId;
       }
 
-      id = R.id_2.flipper_notification;
+      id = R.id.flipper_notification;
       ViewFlipper flipperNotification = ViewBindings.findChildViewById(rootView, id);
       if (flipperNotification == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class FragmentNotificationBinding implements ViewBinding {
       // masterContainer is the root itself, so it needs no lookup and cannot be missing.
       RelativeLayout masterContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.recycler_notification;
+      id = R.id.recycler_notification;
       RecyclerView recyclerNotification = ViewBindings.findChildViewById(rootView, id);
       if (recyclerNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh_notification;
+      id = R.id.refresh_notification;
       SwipeRefreshLayout refreshNotification = ViewBindings.findChildViewById(rootView, id);
       if (refreshNotification == null) {
         break missingId;
