@@ -1541,26 +1541,6 @@ public final class R {
     private id() {}
   }
 
-  public static final class id_2 {
-    public static final int btn_error = 0x7f0a00e5;
-    public static final int btn_help = 0x7f0a00eb;
-    public static final int btn_leading_dropdown = 0x7f0a00ec;
-    public static final int card_background = 0x7f0a0104;
-    public static final int checkbox = 0x7f0a0119;
-    public static final int container_input = 0x7f0a014b;
-    public static final int et_input = 0x7f0a0201;
-    public static final int img_hint_icon = 0x7f0a02f2;
-    public static final int layout_flex = 0x7f0a03b6;
-    public static final int layout_hint = 0x7f0a03b7;
-    public static final int layout_input = 0x7f0a03b8;
-    public static final int layout_leading_text = 0x7f0a03b9;
-    public static final int pin_field = 0x7f0a04ac;
-    public static final int til_input = 0x7f0a0639;
-    public static final int tv_hint_text = 0x7f0a077b;
-    public static final int tv_label = 0x7f0a0787;
-    public static final int tv_leading_text = 0x7f0a0788;
-  }
-
   public static final class layout {
     public static final int checkbox = 0x7f0d0032;
 

@@ -68,13 +68,13 @@ public final class CheckboxBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first view
     // that was missing.
     missingId: {
-      id = R.id_2.card_background;
+      id = R.id.card_background;
       MaterialCardView cardBackground = ViewBindings.findChildViewById(rootView, id);
       if (cardBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.checkbox;
+      id = R.id.checkbox;
       MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;

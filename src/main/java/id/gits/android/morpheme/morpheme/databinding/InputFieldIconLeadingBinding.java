@@ -106,62 +106,62 @@ public final class InputFieldIconLeadingBinding implements ViewBinding {
     int id;
     // Sets id before each lookup so that the error below reports exactly the first missing view.
     missingId: {
-      id = R.id_2.btn_error;
+      id = R.id.btn_error;
       MaterialButton btnError = ViewBindings.findChildViewById(rootView, id);
       if (btnError == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_help;
+      id = R.id.btn_help;
       MaterialButton btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = R.id_2.container_input;
+      id = R.id.container_input;
       MaterialCardView containerInput = ViewBindings.findChildViewById(rootView, id);
       if (containerInput == null) {
         break missingId;
       }
 
       // The view with ID et_input must be a TextInputEditText here.
-      id = R.id_2.et_input;
+      id = R.id.et_input;
       TextInputEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.id_2.img_hint_icon;
+      id = R.id.img_hint_icon;
       ImageView imgHintIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgHintIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_hint;
+      id = R.id.layout_hint;
       LinearLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_input;
+      id = R.id.layout_input;
       LinearLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R.id_2.til_input;
+      id = R.id.til_input;
       TextInputLayout tilInput = ViewBindings.findChildViewById(rootView, id);
       if (tilInput == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_hint_text;
+      id = R.id.tv_hint_text;
       TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

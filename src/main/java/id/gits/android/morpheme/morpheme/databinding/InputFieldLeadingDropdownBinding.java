@@ -111,32 +111,32 @@ public final class InputFieldLeadingDropdownBinding implements ViewBinding {
     // The lookup order sets which view is named when several are missing; id always holds the ID
     // last looked up.
     missingId: {
-      id = R.id_2.btn_error;
+      id = R.id.btn_error;
       MaterialButton btnError = ViewBindings.findChildViewById(rootView, id);
       if (btnError == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_help;
+      id = R.id.btn_help;
       MaterialButton btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
       // This is the one required child that the plain input layout lacks.
-      id = R.id_2.btn_leading_dropdown;
+      id = R.id.btn_leading_dropdown;
       MaterialButton btnLeadingDropdown = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadingDropdown == null) {
         break missingId;
       }
 
-      id = R.id_2.container_input;
+      id = R.id.container_input;
       MaterialCardView containerInput = ViewBindings.findChildViewById(rootView, id);
       if (containerInput == null) {
         break missingId;
       }
 
-      id = R.id_2.et_input;
+      id = R.id.et_input;
       // Shares the et_input ID with the other input layouts but must be an AutoCompleteTextView in
       // this layout.
       AutoCompleteTextView etInput = ViewBindings.findChildViewById(rootView, id);
@@ -144,37 +144,37 @@ public final class InputFieldLeadingDropdownBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.img_hint_icon;
+      id = R.id.img_hint_icon;
       ImageView imgHintIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgHintIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_hint;
+      id = R.id.layout_hint;
       LinearLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_input;
+      id = R.id.layout_input;
       LinearLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R.id_2.til_input;
+      id = R.id.til_input;
       TextInputLayout tilInput = ViewBindings.findChildViewById(rootView, id);
       if (tilInput == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_hint_text;
+      id = R.id.tv_hint_text;
       TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class TextAreaTagsBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break out of this block leaves id naming
     // the first view that was not found.
     missingId: {
-      id = R.id_2.container_input;
+      id = R.id.container_input;
       MaterialCardView containerInput = ViewBindings.findChildViewById(rootView, id);
       if (containerInput == null) {
         break missingId;
       }
 
-      id = R.id_2.et_input;
+      id = R.id.et_input;
       TextInputEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.id_2.img_hint_icon;
+      id = R.id.img_hint_icon;
       ImageView imgHintIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgHintIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_flex;
+      id = R.id.layout_flex;
       FlexboxLayout layoutFlex = ViewBindings.findChildViewById(rootView, id);
       if (layoutFlex == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_hint;
+      id = R.id.layout_hint;
       LinearLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.id_2.til_input;
+      id = R.id.til_input;
       TextInputLayout tilInput = ViewBindings.findChildViewById(rootView, id);
       if (tilInput == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_hint_text;
+      id = R.id.tv_hint_text;
       TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

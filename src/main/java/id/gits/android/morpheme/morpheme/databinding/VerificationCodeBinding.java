@@ -80,31 +80,31 @@ public final class VerificationCodeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id then holds that missing view's id
     // for the error message.
     missingId: {
-      id = R.id_2.img_hint_icon;
+      id = R.id.img_hint_icon;
       ImageView imgHintIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgHintIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_hint;
+      id = R.id.layout_hint;
       LinearLayout layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
 
-      id = R.id_2.pin_field;
+      id = R.id.pin_field;
       PinView pinField = ViewBindings.findChildViewById(rootView, id);
       if (pinField == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_hint_text;
+      id = R.id.tv_hint_text;
       TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

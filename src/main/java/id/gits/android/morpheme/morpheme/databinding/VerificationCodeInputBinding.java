@@ -60,9 +60,9 @@ public final class VerificationCodeInputBinding implements ViewBinding {
   @NonNull
   public static VerificationCodeInputBinding bind(@NonNull View rootView) {
     // Only et_input is looked up by id; the root needs no lookup because it is the layout itself.
-    TextInputEditText etInput = ViewBindings.findChildViewById(rootView, R.id_2.et_input);
+    TextInputEditText etInput = ViewBindings.findChildViewById(rootView, R.id.et_input);
     if (etInput == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.et_input);
+      String missingId = rootView.getResources().getResourceName(R.id.et_input);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is reused as tilInput, so binding a view that is not a TextInputLayout fails here
