@@ -19,7 +19,6 @@ OWN_R_PACKAGES = ["id.gits.jasaraharja", "id.gits.core", "id.gits.credential", "
 BASE_CHECKED_IN = ["id/gits/android/morpheme/morpheme/R.java", "com/google/android/play/core/client/R.java"]
 FEATURES = {"onboard": 0x7e, "article": 0x7d, "auth": 0x7c, "home": 0x7b, "profile": 0x7a,
             "finpay": 0x79, "iwkl": 0x78}
-ID_CLASS_ALIASES = {"ViewIds": "id", "id_2": "id"}
 work = os.path.join(target, "res-work")
 os.makedirs(work, exist_ok=True)
 
@@ -65,12 +64,12 @@ def compile_dir(res_dir, out_zip):
 
 
 def parse_r_java(path):
-    """{(type, field): value} of a checked-in R.java (ints only; id class aliases mapped to id)."""
+    """{(type, field): value} of a checked-in R.java (ints only)."""
     values, kind = {}, None
     for line in open(path, encoding="utf-8"):
         m = re.search(r"static final class (\w+)", line)
         if m:
-            kind = ID_CLASS_ALIASES.get(m.group(1), m.group(1))
+            kind = m.group(1)
             continue
         m = re.search(r"static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;", line)
         if m and kind != "styleable":
