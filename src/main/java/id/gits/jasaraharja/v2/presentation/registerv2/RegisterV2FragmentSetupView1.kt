@@ -9,9 +9,9 @@ class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
     /**
      * Trims the e-mail input when it contains a space and clears the e-mail error.
      */
-    final override fun invoke(p1: Editable?) {
+    final override fun invoke(editable: Editable?) {
         // A null Editable becomes the string "null" here, and it contains no space.
-        p1.toString().apply {
+        editable.toString().apply {
             if (contains(" ") && trim() != this) {
                 // setText triggers this watcher again, and that second pass finds no leading or
                 // trailing space, which ends the loop. A space inside the text is not removed, and

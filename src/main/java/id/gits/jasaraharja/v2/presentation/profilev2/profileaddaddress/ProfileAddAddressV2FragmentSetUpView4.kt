@@ -8,7 +8,7 @@ internal class ProfileAddAddressV2FragmentSetUpView4(
   /**
    * A null Editable becomes the text "null", since toString is called on the nullable value.
    */
-  override fun invoke(p1: Editable?) {
-    fragment.viewModel.addressText.set(p1.toString())
+  override fun invoke(editable: Editable?) {
+    fragment.viewModel.addressText.set(editable.toString())
   }
 }

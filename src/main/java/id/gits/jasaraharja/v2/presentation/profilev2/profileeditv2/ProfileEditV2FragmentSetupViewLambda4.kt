@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Any change event, whatever its value, just triggers the fragment's input re-evaluation.
  */
-class ProfileEditV2FragmentSetupViewLambda4(@JvmField val `$receiver`: ProfileEditV2Fragment) :
+class ProfileEditV2FragmentSetupViewLambda4(val fragment: ProfileEditV2Fragment) :
     Lambda<Unit>(1), (Any) -> Unit {
 
     override operator fun invoke(it: Any) {
-        ProfileEditV2Fragment.onInputChanged(`$receiver`)
+        ProfileEditV2Fragment.onInputChanged(fragment)
     }
 }

@@ -4,19 +4,19 @@ import id.gits.jasaraharja.databinding.ProfileEditV2Binding
 import kotlin.jvm.internal.Lambda
 
 class ProfileEditV2FragmentSetupViewLambda5(
-    @JvmField val `$binding`: ProfileEditV2Binding,
-    @JvmField val `$receiver`: ProfileEditV2Fragment
+    val binding: ProfileEditV2Binding,
+    val fragment: ProfileEditV2Fragment
 ) : Lambda<Unit>(1), (Any) -> Unit {
     /**
      * Editing the mobile number clears its shown error first, then re-evaluates input, so stale
      * errors never linger while typing.
      */
     override operator fun invoke(it: Any) {
-        val tilMobileNumber = `$binding`.tilMobileNumber
+        val tilMobileNumber = binding.tilMobileNumber
         tilMobileNumber.error = null
         // Disabling the error also drops the space reserved for the error text.
         tilMobileNumber.isErrorEnabled = false
 
-        ProfileEditV2Fragment.onInputChanged(`$receiver`)
+        ProfileEditV2Fragment.onInputChanged(fragment)
     }
 }

@@ -6,8 +6,8 @@ import id.gits.jasaraharja.databinding.ProfileOtpBinding as FinpayOTPBinding
 import kotlin.jvm.internal.Lambda
 
 class FInpayOTPFragmentSetUpViewLambda1(
-    @JvmField val `$binding`: FinpayOTPBinding,
-    @JvmField val `$receiver`: FInpayOTPFragment
+    val binding: FinpayOTPBinding,
+    val fragment: FInpayOTPFragment
 ) : Lambda<Unit>(1), (Any) -> Unit {
 
     /**
@@ -18,8 +18,8 @@ class FInpayOTPFragmentSetUpViewLambda1(
         run {
             // requireActivity throws if the fragment is detached, so this must run only while
             // attached.
-            val imm = `$receiver`.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            val otpEditText = `$binding`.edtVerification04
+            val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val otpEditText = binding.edtVerification04
             val iBinder = otpEditText.windowToken
             imm.hideSoftInputFromWindow(iBinder, 0)
         }

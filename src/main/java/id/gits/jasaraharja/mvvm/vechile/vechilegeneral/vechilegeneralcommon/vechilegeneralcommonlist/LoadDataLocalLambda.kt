@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda
  * runOnUiThread.
  */
 class LoadDataLocalLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(`$receiver`: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralList()
         with(viewModel){
             // Clearing before adding keeps entries from an earlier load from being duplicated.
-            `$receiver`.uiThread {
+            context.uiThread {
                 vehicleGeneralCommonList.clear()
                 vehicleGeneralCommonList.addAll(vechileGeneralCommonDataList)
             }
             // The loading flag turns false only after the list has been refilled.
-            `$receiver`.uiThread(LoadDataLocalInnerLambda(this@LoadDataLocalLambda))
+            context.uiThread(LoadDataLocalInnerLambda(this@LoadDataLocalLambda))
         }
         return Unit
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda
  * Swaps in the list fetched by SortByAscLambda. Clear comes before addAll so the old rows do not
  * stay.
  */
-class SortByAscInnerLambda(val `$outer`: SortByAscLambda, val `$sortedList`: List<VechileGeneralList>) : Lambda<Unit>(1), (VechileGeneralCommonListViewModel) -> Unit {
+class SortByAscInnerLambda(val outer: SortByAscLambda, val sortedList: List<VechileGeneralList>) : Lambda<Unit>(1), (VechileGeneralCommonListViewModel) -> Unit {
     override fun invoke(it: VechileGeneralCommonListViewModel): Unit {
-        this.`$outer`.viewModel.vehicleGeneralCommonList.clear()
-        this.`$outer`.viewModel.vehicleGeneralCommonList.addAll(`$sortedList`)
+        outer.viewModel.vehicleGeneralCommonList.clear()
+        outer.viewModel.vehicleGeneralCommonList.addAll(sortedList)
         return Unit
     }
 }

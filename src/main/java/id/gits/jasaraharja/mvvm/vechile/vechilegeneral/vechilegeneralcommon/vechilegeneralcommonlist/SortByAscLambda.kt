@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda
  * Reads the list here, but the view model list changes only inside the runOnUiThread callback.
  */
 class SortByAscLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(`$receiver`: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
         // The order comes from getVechileGeneralList, which LoadDataLocalLambda also uses.
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralList()
         with(viewModel){
-            `$receiver`.uiThread(SortByAscInnerLambda(this@SortByAscLambda, vechileGeneralCommonDataList))
+            context.uiThread(SortByAscInnerLambda(this@SortByAscLambda, vechileGeneralCommonDataList))
         }
 
         return Unit

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Swaps in the descending list. Clear comes before addAll so the old rows do not remain.
  */
-class SortByDescInnerLambda(val `$outer`: SortByDescLambda, val `$sortedList`: List<VechileGeneralList>) : Lambda<Unit>(1), (VechileGeneralCommonListViewModel) -> Unit {
+class SortByDescInnerLambda(val outer: SortByDescLambda, val sortedList: List<VechileGeneralList>) : Lambda<Unit>(1), (VechileGeneralCommonListViewModel) -> Unit {
     override fun invoke(it: VechileGeneralCommonListViewModel): Unit {
-        this.`$outer`.viewModel.vehicleGeneralCommonList.clear()
-        this.`$outer`.viewModel.vehicleGeneralCommonList.addAll(`$sortedList`)
+        outer.viewModel.vehicleGeneralCommonList.clear()
+        outer.viewModel.vehicleGeneralCommonList.addAll(sortedList)
         return Unit
     }
 }

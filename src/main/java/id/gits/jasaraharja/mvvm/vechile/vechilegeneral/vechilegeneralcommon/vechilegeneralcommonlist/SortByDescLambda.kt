@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda
  * Fetches the list in descending order, then hands it to runOnUiThread to replace the shown list.
  */
 class SortByDescLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(`$receiver`: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralListDesc()
         with(viewModel){
-            `$receiver`.uiThread(SortByDescInnerLambda(this@SortByDescLambda, vechileGeneralCommonDataList))
+            context.uiThread(SortByDescInnerLambda(this@SortByDescLambda, vechileGeneralCommonDataList))
         }
 
         return Unit
