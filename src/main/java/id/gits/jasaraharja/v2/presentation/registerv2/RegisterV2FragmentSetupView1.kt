@@ -1,15 +1,14 @@
 package id.gits.jasaraharja.v2.presentation.registerv2
 
 import android.text.Editable
-import kotlin.jvm.internal.Lambda
 
 class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
-    Lambda<Unit>(1), (Editable?) -> Unit {
+    (Editable?) -> Unit {
 
     /**
      * Trims the e-mail input when it contains a space and clears the e-mail error.
      */
-    final override fun invoke(editable: Editable?) {
+    override fun invoke(editable: Editable?) {
         // A null Editable becomes the string "null" here, and it contains no space.
         editable.toString().apply {
             if (contains(" ") && trim() != this) {

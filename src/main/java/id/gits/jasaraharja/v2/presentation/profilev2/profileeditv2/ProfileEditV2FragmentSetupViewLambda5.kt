@@ -1,12 +1,11 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
 import id.gits.jasaraharja.databinding.ProfileEditV2Binding
-import kotlin.jvm.internal.Lambda
 
 class ProfileEditV2FragmentSetupViewLambda5(
     val binding: ProfileEditV2Binding,
     val fragment: ProfileEditV2Fragment
-) : Lambda<Unit>(1), (Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * Editing the mobile number clears its shown error first, then re-evaluates input, so stale
      * errors never linger while typing.

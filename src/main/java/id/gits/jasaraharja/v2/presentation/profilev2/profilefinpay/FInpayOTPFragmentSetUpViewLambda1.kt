@@ -3,12 +3,11 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import id.gits.jasaraharja.databinding.ProfileOtpBinding as FinpayOTPBinding
-import kotlin.jvm.internal.Lambda
 
 class FInpayOTPFragmentSetUpViewLambda1(
     val binding: FinpayOTPBinding,
     val fragment: FInpayOTPFragment
-) : Lambda<Unit>(1), (Any) -> Unit {
+) : (Any) -> Unit {
 
     /**
      * Closes the soft keyboard; the token of edtVerification04 identifies the window, and flag 0

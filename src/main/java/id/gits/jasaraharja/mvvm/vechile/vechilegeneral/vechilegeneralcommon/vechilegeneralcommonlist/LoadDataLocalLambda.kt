@@ -5,14 +5,12 @@ import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabaseHelper
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Reloads the list from the local database, then schedules the loading flag reset through
  * runOnUiThread.
  */
-class LoadDataLocalLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+class LoadDataLocalLambda(val viewModel: VechileGeneralCommonListViewModel) : (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>) {
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralList()
         with(viewModel){
             // Clearing before adding keeps entries from an earlier load from being duplicated.
@@ -23,6 +21,5 @@ class LoadDataLocalLambda(val viewModel: VechileGeneralCommonListViewModel) : La
             // The loading flag turns false only after the list has been refilled.
             context.uiThread(LoadDataLocalInnerLambda(this@LoadDataLocalLambda))
         }
-        return Unit
     }
 }

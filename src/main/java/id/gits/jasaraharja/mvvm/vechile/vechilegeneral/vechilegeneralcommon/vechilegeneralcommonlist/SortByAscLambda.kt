@@ -5,19 +5,15 @@ import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabaseHelper
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Reads the list here, but the view model list changes only inside the runOnUiThread callback.
  */
-class SortByAscLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+class SortByAscLambda(val viewModel: VechileGeneralCommonListViewModel) : (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>) {
         // The order comes from getVechileGeneralList, which LoadDataLocalLambda also uses.
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralList()
         with(viewModel){
             context.uiThread(SortByAscInnerLambda(this@SortByAscLambda, vechileGeneralCommonDataList))
         }
-
-        return Unit
     }
 }

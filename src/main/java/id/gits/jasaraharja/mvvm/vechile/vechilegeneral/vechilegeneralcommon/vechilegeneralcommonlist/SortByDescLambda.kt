@@ -5,18 +5,14 @@ import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabaseHelper
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Fetches the list in descending order, then hands it to runOnUiThread to replace the shown list.
  */
-class SortByDescLambda(val viewModel: VechileGeneralCommonListViewModel) : Lambda<Unit>(1), (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>): Unit {
+class SortByDescLambda(val viewModel: VechileGeneralCommonListViewModel) : (AnkoAsyncContext<VechileGeneralCommonListViewModel>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<VechileGeneralCommonListViewModel>) {
         val vechileGeneralCommonDataList = JasaRaharjaDatabaseHelper.getVechileGeneralListDesc()
         with(viewModel){
             context.uiThread(SortByDescInnerLambda(this@SortByDescLambda, vechileGeneralCommonDataList))
         }
-
-        return Unit
     }
 }
