@@ -12,7 +12,6 @@ import id.gits.jasaraharja.data.source.remote.body.santunanonline.ChatRoomBody
 import id.gits.jasaraharja.util.SingleLiveEvent
 import id.gits.jasaraharja.util.helper.DateHelper
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -63,7 +62,7 @@ class ChatViewModel(val context: Application, private val repository: JasaRaharj
     /** Compresses the picked image into the form (FormDataBuilderLambda), which then submits it. */
     fun attachImage(file: File) {
         builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-        val mimeType = Ref.ObjectRef<String>().apply { element = "image/jpeg" }
+        val mimeType = "image/jpeg"
         viewModelScope.launch {
             try {
                 FormDataBuilderLambda(builder, file, mimeType, this@ChatViewModel, "file", file.name, "", true)()

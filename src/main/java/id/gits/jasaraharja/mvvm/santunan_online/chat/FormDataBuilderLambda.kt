@@ -5,7 +5,6 @@ import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import id.zelory.compressor.constraint.destination
 import java.io.File
-import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -14,7 +13,7 @@ import okhttp3.RequestBody
 class FormDataBuilderLambda(
     val builder: MultipartBody.Builder,
     val file: File,
-    val mimeTypeRef: Ref.ObjectRef<String>,
+    val mimeType: String,
     val viewModel: ChatViewModel,
     val formKey: String,
     val fileName: String,
@@ -38,11 +37,11 @@ suspend operator fun FormDataBuilderLambda.invoke() {
     MediaScannerConnection.scanFile(
         viewModel.context,
         arrayOf(file.path),
-        arrayOf(mimeTypeRef.element),
+        arrayOf(mimeType),
         null
     )
 
-    val requestFile = RequestBody.create(mimeTypeRef.element.toMediaTypeOrNull(), compressedImageFile)
+    val requestFile = RequestBody.create(mimeType.toMediaTypeOrNull(), compressedImageFile)
 
     builder.addPart(MultipartBody.Part.createFormData("file", fileName, requestFile))
 
