@@ -30,7 +30,7 @@ class RegisterV2Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         refreshState()
-        viewDataBinding.txtMail.doAfterTextChanged(RegisterV2FragmentSetupView1(this))
+        viewDataBinding.txtMail.doAfterTextChanged(EmailTextWatcher(this))
         viewDataBinding.txtName.doAfterTextChanged { refreshState() }
         viewDataBinding.txtPassword.doAfterTextChanged { refreshState() }
         viewDataBinding.btnRegister.setOnClickListener {

@@ -32,7 +32,7 @@ class ProfileAddAddressV2Fragment : Fragment() {
         val city = view.findViewById<EditText>(R.id.edtInputCity)
         val province = view.findViewById<Spinner>(R.id.spinnerProvince)
         val submit = view.findViewById<Button>(R.id.actionSubmit)
-        view.findViewById<EditText>(R.id.edtInputAddress).doAfterTextChanged(ProfileAddAddressV2FragmentSetUpView4(this))
+        view.findViewById<EditText>(R.id.edtInputAddress).doAfterTextChanged(AddressTextWatcher(this))
         // provinceItems is filled right after provinceState is set, so the list is read once the
         // state has been delivered.
         viewModel.provinceState.observe(viewLifecycleOwner) {

@@ -52,10 +52,10 @@ class ProfileEditV2Fragment : Fragment() {
         binding.edtEmail.setText(email)
         binding.spinnerTitle.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, arrayOf("Tuan", "Nyonya")))
 
-        val inputChanged = ProfileEditV2FragmentSetupViewLambda4(this)
+        val inputChanged = InputChangedHandler(this)
         binding.spinnerTitle.doAfterTextChanged { inputChanged(it.toString()) }
         binding.edtFirstName.doAfterTextChanged { inputChanged(it.toString()) }
-        val phoneChanged = ProfileEditV2FragmentSetupViewLambda5(binding, this)
+        val phoneChanged = PhoneChangedHandler(binding, this)
         binding.edtMobileNumber.doAfterTextChanged { phoneChanged(it.toString()) }
         binding.btnSave.setOnClickListener { onSave() }
 

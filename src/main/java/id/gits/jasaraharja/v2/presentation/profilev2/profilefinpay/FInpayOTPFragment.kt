@@ -30,7 +30,7 @@ class FInpayOTPFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel = (requireActivity() as FinpayOTPActivity).viewModel
         val boxes = arrayOf(binding.edtVerification01, binding.edtVerification02, binding.edtVerification03, binding.edtVerification04)
-        boxes.createOtpInput { FInpayOTPFragmentSetUpViewLambda1(binding, this).invoke(Unit) }
+        boxes.createOtpInput { OtpKeyboardHider(binding, this).invoke(Unit) }
         viewModel.timerText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.txtTimer.text = viewModel.timerText.get()

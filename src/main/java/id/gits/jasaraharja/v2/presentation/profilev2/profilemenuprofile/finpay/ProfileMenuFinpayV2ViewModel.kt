@@ -25,6 +25,6 @@ class ProfileMenuFinpayV2ViewModel(
     val finpayHistory = MutableLiveData<List<FinpayHistoryItem>>()
 
     fun start() {
-        viewModelScope.launch { ProfileMenuFinpayV2ViewModelStart1(this@ProfileMenuFinpayV2ViewModel)() }
+        viewModelScope.launch { ProfileMenuFinpayV2ViewModelStart(this@ProfileMenuFinpayV2ViewModel)() }
     }
 }

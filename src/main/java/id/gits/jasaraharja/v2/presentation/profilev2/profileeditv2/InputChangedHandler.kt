@@ -3,7 +3,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 /**
  * Any change event, whatever its value, just triggers the fragment's input re-evaluation.
  */
-class ProfileEditV2FragmentSetupViewLambda4(val fragment: ProfileEditV2Fragment) :
+class InputChangedHandler(val fragment: ProfileEditV2Fragment) :
     (Any) -> Unit {
 
     override operator fun invoke(it: Any) {

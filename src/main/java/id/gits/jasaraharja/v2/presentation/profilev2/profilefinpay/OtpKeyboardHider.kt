@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import id.gits.jasaraharja.databinding.ProfileOtpBinding as FinpayOTPBinding
 
-class FInpayOTPFragmentSetUpViewLambda1(
+class OtpKeyboardHider(
     val binding: FinpayOTPBinding,
     val fragment: FInpayOTPFragment
 ) : (Any) -> Unit {

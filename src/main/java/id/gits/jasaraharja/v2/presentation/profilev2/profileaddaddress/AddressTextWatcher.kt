@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileaddaddress
 
 import android.text.Editable
 
-internal class ProfileAddAddressV2FragmentSetUpView4(
+internal class AddressTextWatcher(
   private val fragment: ProfileAddAddressV2Fragment) : (Editable?) -> Unit {
 
   /**

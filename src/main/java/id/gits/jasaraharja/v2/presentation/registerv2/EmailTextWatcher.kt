@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.registerv2
 
 import android.text.Editable
 
-class RegisterV2FragmentSetupView1(val fragment: RegisterV2Fragment) :
+class EmailTextWatcher(val fragment: RegisterV2Fragment) :
     (Editable?) -> Unit {
 
     /**

@@ -19,7 +19,7 @@ import java.util.Comparator
 import java.util.Date
 import java.util.Locale
 
-class ProfileMenuFinpayV2ViewModelStart1(private val viewModel: ProfileMenuFinpayV2ViewModel) {
+class ProfileMenuFinpayV2ViewModelStart(private val viewModel: ProfileMenuFinpayV2ViewModel) {
 
     // Orders history entries by their date, newest first.
     class DateDescComparator<T> : Comparator<T> {

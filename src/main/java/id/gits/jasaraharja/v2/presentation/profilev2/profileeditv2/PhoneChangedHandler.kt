@@ -2,7 +2,7 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profileeditv2
 
 import id.gits.jasaraharja.databinding.ProfileEditV2Binding
 
-class ProfileEditV2FragmentSetupViewLambda5(
+class PhoneChangedHandler(
     val binding: ProfileEditV2Binding,
     val fragment: ProfileEditV2Fragment
 ) : (Any) -> Unit {
