@@ -14,13 +14,9 @@ class OtpKeyboardHider(
      * requests no special hide behaviour.
      */
     override operator fun invoke(it: Any) {
-        run {
-            // requireActivity throws if the fragment is detached, so this must run only while
-            // attached.
-            val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            val otpEditText = binding.edtVerification04
-            val iBinder = otpEditText.windowToken
-            imm.hideSoftInputFromWindow(iBinder, 0)
-        }
+        // requireActivity throws if the fragment is detached, so this must run only while
+        // attached.
+        val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(binding.edtVerification04.windowToken, 0)
     }
 }

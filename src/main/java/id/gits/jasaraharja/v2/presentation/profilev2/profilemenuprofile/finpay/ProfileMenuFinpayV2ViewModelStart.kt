@@ -22,12 +22,12 @@ import java.util.Locale
 class ProfileMenuFinpayV2ViewModelStart(private val viewModel: ProfileMenuFinpayV2ViewModel) {
 
     // Orders history entries by their date, newest first.
-    class DateDescComparator<T> : Comparator<T> {
-        override fun compare(o1: T, o2: T): Int {
+    class DateDescComparator : Comparator<FinpayHistory.FinpayHistoryDetail> {
+        override fun compare(o1: FinpayHistory.FinpayHistoryDetail, o2: FinpayHistory.FinpayHistoryDetail): Int {
             // Arguments are swapped (o2 parsed first), so compareValues yields newest-first; both
             // dates must match "dd-MM-yyyy HH:mm:ss".
-            val d1 = (o2 as FinpayHistory.FinpayHistoryDetail).tanggal.toDate("dd-MM-yyyy HH:mm:ss")
-            val d2 = (o1 as FinpayHistory.FinpayHistoryDetail).tanggal.toDate("dd-MM-yyyy HH:mm:ss")
+            val d1 = o2.tanggal.toDate("dd-MM-yyyy HH:mm:ss")
+            val d2 = o1.tanggal.toDate("dd-MM-yyyy HH:mm:ss")
             return compareValues(d1, d2)
         }
     }
