@@ -2,10 +2,10 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilefinpay
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import id.gits.jasaraharja.databinding.ProfileOtpBinding as FinpayOTPBinding
+import id.gits.jasaraharja.databinding.ProfileOtpBinding
 
 class OtpKeyboardHider(
-    val binding: FinpayOTPBinding,
+    val binding: ProfileOtpBinding,
     val fragment: FInpayOTPFragment
 ) : (Any) -> Unit {
 
