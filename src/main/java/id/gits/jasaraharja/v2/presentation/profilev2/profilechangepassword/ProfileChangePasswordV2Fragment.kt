@@ -42,7 +42,7 @@ class ProfileChangePasswordV2Fragment : Fragment() {
         mViewModel.state.observe(viewLifecycleOwner) { state ->
             submit.isEnabled = state !is Resource.Loading
             when (state) {
-                is Resource.SheetSuccess -> processChangeEmail(state as Resource<Any>)
+                is Resource.SheetSuccess -> processChangePassword(state as Resource<Any>)
                 is Resource.Error -> Toast.makeText(requireContext(), state.exception.message, Toast.LENGTH_SHORT).show()
                 else -> {}
             }
@@ -56,8 +56,8 @@ class ProfileChangePasswordV2Fragment : Fragment() {
         mViewModel.start()
     }
 
-    private fun processChangeEmail(resource: Resource<Any>?) {
+    private fun processChangePassword(resource: Resource<Any>?) {
         Toast.makeText(requireContext(), R.string.profilev2_password_changed, Toast.LENGTH_SHORT).show()
-        ProcessChangeEmailLambda(this, resource).invoke()
+        ProcessChangePasswordLambda(this, resource).invoke()
     }
 }

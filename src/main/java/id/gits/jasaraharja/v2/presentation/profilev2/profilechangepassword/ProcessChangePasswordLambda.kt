@@ -2,8 +2,8 @@ package id.gits.jasaraharja.v2.presentation.profilev2.profilechangepassword
 
 import id.gits.jasaraharja.v2.common.Resource
 
-// Used by processChangeEmail: logs the user out through the fragment's view model.
-class ProcessChangeEmailLambda(val fragment: ProfileChangePasswordV2Fragment, val resource: Resource<Any>?) : () -> Unit {
+// Used by processChangePassword: logs the user out through the fragment's view model.
+class ProcessChangePasswordLambda(val fragment: ProfileChangePasswordV2Fragment, val resource: Resource<Any>?) : () -> Unit {
     /**
      * The resource passed in is held but not used; invoking this only starts a logout.
      */
