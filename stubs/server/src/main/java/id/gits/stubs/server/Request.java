@@ -73,7 +73,7 @@ public final class Request {
         if (data == null) throw new ApiException(400, "Body terenkripsi tidak ditemukan");
         String plain;
         try {
-            plain = cryptor.decryptChipper(data);
+            plain = cryptor.decryptText(data);
         } catch (IllegalArgumentException e) {
             throw new ApiException(400, "Body tidak dapat didekripsi");
         }

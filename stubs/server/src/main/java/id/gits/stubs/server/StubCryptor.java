@@ -58,7 +58,7 @@ public final class StubCryptor {
     }
 
     /** Throws IllegalArgumentException when the text is not something encryptText made. */
-    public String decryptChipper(String text) {
+    public String decryptText(String text) {
         try {
             byte[] all = Base64.getMimeDecoder().decode(text);
             if (all.length <= IV_LENGTH) throw new IllegalArgumentException("cipher text too short");
