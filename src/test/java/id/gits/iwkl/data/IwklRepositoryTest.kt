@@ -135,8 +135,7 @@ class IwklRepositoryTest {
     fun aPhoneThatAdministersNoCompanyCannotEnter() {
         server.createAccount("lain@mail.example", "Rahasia123", "Orang Lain", "081299998888")
         val other = server.store().openSession(server.store().findByPhone("081299998888"))
-        val r = repository.checkUser(other, "081299998888").result()
-        assertTrue(r is DataState.Error)
+        assertTrue(repository.checkUser(other, "081299998888").result() is DataState.Error)
     }
 
     @Test

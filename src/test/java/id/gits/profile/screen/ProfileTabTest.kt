@@ -37,8 +37,7 @@ class ProfileTabTest {
     @Test
     fun aRevokedFinpayBalanceIsAskedForOnceNotOverAndOver() {
         // the profile still says Finpay is active, but Finpay has revoked the link
-        val store = driver.server.store()
-        store.findByEmail("demo@mail.example").profile.addProperty("mobileCashSnapStatus", true)
+        driver.server.store().findByEmail("demo@mail.example").profile.addProperty("mobileCashSnapStatus", true)
         val calls = AtomicInteger()
         driver.server.route("GET", "/v4/payment/mobilecash/get-balance") {
             calls.incrementAndGet()
