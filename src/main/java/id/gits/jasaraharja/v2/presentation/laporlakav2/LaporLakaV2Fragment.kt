@@ -214,7 +214,7 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
         mViewModel.eventAccidentSend.observe(viewLifecycleOwner) {
             // Both sheet buttons close the activity, so the screen ends after a successful send
             // however the sheet is dismissed.
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(13).apply {
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ACCIDENT_REQUEST).apply {
                 setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
                         requireActivity().finish()

@@ -331,10 +331,10 @@ class NotificationV2Fragment :
                     listVariable.getIndexOr(1, ""),
                     listVariable.getIndexOr(2, ""),
                 )
-                // The sheet is chosen by the number passed to newInstance; this branch and
-                // REGISTRASI_ETLE pass different values.
+                // The sheet is chosen by the type passed to newInstance; this branch and
+                // REGISTRASI_ETLE pass different types.
                 val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(
-                    12
+                    GeneralInfoSheetV2Fragment.TYPE_ETLE_DENIED
                 )
                 sheetInfo.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
@@ -422,7 +422,7 @@ class NotificationV2Fragment :
 
             "REGISTRASI_ETLE" -> {
                 val sheetInfo =
-                    GeneralInfoSheetV2Fragment.newInstance(10)
+                    GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_REGISTER)
                 sheetInfo.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheetInfo.dismiss()

@@ -142,7 +142,7 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
         }
 
         eventRemoveDraft.observe(viewLifecycleOwner) {
-            val fragment = GeneralInfoSheetV2Fragment.newInstance(type = 15)
+            val fragment = GeneralInfoSheetV2Fragment.newInstance(type = GeneralInfoSheetV2Fragment.TYPE_REMOVE_DRAFT_SANTUNAN)
             fragment.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     fragment.dismiss()

@@ -329,7 +329,7 @@ class IWKBUPembayaranV2Fragment :
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         mViewModel.eventSuccess.observe(viewLifecycleOwner) {
-            val generalInfoSheetV2Fragment = GeneralInfoSheetV2Fragment.newInstance(20)
+            val generalInfoSheetV2Fragment = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_PROCESS_IWKBU)
             generalInfoSheetV2Fragment.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     generalInfoSheetV2Fragment.dismiss()

@@ -101,7 +101,7 @@ class IWKBUEstimasiKendaraanV2Fragment : BaseFragmentV2<
             actionAll.setOnClickListener {
                 GeneralInfoSheetV2Fragment
                     .newInstance(
-                        19,
+                        GeneralInfoSheetV2Fragment.TYPE_ESTIMASI_KENDARAAN_ALL,
                         bundleOf(
                             "TOTAL" to mViewModel.currentKendaraanList.size
                         )

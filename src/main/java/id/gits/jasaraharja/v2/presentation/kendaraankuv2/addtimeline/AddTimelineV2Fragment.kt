@@ -112,7 +112,7 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
                 showKegiatan(it)
             }
             eventTimelineCreated.observe(viewLifecycleOwner){
-                val sheet = GeneralInfoSheetV2Fragment.newInstance(7)
+                val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SUCCESS_SAVE_TIMELINE)
                 sheet.setSheetActionListener(object : GeneralSheetActionListener{
                     override fun onClickCancel() {
                         sheet.dismiss()

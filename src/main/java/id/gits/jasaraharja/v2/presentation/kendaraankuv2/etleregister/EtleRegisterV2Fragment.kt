@@ -88,7 +88,7 @@ class EtleRegisterV2Fragment :
             if (!it.getBoolean("dont_show_sheet", false)) {
                 when (it.getString("state")) {
                     "on_verification" -> {
-                        val sheet = GeneralInfoSheetV2Fragment.newInstance(11)
+                        val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_WAITING)
                         sheet.setSheetActionListener(
                             object : GeneralSheetActionListener {
                                 override fun onClickCancel() {
@@ -107,7 +107,7 @@ class EtleRegisterV2Fragment :
                     }
 
                     "unverified" -> {
-                        val sheet = GeneralInfoSheetV2Fragment.newInstance(12)
+                        val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_DENIED)
                         sheet.setSheetActionListener(
                             object : GeneralSheetActionListener {
                                 override fun onClickCancel() {
@@ -316,7 +316,7 @@ class EtleRegisterV2Fragment :
         // After a successful registration, submitting the result sheet closes the activity. Cancel
         // only dismisses the sheet and leaves the form on screen.
         mViewModel.eventEtleRegistered.observe(viewLifecycleOwner) {
-            GeneralInfoSheetV2Fragment.newInstance(10).also {
+            GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_REGISTER).also {
                 it.setSheetActionListener(
                     object : GeneralSheetActionListener {
                         override fun onClickCancel() {

@@ -151,7 +151,7 @@ class GalleryV2Fragment :
             if (data?.getStringExtra("data") == "list") {
                 mViewModel.start(vehicle.nopol)
             } else {
-                val fragment = GeneralInfoSheetV2Fragment.newInstance(5)
+                val fragment = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SUCCESS_SAVE_BACKGROUND)
                 fragment.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
                         fragment.dismiss()

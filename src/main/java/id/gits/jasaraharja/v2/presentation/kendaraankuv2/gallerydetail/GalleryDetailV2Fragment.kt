@@ -71,8 +71,7 @@ class GalleryDetailV2Fragment : BaseFragmentV2<FragmentDetailGalleryV2Binding, G
             }
 
             actionRemove.setOnClickListener {
-                // The argument 2 selects which content the shared info sheet shows.
-                val sheet = GeneralInfoSheetV2Fragment.newInstance(2)
+                val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_REMOVE_VEHICLE)
                 sheet.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheet.dismiss()

@@ -120,7 +120,7 @@ class PengemudiV2Fragment : BaseFragmentV2<FragmentPengemudiV2Binding, Pengemudi
 
             // Submit only asks the view model to delete the item and leaves the sheet open, and it
             // is closed by the eventPengemudi observer once the reload arrives.
-            var sheet = GeneralInfoSheetV2Fragment.newInstance(9)
+            var sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_REMOVE_DRIVER)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()

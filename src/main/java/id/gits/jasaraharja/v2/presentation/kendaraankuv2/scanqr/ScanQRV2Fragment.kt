@@ -141,7 +141,7 @@ class ScanQRV2Fragment :
 
         // The info sheet stays up while the search runs and is dismissed by the eventVehicleFound
         // observer.
-        bottomSheetInfo = GeneralInfoSheetV2Fragment.newInstance(1)
+        bottomSheetInfo = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SEARCH_VEHICLE)
         bottomSheetInfo?.show(childFragmentManager, "Sheet Search Vehicle")
         mViewModel.searchVehicle(nopol, norangka)
     }

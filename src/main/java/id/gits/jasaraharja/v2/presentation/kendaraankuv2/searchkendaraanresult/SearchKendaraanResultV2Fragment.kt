@@ -60,7 +60,7 @@ class SearchKendaraanResultV2Fragment :
             }
 
             eventVehicleAdded.observe(viewLifecycleOwner) { addVehicle ->
-                val sheetFragment = GeneralInfoSheetV2Fragment.newInstance(3)
+                val sheetFragment = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SUCCESS_ADD_VEHICLE)
                 sheetFragment.setSheetActionListener(object : GeneralSheetActionListener{
                     override fun onClickCancel() {
                         sheetFragment.dismiss()

@@ -189,7 +189,7 @@ class TambahPengemudiV2Fragment : BaseFragmentV2<FragmentTambahPengemudiV2Bindin
         })
 
         eventSuccessSavePengemudi.observe(viewLifecycleOwner, Observer {
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(6)
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SUCCESS_SAVE_DRIVER)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()

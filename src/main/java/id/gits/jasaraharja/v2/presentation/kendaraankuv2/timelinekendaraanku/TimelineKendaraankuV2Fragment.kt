@@ -83,11 +83,11 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
             }
         }
 
-        // The "ETLE" argument picks which info sheet opens on entry. 1 shows sheet type 10 with
-        // dismiss only, and 2 shows sheet type 12, which can lead to E-TLE registration. Any other
+        // The "ETLE" argument picks which info sheet opens on entry. 1 shows TYPE_ETLE_REGISTER with
+        // dismiss only, and 2 shows TYPE_ETLE_DENIED, which can lead to E-TLE registration. Any other
         // value shows no sheet.
         if (arguments?.getInt("ETLE") == 1) {
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(10)
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_REGISTER)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()
@@ -99,7 +99,7 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
             })
             sheet.show(childFragmentManager, GeneralInfoSheetV2Fragment::class.java.name)
         } else if (arguments?.getInt("ETLE") == 2) {
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(12)
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_DENIED)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()
@@ -384,7 +384,7 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
 
     /**
      * The registration status decides the next step. "verified" opens the E-TLE web view,
-     * "on_verification" shows sheet type 10, and "unverified" shows sheet type 12 with a
+     * "on_verification" shows TYPE_ETLE_REGISTER, and "unverified" shows TYPE_ETLE_DENIED with a
      * registration action. Any other status goes straight to registration with the owner name and
      * NIK, using an empty string when either is unknown.
      */
@@ -397,7 +397,7 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
                 )
             )
         } else if (it == "on_verification") {
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(10)
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_REGISTER)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()
@@ -409,7 +409,7 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
             })
             sheet.show(childFragmentManager, GeneralInfoSheetV2Fragment::class.java.name)
         } else if (it == "unverified") {
-            val sheet = GeneralInfoSheetV2Fragment.newInstance(12)
+            val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_ETLE_DENIED)
             sheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     sheet.dismiss()
@@ -533,7 +533,7 @@ class TimelineKendaraankuV2Fragment : BaseFragmentV2<FragmentTimelineKendaraanku
     }
 
     override fun onClickRemoveVehicle() {
-        val sheet = GeneralInfoSheetV2Fragment.newInstance(2)
+        val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_REMOVE_VEHICLE)
         sheet.setSheetActionListener(object : GeneralSheetActionListener {
             override fun onClickCancel() {
                 sheet.dismiss()

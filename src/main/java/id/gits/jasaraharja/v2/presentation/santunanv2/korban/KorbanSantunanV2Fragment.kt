@@ -44,7 +44,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
     private var fKabupaten: String = ""
 
     private val searchingDialog by lazy {
-        GeneralInfoSheetV2Fragment.newInstance(16)
+        GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SEARCH_KORBAN_SANTUNAN)
     }
 
     override fun obtainViewModelFactory(): ViewModelFactory =
@@ -176,7 +176,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             }
 
             onEmptyData.observe(viewLifecycleOwner) {
-                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(18)
+                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_BELUM_ADA_DATA_KORBAN)
                 sheetInfo.setSheetActionListener(object: GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheetInfo.dismiss()
@@ -198,7 +198,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             }
 
             onErrorKorban.observe(viewLifecycleOwner) {
-                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(100, bundleOf(
+                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_GLOBAL_ERROR, bundleOf(
                     "MESSAGE" to it
                 ))
                 sheetInfo.setSheetActionListener(object: GeneralSheetActionListener {

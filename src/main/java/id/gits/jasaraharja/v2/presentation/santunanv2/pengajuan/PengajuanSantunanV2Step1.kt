@@ -403,7 +403,7 @@ class PengajuanSantunanV2Step1 :
 
     /**
      * A draft whose status id is 5 closes without prompting. Otherwise empty data closes directly,
-     * and anything else shows sheet 17. The sheet's choice goes through saveAsDraftPage1, which
+     * and anything else shows TYPE_SAVE_PENGAJUAN_DRAFT. The sheet's choice goes through saveAsDraftPage1, which
      * the observer in setUpObserver handles.
      */
     private fun checkCancel() {
@@ -418,7 +418,7 @@ class PengajuanSantunanV2Step1 :
             if (isEmptyData) {
                 requireActivity().finish()
             } else {
-                val sheetDialog = GeneralInfoSheetV2Fragment.newInstance(17)
+                val sheetDialog = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SAVE_PENGAJUAN_DRAFT)
                 sheetDialog.setSheetActionListener(object: GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheetDialog.dismiss()

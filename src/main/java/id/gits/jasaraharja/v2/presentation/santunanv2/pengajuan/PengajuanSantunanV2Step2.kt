@@ -367,9 +367,9 @@ class PengajuanSantunanV2Step2 :
 
         mViewDataBinding.rvBtnAsDraftSantunan.apply {
             setOnClickListener {
-                // Sheet type 17 asks to confirm the draft; the answer is passed back through
+                // The sheet asks to confirm the draft; the answer is passed back through
                 // saveAsDraftPage2.
-                val sheet = GeneralInfoSheetV2Fragment.newInstance(17)
+                val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SAVE_PENGAJUAN_DRAFT)
                 sheet.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheet.dismiss()

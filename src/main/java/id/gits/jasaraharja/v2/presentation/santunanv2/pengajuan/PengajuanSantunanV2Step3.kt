@@ -718,7 +718,7 @@ class PengajuanSantunanV2Step3 :
         // The draft choice is sent through PengajuanSantunanOnlineHelper.saveAsDraftPage3, and the
         // observer in initObserver acts on it.
         mViewDataBinding.rvBtnAsDraftSantunan.setOnClickListener {
-            val mBottomSheet = GeneralInfoSheetV2Fragment.newInstance(17)
+            val mBottomSheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SAVE_PENGAJUAN_DRAFT)
             mBottomSheet.setSheetActionListener(object : GeneralSheetActionListener {
                 override fun onClickCancel() {
                     mBottomSheet.dismiss()

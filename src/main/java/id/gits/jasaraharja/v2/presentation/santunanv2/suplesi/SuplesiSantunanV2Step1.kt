@@ -814,7 +814,7 @@ class SuplesiSantunanV2Step1 :
 
     /**
      * Drafts whose status id is 5 always close without a prompt. Otherwise the save-as-draft sheet
-     * (type 17) is shown only if at least one field is filled.
+     * (TYPE_SAVE_PENGAJUAN_DRAFT) is shown only if at least one field is filled.
      */
     private fun checkCancel() {
         // Refreshes the model before validationCancel reads it. Otherwise a field typed just
@@ -825,7 +825,7 @@ class SuplesiSantunanV2Step1 :
             requireActivity().finish()
         } else {
             if (validationCancel().not()) {
-                val sheet = GeneralInfoSheetV2Fragment.newInstance(17).apply {
+                val sheet = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SAVE_PENGAJUAN_DRAFT).apply {
                     setSheetActionListener(CancelSheetListener(this@apply))
                 }
                 sheet.show(

@@ -784,8 +784,7 @@ class SuplesiSantunanV2Step2 :
         }
 
         mViewDataBinding.rvBtnAsDraftSantunan.setOnClickListener {
-            // 17 selects which info sheet content is shown for the save-as-draft confirmation.
-            GeneralInfoSheetV2Fragment.newInstance(17).also { sheet ->
+            GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SAVE_PENGAJUAN_DRAFT).also { sheet ->
                 sheet.setSheetActionListener(object : GeneralSheetActionListener {
                     override fun onClickSubmit() {
                         sheet.dismiss()
