@@ -34,8 +34,7 @@ class RiwayatSantunanOnlineActivity : AppCompatActivity() {
             permissions: Array<out String>,
             grantResults: IntArray
     ) {
-        // 1551 is the request code used by PermissionHelper
-        if(requestCode == 1551){
+        if(requestCode == PermissionHelper.REQUEST_CODE){
             // One callback runs per entry in grantResults. An empty array, as when the request is
             // interrupted, triggers no callback.
             for(result in grantResults){

@@ -77,7 +77,7 @@ class ContactFinnetActivity : BaseActivity() {
         when (requestCode) {
             // The listener is notified once for each entry in grantResults. An empty result array,
             // which comes with a cancelled request, notifies nothing.
-            1551 -> {
+            PermissionHelper.REQUEST_CODE -> {
                 for (permission in grantResults) {
                     if (permission != PackageManager.PERMISSION_GRANTED) {
                         mContactFinnetUserActionListener.onRequesPermission()

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.util.PermissionHelper
 
 class TransferFinpayActivity : AppCompatActivity() {
     /**
@@ -41,8 +42,7 @@ class TransferFinpayActivity : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
-            // 1551 must match the request code used when permissions were requested.
-            1551 -> {
+            PermissionHelper.REQUEST_CODE -> {
                 // The listener is called once per result entry, so a multi-permission request can
                 // fire both granted and denied; an empty result array calls neither.
                 for (i in grantResults) {

@@ -16,6 +16,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneActivity
 import id.gits.jasaraharja.mvvm.finpay.transfer.success.SuccessTransferFinpayActivity
 import id.gits.jasaraharja.util.obtainViewModel
+import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.showSnackbar
 
 /**
@@ -47,7 +48,7 @@ class TransferFinpayFragment : Fragment(), TransferFinpayUserActionListener {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 onPermissionGranted()
             } else {
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_CONTACTS), 1551)
+                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_CONTACTS), PermissionHelper.REQUEST_CODE)
             }
         }
         view.findViewById<View>(R.id.btnSendTransfer).setOnClickListener {

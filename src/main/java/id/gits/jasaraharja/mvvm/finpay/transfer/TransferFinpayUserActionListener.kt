@@ -1,7 +1,7 @@
 package id.gits.jasaraharja.mvvm.finpay.transfer
 
 /**
- * The transfer screen's answers to the permission request (code 1551) that TransferFinpayActivity
+ * The transfer screen's answers to the permission request (PermissionHelper.REQUEST_CODE) that TransferFinpayActivity
  * passes on.
  */
 interface TransferFinpayUserActionListener {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.util.replaceFragmentInActivity
+import id.gits.jasaraharja.util.PermissionHelper
 
 class SearchPengajuanActivity : AppCompatActivity() {
     lateinit var mSearchPengajuanUserActionListener : SearchPengajuanUserActionListener
@@ -17,12 +18,11 @@ class SearchPengajuanActivity : AppCompatActivity() {
     }
 
     /**
-     * Only request code 1551 is handled; any other code is ignored.
+     * Only [PermissionHelper.REQUEST_CODE] is handled; any other code is ignored.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when(requestCode){
-            // permission request code
-            1551 ->
+            PermissionHelper.REQUEST_CODE ->
                 for (i in grantResults) {
                     when {
                         i != PackageManager.PERMISSION_GRANTED -> {

@@ -162,8 +162,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when(requestCode){
-            // permission request code
-            1551 ->
+            PermissionHelper.REQUEST_CODE ->
                 for (i in grantResults) {
                     when {
                         i != PackageManager.PERMISSION_GRANTED -> {

@@ -104,7 +104,7 @@ class LaporLakaV2Activity : AppCompatActivity() {
     }
 
     /**
-     * The camera permission result is ignored here, and only request code 1551 is handled; other
+     * The camera permission result is ignored here, and only [PermissionHelper.REQUEST_CODE] is handled; other
      * codes fall through with no effect.
      */
     override fun onRequestPermissionsResult(
@@ -117,7 +117,7 @@ class LaporLakaV2Activity : AppCompatActivity() {
             return
         } else {
             when (requestCode) {
-                1551 -> {
+                PermissionHelper.REQUEST_CODE -> {
                     // An empty grantResults passes all(), so a cancelled request counts as granted
                     // and goes on to the GPS check.
                     if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {

@@ -272,9 +272,8 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 10000 is taken to be the request code MapPickerV2Activity.startActivity uses. A result
-        // with no "data" extra leaves the current location unchanged.
-        if (requestCode == 10000) {
+        // A result with no "data" extra leaves the current location unchanged.
+        if (requestCode == MapPickerV2Activity.MAP_REQUEST_CODE) {
             data?.getParcelableExtra<MapPickerV2Result>("data")?.let {
                 this.mViewDataBinding.fieldAddress.setText(it.lokasiName)
                 this.location = it

@@ -40,7 +40,7 @@ class LoginV2ViewModel @Inject constructor(
     }
 
     private val deviceToken: String
-        get() = context.getSharedPreferences(context.packageName, 0).getString("key_token_firebase", "") ?: ""
+        get() = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getString("key_token_firebase", "") ?: ""
 
     fun login(email: String, password: String) {
         showProgress.value = true

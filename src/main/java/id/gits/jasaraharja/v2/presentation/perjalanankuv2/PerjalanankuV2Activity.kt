@@ -130,9 +130,8 @@ class PerjalanankuV2Activity : AppCompatActivity(){
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // This code is expected to match the request code PermissionHelper.requestPermission
-            // uses; any other code is ignored here.
-            1551 -> {
+            // Any other code is ignored here.
+            PermissionHelper.REQUEST_CODE -> {
                 // An empty grantResults array counts as all granted, because all returns true for
                 // no elements.
                 val isAllGranted = grantResults.all {

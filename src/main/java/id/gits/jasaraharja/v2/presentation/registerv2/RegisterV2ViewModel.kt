@@ -49,7 +49,7 @@ class RegisterV2ViewModel @Inject constructor(
         showProgress.value = true
         viewModelScope.launch {
             try {
-                val token = context.getSharedPreferences(context.packageName, 0).getString("key_token_firebase", "")
+                val token = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getString("key_token_firebase", "")
                 val response = userRepository.registerSosmed(RegisterSosmedBodyParam(email, socmedId, socmedType, token))
                 authRepository.saveUserId(response.userId)
                 authRepository.saveUserData(response)

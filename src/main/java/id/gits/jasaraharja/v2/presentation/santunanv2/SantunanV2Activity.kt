@@ -72,7 +72,7 @@ class SantunanV2Activity : AppCompatActivity() {
         // Any result that includes the camera permission is ignored here, whatever the request
         // code.
         if (permissions.contains(Manifest.permission.CAMERA)) return
-        if (requestCode == 1551) {
+        if (requestCode == PermissionHelper.REQUEST_CODE) {
             // Only the first requested permission is checked, so every grant result is judged as
             // if it were fine location; with two results the listener can fire twice.
             grantResults.forEach {

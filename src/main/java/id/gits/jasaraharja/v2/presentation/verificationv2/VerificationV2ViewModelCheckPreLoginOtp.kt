@@ -1,14 +1,15 @@
 package id.gits.jasaraharja.v2.presentation.verificationv2
 
+import android.content.Context
 import id.gits.jasaraharja.v2.data.remote.param.PreLoginOtpParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun checkPreLoginOtp(viewModel: VerificationV2ViewModel, preLoginParam: PreLoginOtpParam) {
     try {
-        // Mode 0 is a private preferences file named after the package. A missing Firebase token
-        // is sent as an empty string.
-        preLoginParam.deviceToken = viewModel.context.getSharedPreferences(viewModel.context.packageName, 0).getString("key_token_firebase", "") ?: ""
+        // The preferences file is named after the package. A missing Firebase token is sent as an
+        // empty string.
+        preLoginParam.deviceToken = viewModel.context.getSharedPreferences(viewModel.context.packageName, Context.MODE_PRIVATE).getString("key_token_firebase", "") ?: ""
         val responseRef = viewModel.otpAppRepository.checkPreLoginOtp(preLoginParam)
         // The token is saved before the null check, so a null response stores a null token.
         viewModel.authAppRepository.saveAccessToken(responseRef?.token)

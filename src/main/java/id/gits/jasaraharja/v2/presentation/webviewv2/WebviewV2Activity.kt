@@ -65,9 +65,8 @@ class WebviewV2Activity : AppCompatActivity() {
         // cekGPS rather than the dialog.
         fun isAllPermissionsGranted(grantResults: IntArray) = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         when(requestCode) {
-            // 1551 is taken to be the request code PermissionHelper.requestPermission uses; any
-            // other code is ignored.
-            1551 -> {
+            // Any other code is ignored.
+            PermissionHelper.REQUEST_CODE -> {
                 when(isAllPermissionsGranted(grantResults)) {
                     true -> cekGPS()
                     false -> setDialogPermission()

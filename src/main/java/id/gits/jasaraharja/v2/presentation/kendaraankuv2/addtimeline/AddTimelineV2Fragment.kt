@@ -316,9 +316,8 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 10000 is the request code matched against the map picker result; the chosen name and
-        // coordinates replace any current location.
-        if(requestCode == 10000 && data != null){
+        // The chosen name and coordinates replace any current location.
+        if(requestCode == MapPickerV2Activity.MAP_REQUEST_CODE && data != null){
             val result = data.getParcelableExtra<MapPickerV2Result>("data")
             result?.let {
                 mViewDataBinding.actionLokasi.setText(it.lokasiName)

@@ -104,9 +104,8 @@ class MapPickerV2Activity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1551 is the request code this handler expects from PermissionHelper.requestPermission;
-        // results carrying other codes are ignored here.
-        if (requestCode == 1551) {
+        // Results carrying other codes are ignored here.
+        if (requestCode == PermissionHelper.REQUEST_CODE) {
             // An empty grantResults (an interrupted request) makes all() true, so cekGPS runs even
             // though nothing was granted.
             val isAllPermissionGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }

@@ -32,7 +32,7 @@ class SocmedV2VM @Inject constructor(
     }
 
     private val deviceToken: String
-        get() = context.getSharedPreferences(context.packageName, 0).getString("key_token_firebase", "") ?: ""
+        get() = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getString("key_token_firebase", "") ?: ""
 
     /** The provider's account signs in (one not known yet is registered with it first). */
     fun splvLogin(registered_id: String, name: String, email: String?, phone: String?, type: String) {

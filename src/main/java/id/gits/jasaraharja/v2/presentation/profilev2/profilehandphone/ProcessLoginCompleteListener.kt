@@ -1,5 +1,6 @@
 package id.gits.jasaraharja.v2.presentation.profilev2.profilehandphone
 
+import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.tasks.OnCompleteListener
@@ -32,11 +33,11 @@ class ProcessLoginCompleteListener(private val viewModel : ProfileHandphoneV2Vie
         val mToken = firebaseTask.result?.getToken() ?: ""
         // The token is written with apply(), which updates the in-memory preferences at once, so
         // the read below already sees the new value.
-        val pref = viewModel.context.getSharedPreferences(viewModel.context.packageName, 0)
+        val pref = viewModel.context.getSharedPreferences(viewModel.context.packageName, Context.MODE_PRIVATE)
         pref.edit().putString("key_token_firebase", mToken).apply()
 
         // A null or missing token becomes an empty string and is still sent with the login.
-        val tokenStr = viewModel.context.getSharedPreferences(viewModel.context.packageName, 0).getString("key_token_firebase", "") ?: ""
+        val tokenStr = viewModel.context.getSharedPreferences(viewModel.context.packageName, Context.MODE_PRIVATE).getString("key_token_firebase", "") ?: ""
 
         viewModel.viewModelScope.launch {
             try {

@@ -68,7 +68,7 @@ class KorbanSantunanV2Activity : AppCompatActivity() {
         }
 
         when (requestCode) {
-            1551 -> {
+            PermissionHelper.REQUEST_CODE -> {
                 // Runs once per requested permission, so a multi-permission request can fire both
                 // callbacks.
                 for (result in grantResults) {

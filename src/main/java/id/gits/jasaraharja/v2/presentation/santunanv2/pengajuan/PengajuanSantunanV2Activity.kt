@@ -107,13 +107,13 @@ class PengajuanSantunanV2Activity : AppCompatActivity() {
         // the re-request or settings dialog, chosen by requestPermission.
         if (permissions.contains(Manifest.permission.CAMERA)) return
 
-        if (requestCode == 1551) {
+        if (requestCode == PermissionHelper.REQUEST_CODE) {
 
             if (grantResults.all { grantResult ->
                     grantResult == PackageManager.PERMISSION_GRANTED
                 }) {
                 // requestPermission records which flow asked last: true means the contact picker,
-                // false means a file download, so the same request code 1551 serves both.
+                // false means a file download, so the same request code serves both.
                 if (requestPermission) {
                     mPengajuanSantunanOnlineUserActionListener.onIntentToActivityContact()
                 } else {

@@ -25,6 +25,7 @@ import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2Binding
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.DownloadManagerReceiver
+import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.helper.FileHelper
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.replaceFragmentInActivity
@@ -136,14 +137,14 @@ class SuplesiSantunanV2Activity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Camera permission results are handled elsewhere, so they return here before the 1551
-        // branch can act on them.
+        // Camera permission results are handled elsewhere, so they return here before the
+        // PermissionHelper.REQUEST_CODE branch can act on them.
         if (permissions.contains(Manifest.permission.CAMERA)) return
 
-        // requestPermission picks the purpose of a granted 1551 request: true opens contacts,
+        // requestPermission picks the purpose of a granted permission request: true opens contacts,
         // false resumes the download saved by requestPermissionStorage. Any path that reaches the
         // denial branch below, including other request codes, uses the same flag.
-        if (requestCode == 1551) if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+        if (requestCode == PermissionHelper.REQUEST_CODE) if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             if (requestPermission) {
                 mPengajuanSuplesiUserActionListener.onIntentToActivityContact()
             } else {
@@ -219,7 +220,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
     }
 
     /**
-     * Setting requestPermission to false sends a later 1551 grant or denial to the download path.
+     * Setting requestPermission to false sends a later permission grant or denial to the download path.
      * The url and name are kept so the download can be retried after a grant.
      */
     fun requestPermissionStorage(_urlFile: String, _nameFile: String) {

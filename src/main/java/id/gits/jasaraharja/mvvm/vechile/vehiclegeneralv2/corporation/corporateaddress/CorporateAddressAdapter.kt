@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import id.gits.jasaraharja.BR
 import id.gits.jasaraharja.data.model.maps.AutoCompletePrediction
 import id.gits.jasaraharja.databinding.ItemSuggestLocationBinding
 import id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanUserActionListener
@@ -82,8 +83,7 @@ class CorporateAddressAdapter(activity: CorporateAddressActivity, autoCompleteIt
 
     class Item(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(obj: Any) {
-            // 23 is the generated binding variable id of the item layout
-            this.binding.setVariable(23, obj)
+            this.binding.setVariable(BR.place, obj)
             binding.executePendingBindings()
         }
 
