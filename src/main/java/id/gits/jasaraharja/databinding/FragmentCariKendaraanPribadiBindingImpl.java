@@ -63,7 +63,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodePlatNopol1.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodePlatNopol1.set(callbackArg_0);
                 }
             }
         }
@@ -98,7 +98,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBNoPlatNopol1.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBNoPlatNopol1.set(callbackArg_0);
                 }
             }
         }
@@ -133,7 +133,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeLastPlatNopol1.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeLastPlatNopol1.set(callbackArg_0);
                 }
             }
         }
@@ -168,7 +168,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeRangka11.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeRangka11.set(callbackArg_0);
                 }
             }
         }
@@ -203,7 +203,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeRangka21.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeRangka21.set(callbackArg_0);
                 }
             }
         }
@@ -238,7 +238,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeRangka31.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeRangka31.set(callbackArg_0);
                 }
             }
         }
@@ -273,7 +273,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeRangka41.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeRangka41.set(callbackArg_0);
                 }
             }
         }
@@ -311,7 +311,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
 
 
 
-                    mMViewModelBKodeRangka5.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelBKodeRangka5.set(callbackArg_0);
                 }
             }
         }

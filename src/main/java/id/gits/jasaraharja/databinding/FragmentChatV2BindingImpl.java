@@ -70,7 +70,7 @@ public class FragmentChatV2BindingImpl extends FragmentChatV2Binding implements 
 
 
 
-                    mMViewModelMMessage.set(((java.lang.String) (callbackArg_0)));
+                    mMViewModelMMessage.set(callbackArg_0);
                 }
             }
         }

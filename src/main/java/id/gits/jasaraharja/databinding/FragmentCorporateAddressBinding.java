@@ -174,7 +174,7 @@ public abstract class FragmentCorporateAddressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCorporateAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCorporateAddressBinding) ViewDataBinding.<FragmentCorporateAddressBinding>inflateInternal(inflater, id.gits.jasaraharja.R.layout.fragment_corporate_address, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCorporateAddressBinding>inflateInternal(inflater, id.gits.jasaraharja.R.layout.fragment_corporate_address, root, attachToRoot, component);
     }
 
     /**
@@ -190,7 +190,7 @@ public abstract class FragmentCorporateAddressBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCorporateAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes null and false, so the inflated view is not attached anywhere.
-        return (FragmentCorporateAddressBinding) ViewDataBinding.<FragmentCorporateAddressBinding>inflateInternal(inflater, id.gits.jasaraharja.R.layout.fragment_corporate_address, null, false, component);
+        return ViewDataBinding.<FragmentCorporateAddressBinding>inflateInternal(inflater, id.gits.jasaraharja.R.layout.fragment_corporate_address, null, false, component);
     }
 
     /**

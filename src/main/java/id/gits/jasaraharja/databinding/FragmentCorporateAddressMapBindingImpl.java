@@ -63,7 +63,7 @@ public class FragmentCorporateAddressMapBindingImpl extends FragmentCorporateAdd
         viewModelGetTextSearchDestinationJavaLangObjectNull = (viewModelGetTextSearchDestination) != (null);
         if (viewModelGetTextSearchDestinationJavaLangObjectNull) {
 
-          viewModelGetTextSearchDestination.set(((java.lang.String) (callbackArg_0)));
+          viewModelGetTextSearchDestination.set(callbackArg_0);
         }
       }
     }
@@ -242,7 +242,7 @@ public class FragmentCorporateAddressMapBindingImpl extends FragmentCorporateAdd
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchNopolTopMenuIWKBU, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback27, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchNopolTopMenuIWKBUandroidTextAttrChanged);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchNopolTopMenuIWKBU, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback27, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchNopolTopMenuIWKBUandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

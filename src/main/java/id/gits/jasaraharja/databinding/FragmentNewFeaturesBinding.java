@@ -28,7 +28,7 @@ public abstract class FragmentNewFeaturesBinding extends androidx.databinding.Vi
     @NonNull
     @Deprecated
     public static FragmentNewFeaturesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentNewFeaturesBinding)androidx.databinding.ViewDataBinding.<FragmentNewFeaturesBinding>inflateInternal(inflater, R.layout.fragment_new_features, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentNewFeaturesBinding>inflateInternal(inflater, R.layout.fragment_new_features, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentNewFeaturesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class FragmentNewFeaturesBinding extends androidx.databinding.Vi
     @NonNull
     @Deprecated
     public static FragmentNewFeaturesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentNewFeaturesBinding)androidx.databinding.ViewDataBinding.<FragmentNewFeaturesBinding>inflateInternal(inflater, R.layout.fragment_new_features, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentNewFeaturesBinding>inflateInternal(inflater, R.layout.fragment_new_features, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentNewFeaturesBinding bind(@NonNull android.view.View view) {

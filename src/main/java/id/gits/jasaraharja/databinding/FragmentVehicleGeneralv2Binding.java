@@ -53,7 +53,7 @@ public abstract class FragmentVehicleGeneralv2Binding extends androidx.databindi
     @Deprecated
     public static FragmentVehicleGeneralv2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id is fixed, so every inflate overload builds this same layout.
-        return (FragmentVehicleGeneralv2Binding)androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2Binding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2Binding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleGeneralv2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -62,7 +62,7 @@ public abstract class FragmentVehicleGeneralv2Binding extends androidx.databindi
     @NonNull
     @Deprecated
     public static FragmentVehicleGeneralv2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentVehicleGeneralv2Binding)androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2Binding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2Binding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleGeneralv2Binding bind(@NonNull android.view.View view) {

@@ -143,7 +143,7 @@ public abstract class FragmentVehicleGeneralv2CorporationBinding extends android
     public static FragmentVehicleGeneralv2CorporationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Passing attachToRoot as true adds the inflated layout to root. The returned binding is
         // still for the fragment's own root view.
-        return (FragmentVehicleGeneralv2CorporationBinding)androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2CorporationBinding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2_corporation, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2CorporationBinding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2_corporation, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleGeneralv2CorporationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -152,7 +152,7 @@ public abstract class FragmentVehicleGeneralv2CorporationBinding extends android
     @NonNull
     @Deprecated
     public static FragmentVehicleGeneralv2CorporationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentVehicleGeneralv2CorporationBinding)androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2CorporationBinding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2_corporation, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentVehicleGeneralv2CorporationBinding>inflateInternal(inflater, R.layout.fragment_vehicle_generalv2_corporation, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleGeneralv2CorporationBinding bind(@NonNull android.view.View view) {

@@ -59,7 +59,7 @@ public abstract class ItemBottomsheetPerjalanankuV2LoadingBinding extends androi
     public static ItemBottomsheetPerjalanankuV2LoadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return ((ItemBottomsheetPerjalanankuV2LoadingBinding)androidx.databinding.ViewDataBinding.<ItemBottomsheetPerjalanankuV2LoadingBinding>inflateInternal(inflater, R.layout.item_bottomsheet_perjalananku_v2_loading, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ItemBottomsheetPerjalanankuV2LoadingBinding>inflateInternal(inflater, R.layout.item_bottomsheet_perjalananku_v2_loading, null, false, component);
     }
     /**
      * Binds a view that is already inflated from this layout; a view from another layout fails the

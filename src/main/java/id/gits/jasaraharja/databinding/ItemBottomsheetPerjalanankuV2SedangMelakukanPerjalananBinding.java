@@ -120,7 +120,7 @@ public abstract class ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBind
     @Deprecated
     public static ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Always inflates detached with a null parent.
-        return ((ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBinding)androidx.databinding.ViewDataBinding.<ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBinding>inflateInternal(inflater, R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBinding>inflateInternal(inflater, R.layout.item_bottomsheet_perjalananku_v2_sedang_melakukan_perjalanan, null, false, component);
     }
     public static ItemBottomsheetPerjalanankuV2SedangMelakukanPerjalananBinding bind(@NonNull android.view.View view) {
         // Uses the default component to bind an existing view.

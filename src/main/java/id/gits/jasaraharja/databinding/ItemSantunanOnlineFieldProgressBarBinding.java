@@ -100,9 +100,9 @@ public abstract class ItemSantunanOnlineFieldProgressBarBinding extends ViewData
     @NonNull
     public static ItemSantunanOnlineFieldProgressBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object component) {
-        // Inflates the fixed layout resource; the cast holds only when the layout was built to
+        // Inflates the fixed layout resource; this works only when the layout was built to
         // produce this binding type.
-        return (ItemSantunanOnlineFieldProgressBarBinding)ViewDataBinding.<ItemSantunanOnlineFieldProgressBarBinding>inflateInternal(inflater, R.layout.item_santunan_online_field_progress_bar, parent, attachToParent, component);
+        return ViewDataBinding.<ItemSantunanOnlineFieldProgressBarBinding>inflateInternal(inflater, R.layout.item_santunan_online_field_progress_bar, parent, attachToParent, component);
     }
 
 
@@ -138,7 +138,7 @@ public abstract class ItemSantunanOnlineFieldProgressBarBinding extends ViewData
         @Nullable Object component) {
         // Passing a null parent and false is the same as the parentless case above; the caller has
         // to attach the returned root itself.
-        return (ItemSantunanOnlineFieldProgressBarBinding)ViewDataBinding.<ItemSantunanOnlineFieldProgressBarBinding>inflateInternal(inflater, R.layout.item_santunan_online_field_progress_bar, null, false, component);
+        return ViewDataBinding.<ItemSantunanOnlineFieldProgressBarBinding>inflateInternal(inflater, R.layout.item_santunan_online_field_progress_bar, null, false, component);
     }
 
 

@@ -130,9 +130,9 @@ public abstract class ItemSantunanOnlineFileBinding extends ViewDataBinding  {
     @NonNull
     public static ItemSantunanOnlineFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object component) {
-        // Inflates the file-item layout; the cast is only valid for a layout generated for this
+        // Inflates the file-item layout; this is only valid for a layout generated for this
         // type.
-        return (ItemSantunanOnlineFileBinding)ViewDataBinding.<ItemSantunanOnlineFileBinding>inflateInternal(inflater, R.layout.item_santunan_online_file, parent, attachToParent, component);
+        return ViewDataBinding.<ItemSantunanOnlineFileBinding>inflateInternal(inflater, R.layout.item_santunan_online_file, parent, attachToParent, component);
     }
 
 
@@ -167,7 +167,7 @@ public abstract class ItemSantunanOnlineFileBinding extends ViewDataBinding  {
     public static ItemSantunanOnlineFileBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent and false mean the caller is responsible for attaching the root.
-        return (ItemSantunanOnlineFileBinding)ViewDataBinding.<ItemSantunanOnlineFileBinding>inflateInternal(inflater, R.layout.item_santunan_online_file, null, false, component);
+        return ViewDataBinding.<ItemSantunanOnlineFileBinding>inflateInternal(inflater, R.layout.item_santunan_online_file, null, false, component);
     }
 
 

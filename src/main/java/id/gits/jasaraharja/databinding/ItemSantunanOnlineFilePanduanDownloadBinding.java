@@ -131,9 +131,9 @@ public abstract class ItemSantunanOnlineFilePanduanDownloadBinding extends ViewD
     @NonNull
     public static ItemSantunanOnlineFilePanduanDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object component) {
-        // Inflates the panduan-download layout; the cast depends on that layout producing this
+        // Inflates the panduan-download layout; this depends on that layout producing this
         // binding type.
-        return (ItemSantunanOnlineFilePanduanDownloadBinding)ViewDataBinding.<ItemSantunanOnlineFilePanduanDownloadBinding>inflateInternal(inflater, R.layout.item_santunan_online_file_panduan_download, parent, attachToParent, component);
+        return ViewDataBinding.<ItemSantunanOnlineFilePanduanDownloadBinding>inflateInternal(inflater, R.layout.item_santunan_online_file_panduan_download, parent, attachToParent, component);
     }
 
 
@@ -167,7 +167,7 @@ public abstract class ItemSantunanOnlineFilePanduanDownloadBinding extends ViewD
     public static ItemSantunanOnlineFilePanduanDownloadBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent and false mean the caller attaches the root itself.
-        return (ItemSantunanOnlineFilePanduanDownloadBinding)ViewDataBinding.<ItemSantunanOnlineFilePanduanDownloadBinding>inflateInternal(inflater, R.layout.item_santunan_online_file_panduan_download, null, false, component);
+        return ViewDataBinding.<ItemSantunanOnlineFilePanduanDownloadBinding>inflateInternal(inflater, R.layout.item_santunan_online_file_panduan_download, null, false, component);
     }
 
 

@@ -90,9 +90,9 @@ public abstract class ItemSantunanOnlineTextareaBinding extends ViewDataBinding 
     @NonNull
     public static ItemSantunanOnlineTextareaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object component) {
-        // Inflates the textarea layout; the cast is valid only for a layout generated for this
+        // Inflates the textarea layout; this is valid only for a layout generated for this
         // type.
-        return (ItemSantunanOnlineTextareaBinding)ViewDataBinding.<ItemSantunanOnlineTextareaBinding>inflateInternal(inflater, R.layout.item_santunan_online_textarea, parent, attachToParent, component);
+        return ViewDataBinding.<ItemSantunanOnlineTextareaBinding>inflateInternal(inflater, R.layout.item_santunan_online_textarea, parent, attachToParent, component);
     }
 
 
@@ -126,7 +126,7 @@ public abstract class ItemSantunanOnlineTextareaBinding extends ViewDataBinding 
     public static ItemSantunanOnlineTextareaBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent and false mean the caller attaches the returned root.
-        return (ItemSantunanOnlineTextareaBinding)ViewDataBinding.<ItemSantunanOnlineTextareaBinding>inflateInternal(inflater, R.layout.item_santunan_online_textarea, null, false, component);
+        return ViewDataBinding.<ItemSantunanOnlineTextareaBinding>inflateInternal(inflater, R.layout.item_santunan_online_textarea, null, false, component);
     }
 
 

@@ -148,9 +148,9 @@ public class ItemUseVirtualAccountBniCabangAtauOutletBindingImpl extends ItemUse
                     // read mMOutlet.booleanValue() ? 8 : 0
                     mMOutletInt8Int8Int0 = ((mMOutlet_booleanValue) ? (8) : (0));
                     // read (mMOutlet.booleanValue()) ? (View.VISIBLE) : (View.GONE)
-                    mMOutletInt0Int0Int8 = ((mMOutlet_booleanValue) ? ((int)(android.view.View.VISIBLE)) : ((int)(android.view.View.GONE)));
+                    mMOutletInt0Int0Int8 = ((mMOutlet_booleanValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read (mMOutlet.booleanValue()) ? (View.GONE) : (View.VISIBLE)
-                    mMOutletInt0Int0GoneIntInt8 = ((mMOutlet_booleanValue) ? ((int)(android.view.View.GONE)) : ((int)(android.view.View.VISIBLE)));
+                    mMOutletInt0Int0GoneIntInt8 = ((mMOutlet_booleanValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
