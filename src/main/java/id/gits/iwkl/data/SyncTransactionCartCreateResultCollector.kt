@@ -28,7 +28,7 @@ class SyncTransactionCartCreateResultCollector<T>(
                     IwklShipCart(
                         cartId = value.data.data?.id,
                         selectedShipCodes = (cartResult as Result.Success<IwklShipCart?>).data?.selectedShipCodes,
-                        selectedShipMonths = (cartResult as Result.Success<IwklShipCart?>).data?.selectedShipMonths
+                        selectedShipMonths = cartResult.data?.selectedShipMonths
                     )
                 )
                 // Success is reported only after the local insert flow emits, not on the remote

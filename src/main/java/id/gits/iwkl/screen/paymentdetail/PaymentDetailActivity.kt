@@ -37,7 +37,7 @@ class PaymentDetailActivity : CoreActivity<ActivityPaymentDetailBinding, Payment
                 // the most recently loaded transaction, or an empty string if none has loaded yet.
                 openEReceiptPage(
                     it.ship?.id ?: 0,
-                    "e-Resi_${(vm.eventTransactionSuccess.value as? Transaction)?.receipt.orEmpty()}_${it.ship?.id}_${it.ship?.name}",
+                    "e-Resi_${vm.eventTransactionSuccess.value?.receipt.orEmpty()}_${it.ship?.id}_${it.ship?.name}",
                     "e_resi"
                 )
             }
@@ -144,15 +144,15 @@ class PaymentDetailActivity : CoreActivity<ActivityPaymentDetailBinding, Payment
 
         binding.btnReport.setOnClickListener {
             // Sends id 0 if no transaction has loaded yet.
-            vm.callEvent(PaymentDetailEvent.ReportProblem((vm.eventTransactionSuccess.getValue() as? Transaction)?.id ?: 0))
+            vm.callEvent(PaymentDetailEvent.ReportProblem(vm.eventTransactionSuccess.getValue()?.id ?: 0))
         }
 
         binding.btnDownloadReceipt.setOnClickListener {
             // Same fallbacks as the ship download: id 0 and an empty receipt when nothing has
             // loaded.
             openEReceiptPage(
-                (vm.eventTransactionSuccess.getValue() as? Transaction)?.id ?: 0,
-                "BuktiBayar_${(vm.eventTransactionSuccess.getValue() as? Transaction)?.receipt.orEmpty()}",
+                vm.eventTransactionSuccess.getValue()?.id ?: 0,
+                "BuktiBayar_${vm.eventTransactionSuccess.getValue()?.receipt.orEmpty()}",
                 "e_receipt"
             )
         }

@@ -23,7 +23,6 @@ import id.gits.profile.di.DaggerProfileComponent
 import id.gits.profile.di.ProfileFeatureModule
 import id.gits.service.data.domain.type.OTPType
 import id.gits.service.screen.otpvalidation.OTPValidationEvent
-import id.gits.service.screen.otpvalidation.OTPValidationVM
 import id.gits.service.screen.otpvalidation.ValidationContract
 
 /**
@@ -158,7 +157,7 @@ class SecurityActivity : CoreActivity<ActivitySecurityBinding, SecurityVM>(
                 ?.run {
                     // Once an OTP has been requested, back returns to method selection inside the
                     // OTP page instead of leaving it for the phone page.
-                    if (isOTPRequested()) (vm as OTPValidationVM).callEvent(OTPValidationEvent.BackToMethodSelection)
+                    if (isOTPRequested()) vm.callEvent(OTPValidationEvent.BackToMethodSelection)
                     else this@SecurityActivity.vm.callEvent(SecurityEvent.OpenPhoneComp)
                 }
         } else {

@@ -22,12 +22,8 @@ import id.gits.finpayservice.data.repository.remote.param.SnapHistoryParam
 import id.gits.finpayservice.data.repository.remote.param.SnapValidationParam
 import id.gits.finpayservice.data.repository.remote.payload.FinpayWidgetPayload
 import id.gits.finpayservice.data.repository.remote.payload.QrisInquiryPayload
-import id.gits.finpayservice.data.repository.remote.payload.QrisPaymentPayload
 import id.gits.finpayservice.data.repository.remote.payload.QrisPinAuthPayload
-import id.gits.finpayservice.data.repository.remote.payload.SnapActivationPayload
-import id.gits.finpayservice.data.repository.remote.payload.SnapBalancePayload
 import id.gits.finpayservice.data.repository.remote.payload.SnapHistoryPayload
-import id.gits.finpayservice.data.repository.remote.payload.SnapValidationPayload
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -127,7 +123,7 @@ class FinpayUseCase @Inject constructor(
             // The inquiry is consumed only on success, so a failed payment can be retried against
             // the same transNumber.
             finpayLocalDataSource.setInquiry(null)
-            with(response.data as QrisPaymentPayload?) {
+            with(response.data) {
                 emit(
                     successState(
                         QrisPayment(
@@ -156,7 +152,7 @@ class FinpayUseCase @Inject constructor(
         val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.snapBalance(token)
 
-        if (response.ok) with(response.data as SnapBalancePayload?) {
+        if (response.ok) with(response.data) {
             // Only the first account's available balance is read; first() throws if accountInfos
             // is present but empty, and a non-numeric value becomes 0.0.
             val balance = this?.accountInfos?.first()?.availableBalance?.value?.toDoubleOrNull()
@@ -174,7 +170,7 @@ class FinpayUseCase @Inject constructor(
 
         val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.snapActivation(token)
-        if (response.ok) with(response.data as SnapActivationPayload?) {
+        if (response.ok) with(response.data) {
             val referenceNumber = this?.referenceNumber ?: ""
             val type = this?.type ?: ""
             // Saved for snapValidation, which sends this reference number and type with the OTP.
@@ -210,7 +206,7 @@ class FinpayUseCase @Inject constructor(
             // Reset only after a successful validation, so a wrong OTP can be retried with the
             // same reference.
             finpayLocalDataSource.setActivationReference("", "")
-            with(response.data as SnapValidationPayload?) {
+            with(response.data) {
                 emit(
                     successState(
                         SnapActivation(
@@ -255,7 +251,7 @@ class FinpayUseCase @Inject constructor(
         }
 
         if (response.ok) {
-            with(response.data as SnapHistoryPayload?) {
+            with(response.data) {
                 val mapped = this?.detailData?.map {
                     SnapHistory(
                         title = it.type,
@@ -288,14 +284,13 @@ class FinpayUseCase @Inject constructor(
     suspend fun widgetTopUp(): FinpayWidgetPayload? {
         val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.widgetTopUp(token)
-        // Failures are not reported: a failed call yields whatever data the response holds, cast
-        // to the widget payload.
-        return response.data as FinpayWidgetPayload?
+        // Failures are not reported: a failed call yields whatever data the response holds.
+        return response.data
     }
 
     suspend fun widgetBillPayment(): FinpayWidgetPayload? {
         val token = finpayLocalDataSource.getAccessToken()
         val response = finpayRemoteDataSource.widgetBillPayment(token)
-        return response.data as FinpayWidgetPayload?
+        return response.data
     }
 }

@@ -62,7 +62,7 @@ class ProfileInfoSheetV2Fragment(
                 mViewDataBinding.positiveText = getString(R.string.text_iya_hapus_v2)
                 mViewDataBinding.title = getString(R.string.text_konfirmasi_hapus_kontak)
                 mViewDataBinding.message = getString(R.string.text_konfirmasi_pesan_hapus_kontak)
-                mViewDataBinding.detail = (data as Handphone).phone
+                mViewDataBinding.detail = data.phone
                 mViewDataBinding.icon.setImageResource(R.drawable.v2_icon_remove_item)
             }
             // confirm deleting an address

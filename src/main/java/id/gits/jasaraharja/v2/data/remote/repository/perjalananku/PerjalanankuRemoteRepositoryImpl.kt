@@ -1,11 +1,9 @@
 package id.gits.jasaraharja.v2.data.remote.repository.perjalananku
 
-import id.gits.core.core.data.source.ApiEncryptedModel
 import id.gits.core.core.data.source.EncryptedParam
 import id.gits.core.core.security.Cryptor
 import id.gits.core.util.toJson
 import id.gits.core.util.toObject
-import id.gits.jasaraharja.base.BaseApiModel
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BuatPerjalanankuResponse
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.NopolLainnyaResponse
@@ -15,11 +13,6 @@ import id.gits.jasaraharja.v2.data.remote.service.PerjalanankuService
 import id.gits.jasaraharja.v2.data.remote.service.PerjalanankuServiceV3
 import javax.inject.Inject
 
-/**
- * Service results are cast to a generic BaseApiModel whose type argument is unchecked, so a wrong
- * payload type shows up later at the use site, not here.
- */
-@Suppress("UNCHECKED_CAST")
 class PerjalanankuRemoteRepositoryImpl @Inject constructor(
     private val perjalanankuService: PerjalanankuService,
     private val perjalanankuServiceV3: PerjalanankuServiceV3,
@@ -31,14 +24,14 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
         langLat: String?,
         radius: Int
     ): RawanKecelakaanResponse? {
-        // Any exception, including a failed cast or network error, becomes null; a successful
-        // response with null data also yields null.
+        // Any exception, such as a network error, becomes null; a successful response with null
+        // data also yields null.
         return try {
-            (perjalanankuService.getListRawanKecelakaan(
+            perjalanankuService.getListRawanKecelakaan(
                 token,
                 langLat,
                 radius
-            ) as BaseApiModel<RawanKecelakaanResponse>).data
+            ).data
         } catch (e: Exception) {
             null
         }
@@ -46,7 +39,7 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
 
     override suspend fun getInfoNopol(token: String?, nopol: String?): NopolLainnyaResponse? {
         return try {
-            (perjalanankuService.getInfoNopol(token, nopol) as BaseApiModel<NopolLainnyaResponse>).data
+            perjalanankuService.getInfoNopol(token, nopol).data
         } catch (e: Exception) {
             null
         }
@@ -57,10 +50,10 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
         bodyCreateUpdatePerjalananku: BodyCreateUpdatePerjalananku?
     ): BuatPerjalanankuResponse? {
         return try {
-            (perjalanankuService.createUpdatePerjalananku(
+            perjalanankuService.createUpdatePerjalananku(
                 token,
                 bodyCreateUpdatePerjalananku
-            ) as BaseApiModel<BuatPerjalanankuResponse>).data
+            ).data
         } catch (e: Exception) {
             null
         }
@@ -68,10 +61,10 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
 
     override suspend fun getDetailPerjalananku(token: String?, id: String?): PerjalanankuDetail? {
         return try {
-            (perjalanankuService.getDetailPerjalananku(
+            perjalanankuService.getDetailPerjalananku(
                 token,
                 id
-            ) as BaseApiModel<PerjalanankuDetail>).data
+            ).data
         } catch (e: Exception) {
             null
         }
@@ -83,19 +76,19 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
         langLat: String?,
         radius: Int
     ): RawanKecelakaanResponse? {
-        // Both branches must yield an ApiEncryptedModel; its data is decrypted and parsed, so a
-        // cast, decrypt or parse failure all end in the catch and return null.
+        // Both branches yield an ApiEncryptedModel; its data is decrypted and parsed, so a
+        // decrypt or parse failure ends in the catch and returns null.
         try {
-            val encrypted = if (isPublic) (perjalanankuServiceV3.getListRawanKecelakaanPublic(
+            val encrypted = if (isPublic) perjalanankuServiceV3.getListRawanKecelakaanPublic(
                 token,
                 langLat,
                 radius
-            )) as ApiEncryptedModel
-            else (perjalanankuServiceV3.getListRawanKecelakaan(
+            )
+            else perjalanankuServiceV3.getListRawanKecelakaan(
                 token,
                 langLat,
                 radius
-            )) as ApiEncryptedModel
+            )
             // The decrypted text is parsed as JSON into the response class; its shape must match
             // RawanKecelakaanResponse or parsing throws and null is returned.
             return cryptor.decryptChipper(encrypted.data).toObject(RawanKecelakaanResponse::class.java)
@@ -111,7 +104,7 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
         try {
             // Unlike the other V3 calls, this one has no public variant and always uses the
             // token-based endpoint.
-            val encrypted = perjalanankuServiceV3.getInfoNopol(token, nopol) as ApiEncryptedModel
+            val encrypted = perjalanankuServiceV3.getInfoNopol(token, nopol)
             return cryptor.decryptChipper(encrypted.data).toObject(NopolLainnyaResponse::class.java)
         } catch (e: Exception) {
             return null
@@ -129,14 +122,14 @@ class PerjalanankuRemoteRepositoryImpl @Inject constructor(
         try {
             // The body is serialised to JSON and encrypted before sending, so the request carries
             // only ciphertext wrapped in EncryptedParam.
-            val encrypted = if (isPublic) (perjalanankuServiceV3.createUpdatePerjalanankuPublic(
+            val encrypted = if (isPublic) perjalanankuServiceV3.createUpdatePerjalanankuPublic(
                 token,
                 EncryptedParam(cryptor.encryptText(bodyCreateUpdatePerjalananku.toJson()))
-            )) as ApiEncryptedModel
-            else (perjalanankuServiceV3.createUpdatePerjalananku(
+            )
+            else perjalanankuServiceV3.createUpdatePerjalananku(
                 token,
                 EncryptedParam(cryptor.encryptText(bodyCreateUpdatePerjalananku.toJson()))
-            )) as ApiEncryptedModel
+            )
             return cryptor.decryptChipper(encrypted.data).toObject(BuatPerjalanankuResponse::class.java)
         } catch (e: Exception) {
             return null
