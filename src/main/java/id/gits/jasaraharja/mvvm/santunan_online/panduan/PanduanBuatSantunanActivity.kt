@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseActivity
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 class PanduanBuatSantunanActivity : BaseActivity() {
@@ -23,9 +24,7 @@ class PanduanBuatSantunanActivity : BaseActivity() {
                 putExtra("keyPanduanSantunan", panduan)
                 putExtra("keyButtonPanduanSantunan", showButton)
             }
-            // The result comes back to the calling fragment under request code 3002, which it has
-            // to match in its own result handling.
-            fragment.startActivityForResult(starter, 3002)
+            fragment.startActivityForResult(starter, Other.REQUEST_DATA_PANDUAN_SANTUNAN)
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.base.BaseFragment
 import id.gits.jasaraharja.mvvm.santunan_online.suplesi.PengajuanSuplesiActivity
+import id.gits.jasaraharja.util.helper.Other
 
 /**
  * The victim found by the search and the claims made for them; while the coverage limit has room
@@ -48,6 +49,6 @@ class RiwayatPengajuanSantunanFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 3003) requireActivity().finish()
+        if (requestCode == Other.REQUEST_SAVE_SANTUNAN) requireActivity().finish()
     }
 }

@@ -23,6 +23,7 @@ import id.gits.jasaraharja.mvvm.santunan_online.DialogMedia
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.mvvm.santunan_online.panduan.PanduanBuatSantunanActivity
 import id.gits.jasaraharja.util.Injection
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Helper
 import java.io.File
 import kotlinx.coroutines.launch
@@ -71,7 +72,7 @@ class LampiranDokumenFragment : BaseFragment(), PengajuanSuplesiUserActionListen
             when (it) {
                 1 -> ImagePicker.cameraOnly().start(host)
                 2 -> ImagePicker.create(host).single().showCamera(false).start()
-                3 -> host.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), 1)
+                3 -> host.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), Other.PICK_FILE_RESULT_CODE)
             }
         }
         view.findViewById<View>(R.id.btnKirim).setOnClickListener { submit() }

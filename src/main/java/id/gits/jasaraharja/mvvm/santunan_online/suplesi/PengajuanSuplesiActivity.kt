@@ -29,6 +29,7 @@ import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.data.model.RiwayatSantunan
 import id.gits.jasaraharja.util.DownloadManagerReceiver
 import id.gits.jasaraharja.util.PermissionHelper
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 import com.esafirm.imagepicker.features.ImagePicker
@@ -45,7 +46,7 @@ class PengajuanSuplesiActivity : BaseActivity(){
                 putExtra("keyEditSantunan", Gson().toJson(data))
                 putExtra("keyRiwayatPengajuan", pengajuan)
                 putExtra("keyIsEdit", edit)
-            }, 3003)
+            }, Other.REQUEST_SAVE_SANTUNAN)
         }
     }
     // Listener
@@ -148,8 +149,8 @@ class PengajuanSuplesiActivity : BaseActivity(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 carries a file picked by the user, delivered only on RESULT_OK.
-        if(requestCode == 1 && resultCode == Activity.RESULT_OK){
+        // PICK_FILE_RESULT_CODE carries a file picked by the user, delivered only on RESULT_OK.
+        if(requestCode == Other.PICK_FILE_RESULT_CODE && resultCode == Activity.RESULT_OK){
             mPengajuanSuplesiMediaActionListener.onFileSelected(data)
         }
         // The image picker result is checked and read separately from the file result, so both

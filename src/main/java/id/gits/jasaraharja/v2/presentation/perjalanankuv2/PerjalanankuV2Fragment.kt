@@ -31,6 +31,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentPerjalanankuV2Binding
 import id.gits.jasaraharja.util.ext.hideProgress
 import id.gits.jasaraharja.util.ext.showProgress
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.helper.ViewHelper
 import id.gits.jasaraharja.util.helper.addAfterTextChangedWatcher
 import id.gits.jasaraharja.util.helper.areVisible
@@ -148,10 +149,10 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 5000 is the location picker started by cariLokasiTujuan. The
+        // REQUEST_DATA_MAPS is the location picker started by cariLokasiTujuan. The
         // "keyjenislokasi" extra decides whether the picked place becomes the start or the
         // destination, and a missing extra counts as the destination.
-        if (requestCode == 5000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_DATA_MAPS && resultCode == Activity.RESULT_OK) {
             val isLokasiAwal = data?.getBooleanExtra("keyjenislokasi", false)
             val mLokasi = Gson().fromJson(data?.getStringExtra(
                 "keydatafrommaps"), RiwayatLokasi::class.java)
@@ -164,15 +165,15 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
 
         // When the picker was opened straight from the home screen, cancelling it closes the whole
         // screen instead of leaving an empty trip form.
-        if (requestCode == 5000 && resultCode == Activity.RESULT_CANCELED && (requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda && isPilihLokasiAwal) {
+        if (requestCode == Other.REQUEST_DATA_MAPS && resultCode == Activity.RESULT_CANCELED && (requireActivity() as PerjalanankuV2Activity).tujuanDariBeranda && isPilihLokasiAwal) {
             requireActivity().finish()
         }
-        if (requestCode == 5000) {
+        if (requestCode == Other.REQUEST_DATA_MAPS) {
             isPilihLokasiAwal = false
         }
 
-        // Any result for request 5001, whether OK or cancelled, closes this screen.
-        if (requestCode == 5001) {
+        // Any result for REQUEST_DETAIL_PERJALANANKU, whether OK or cancelled, closes this screen.
+        if (requestCode == Other.REQUEST_DETAIL_PERJALANANKU) {
             requireActivity().finish()
         }
     }

@@ -16,6 +16,7 @@ import id.gits.jasaraharja.databinding.FragmentVehicleGeneralv2TransactionBindin
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailhistory.DetailHistoryIWKBUActiviy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailActiviy
 import id.gits.jasaraharja.util.SorteIWKBUVehicleCallback
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.showDialogFilterHistory
 import id.gits.jasaraharja.util.showSnackbar
@@ -101,10 +102,9 @@ class VehicleGeneralv2TransactionFragment : BaseFragment(), VehicleGeneralv2Tran
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a result for request code 2005 that came back RESULT_OK shows the success snackbar;
-        // a cancelled or failed detail screen gives no feedback. The request code has to match the
-        // one the payment detail activity is started with.
-        if (requestCode == 2005 && resultCode == Activity.RESULT_OK) {
+        // Only a RESULT_OK from the payment detail screen shows the success snackbar; a cancelled
+        // or failed detail screen gives no feedback.
+        if (requestCode == Other.REQUEST_CODE_SUCCESS_TRANSFER && resultCode == Activity.RESULT_OK) {
             showSnackbar(mViewDataBinding.root, getString(R.string.text_success_update_payment), -1)
         }
     }

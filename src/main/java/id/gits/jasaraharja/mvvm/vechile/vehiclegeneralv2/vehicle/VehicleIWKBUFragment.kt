@@ -24,6 +24,7 @@ import id.gits.jasaraharja.util.BasicCallback
 import id.gits.jasaraharja.util.CallbackSaveTransaction
 import id.gits.jasaraharja.util.SorteIWKBUVehicleCallback
 import id.gits.jasaraharja.util.dialogCancelMapping
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.showDialogSortVehicle
 import id.gits.jasaraharja.util.showSnackbar
@@ -72,9 +73,9 @@ class VehicleIWKBUFragment: BaseFragment(), VehicleIWKBUUserActionListener,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2004 is the request code matched here for results from VehicleFilterActivity; any other
+        // Results from VehicleFilterActivity are read here; any other
         // code or a cancelled result leaves the filter state untouched.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2004){
+        if (resultCode == Activity.RESULT_OK && requestCode == Other.REQUEST_CODE_FILTER){
             // The filter comes back as a JSON string in "filter_body" and is decoded with Gson.
             // Every null field falls back to "" or 0, so a partly filled filter clears those
             // criteria.

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.di.ContextModule
@@ -64,8 +65,7 @@ class CariLokasiPerjalanankuV2Activity : AppCompatActivity() {
                 putExtra("keydatalokasi", Gson().toJson(lokasiTujuan))
                 putExtra("keyjenislokasi", isLokasiAwal)
             }
-            // The caller's onActivityResult must match request code 5000.
-            fragment.startActivityForResult(i, 5000)
+            fragment.startActivityForResult(i, Other.REQUEST_DATA_MAPS)
         }
     }
 }

@@ -24,6 +24,7 @@ import id.gits.jasaraharja.databinding.FragmentSantunanKorbanV2Binding
 import id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneActivity
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanHelper
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanMonthYearDialog
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.helper.DateHelper
@@ -249,12 +250,12 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             mViewDataBinding.iNomorHandphoneKorban.etTitleFieldInput.setText(number)
         }
 
-        // Request 3003 closes this screen either way, passing RESULT_OK upward only when the
+        // REQUEST_SAVE_SANTUNAN closes this screen either way, passing RESULT_OK upward only if the
         // started screen succeeded.
-        if (requestCode == 3003 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_OK) {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
-        } else if (requestCode == 3003 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()
         }
     }

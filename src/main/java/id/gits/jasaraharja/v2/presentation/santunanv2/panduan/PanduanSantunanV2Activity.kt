@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.di.ContextModule
 import id.gits.jasaraharja.v2.di.DaggerAppComponent
@@ -52,14 +53,14 @@ class PanduanSantunanV2Activity : AppCompatActivity() {
 
     companion object {
         /**
-         * The result goes back to the fragment under request code 3002: RESULT_OK from continue,
+         * The result goes back to the fragment: RESULT_OK from continue,
          * RESULT_CANCELED from the toolbar back button.
          */
         fun startActivity(fragment: Fragment, tipePanduan: Int, status: Boolean) {
             val intent = Intent(fragment.context, PanduanSantunanV2Activity::class.java)
             intent.putExtra("keyPanduanSantunan", tipePanduan)
             intent.putExtra("keyButtonPanduanSantunan", status)
-            fragment.startActivityForResult(intent, 3002)
+            fragment.startActivityForResult(intent, Other.REQUEST_DATA_PANDUAN_SANTUNAN)
         }
     }
 

@@ -24,6 +24,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.ActivitySantunanPengajuanV2Binding
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.DownloadManagerReceiver
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.helper.FileHelper
@@ -184,9 +185,9 @@ class PengajuanSantunanV2Activity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 is the PDF picker started in openFile; page decides which step receives
+        // PICK_FILE_RESULT_CODE is openFile's PDF picker; page decides which step receives
         // the file, so openFile must set page before launching.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == Other.PICK_FILE_RESULT_CODE && resultCode == RESULT_OK) {
             when (page) {
                 1 -> mPengajuanSantunanOnlineMediaActionListenerPage1.onFileSelected(data)
                 else -> mPengajuanSantunanOnlineMediaActionListenerPage3.onFileSelected(data)
@@ -422,7 +423,7 @@ class PengajuanSantunanV2Activity : AppCompatActivity() {
         intent.type = "file/pdf"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimetypes)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, Other.PICK_FILE_RESULT_CODE)
     }
 
     /**
@@ -531,9 +532,9 @@ class PengajuanSantunanV2Activity : AppCompatActivity() {
                     putExtra("keyIsSavedSantunan", isSavedData)
                 }
 
-            // Started from the fragment so that request code 3003 returns its result to that
+            // Started from the fragment so that the result returns to that
             // fragment.
-            fragment.startActivityForResult(intent, 3003)
+            fragment.startActivityForResult(intent, Other.REQUEST_SAVE_SANTUNAN)
         }
     }
 

@@ -29,6 +29,7 @@ import id.gits.jasaraharja.mvvm.santunan_online.buatpengajuan.PengajuanSantunanO
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.BasicCallback
 import id.gits.jasaraharja.util.DialogPreviewImage
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.safe
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.helper.FileHelper
@@ -689,12 +690,12 @@ class PengajuanSantunanV2Step1 :
     override fun onNegative() {}
 
     /**
-     * Request 3002 with RESULT_OK reopens the media chooser, letting the user continue after that
+     * The guide screen's RESULT_OK reopens the media chooser, letting the user continue after that
      * screen.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 3002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_DATA_PANDUAN_SANTUNAN && resultCode == Activity.RESULT_OK) {
             showDialogMedia()
         }
     }

@@ -22,6 +22,7 @@ import id.gits.jasaraharja.mvvm.santunan_online.DialogMedia
 import id.gits.jasaraharja.mvvm.santunan_online.buatpengajuan.PengajuanSantunanOnlineHelper
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.DialogPreviewImage
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showSettingsAlert
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.ext.hideProgress
@@ -80,12 +81,12 @@ class PengajuanSantunanV2Step3 :
     }
 
     /**
-     * Request code 3002 with RESULT_OK reopens the media chooser for the slot still held in
+     * The guide screen's RESULT_OK reopens the media chooser for the slot still held in
      * tipeFiles.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 3002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_DATA_PANDUAN_SANTUNAN && resultCode == Activity.RESULT_OK) {
             showDialogMedia()
         }
     }

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SearchKorban
 import id.gits.jasaraharja.v2.di.ContextModule
@@ -37,9 +38,7 @@ class RiwayatKorbanV2Activity : AppCompatActivity() {
             val intent = Intent(fragment.context, RiwayatKorbanV2Activity::class.java)
             intent.putExtra(KEY_DATA_PENGAJUAN_SANTUNAN, Gson().toJson(data))
             intent.putExtra("keySearchSantunan", Gson().toJson(mSearchPengajuanModel))
-            // The caller fragment gets the result under request code 3003, so its onActivityResult
-            // must match that number.
-            fragment.startActivityForResult(intent, 3003)
+            fragment.startActivityForResult(intent, Other.REQUEST_SAVE_SANTUNAN)
         }
     }
 

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentSantunanRiwayatKorbanV2Binding
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.helper.gone
 import id.gits.jasaraharja.util.helper.visible
 import id.gits.jasaraharja.v2.base.BaseFragmentV2
@@ -135,13 +136,13 @@ class RiwayatKorbanV2Fragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 3003 covers both branches. An OK result is passed up to the hosting
+        // REQUEST_SAVE_SANTUNAN covers both branches. An OK result is passed up to the hosting
         // activity before it closes, and a cancel just closes it. Any other result leaves the
         // screen open.
-        if (requestCode == 3003 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_OK) {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
-        } else if (requestCode == 3003 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()
         }
     }

@@ -27,6 +27,7 @@ import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusS
 import id.gits.jasaraharja.util.DownloadManagerReceiver
 import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.helper.FileHelper
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanContent
@@ -115,8 +116,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
             intent.putExtra("keyEditSantunan", Gson().toJson(mDataDraftSantunan))
             intent.putExtra("keyRiwayatPengajuan", pengajuanKe)
             intent.putExtra("keyIsEdit", isEditSuplesi)
-            // The caller fragment gets the result under request code 3003.
-            fragment.startActivityForResult(intent, 3003)
+            fragment.startActivityForResult(intent, Other.REQUEST_SAVE_SANTUNAN)
         }
     }
 
@@ -164,8 +164,8 @@ class SuplesiSantunanV2Activity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 belongs to openFile. Cancelled picks never reach the media listener.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) mPengajuanSuplesiMediaActionListener.onFileSelected(
+        // PICK_FILE_RESULT_CODE belongs to openFile. Cancelled picks never reach the media listener.
+        if (requestCode == Other.PICK_FILE_RESULT_CODE && resultCode == Activity.RESULT_OK) mPengajuanSuplesiMediaActionListener.onFileSelected(
             data
         )
     }
@@ -348,7 +348,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
 
     /**
      * Both a type and EXTRA_MIME_TYPES are set, limiting the picker to local PDFs. The result
-     * comes back in onActivityResult with code 1.
+     * comes back in onActivityResult with PICK_FILE_RESULT_CODE.
      */
     fun openFile() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -358,7 +358,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
         val mimeTypes = arrayOf("application/pdf")
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, Other.PICK_FILE_RESULT_CODE)
     }
 
     fun galeri() {

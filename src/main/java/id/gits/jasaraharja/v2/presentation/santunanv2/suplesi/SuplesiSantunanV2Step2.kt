@@ -24,6 +24,7 @@ import id.gits.jasaraharja.databinding.FragmentSuplesiSantunanStep2Binding
 import id.gits.jasaraharja.mvvm.santunan_online.DialogMedia
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.DialogPreviewImage
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showSettingsAlert
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.ext.hideProgress
@@ -77,9 +78,9 @@ class SuplesiSantunanV2Step2 :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result with request code 3002 and RESULT_OK reopens the media chooser for the slot
+        // The guide screen's RESULT_OK reopens the media chooser for the slot
         // stored in tipeFiles.
-        if (requestCode == 3002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_DATA_PANDUAN_SANTUNAN && resultCode == Activity.RESULT_OK) {
             showDialogMedia()
         }
     }

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ProfilePO
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -73,8 +74,7 @@ class CorporateAddressActivity : AppCompatActivity() {
         fun startActivity(fragment: Fragment, profilePO: ProfilePO?) {
             val intent = Intent(fragment.context, CorporateAddressActivity::class.java)
             intent.putExtra("key_data_po", Gson().toJson(profilePO))
-            // The caller receives the result under request code 2000.
-            fragment.startActivityForResult(intent, 2000)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_UPDATE_PROFILE)
         }
     }
 }

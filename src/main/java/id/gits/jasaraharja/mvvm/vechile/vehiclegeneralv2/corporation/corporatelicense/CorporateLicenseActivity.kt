@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ProfilePO
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -23,9 +24,8 @@ class CorporateLicenseActivity : AppCompatActivity() {
                 // onCreate with the same key.
                 putExtra("key_data_po", Gson().toJson(profilePO))
             }
-            // Request code 2000 comes back to the calling fragment's onActivityResult; the
-            // fragment sets RESULT_OK with "message_update_profile" after a successful update.
-            fragment.startActivityForResult(intent, 2000)
+            // The fragment sets RESULT_OK with "message_update_profile" after a successful update.
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_UPDATE_PROFILE)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ProfilePO
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -17,9 +18,7 @@ class CorporateOperationalActivity : AppCompatActivity() {
         fun startActivity(fragment: Fragment, profilePO: ProfilePO?){
             val intent = Intent(fragment.context, CorporateOperationalActivity::class.java)
             intent.putExtra("key_data_po", Gson().toJson(profilePO))
-            // Started for result with request code 2000, so the caller's onActivityResult must
-            // match that code.
-            fragment.startActivityForResult(intent, 2000)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_UPDATE_PROFILE)
         }
     }
 

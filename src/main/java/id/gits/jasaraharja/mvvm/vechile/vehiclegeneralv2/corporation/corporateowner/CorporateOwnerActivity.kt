@@ -10,6 +10,7 @@ import com.google.gson.Gson
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ProfilePO
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -59,8 +60,7 @@ class CorporateOwnerActivity : AppCompatActivity() {
         fun startActivity(fragment: Fragment, profilePO: ProfilePO?) {
             var intent = Intent(fragment.context, CorporateOwnerActivity::class.java)
             intent.putExtra("key_data_po",Gson().toJson(profilePO))
-            // Request code 2000 identifies this result in the calling fragment's onActivityResult.
-            fragment.startActivityForResult(intent,2000)
+            fragment.startActivityForResult(intent,Other.REQUEST_CODE_UPDATE_PROFILE)
         }
     }
 }

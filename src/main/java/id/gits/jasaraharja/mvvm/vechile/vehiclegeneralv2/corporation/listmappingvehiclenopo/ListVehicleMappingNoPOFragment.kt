@@ -26,6 +26,7 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehicle
 import id.gits.jasaraharja.util.BasicCallbackIWKBU
 import id.gits.jasaraharja.util.SorteIWKBUVehicleCallback
 import id.gits.jasaraharja.util.helper.DateHelper
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showDialogMappingVehicle
 import id.gits.jasaraharja.util.showDialogSortVehicle
 import id.gits.jasaraharja.util.showSnackbar
@@ -93,7 +94,7 @@ class ListVehicleMappingNoPOFragment : BaseFragment(), ListVehicleMappingNoPOUse
         super.onActivityResult(requestCode, resultCode, data)
 
         // Result of the vehicle filter screen
-        if (resultCode == Activity.RESULT_OK && requestCode == 2004) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Other.REQUEST_CODE_FILTER) {
 
             // If the intent or its extra is missing, Gson returns null and the next line throws.
             val temp = Gson().fromJson(

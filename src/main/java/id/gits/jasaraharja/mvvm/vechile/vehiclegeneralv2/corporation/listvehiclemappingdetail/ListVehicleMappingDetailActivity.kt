@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -24,9 +25,7 @@ class ListVehicleMappingDetailActivity : AppCompatActivity() {
             startNewActivity.putExtra(KEY_KODE_PO,kodePO)
             startNewActivity.putExtra(KEY_NAMA_PO,namaPO)
 
-            // The caller's fragment receives the result under request code 2010 in its own
-            // onActivityResult.
-            fragment.startActivityForResult(startNewActivity, 2010)
+            fragment.startActivityForResult(startNewActivity, Other.REQUEST_FINISH_PAYMENT)
         }
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ContentPaymentIWKBU
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -20,14 +21,14 @@ class VehicleGeneralV2TransactionDetailActiviy : AppCompatActivity() {
 
         /**
          * The payment object travels as a JSON string under KEY_LIST_DATA and is rebuilt with Gson
-         * in onCreate. Results come back to the fragment under request code 2005.
+         * in onCreate.
          */
         fun startActivity(fragment: Fragment, dataListContentPaymentIwkbu: ContentPaymentIWKBU) {
             val intent = Intent(fragment.context, VehicleGeneralV2TransactionDetailActiviy::class.java)
             val data = Gson().toJson(dataListContentPaymentIwkbu)
             intent.putExtra(KEY_LIST_DATA, data)
 
-            fragment.startActivityForResult(intent, 2005)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_SUCCESS_TRANSFER)
         }
 
     }

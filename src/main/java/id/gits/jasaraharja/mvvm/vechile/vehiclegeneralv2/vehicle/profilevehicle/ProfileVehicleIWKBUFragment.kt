@@ -25,6 +25,7 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleModel
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportActivity
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.helper.CurrencyHelper
 import id.gits.jasaraharja.util.helper.DateHelper
@@ -81,13 +82,13 @@ class ProfileVehicleIWKBUFragment : BaseFragment(), ProfileVehicleIWKBUUserActio
     }
 
     /**
-     * Only a successful return with request code 2000 shows a message, taken from the
+     * Only a successful return from a profile update shows a message, taken from the
      * "message_update_profile" extra. A missing extra shows an empty snackbar.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 2000) {
+            if (requestCode == Other.REQUEST_CODE_UPDATE_PROFILE) {
                 val msg = data?.getStringExtra("message_update_profile")
                 mViewDataBinding.root.showSnackbar(msg ?: "", Snackbar.LENGTH_SHORT)
             }

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import id.gits.core.core.viewmodel.ViewModelFactory
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.di.ContextModule
@@ -31,7 +32,7 @@ class PilihLokasiMapsPerjalanankuV2Activity: AppCompatActivity() {
     companion object {
 
         /**
-         * The caller receives the result in its own onActivityResult, with request code 5000 and
+         * The caller receives the result in its own onActivityResult, with REQUEST_DATA_MAPS and
          * the extras set in the fragment.
          */
         fun startActivity (
@@ -44,7 +45,7 @@ class PilihLokasiMapsPerjalanankuV2Activity: AppCompatActivity() {
             intent.putExtra("keydatalokasi", Gson().toJson(lokasi))
             intent.putExtra("keyjenislokasi", isLokasiAwal)
             // request code for picking a location on the map
-            fragment.startActivityForResult(intent, 5000)
+            fragment.startActivityForResult(intent, Other.REQUEST_DATA_MAPS)
         }
     }
 

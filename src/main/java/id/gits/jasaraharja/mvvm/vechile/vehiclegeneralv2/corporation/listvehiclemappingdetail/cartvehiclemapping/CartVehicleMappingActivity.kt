@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ItemDetailMultPOKendaraan
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -45,14 +46,12 @@ class CartVehicleMappingActivity : AppCompatActivity() {
 
     companion object {
         fun startActivity(fragment: Fragment, listVehicle: ArrayList<ItemDetailMultPOKendaraan>){
-            // Request code 2010 is what the calling fragment sees in onActivityResult when this
-            // screen returns.
             fragment.startActivityForResult(
                 Intent(fragment.context, CartVehicleMappingActivity::class.java).also {
                     // The cart list travels as a JSON string under this key, and onCreate reads it
                     // back under the same key with the same element type.
                     it.putExtra("key_data_vehicle_cart", Gson().toJson(listVehicle))
-                }, 2010)
+                }, Other.REQUEST_FINISH_PAYMENT)
         }
     }
 }

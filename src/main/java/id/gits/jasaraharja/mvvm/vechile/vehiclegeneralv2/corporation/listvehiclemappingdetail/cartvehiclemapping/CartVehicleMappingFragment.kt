@@ -22,6 +22,7 @@ import id.gits.jasaraharja.util.CallbackSaveTransaction
 import id.gits.jasaraharja.util.CallbackSetMonth
 import id.gits.jasaraharja.util.dialogSaveTransaction
 import id.gits.jasaraharja.util.dialogSetMonthPayment
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.helper.CurrencyHelper
 
@@ -73,7 +74,7 @@ class CartVehicleMappingFragment : BaseFragment(), CallbackSetMonth, CallbackSav
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             // Result of picking vehicles: JSON list of cart items
-            if (requestCode == 2003) {
+            if (requestCode == Other.REQUEST_CODE_ADD_CART) {
                 // A missing "add_cart" extra gives a null string; the non-null list type then
                 // depends on what Gson returns for null input.
                 val jsonData = data?.getStringExtra("add_cart")
@@ -89,7 +90,7 @@ class CartVehicleMappingFragment : BaseFragment(), CallbackSetMonth, CallbackSav
 
         if (resultCode == Activity.RESULT_OK) {
             // Payment confirmed
-            if (requestCode == 2010) {
+            if (requestCode == Other.REQUEST_FINISH_PAYMENT) {
                 // Passing RESULT_OK upward lets the caller of the cart screen know payment went
                 // through before this screen closes.
                 requireActivity().setResult(Activity.RESULT_OK)

@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
 /**
- * Hosts the create-state fragment for one nopol and returns its result to the calling fragment
- * under request code 2002.
+ * Hosts the create-state fragment for one nopol and returns its result to the calling fragment.
  */
 class CreateStateVehicleActivity : AppCompatActivity() {
     companion object {
@@ -21,7 +21,7 @@ class CreateStateVehicleActivity : AppCompatActivity() {
             val intent = Intent(fragment.context, CreateStateVehicleActivity::class.java)
             // A null nopol is accepted here and read back as an empty string in onCreate.
             intent.putExtra("key_nopol", nopol)
-            fragment.startActivityForResult(intent, 2002)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_CREATE_STATE_VEHICLE)
         }
     }
 

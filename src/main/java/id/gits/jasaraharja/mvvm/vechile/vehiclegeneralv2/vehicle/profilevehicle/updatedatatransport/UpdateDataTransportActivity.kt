@@ -10,6 +10,7 @@ import com.google.gson.Gson
 
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ContentsIWKBUProfileVehiclePassenger
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -22,13 +23,13 @@ class UpdateDataTransportActivity : AppCompatActivity() {
     companion object {
         /**
          * The passenger data travels as JSON because the model is not put into the Intent
-         * directly. The result comes back to the fragment under request code 2000.
+         * directly.
          */
         fun startActivity(fragment: Fragment, data : ContentsIWKBUProfileVehiclePassenger?, nopol: String?){
             val intent = Intent(fragment.context, UpdateDataTransportActivity::class.java)
             intent.putExtra("key_data_passenger", Gson().toJson(data))
             intent.putExtra("key_nopol", nopol)
-            fragment.startActivityForResult(intent, 2000)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_UPDATE_PROFILE)
         }
     }
 

@@ -15,6 +15,7 @@ import id.gits.jasaraharja.data.model.ItemDetailMultPOKendaraan
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.addvehiclemapping.AddVehicleMappingFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.addvehiclemapping.AddVehicleMappingUserActionListener
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.addvehiclemapping.AddVehicleMappingViewModel
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -29,9 +30,7 @@ class AddVehicleMappingActivity : AppCompatActivity(){
 
             val intent = Intent(fragment.context, AddVehicleMappingActivity::class.java)
             intent.putExtra("key_data_vehicle_cart", Gson().toJson(listVehicle))
-            // Request code 2003 lets the calling fragment's onActivityResult tell this screen's
-            // result apart from the others it launches.
-            fragment.startActivityForResult(intent, 2003)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_ADD_CART)
         }
     }
 

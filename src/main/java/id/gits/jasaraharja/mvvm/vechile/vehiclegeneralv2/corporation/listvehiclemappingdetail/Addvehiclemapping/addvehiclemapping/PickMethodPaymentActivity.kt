@@ -14,6 +14,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.data.model.ItemDetailMultPOKendaraan
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentFragment
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentViewModel
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -28,8 +29,7 @@ class PickMethodPaymentActivity : AppCompatActivity() {
 
             val intent = Intent(fragment.context, PickMethodPaymentActivity::class.java)
             intent.putExtra("key_data_vehicle_cart", Gson().toJson(listVehicle))
-            // Request code 2010 identifies this screen's result in the calling fragment.
-            fragment.startActivityForResult(intent, 2010)
+            fragment.startActivityForResult(intent, Other.REQUEST_FINISH_PAYMENT)
         }
     }
 

@@ -12,6 +12,7 @@ import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterFragment
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterModelTemp
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.obtainViewModel
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 
@@ -25,8 +26,7 @@ class VehicleFilterActivity : AppCompatActivity() {
 
             val intent = Intent(fragment.context, VehicleFilterActivity::class.java)
             intent.putExtra("filter_body", Gson().toJson(filterBody))
-            // Request code 2004 identifies the filter result in the calling fragment.
-            fragment.startActivityForResult(intent, 2004)
+            fragment.startActivityForResult(intent, Other.REQUEST_CODE_FILTER)
 
         }
     }

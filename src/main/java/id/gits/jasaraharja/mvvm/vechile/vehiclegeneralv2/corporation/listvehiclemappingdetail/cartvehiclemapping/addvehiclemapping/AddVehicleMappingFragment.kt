@@ -16,6 +16,7 @@ import id.gits.jasaraharja.databinding.FragmentAddVehicleMappingBinding
 import id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterModelTemp
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.Addvehiclemapping.addvehiclemapping.AddVehicleMappingActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.Addvehiclemapping.addvehiclemapping.VehicleFilterActivity
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.showDialogSortVehicle
 import id.gits.jasaraharja.util.SorteIWKBUVehicleCallback
 import id.gits.jasaraharja.util.helper.DateHelper
@@ -71,9 +72,8 @@ class AddVehicleMappingFragment : BaseFragment(), AddVehicleMappingUserActionLis
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // 2004 must match the request code VehicleFilterActivity is started with; other
-            // results are ignored.
-            if (requestCode == 2004) {
+            // Only VehicleFilterActivity's result is read; other results are ignored.
+            if (requestCode == Other.REQUEST_CODE_FILTER) {
                 // A missing "filter_body" extra makes the parsed model null, and the field reads
                 // below then throw.
                 val receivedData =
