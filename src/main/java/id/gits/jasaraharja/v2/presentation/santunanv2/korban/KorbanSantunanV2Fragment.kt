@@ -24,6 +24,7 @@ import id.gits.jasaraharja.databinding.FragmentSantunanKorbanV2Binding
 import id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneActivity
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanHelper
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanMonthYearDialog
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.showSnackbar
 import id.gits.jasaraharja.util.helper.DateHelper
@@ -44,7 +45,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
     private var fKabupaten: String = ""
 
     private val searchingDialog by lazy {
-        GeneralInfoSheetV2Fragment.newInstance(16)
+        GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_SEARCH_KORBAN_SANTUNAN)
     }
 
     override fun obtainViewModelFactory(): ViewModelFactory =
@@ -176,7 +177,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             }
 
             onEmptyData.observe(viewLifecycleOwner) {
-                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(18)
+                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_BELUM_ADA_DATA_KORBAN)
                 sheetInfo.setSheetActionListener(object: GeneralSheetActionListener {
                     override fun onClickCancel() {
                         sheetInfo.dismiss()
@@ -198,7 +199,7 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             }
 
             onErrorKorban.observe(viewLifecycleOwner) {
-                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(100, bundleOf(
+                val sheetInfo = GeneralInfoSheetV2Fragment.newInstance(GeneralInfoSheetV2Fragment.TYPE_GLOBAL_ERROR, bundleOf(
                     "MESSAGE" to it
                 ))
                 sheetInfo.setSheetActionListener(object: GeneralSheetActionListener {
@@ -249,12 +250,12 @@ class KorbanSantunanV2Fragment : BaseFragmentV2<FragmentSantunanKorbanV2Binding,
             mViewDataBinding.iNomorHandphoneKorban.etTitleFieldInput.setText(number)
         }
 
-        // Request 3003 closes this screen either way, passing RESULT_OK upward only when the
+        // REQUEST_SAVE_SANTUNAN closes this screen either way, passing RESULT_OK upward only if the
         // started screen succeeded.
-        if (requestCode == 3003 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_OK) {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
-        } else if (requestCode == 3003 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == Other.REQUEST_SAVE_SANTUNAN && resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()
         }
     }

@@ -25,7 +25,9 @@ import id.gits.jasaraharja.base.BaseActivity
 import id.gits.jasaraharja.databinding.ActivityPengajuanSuplesiV2Binding
 import id.gits.jasaraharja.mvvm.santunan_online.finalstatussantunan.FinalStatusSantunanFragment
 import id.gits.jasaraharja.util.DownloadManagerReceiver
+import id.gits.jasaraharja.util.PermissionHelper
 import id.gits.jasaraharja.util.helper.FileHelper
+import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.util.replaceFragmentInActivity
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanContent
@@ -114,8 +116,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
             intent.putExtra("keyEditSantunan", Gson().toJson(mDataDraftSantunan))
             intent.putExtra("keyRiwayatPengajuan", pengajuanKe)
             intent.putExtra("keyIsEdit", isEditSuplesi)
-            // The caller fragment gets the result under request code 3003.
-            fragment.startActivityForResult(intent, 3003)
+            fragment.startActivityForResult(intent, Other.REQUEST_SAVE_SANTUNAN)
         }
     }
 
@@ -136,14 +137,14 @@ class SuplesiSantunanV2Activity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Camera permission results are handled elsewhere, so they return here before the 1551
-        // branch can act on them.
+        // Camera permission results are handled elsewhere, so they return here before the
+        // PermissionHelper.REQUEST_CODE branch can act on them.
         if (permissions.contains(Manifest.permission.CAMERA)) return
 
-        // requestPermission picks the purpose of a granted 1551 request: true opens contacts,
+        // requestPermission picks the purpose of a granted permission request: true opens contacts,
         // false resumes the download saved by requestPermissionStorage. Any path that reaches the
         // denial branch below, including other request codes, uses the same flag.
-        if (requestCode == 1551) if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+        if (requestCode == PermissionHelper.REQUEST_CODE) if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             if (requestPermission) {
                 mPengajuanSuplesiUserActionListener.onIntentToActivityContact()
             } else {
@@ -163,8 +164,8 @@ class SuplesiSantunanV2Activity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 belongs to openFile. Cancelled picks never reach the media listener.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) mPengajuanSuplesiMediaActionListener.onFileSelected(
+        // PICK_FILE_RESULT_CODE belongs to openFile. Cancelled picks never reach the media listener.
+        if (requestCode == Other.PICK_FILE_RESULT_CODE && resultCode == Activity.RESULT_OK) mPengajuanSuplesiMediaActionListener.onFileSelected(
             data
         )
     }
@@ -219,7 +220,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
     }
 
     /**
-     * Setting requestPermission to false sends a later 1551 grant or denial to the download path.
+     * Setting requestPermission to false sends a later permission grant or denial to the download path.
      * The url and name are kept so the download can be retried after a grant.
      */
     fun requestPermissionStorage(_urlFile: String, _nameFile: String) {
@@ -347,7 +348,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
 
     /**
      * Both a type and EXTRA_MIME_TYPES are set, limiting the picker to local PDFs. The result
-     * comes back in onActivityResult with code 1.
+     * comes back in onActivityResult with PICK_FILE_RESULT_CODE.
      */
     fun openFile() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -357,7 +358,7 @@ class SuplesiSantunanV2Activity : BaseActivity() {
         val mimeTypes = arrayOf("application/pdf")
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, Other.PICK_FILE_RESULT_CODE)
     }
 
     fun galeri() {
