@@ -172,8 +172,8 @@ class PerjalanankuV2Fragment : BaseFragmentV2<FragmentPerjalanankuV2Binding, Per
             isPilihLokasiAwal = false
         }
 
-        // Any result for REQUEST_DETAIL_PERJALANANKU, whether OK or cancelled, closes this screen.
-        if (requestCode == Other.REQUEST_DETAIL_PERJALANANKU) {
+        // Any result for request 5001, whether OK or cancelled, closes this screen.
+        if (requestCode == 5001) {
             requireActivity().finish()
         }
     }

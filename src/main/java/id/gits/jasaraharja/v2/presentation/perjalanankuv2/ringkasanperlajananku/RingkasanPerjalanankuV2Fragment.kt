@@ -15,7 +15,6 @@ import id.gits.jasaraharja.util.ext.hideProgress
 import id.gits.jasaraharja.util.ext.showProgress
 import id.gits.jasaraharja.util.helper.DateHelper
 import id.gits.jasaraharja.util.helper.Helper
-import id.gits.jasaraharja.util.helper.Other
 import id.gits.jasaraharja.util.helper.areVisible
 import id.gits.jasaraharja.util.helper.gone
 import id.gits.jasaraharja.util.helper.visible
@@ -61,9 +60,9 @@ class RingkasanPerjalanankuV2Fragment : BaseFragmentV2<FragmentRingkasanPerjalan
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Any result for REQUEST_WEBVIEW, including a cancel, closes the host activity. Nothing
+        // Any result for request code 5002, including a cancel, closes the host activity. Nothing
         // else in this fragment uses that code.
-        if (requestCode == Other.REQUEST_WEBVIEW) {
+        if (requestCode == 5002) {
             requireActivity().finish()
         }
     }
