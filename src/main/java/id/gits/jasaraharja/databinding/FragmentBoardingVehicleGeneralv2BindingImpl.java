@@ -77,10 +77,10 @@ public class FragmentBoardingVehicleGeneralv2BindingImpl extends FragmentBoardin
         boolean variableSet = true;
         // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns
         // false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2UserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2ViewModel) variable);
         }
         else {

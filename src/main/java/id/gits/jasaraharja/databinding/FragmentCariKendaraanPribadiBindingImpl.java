@@ -387,11 +387,11 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             // A wrong type throws ClassCastException here rather than being ignored.
             setMListener((id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi.VechileSearchPersonalActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.kendaraan.carikendaraanpribadi.VechileSearchPersonalViewModel) variable);
         }
         else {
@@ -408,7 +408,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     @Override
@@ -419,7 +419,7 @@ public class FragmentCariKendaraanPribadiBindingImpl extends FragmentCariKendara
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class FragmentCartVehicleMappingBindingImpl extends FragmentCartVehicleMa
         boolean variableSet = true;
         // 12 and 20 are the ids BR gives mListener and mViewModel here; other ids return false so
         // callers know the variable was not taken.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentCartVehicleMappingBindingImpl extends FragmentCartVehicleMa
             // Flag 3 (0x8) is part of mask 0x1a, so a new view model re-reads its cart list.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -129,10 +129,10 @@ public class FragmentChatV2BindingImpl extends FragmentChatV2Binding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.v2.presentation.santunanv2.chat.ChatSantunanV2ActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.v2.presentation.santunanv2.chat.ChatSantunanV2VM) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentChatV2BindingImpl extends FragmentChatV2Binding implements 
             // Flag 0x8 is in no mask, since the listener is read only when the callback fires.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class FragmentChatV2BindingImpl extends FragmentChatV2Binding implements 
             // the list, spinner and text.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class FragmentContactFinnetBindingImpl extends FragmentContactFinnetBindi
         boolean variableSet = true;
         // 20 is the generated id for the mViewModel variable; any other id returns false and
         // changes nothing.
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.contactme.contactfinnet.ContactFinnetViewModel) variable);
         }
         else {

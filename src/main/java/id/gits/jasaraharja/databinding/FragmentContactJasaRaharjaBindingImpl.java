@@ -71,7 +71,7 @@ public class FragmentContactJasaRaharjaBindingImpl extends FragmentContactJasaRa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.contactme.contactjr.ContactJasaRaharjaViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentContactJasaRaharjaBindingImpl extends FragmentContactJasaRa
         }
         // 20 matches the variable id checked in setVariable, so listeners on mViewModel are told
         // it changed.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -104,9 +104,9 @@ public class FragmentContactListHandphoneBindingImpl extends FragmentContactList
         boolean variableSet = true;
         // Ids 12 and 20 must match the generated BR constants for the listener and view model; any
         // other id returns false so the caller can try elsewhere.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneUserActionListener) variable);
-        } else if (20 == variableId) {
+        } else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneViewModel) variable);
         } else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class FragmentContactListHandphoneBindingImpl extends FragmentContactList
             // list binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -144,9 +144,9 @@ public class FragmentCorporateAddressBindingImpl extends FragmentCorporateAddres
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 12 and 20 must match the generated BR constants; any other id returns false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressUserActionListener) variable);
-        } else if (20 == variableId) {
+        } else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressViewModel) variable);
         } else {
             variableSet = false;

@@ -126,10 +126,10 @@ public class FragmentCorporateAddressMapBindingImpl extends FragmentCorporateAdd
     boolean variableSet = true;
     // 12 and 20 are the variable ids for the listener and the view model; other ids return false
     // so callers can tell the variable was not taken.
-    if (12 == variableId) {
+    if (id.gits.jasaraharja.BR.mListener == variableId) {
       setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressUserActionListener) variable);
     }
-    else if (20 == variableId) {
+    else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
       setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressViewModel) variable);
     }
     else {
@@ -153,7 +153,7 @@ public class FragmentCorporateAddressMapBindingImpl extends FragmentCorporateAdd
       // against the new instance.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
     super.requestRebind();
   }
 

@@ -94,10 +94,10 @@ public class FragmentCorporateLicenseBindingImpl extends FragmentCorporateLicens
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (id.gits.jasaraharja.BR.mListener == variableId) {
       setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatelicense.CorporateLicenseUserActionListener) variable);
     }
-    else if (20 == variableId) {
+    else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
       setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatelicense.CorporateLicenseViewModel) variable);
     }
     else {

@@ -128,12 +128,12 @@ public class FragmentCorporateOperationalBindingImpl extends FragmentCorporateOp
         // variable.
         boolean variableSet = true;
         // 12: mListener variable id, 20: mViewModel variable id
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             // The cast throws ClassCastException if the object is not a listener of this type;
             // null passes through.
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateoperational.CorporateOperationalUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateoperational.CorporateOperationalViewModel) variable);
         }
         else {

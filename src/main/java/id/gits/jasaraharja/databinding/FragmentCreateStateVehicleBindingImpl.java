@@ -72,10 +72,10 @@ public class FragmentCreateStateVehicleBindingImpl extends FragmentCreateStateVe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleUserActionListener) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentCreateStateVehicleBindingImpl extends FragmentCreateStateVe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleUserActionListener MListener) {

@@ -133,10 +133,10 @@ public class FragmentDataKendaraankuV2BindingImpl extends FragmentDataKendaraank
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKendaraankuV2VM) variable);
         }
-        else if (1 == variableId) {
+        else if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.datakendaraanku.DataKendaraankuV2ActionListener) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentDataKendaraankuV2BindingImpl extends FragmentDataKendaraank
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

@@ -130,10 +130,10 @@ public class FragmentDescriptionStateVehicleBindingImpl extends FragmentDescript
         boolean variableSet = true;
         // 12 and 20 are the binding variable ids for the listener and the view model. Any other id
         // is refused with false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.descriptionstatevehicle.DescriptionStateVehicleUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.descriptionstatevehicle.DescriptionStateVehicleViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentDescriptionStateVehicleBindingImpl extends FragmentDescript
             // re-read and re-bound.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

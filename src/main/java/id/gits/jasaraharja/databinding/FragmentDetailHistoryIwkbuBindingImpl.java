@@ -109,10 +109,10 @@ public class FragmentDetailHistoryIwkbuBindingImpl extends FragmentDetailHistory
         boolean variableSet = true;
         // Variable ids 12 and 20 are the generated ids for mListener and mViewModel; any other id
         // is reported as not set.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailhistory.DetailHistoryIWKBUUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailhistory.DetailHistoryIWKBUViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentDetailHistoryIwkbuBindingImpl extends FragmentDetailHistory
             // Bit 0x8 marks the view model as changed, so the list is re-read from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FragmentDetailImageBindingImpl extends FragmentDetailImageBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 20 is the only variable this layout takes; every other id returns false.
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentDetailImageBindingImpl extends FragmentDetailImageBinding  
             // together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -128,10 +128,10 @@ public class FragmentEresiVehicleBindingImpl extends FragmentEresiVehicleBinding
         boolean variableSet = true;
         // 12 and 20 are the variable ids this binding accepts. Any other id returns false, and the
         // value is ignored.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleViewModel) variable);
         }
         else {

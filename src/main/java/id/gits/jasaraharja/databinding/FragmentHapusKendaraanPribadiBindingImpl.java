@@ -108,13 +108,13 @@ public class FragmentHapusKendaraanPribadiBindingImpl extends FragmentHapusKenda
         boolean variableSet = true;
         // 8, 12 and 20 are the generated BR ids for mData, mListener and mViewModel; a value of
         // the wrong type throws ClassCastException.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.kendaraanpribadi.BaseListKendaraan.MobileSWGetNopol) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.kendaraan.hapuskendaraanpribadi.VechileDeletePersonalActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechiledeletepersonal.VechileDeletePersonalViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentHapusKendaraanPribadiBindingImpl extends FragmentHapusKenda
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the binding itself that property 8 (mData) changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override

@@ -103,19 +103,19 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
         boolean variableSet = true;
         // Numeric ids come from the generated BR class; any id not listed returns false so another
         // binding can claim it.
-        if (2 == variableId) {
+        if (id.gits.jasaraharja.BR.actionLabel == variableId) {
             setActionLabel((String) variable);
         }
-        else if (1 == variableId) {
+        else if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.sheetkendaraanku.GeneralSheetActionListener) variable);
         }
-        else if (21 == variableId) {
+        else if (id.gits.jasaraharja.BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (26 == variableId) {
+        else if (id.gits.jasaraharja.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (22 == variableId) {
+        else if (id.gits.jasaraharja.BR.phoneNumber == variableId) {
             // setPhoneNumber only stores the value, and no view reads it.
             setPhoneNumber((String) variable);
         }
@@ -134,7 +134,7 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
         }
         // Notifying before requesting a rebind lets observers see the new value before the view
         // updates.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.actionLabel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
             // setting it never redraws.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.message);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.title);
         super.requestRebind();
     }
     @Override

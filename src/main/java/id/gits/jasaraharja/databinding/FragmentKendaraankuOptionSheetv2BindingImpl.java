@@ -88,7 +88,7 @@ public class FragmentKendaraankuOptionSheetv2BindingImpl extends FragmentKendara
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the action variable; any other id is rejected with false.
-        if (1 == variableId) {
+        if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2ActionListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentKendaraankuOptionSheetv2BindingImpl extends FragmentKendara
             // listener needs no redraw.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

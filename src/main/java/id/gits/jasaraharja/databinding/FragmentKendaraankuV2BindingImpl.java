@@ -112,10 +112,10 @@ public class FragmentKendaraankuV2BindingImpl extends FragmentKendaraankuV2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.KendaraankuV2ActionListener) variable);
         }
-        else if (27 == variableId) {
+        else if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.KendaraankuV2VM) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentKendaraankuV2BindingImpl extends FragmentKendaraankuV2Bindi
             // mAction when they happen, so a new listener works without reattaching anything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
     @Override

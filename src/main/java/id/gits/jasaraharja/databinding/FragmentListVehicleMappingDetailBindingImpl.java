@@ -128,10 +128,10 @@ public class FragmentListVehicleMappingDetailBindingImpl extends FragmentListVeh
         boolean variableSet = true;
         // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
         // so callers know the variable is not in this layout.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentListVehicleMappingDetailBindingImpl extends FragmentListVeh
             // the list.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -101,10 +101,10 @@ public class FragmentListVehicleMappingNoPoBindingImpl extends FragmentListVehic
         boolean variableSet = true;
         // Variable ids 12 (listener) and 20 (view model) are the same as in the mapping-detail
         // binding.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentListVehicleMappingNoPoBindingImpl extends FragmentListVehic
             mDirtyFlags |= 0x20L;
         }
         // 20 is the view-model property id, so observers of this binding see the swap.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class FragmentLoginVehicleGeneralBindingImpl extends FragmentLoginVehicle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the BR id of mViewModel
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((LoginVehicleGeneralViewModel) variable);
         }
         else {

@@ -127,10 +127,10 @@ public class FragmentMappingBetweenPoBindingImpl extends FragmentMappingBetweenP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 and 20 are the BR ids of mListener and mViewModel
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.mappingpobetweenpo.MappingBetweenPOUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.mappingpobetweenpo.MappingBetweenPOViewModel) variable);
         }
         else {

@@ -301,10 +301,10 @@ public class FragmentPengajuanSantunanBaruBindingImpl extends FragmentPengajuanS
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (id.gits.jasaraharja.BR.viewModel == variableId) {
       setViewModel((id.gits.jasaraharja.mvvm.santunan.pengajuan_santunan_baru.PengajuanSantunanBaruViewModel) variable);
     }
-    else if (3 == variableId) {
+    else if (id.gits.jasaraharja.BR.listener == variableId) {
       setListener((id.gits.jasaraharja.mvvm.santunan.pengajuan_santunan_baru.PengajuanListener) variable);
     }
     else {
@@ -319,7 +319,7 @@ public class FragmentPengajuanSantunanBaruBindingImpl extends FragmentPengajuanS
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(id.gits.jasaraharja.BR.viewModel);
     super.requestRebind();
   }
 

@@ -116,10 +116,10 @@ public class FragmentPickMethodPaymentBindingImpl extends FragmentPickMethodPaym
         boolean variableSet = true;
         // 12 and 20 are the variable ids for mListener and mViewModel; any other id returns false
         // so the caller can report an unknown variable.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentViewModel) variable);
         }
         else {

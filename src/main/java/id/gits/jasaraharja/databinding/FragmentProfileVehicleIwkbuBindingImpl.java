@@ -169,10 +169,10 @@ public class FragmentProfileVehicleIwkbuBindingImpl extends FragmentProfileVehic
         boolean variableSet = true;
         // Variable ids come from the generated BR table: 12 is the listener, 20 the view model.
         // Any other id returns false so the caller knows it was not taken.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUViewModel) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class FragmentProfileVehicleIwkbuBindingImpl extends FragmentProfileVehic
             mDirtyFlags |= 0x400L;
         }
         // 20 is the view model's BR id, matching setVariable.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -90,10 +90,10 @@ public class FragmentRegisterVehicleMappingBindingImpl extends FragmentRegisterV
         boolean variableSet = true;
         // The numbers 12 and 20 are generated variable ids. Any other id returns false, meaning
         // the variable is not part of this layout.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.registervehicle.RegisterVehicleMappingUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.registervehicle.RegisterVehicleMappingViewModel) variable);
         }
         else {

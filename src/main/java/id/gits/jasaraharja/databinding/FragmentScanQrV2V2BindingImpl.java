@@ -78,10 +78,10 @@ public class FragmentScanQrV2V2BindingImpl extends FragmentScanQrV2V2Binding imp
         boolean variableSet = true;
         // A variable with a different id returns false. A wrong type for a matching id throws
         // ClassCastException from the cast.
-        if (27 == variableId) {
+        if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((ScanQRV2VM) variable);
         }
-        else if (1 == variableId) {
+        else if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((ScanQRV2ActionListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentScanQrV2V2BindingImpl extends FragmentScanQrV2V2Binding imp
             mDirtyFlags |= 0x2L;
         }
         // Property id 1 is the same id setVariable uses for action.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

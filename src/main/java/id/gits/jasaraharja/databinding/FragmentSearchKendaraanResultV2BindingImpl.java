@@ -84,10 +84,10 @@ public class FragmentSearchKendaraanResultV2BindingImpl extends FragmentSearchKe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2VM) variable);
         }
-        else if (1 == variableId) {
+        else if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.searchkendaraanresult.SearchKendaraanResultV2ActionListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentSearchKendaraanResultV2BindingImpl extends FragmentSearchKe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.vm);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class FragmentSearchKendaraanResultV2BindingImpl extends FragmentSearchKe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

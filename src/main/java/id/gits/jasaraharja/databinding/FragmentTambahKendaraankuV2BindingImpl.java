@@ -121,10 +121,10 @@ public class FragmentTambahKendaraankuV2BindingImpl extends FragmentTambahKendar
     boolean variableSet = true;
     // Variable ids 1 and 27 come from the generated BR constants; any other id is reported back as
     // not handled.
-    if (1 == variableId) {
+    if (id.gits.jasaraharja.BR.action == variableId) {
       setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2ActionListener) variable);
     }
-    else if (27 == variableId) {
+    else if (id.gits.jasaraharja.BR.vm == variableId) {
       setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class FragmentTambahKendaraankuV2BindingImpl extends FragmentTambahKendar
       // re-attach listeners; the callbacks read mAction when clicked instead.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(id.gits.jasaraharja.BR.action);
     super.requestRebind();
   }
   public void setVm(@Nullable id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2VM Vm) {

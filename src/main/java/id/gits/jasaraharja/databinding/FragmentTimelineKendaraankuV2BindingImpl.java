@@ -170,10 +170,10 @@ public class FragmentTimelineKendaraankuV2BindingImpl extends FragmentTimelineKe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding variable ids: 27 is vm, 1 is action
-        if (27 == variableId) {
+        if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2VM) variable);
         }
-        else if (1 == variableId) {
+        else if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2ActionListener) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class FragmentTimelineKendaraankuV2BindingImpl extends FragmentTimelineKe
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of property id 1, which is action.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

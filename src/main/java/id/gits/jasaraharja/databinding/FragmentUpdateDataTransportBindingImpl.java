@@ -121,10 +121,10 @@ public class FragmentUpdateDataTransportBindingImpl extends FragmentUpdateDataTr
         boolean variableSet = true;
         // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
         // so a caller can tell the variable does not belong here.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportViewModel) variable);
         }
         else {

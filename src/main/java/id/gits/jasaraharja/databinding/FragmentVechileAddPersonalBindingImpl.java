@@ -131,10 +131,10 @@ public class FragmentVechileAddPersonalBindingImpl extends FragmentVechileAddPer
         boolean variableSet = true;
         // 12 and 20 are generated BR ids for mListener and mViewModel; any other id returns false
         // so the caller can report an unknown variable.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechileaddpersonal.VechileAddPersonalActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechileaddpersonal.VechileAddPersonalViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentVechileAddPersonalBindingImpl extends FragmentVechileAddPer
             // fields and moves the listeners to its observables.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

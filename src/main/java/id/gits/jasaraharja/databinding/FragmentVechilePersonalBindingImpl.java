@@ -103,10 +103,10 @@ public class FragmentVechilePersonalBindingImpl extends FragmentVechilePersonalB
         boolean variableSet = true;
         // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
         // so callers can tell it was not handled.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.VechilePersonalUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.VechilePersonalViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentVechilePersonalBindingImpl extends FragmentVechilePersonalB
             mDirtyFlags |= 0x2L;
         }
         // Notify before the rebind so observers see the new value first.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     public void setMViewModel(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilepersonal.VechilePersonalViewModel MViewModel) {
@@ -129,7 +129,7 @@ public class FragmentVechilePersonalBindingImpl extends FragmentVechilePersonalB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

@@ -114,10 +114,10 @@ public class FragmentVehicleFilterBindingImpl extends FragmentVehicleFilterBindi
         boolean variableSet = true;
         // Ids 12 and 20 are the generated ids for mListener and mViewModel. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentVehicleFilterBindingImpl extends FragmentVehicleFilterBindi
             // view model re-reads every list.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

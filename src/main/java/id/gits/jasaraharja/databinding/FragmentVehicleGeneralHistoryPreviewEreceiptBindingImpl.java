@@ -90,10 +90,10 @@ public class FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl extends Fra
         boolean variableSet = true;
         // Ids 12 and 20 are the generated ids for mListener and mViewModel. Any other id returns
         // false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl extends Fra
             // only causes a rebind pass that does no work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     public void setMViewModel(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptViewModel MViewModel) {

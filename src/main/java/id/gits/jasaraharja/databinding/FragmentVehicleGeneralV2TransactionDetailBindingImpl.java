@@ -111,10 +111,10 @@ public class FragmentVehicleGeneralV2TransactionDetailBindingImpl extends Fragme
         boolean variableSet = true;
         // 12 and 20 are the BR ids for mListener and mViewModel. Any other id returns false so the
         // caller can see the variable is not used by this layout.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentVehicleGeneralV2TransactionDetailBindingImpl extends Fragme
             // and re-registers its observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

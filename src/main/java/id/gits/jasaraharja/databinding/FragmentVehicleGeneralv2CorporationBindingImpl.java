@@ -186,10 +186,10 @@ public class FragmentVehicleGeneralv2CorporationBindingImpl extends FragmentVehi
         boolean variableSet = true;
         // 12 and 20 are the generated BR ids for mListener and mViewModel; any other id, or an
         // object of another type, is refused by returning false or by the cast failing.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class FragmentVehicleGeneralv2CorporationBindingImpl extends FragmentVehi
             // 0x400 is flag 10 (mListener); the OR keeps any other flags still pending.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class FragmentVehicleGeneralv2CorporationBindingImpl extends FragmentVehi
             // reread the list from the new view model.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

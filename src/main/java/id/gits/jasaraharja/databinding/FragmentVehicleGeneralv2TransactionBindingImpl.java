@@ -118,10 +118,10 @@ public class FragmentVehicleGeneralv2TransactionBindingImpl extends FragmentVehi
         boolean variableSet = true;
         // Variable ids 12 and 20 must agree with the generated BR constants for the listener and
         // view model; any other id returns false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentVehicleGeneralv2TransactionBindingImpl extends FragmentVehi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

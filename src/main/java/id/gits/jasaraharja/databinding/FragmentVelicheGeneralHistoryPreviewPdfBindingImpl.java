@@ -91,10 +91,10 @@ public class FragmentVelicheGeneralHistoryPreviewPdfBindingImpl extends Fragment
         boolean variableSet = true;
         // Ids 12 and 20 are the generated BR ids for mListener and mViewModel; any other id
         // returns false so the caller can try elsewhere.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentVelicheGeneralHistoryPreviewPdfBindingImpl extends Fragment
             // rebind does not reattach anything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     public void setMViewModel(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFViewModel MViewModel) {

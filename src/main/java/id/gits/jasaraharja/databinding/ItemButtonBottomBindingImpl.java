@@ -64,10 +64,10 @@ public class ItemButtonBottomBindingImpl extends ItemButtonBottomBinding  {
         // detect it.
         boolean variableSet = true;
         // 12 and 20 are the generated ids of mListener and mViewModel
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportUserActionListener) variable);
         }
-        else if (20 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportViewModel) variable);
         }
         else {

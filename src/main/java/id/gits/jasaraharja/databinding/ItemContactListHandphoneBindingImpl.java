@@ -76,10 +76,10 @@ public class ItemContactListHandphoneBindingImpl extends ItemContactListHandphon
         boolean variableSet = true;
         // 8 and 12 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller knows the value was not taken.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneUserActionListener) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemContactListHandphoneBindingImpl extends ItemContactListHandphon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemContactListHandphoneBindingImpl extends ItemContactListHandphon
             // time, so a new listener takes effect without a view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

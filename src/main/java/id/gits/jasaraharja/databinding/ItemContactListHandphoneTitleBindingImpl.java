@@ -62,7 +62,7 @@ public class ItemContactListHandphoneTitleBindingImpl extends ItemContactListHan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemContactListHandphoneTitleBindingImpl extends ItemContactListHan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         // The rebind is requested after the flag is set, so the next pass sees bit 0x1.
         super.requestRebind();
     }

@@ -71,10 +71,10 @@ public class ItemCreateStateVehicleBindingImpl extends ItemCreateStateVehicleBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleUserActionListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemCreateStateVehicleBindingImpl extends ItemCreateStateVehicleBin
         }
         // The flag is set before the rebind request, so the coming pass refreshes the image and
         // text.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override

@@ -88,10 +88,10 @@ public class ItemCreateStateVehicleEvidenceBindingImpl extends ItemCreateStateVe
     boolean variableSet = true;
     // Ids 12 and 20 are generated constants for the listener and the view model; any other id
     // returns false.
-    if (12 == variableId) {
+    if (id.gits.jasaraharja.BR.mListener == variableId) {
       setMListener((CreateStateVehicleUserActionListener) variable);
     }
-    else if (20 == variableId) {
+    else if (id.gits.jasaraharja.BR.mViewModel == variableId) {
       setMViewModel((CreateStateVehicleViewModel) variable);
     }
     else {
@@ -112,7 +112,7 @@ public class ItemCreateStateVehicleEvidenceBindingImpl extends ItemCreateStateVe
       mDirtyFlags |= 0x4L;
     }
     // Notifies observers of this binding that the view model property changed.
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
     super.requestRebind();
   }
 

@@ -108,7 +108,7 @@ public class ItemCreateStateVehicleGeneralBindingImpl extends ItemCreateStateVeh
         boolean variableSet = true;
         // 20 is the id of the mViewModel variable. Any other id returns false to report that it
         // was not handled.
-        if (20 == variableId) {
+        if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemCreateStateVehicleGeneralBindingImpl extends ItemCreateStateVeh
             // Bit 0x8 marks the view model as changed, so the next executeBindings forwards it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }
 

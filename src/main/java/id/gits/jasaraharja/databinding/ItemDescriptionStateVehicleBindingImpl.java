@@ -72,10 +72,10 @@ public class ItemDescriptionStateVehicleBindingImpl extends ItemDescriptionState
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.descriptionstatevehicle.DescriptionStateVehicleModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.descriptionstatevehicle.DescriptionStateVehicleUserActionListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemDescriptionStateVehicleBindingImpl extends ItemDescriptionState
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override

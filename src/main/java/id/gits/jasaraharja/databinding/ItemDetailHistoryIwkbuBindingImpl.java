@@ -80,7 +80,7 @@ public class ItemDetailHistoryIwkbuBindingImpl extends ItemDetailHistoryIwkbuBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.baseresponsehistorypayment.DetilTransaksiHistoryPayment) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemDetailHistoryIwkbuBindingImpl extends ItemDetailHistoryIwkbuBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemKendaraankuTimelineV2BindingImpl extends ItemKendaraankuTimelin
         boolean variableSet = true;
         // Variable id 1 is the action variable, the same id notifyPropertyChanged uses in
         // setAction; any other id returns false and is ignored.
-        if (1 == variableId) {
+        if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2ActionListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemKendaraankuTimelineV2BindingImpl extends ItemKendaraankuTimelin
             // the click reads mAction at click time anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }
 

@@ -97,13 +97,13 @@ public class ItemListVechilePersonalBindingImpl extends ItemListVechilePersonalB
         boolean variableSet = true;
         // Ids 24, 19 and 12 are BR ids for position, mViewData and mListener. Any other id returns
         // false.
-        if (24 == variableId) {
+        if (id.gits.jasaraharja.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (id.gits.jasaraharja.BR.mViewData == variableId) {
             setMViewData((BaseListKendaraan.MobileSWGetNopol) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((VechilePersonalUserActionListener) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemListVechilePersonalBindingImpl extends ItemListVechilePersonalB
             // Bit 0x2 marks the row data. It is tested through mask 0xa, which is 0x2 or 0x8.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mViewData);
         super.requestRebind();
     }
     public void setMListener(@Nullable VechilePersonalUserActionListener MListener) {
@@ -131,7 +131,7 @@ public class ItemListVechilePersonalBindingImpl extends ItemListVechilePersonalB
             // only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

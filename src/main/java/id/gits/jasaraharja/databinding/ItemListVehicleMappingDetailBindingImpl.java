@@ -95,7 +95,7 @@ public class ItemListVehicleMappingDetailBindingImpl extends ItemListVehicleMapp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the BR id for mListener. Other ids return false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((ListVehicleMappingDetailUserActionListener) variable);
         }
         else {

@@ -102,10 +102,10 @@ public class ItemListVehicleMappingNoPoBindingImpl extends ItemListVehicleMappin
         boolean variableSet = true;
         // Ids 8 and 12 are the generated variable ids for mData and mListener. Any other id
         // returns false.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOUserActionListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemListVehicleMappingNoPoBindingImpl extends ItemListVehicleMappin
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemListVehicleMappingNoPoBindingImpl extends ItemListVehicleMappin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class ItemPaymentMethodHeaderBindingImpl extends ItemPaymentMethodHeaderB
         boolean variableSet = true;
         // Variable id 8 is mData. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonestimate.vehiclegeneralselectpaymentmethod.VehicleGeneralSelectPaymentMethodModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemPaymentMethodHeaderBindingImpl extends ItemPaymentMethodHeaderB
             // executeBindings sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
 

@@ -73,13 +73,13 @@ public class ItemPickMethodPaymentDetailPaymentBindingImpl extends ItemPickMetho
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (id.gits.jasaraharja.BR.timer == variableId) {
             setTimer((android.os.CountDownTimer) variable);
         }
-        else if (8 == variableId) {
+        else if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ContentPaymentIWKBU) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener) variable);
         }
         else {

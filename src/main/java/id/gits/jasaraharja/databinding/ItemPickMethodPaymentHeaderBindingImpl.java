@@ -58,7 +58,7 @@ public class ItemPickMethodPaymentHeaderBindingImpl extends ItemPickMethodPaymen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemPickMethodPaymentHeaderBindingImpl extends ItemPickMethodPaymen
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
 

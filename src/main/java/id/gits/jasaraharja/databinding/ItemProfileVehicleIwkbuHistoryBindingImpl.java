@@ -71,10 +71,10 @@ public class ItemProfileVehicleIwkbuHistoryBindingImpl extends ItemProfileVehicl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.model.ContentsIWKBUProfileVehicleHistory) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUUserActionListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemProfileVehicleIwkbuHistoryBindingImpl extends ItemProfileVehicl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemProfileVehicleIwkbuHistoryBindingImpl extends ItemProfileVehicl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

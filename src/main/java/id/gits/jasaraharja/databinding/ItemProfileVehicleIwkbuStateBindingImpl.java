@@ -77,10 +77,10 @@ public class ItemProfileVehicleIwkbuStateBindingImpl extends ItemProfileVehicleI
         boolean variableSet = true;
         // Variable ids 8 and 12 must match the ids notified in the setters; any other id is
         // rejected with false.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.model.ContentsIWKBUProfileVehicleState) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUUserActionListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemProfileVehicleIwkbuStateBindingImpl extends ItemProfileVehicleI
             // reads the current field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemProfileVehicleIwkbuStateBindingImpl extends ItemProfileVehicleI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

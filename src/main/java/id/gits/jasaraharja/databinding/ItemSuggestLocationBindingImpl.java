@@ -85,12 +85,12 @@ public class ItemSuggestLocationBindingImpl extends ItemSuggestLocationBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: place, 3: listener
-        if (23 == variableId) {
+        if (id.gits.jasaraharja.BR.place == variableId) {
             // 23 and 3 are the generated BR ids for place and listener; any other id returns false
             // so callers know it was ignored.
             setPlace((id.gits.jasaraharja.data.model.maps.AutoCompletePrediction) variable);
         }
-        else if (3 == variableId) {
+        else if (id.gits.jasaraharja.BR.listener == variableId) {
             setListener((id.gits.jasaraharja.mvvm.input_tujuan.InputTujuanUserActionListener) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemSuggestLocationBindingImpl extends ItemSuggestLocationBinding i
             // Flag 0x1 marks only the texts for refresh; the click handler is not reattached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.place);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemSuggestLocationBindingImpl extends ItemSuggestLocationBinding i
             // when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.listener);
         super.requestRebind();
     }
 

@@ -119,22 +119,22 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         boolean variableSet = true;
         // Ids 11, 7, 14, 18, 12 and 13 map to mKlik, mAtm, mNoVA, mTeller, mListener and mMobile.
         // Any other id returns false. A value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (id.gits.jasaraharja.BR.mKlik == variableId) {
             setMKlik((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (18 == variableId) {
+        else if (id.gits.jasaraharja.BR.mTeller == variableId) {
             setMTeller((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((VehicleGeneralV2TransactionDetailUserActionListener.ShowHideUseBCAVirtualAccount) variable);
         }
-        else if (13 == variableId) {
+        else if (id.gits.jasaraharja.BR.mMobile == variableId) {
             setMMobile((Boolean) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mKlik);
         super.requestRebind();
     }
     /**
@@ -160,7 +160,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAtm);
         super.requestRebind();
     }
     public void setMNoVA(@Nullable String MNoVA) {
@@ -168,7 +168,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     public void setMTeller(@Nullable Boolean MTeller) {
@@ -176,7 +176,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mTeller);
         super.requestRebind();
     }
     public void setMListener(@Nullable VehicleGeneralV2TransactionDetailUserActionListener.ShowHideUseBCAVirtualAccount MListener) {
@@ -184,7 +184,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
     public void setMMobile(@Nullable Boolean MMobile) {
@@ -192,7 +192,7 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mMobile);
         super.requestRebind();
     }
 

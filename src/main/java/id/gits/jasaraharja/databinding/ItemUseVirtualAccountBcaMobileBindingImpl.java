@@ -102,13 +102,13 @@ public class ItemUseVirtualAccountBcaMobileBindingImpl extends ItemUseVirtualAcc
         boolean variableSet = true;
         // Ids 7, 14 and 12 map to mMobile, mNoVA and mListener. Any other id returns false and
         // changes nothing. A value of the wrong type throws ClassCastException at the cast.
-        if (13 == variableId) {
+        if (id.gits.jasaraharja.BR.mMobile == variableId) {
             setMMobile((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((VehicleGeneralV2TransactionDetailUserActionListener.ShowHideUseBCAVirtualAccount) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemUseVirtualAccountBcaMobileBindingImpl extends ItemUseVirtualAcc
         }
         // requestRebind schedules executeBindings, so several setter calls can be applied in one
         // pass.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mMobile);
         super.requestRebind();
     }
     public void setMNoVA(@Nullable String MNoVA) {
@@ -132,7 +132,7 @@ public class ItemUseVirtualAccountBcaMobileBindingImpl extends ItemUseVirtualAcc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     public void setMListener(@Nullable VehicleGeneralV2TransactionDetailUserActionListener.ShowHideUseBCAVirtualAccount MListener) {
@@ -140,7 +140,7 @@ public class ItemUseVirtualAccountBcaMobileBindingImpl extends ItemUseVirtualAcc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

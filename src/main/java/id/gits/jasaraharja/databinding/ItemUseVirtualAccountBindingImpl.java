@@ -131,16 +131,16 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and stores nothing. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (7 == variableId) {
+        if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (id.gits.jasaraharja.BR.mInternet == variableId) {
             setMInternet((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (id.gits.jasaraharja.BR.mMobile == variableId) {
             setMMobile((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBRIVirtualAccount) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
             // under the same lock. Outside it, a change could be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAtm);
         super.requestRebind();
     }
     public void setMInternet(@Nullable java.lang.Boolean MInternet) {
@@ -164,7 +164,7 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mInternet);
         super.requestRebind();
     }
     public void setMMobile(@Nullable java.lang.Boolean MMobile) {
@@ -172,7 +172,7 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mMobile);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBRIVirtualAccount MListener) {
@@ -182,7 +182,7 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
             // happens, so a new listener takes effect without any view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

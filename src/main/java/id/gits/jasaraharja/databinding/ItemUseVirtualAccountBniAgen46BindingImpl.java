@@ -83,10 +83,10 @@ public class ItemUseVirtualAccountBniAgen46BindingImpl extends ItemUseVirtualAcc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 6 and 12 must match the ones the setters notify. Any other id returns false.
-        if (6 == variableId) {
+        if (id.gits.jasaraharja.BR.mAgen46 == variableId) {
             setMAgen46((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemUseVirtualAccountBniAgen46BindingImpl extends ItemUseVirtualAcc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAgen46);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount MListener) {
@@ -110,7 +110,7 @@ public class ItemUseVirtualAccountBniAgen46BindingImpl extends ItemUseVirtualAcc
             // happen, so a new listener needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

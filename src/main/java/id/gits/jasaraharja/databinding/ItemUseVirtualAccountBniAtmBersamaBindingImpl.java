@@ -97,13 +97,13 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
         boolean variableSet = true;
         // Ids 14, 4 and 12 match the notifyPropertyChanged ids in the setters. Any other id
         // returns false and stores nothing.
-        if (14 == variableId) {
+        if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (4 == variableId) {
+        else if (id.gits.jasaraharja.BR.mATMBersama == variableId) {
             setMATMBersama((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mATMBersama);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

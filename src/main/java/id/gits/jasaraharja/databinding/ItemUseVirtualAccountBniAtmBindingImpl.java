@@ -90,13 +90,13 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is mAtm, 14 is mNoVA, 12 is mListener. Unknown ids return false and store nothing.
-        if (7 == variableId) {
+        if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAtm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

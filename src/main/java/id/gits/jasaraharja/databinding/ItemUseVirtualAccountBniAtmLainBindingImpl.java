@@ -89,13 +89,13 @@ public class ItemUseVirtualAccountBniAtmLainBindingImpl extends ItemUseVirtualAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (id.gits.jasaraharja.BR.mATMLain == variableId) {
             setMATMLain((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemUseVirtualAccountBniAtmLainBindingImpl extends ItemUseVirtualAc
             // that depend on that bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mATMLain);
         super.requestRebind();
     }
     public void setMNoVA(@Nullable String MNoVA) {
@@ -119,7 +119,7 @@ public class ItemUseVirtualAccountBniAtmLainBindingImpl extends ItemUseVirtualAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount MListener) {
@@ -127,7 +127,7 @@ public class ItemUseVirtualAccountBniAtmLainBindingImpl extends ItemUseVirtualAc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -157,37 +157,37 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         // returns false. A value of the wrong type throws ClassCastException, while null passes
         // the cast.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (id.gits.jasaraharja.BR.mATMLain == variableId) {
             setMATMLain((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (id.gits.jasaraharja.BR.mInternet == variableId) {
             setMInternet((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (id.gits.jasaraharja.BR.mSMS == variableId) {
             setMSMS((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (id.gits.jasaraharja.BR.mOutlet == variableId) {
             setMOutlet((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (id.gits.jasaraharja.BR.mATMBersama == variableId) {
             setMATMBersama((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (id.gits.jasaraharja.BR.mMobile == variableId) {
             setMMobile((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (id.gits.jasaraharja.BR.mAgen46 == variableId) {
             setMAgen46((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (id.gits.jasaraharja.BR.mOVO == variableId) {
             setMOVO((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
             mDirtyFlags |= 0x1L;
         }
         // Notifies with the id setVariable accepts for this property (7), then schedules a rebind.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAtm);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mATMLain);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mInternet);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mSMS);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mOutlet);
         super.requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mATMBersama);
         super.requestRebind();
     }
 
@@ -275,7 +275,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mMobile);
         super.requestRebind();
     }
 
@@ -285,7 +285,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mAgen46);
         super.requestRebind();
     }
 
@@ -295,7 +295,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mOVO);
         super.requestRebind();
     }
 
@@ -305,7 +305,7 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ItemUseVirtualAccountBniCabangAtauOutletBindingImpl extends ItemUse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (id.gits.jasaraharja.BR.mOutlet == variableId) {
             setMOutlet((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralconfirmation.velichegeneraldetailconfirmation.VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemUseVirtualAccountBniCabangAtauOutletBindingImpl extends ItemUse
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mOutlet);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemUseVirtualAccountBniCabangAtauOutletBindingImpl extends ItemUse
             // click happens, so a new listener takes effect without rebinding views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

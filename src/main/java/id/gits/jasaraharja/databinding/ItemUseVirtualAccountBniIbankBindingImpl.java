@@ -94,13 +94,13 @@ public class ItemUseVirtualAccountBniIbankBindingImpl extends ItemUseVirtualAcco
         boolean variableSet = true;
         // 14, 10 and 12 are the ids for mNoVA, mInternet and mListener. Any other id returns false
         // and changes nothing. A value of the wrong type throws ClassCastException.
-        if (14 == variableId) {
+        if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }
-        else if (10 == variableId) {
+        else if (id.gits.jasaraharja.BR.mInternet == variableId) {
             setMInternet((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((VelicheGeneralDetailConfirmationUserActionListener.ShowHideUseBNIVirtualAccount) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemUseVirtualAccountBniIbankBindingImpl extends ItemUseVirtualAcco
             // the flags, so no bit is lost between the two.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mNoVA);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemUseVirtualAccountBniIbankBindingImpl extends ItemUseVirtualAcco
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mInternet);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemUseVirtualAccountBniIbankBindingImpl extends ItemUseVirtualAcco
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -90,10 +90,10 @@ public class ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl exte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: mData, 12: mListener
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateMappingPO) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl exte
             // testing this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         // Calls the superclass directly, which schedules a rebind on the next frame instead of
         // binding at once.
         super.requestRebind();

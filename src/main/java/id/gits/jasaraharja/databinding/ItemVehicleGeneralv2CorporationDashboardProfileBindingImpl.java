@@ -116,10 +116,10 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl extends 
         // Ids 8 and 12 route to the model and the listener. Any other id returns false, so the
         // caller can tell this layout does not declare it.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }
         else {
@@ -133,12 +133,12 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl extends 
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem MListener) {
         this.mMListener = MListener;
-        // Bit 6 marks the listener dirty. notifyPropertyChanged(12) uses the same id that
+        // Bit 6 marks the listener dirty. notifyPropertyChanged(id.gits.jasaraharja.BR.mListener) uses the same id that
         // setVariable accepts for the listener.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

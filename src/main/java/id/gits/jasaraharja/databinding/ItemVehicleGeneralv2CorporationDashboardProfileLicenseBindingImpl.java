@@ -74,7 +74,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl e
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileLicenseBindingImpl e
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingIm
         boolean variableSet = true;
         // 12 is the id of mListener. Any other id returns false, so callers can tell that nothing
         // was set.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingIm
             mDirtyFlags |= 0x1L;
         }
         // Observers hear about the new listener before the rebind is queued.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl ext
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is mListener. Other ids are rejected with false.
-        if (12 == variableId) {
+        if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl ext
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

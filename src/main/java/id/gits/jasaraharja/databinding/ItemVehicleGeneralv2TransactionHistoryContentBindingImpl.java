@@ -85,10 +85,10 @@ public class ItemVehicleGeneralv2TransactionHistoryContentBindingImpl extends It
         boolean variableSet = true;
         // 8 and 12 are the generated BR ids for mData and mListener; an unknown id returns false
         // and nothing changes.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.baseresponsehistorypayment.ContentHistoryPayment) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemVehicleGeneralv2TransactionHistoryContentBindingImpl extends It
             // invalidate rewrites the text fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener MListener) {
@@ -112,7 +112,7 @@ public class ItemVehicleGeneralv2TransactionHistoryContentBindingImpl extends It
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

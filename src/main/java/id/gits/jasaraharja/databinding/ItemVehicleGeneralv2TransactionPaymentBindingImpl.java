@@ -82,13 +82,13 @@ public class ItemVehicleGeneralv2TransactionPaymentBindingImpl extends ItemVehic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25, 8 and 12 are the BR ids for timer, mData and mListener; an unknown id returns false.
-        if (25 == variableId) {
+        if (id.gits.jasaraharja.BR.timer == variableId) {
             setTimer((android.os.CountDownTimer) variable);
         }
-        else if (8 == variableId) {
+        else if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.baseresponselistpaymentiwkbu.ContentPaymentIWKBU) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemVehicleGeneralv2TransactionPaymentBindingImpl extends ItemVehic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener MListener) {
@@ -114,7 +114,7 @@ public class ItemVehicleGeneralv2TransactionPaymentBindingImpl extends ItemVehic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 

@@ -113,10 +113,10 @@ public class ItemVehicleIwkbuBindingImpl extends ItemVehicleIwkbuBinding impleme
         boolean variableSet = true;
         // Ids 8 and 12 are the variable ids for mData and mListener. Any other id leaves the
         // binding unchanged and returns false.
-        if (8 == variableId) {
+        if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.VehicleIWKBUModel) variable);
         }
-        else if (12 == variableId) {
+        else if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.VehicleIWKBUUserActionListener) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemVehicleIwkbuBindingImpl extends ItemVehicleIwkbuBinding impleme
             // callbacks read the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemVehicleIwkbuBindingImpl extends ItemVehicleIwkbuBinding impleme
             // set later still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(id.gits.jasaraharja.BR.mListener);
         super.requestRebind();
     }
 
