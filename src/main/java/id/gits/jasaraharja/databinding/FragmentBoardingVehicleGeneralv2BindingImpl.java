@@ -75,8 +75,7 @@ public class FragmentBoardingVehicleGeneralv2BindingImpl extends FragmentBoardin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns
-        // false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2UserActionListener) variable);
         }

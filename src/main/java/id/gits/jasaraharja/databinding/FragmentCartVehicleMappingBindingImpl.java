@@ -101,8 +101,7 @@ public class FragmentCartVehicleMappingBindingImpl extends FragmentCartVehicleMa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the ids BR gives mListener and mViewModel here; other ids return false so
-        // callers know the variable was not taken.
+        // Other ids return false so callers know the variable was not taken.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.CartVehicleMappingUserActionListener) variable);
         }

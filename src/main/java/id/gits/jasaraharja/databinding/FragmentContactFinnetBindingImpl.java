@@ -92,8 +92,7 @@ public class FragmentContactFinnetBindingImpl extends FragmentContactFinnetBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the generated id for the mViewModel variable; any other id returns false and
-        // changes nothing.
+        // Any other id returns false and changes nothing.
         if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.contactme.contactfinnet.ContactFinnetViewModel) variable);
         }

@@ -88,8 +88,7 @@ public class FragmentContactJasaRaharjaBindingImpl extends FragmentContactJasaRa
             // cannot lose the change.
             mDirtyFlags |= 0x2L;
         }
-        // 20 matches the variable id checked in setVariable, so listeners on mViewModel are told
-        // it changed.
+        // Listeners on mViewModel are told it changed.
         notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }

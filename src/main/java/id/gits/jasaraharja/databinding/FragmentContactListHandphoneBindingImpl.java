@@ -102,8 +102,7 @@ public class FragmentContactListHandphoneBindingImpl extends FragmentContactList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 12 and 20 must match the generated BR constants for the listener and view model; any
-        // other id returns false so the caller can try elsewhere.
+        // Any other id returns false so the caller can try elsewhere.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneUserActionListener) variable);
         } else if (id.gits.jasaraharja.BR.mViewModel == variableId) {

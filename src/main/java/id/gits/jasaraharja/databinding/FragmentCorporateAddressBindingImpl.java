@@ -143,7 +143,7 @@ public class FragmentCorporateAddressBindingImpl extends FragmentCorporateAddres
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 12 and 20 must match the generated BR constants; any other id returns false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressUserActionListener) variable);
         } else if (id.gits.jasaraharja.BR.mViewModel == variableId) {

@@ -124,8 +124,7 @@ public class FragmentCorporateAddressMapBindingImpl extends FragmentCorporateAdd
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 and 20 are the variable ids for the listener and the view model; other ids return false
-    // so callers can tell the variable was not taken.
+    // Other ids return false so callers can tell the variable was not taken.
     if (id.gits.jasaraharja.BR.mListener == variableId) {
       setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressUserActionListener) variable);
     }

@@ -127,7 +127,6 @@ public class FragmentCorporateOperationalBindingImpl extends FragmentCorporateOp
         // Unknown ids return false so the caller can tell that this layout does not declare that
         // variable.
         boolean variableSet = true;
-        // 12: mListener variable id, 20: mViewModel variable id
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             // The cast throws ClassCastException if the object is not a listener of this type;
             // null passes through.

@@ -128,8 +128,7 @@ public class FragmentDescriptionStateVehicleBindingImpl extends FragmentDescript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the binding variable ids for the listener and the view model. Any other id
-        // is refused with false.
+        // Any other id is refused with false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.descriptionstatevehicle.DescriptionStateVehicleUserActionListener) variable);
         }

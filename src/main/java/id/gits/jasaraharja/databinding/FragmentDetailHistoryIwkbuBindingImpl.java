@@ -107,8 +107,7 @@ public class FragmentDetailHistoryIwkbuBindingImpl extends FragmentDetailHistory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 and 20 are the generated ids for mListener and mViewModel; any other id
-        // is reported as not set.
+        // Any other id is reported as not set.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailhistory.DetailHistoryIWKBUUserActionListener) variable);
         }

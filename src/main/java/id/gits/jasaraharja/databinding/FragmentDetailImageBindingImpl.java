@@ -74,7 +74,7 @@ public class FragmentDetailImageBindingImpl extends FragmentDetailImageBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is the only variable this layout takes; every other id returns false.
+        // The view model is the only variable this layout takes; every other id returns false.
         if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.santunan_online.chat.detailimage.DetailImageViewModel) variable);
         }

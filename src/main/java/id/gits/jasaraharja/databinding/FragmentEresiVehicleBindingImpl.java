@@ -126,8 +126,7 @@ public class FragmentEresiVehicleBindingImpl extends FragmentEresiVehicleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the variable ids this binding accepts. Any other id returns false, and the
-        // value is ignored.
+        // Any other id returns false, and the value is ignored.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleUserActionListener) variable);
         }

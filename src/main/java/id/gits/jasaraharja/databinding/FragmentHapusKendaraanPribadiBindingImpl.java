@@ -106,8 +106,7 @@ public class FragmentHapusKendaraanPribadiBindingImpl extends FragmentHapusKenda
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8, 12 and 20 are the generated BR ids for mData, mListener and mViewModel; a value of
-        // the wrong type throws ClassCastException.
+        // A value of the wrong type throws ClassCastException.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.kendaraanpribadi.BaseListKendaraan.MobileSWGetNopol) variable);
         }
@@ -132,7 +131,7 @@ public class FragmentHapusKendaraanPribadiBindingImpl extends FragmentHapusKenda
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of the binding itself that property 8 (mData) changed.
+        // Notifies observers of the binding itself that mData changed.
         notifyPropertyChanged(id.gits.jasaraharja.BR.mData);
         super.requestRebind();
     }

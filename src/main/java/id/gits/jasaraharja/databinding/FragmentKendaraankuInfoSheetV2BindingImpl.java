@@ -101,8 +101,7 @@ public class FragmentKendaraankuInfoSheetV2BindingImpl extends FragmentKendaraan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Numeric ids come from the generated BR class; any id not listed returns false so another
-        // binding can claim it.
+        // Any id not listed returns false so another binding can claim it.
         if (id.gits.jasaraharja.BR.actionLabel == variableId) {
             setActionLabel((String) variable);
         }

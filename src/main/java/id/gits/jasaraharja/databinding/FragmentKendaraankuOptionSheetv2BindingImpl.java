@@ -87,7 +87,7 @@ public class FragmentKendaraankuOptionSheetv2BindingImpl extends FragmentKendara
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the action variable; any other id is rejected with false.
+        // Any other id is rejected with false.
         if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2ActionListener) variable);
         }

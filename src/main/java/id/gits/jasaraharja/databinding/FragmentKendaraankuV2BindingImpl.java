@@ -106,8 +106,7 @@ public class FragmentKendaraankuV2BindingImpl extends FragmentKendaraankuV2Bindi
     }
 
     /**
-     * Id 1 goes to setAction and 27 to setVm. Any other id returns false, telling the caller this
-     * binding does not know that variable.
+     * Any other id returns false, telling the caller this binding does not know that variable.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

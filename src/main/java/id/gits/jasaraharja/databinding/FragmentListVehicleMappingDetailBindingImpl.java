@@ -126,8 +126,7 @@ public class FragmentListVehicleMappingDetailBindingImpl extends FragmentListVeh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
-        // so callers know the variable is not in this layout.
+        // Any other id returns false so callers know the variable is not in this layout.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailUserActionListener) variable);
         }

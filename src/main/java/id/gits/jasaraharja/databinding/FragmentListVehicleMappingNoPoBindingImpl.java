@@ -99,8 +99,6 @@ public class FragmentListVehicleMappingNoPoBindingImpl extends FragmentListVehic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 (listener) and 20 (view model) are the same as in the mapping-detail
-        // binding.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOUserActionListener) variable);
         }
@@ -125,7 +123,7 @@ public class FragmentListVehicleMappingNoPoBindingImpl extends FragmentListVehic
             // re-registers it in slot 1.
             mDirtyFlags |= 0x20L;
         }
-        // 20 is the view-model property id, so observers of this binding see the swap.
+        // Observers of this binding see the swap.
         notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }

@@ -88,7 +88,6 @@ public class FragmentLoginVehicleGeneralBindingImpl extends FragmentLoginVehicle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the BR id of mViewModel
         if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((LoginVehicleGeneralViewModel) variable);
         }

@@ -126,7 +126,6 @@ public class FragmentMappingBetweenPoBindingImpl extends FragmentMappingBetweenP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the BR ids of mListener and mViewModel
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.mappingpobetweenpo.MappingBetweenPOUserActionListener) variable);
         }

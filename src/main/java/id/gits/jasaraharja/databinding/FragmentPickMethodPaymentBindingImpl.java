@@ -114,8 +114,7 @@ public class FragmentPickMethodPaymentBindingImpl extends FragmentPickMethodPaym
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the variable ids for mListener and mViewModel; any other id returns false
-        // so the caller can report an unknown variable.
+        // Any other id returns false so the caller can report an unknown variable.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentUserActionListener) variable);
         }

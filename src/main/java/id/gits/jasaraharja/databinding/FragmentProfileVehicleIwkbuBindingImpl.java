@@ -167,7 +167,6 @@ public class FragmentProfileVehicleIwkbuBindingImpl extends FragmentProfileVehic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids come from the generated BR table: 12 is the listener, 20 the view model.
         // Any other id returns false so the caller knows it was not taken.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUUserActionListener) variable);
@@ -196,7 +195,6 @@ public class FragmentProfileVehicleIwkbuBindingImpl extends FragmentProfileVehic
             // new view model reloads both lists.
             mDirtyFlags |= 0x400L;
         }
-        // 20 is the view model's BR id, matching setVariable.
         notifyPropertyChanged(id.gits.jasaraharja.BR.mViewModel);
         super.requestRebind();
     }

@@ -88,8 +88,7 @@ public class FragmentRegisterVehicleMappingBindingImpl extends FragmentRegisterV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The numbers 12 and 20 are generated variable ids. Any other id returns false, meaning
-        // the variable is not part of this layout.
+        // Any other id returns false, meaning the variable is not part of this layout.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.registervehicle.RegisterVehicleMappingUserActionListener) variable);
         }

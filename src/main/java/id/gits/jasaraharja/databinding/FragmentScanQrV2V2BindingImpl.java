@@ -103,7 +103,6 @@ public class FragmentScanQrV2V2BindingImpl extends FragmentScanQrV2V2Binding imp
             // read mAction when the click occurs.
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 is the same id setVariable uses for action.
         notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }

@@ -119,8 +119,7 @@ public class FragmentTambahKendaraankuV2BindingImpl extends FragmentTambahKendar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable ids 1 and 27 come from the generated BR constants; any other id is reported back as
-    // not handled.
+    // Any other id is reported back as not handled.
     if (id.gits.jasaraharja.BR.action == variableId) {
       setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.tambahkendaraan.TambahKendaraanV2ActionListener) variable);
     }

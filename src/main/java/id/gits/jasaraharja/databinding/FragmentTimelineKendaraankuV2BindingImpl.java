@@ -169,7 +169,6 @@ public class FragmentTimelineKendaraankuV2BindingImpl extends FragmentTimelineKe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding variable ids: 27 is vm, 1 is action
         if (id.gits.jasaraharja.BR.vm == variableId) {
             setVm((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2VM) variable);
         }
@@ -197,7 +196,6 @@ public class FragmentTimelineKendaraankuV2BindingImpl extends FragmentTimelineKe
             // read mAction when they are clicked.
             mDirtyFlags |= 0x2L;
         }
-        // Notifies observers of property id 1, which is action.
         notifyPropertyChanged(id.gits.jasaraharja.BR.action);
         super.requestRebind();
     }

@@ -119,8 +119,7 @@ public class FragmentUpdateDataTransportBindingImpl extends FragmentUpdateDataTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
-        // so a caller can tell the variable does not belong here.
+        // Any other id returns false so a caller can tell the variable does not belong here.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportUserActionListener) variable);
         }

@@ -129,8 +129,7 @@ public class FragmentVechileAddPersonalBindingImpl extends FragmentVechileAddPer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are generated BR ids for mListener and mViewModel; any other id returns false
-        // so the caller can report an unknown variable.
+        // Any other id returns false so the caller can report an unknown variable.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.vechileaddpersonal.VechileAddPersonalActionListener) variable);
         }

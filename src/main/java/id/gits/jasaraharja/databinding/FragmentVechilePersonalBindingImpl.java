@@ -101,8 +101,7 @@ public class FragmentVechilePersonalBindingImpl extends FragmentVechilePersonalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the generated ids for mListener and mViewModel; any other id returns false
-        // so callers can tell it was not handled.
+        // Any other id returns false so callers can tell it was not handled.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilepersonal.VechilePersonalUserActionListener) variable);
         }

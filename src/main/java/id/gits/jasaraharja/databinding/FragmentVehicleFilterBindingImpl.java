@@ -112,8 +112,8 @@ public class FragmentVehicleFilterBindingImpl extends FragmentVehicleFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 20 are the generated ids for mListener and mViewModel. Any other id returns
-        // false, so the caller can tell the variable is not part of this layout.
+        // Any other id returns false, so the caller can tell the variable is not part of this
+        // layout.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vahiclefilter.VehicleFilterUserActionListener) variable);
         }

@@ -88,8 +88,7 @@ public class FragmentVehicleGeneralHistoryPreviewEreceiptBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 20 are the generated ids for mListener and mViewModel. Any other id returns
-        // false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.vehiclegeneralhistorypreviewereceipt.VehicleGeneralHistoryPreviewEReceiptUserActionListener) variable);
         }

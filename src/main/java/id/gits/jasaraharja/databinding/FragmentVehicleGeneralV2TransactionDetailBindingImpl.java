@@ -109,8 +109,7 @@ public class FragmentVehicleGeneralV2TransactionDetailBindingImpl extends Fragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the BR ids for mListener and mViewModel. Any other id returns false so the
-        // caller can see the variable is not used by this layout.
+        // Any other id returns false so the caller can see the variable is not used by this layout.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailUserActionListener) variable);
         }

@@ -184,8 +184,8 @@ public class FragmentVehicleGeneralv2CorporationBindingImpl extends FragmentVehi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 12 and 20 are the generated BR ids for mListener and mViewModel; any other id, or an
-        // object of another type, is refused by returning false or by the cast failing.
+        // Any other id, or an object of another type, is refused by returning false or by the cast
+        // failing.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }

@@ -116,8 +116,7 @@ public class FragmentVehicleGeneralv2TransactionBindingImpl extends FragmentVehi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 and 20 must agree with the generated BR constants for the listener and
-        // view model; any other id returns false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.VehicleGeneralv2TransactionUserActionListener) variable);
         }

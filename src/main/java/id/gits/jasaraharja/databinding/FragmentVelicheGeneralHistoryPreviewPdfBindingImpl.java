@@ -89,8 +89,7 @@ public class FragmentVelicheGeneralHistoryPreviewPdfBindingImpl extends Fragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 20 are the generated BR ids for mListener and mViewModel; any other id
-        // returns false so the caller can try elsewhere.
+        // Any other id returns false so the caller can try elsewhere.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFUserActionListener) variable);
         }

@@ -90,7 +90,7 @@ public class ItemAddVehicleMappingBindingImpl extends ItemAddVehicleMappingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 12 are the generated BR ids for mData and mListener; unknown ids return false.
+        // Unknown ids return false.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailModel) variable);
         }

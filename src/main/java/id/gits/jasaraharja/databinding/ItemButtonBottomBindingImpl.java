@@ -63,7 +63,6 @@ public class ItemButtonBottomBindingImpl extends ItemButtonBottomBinding  {
         // Unknown variable ids return false, so a caller setting a variable this layout lacks can
         // detect it.
         boolean variableSet = true;
-        // 12 and 20 are the generated ids of mListener and mViewModel
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportUserActionListener) variable);
         }

@@ -74,8 +74,7 @@ public class ItemContactListHandphoneBindingImpl extends ItemContactListHandphon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 12 are the same ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false, so the caller knows the value was not taken.
+        // Any other id returns false, so the caller knows the value was not taken.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.finpay.transfer.contactlist.ContactListHandphoneModel) variable);
         }

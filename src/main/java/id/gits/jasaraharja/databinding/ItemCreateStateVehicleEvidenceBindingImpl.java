@@ -86,8 +86,7 @@ public class ItemCreateStateVehicleEvidenceBindingImpl extends ItemCreateStateVe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 12 and 20 are generated constants for the listener and the view model; any other id
-    // returns false.
+    // Any other id returns false.
     if (id.gits.jasaraharja.BR.mListener == variableId) {
       setMListener((CreateStateVehicleUserActionListener) variable);
     }

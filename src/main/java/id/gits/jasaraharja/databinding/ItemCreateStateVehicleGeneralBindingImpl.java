@@ -106,8 +106,7 @@ public class ItemCreateStateVehicleGeneralBindingImpl extends ItemCreateStateVeh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the mViewModel variable. Any other id returns false to report that it
-        // was not handled.
+        // Any other id returns false to report that it was not handled.
         if (id.gits.jasaraharja.BR.mViewModel == variableId) {
             setMViewModel((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleViewModel) variable);
         }

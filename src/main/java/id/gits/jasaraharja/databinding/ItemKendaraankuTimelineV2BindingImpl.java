@@ -83,8 +83,7 @@ public class ItemKendaraankuTimelineV2BindingImpl extends ItemKendaraankuTimelin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the action variable, the same id notifyPropertyChanged uses in
-        // setAction; any other id returns false and is ignored.
+        // Any other id returns false and is ignored.
         if (id.gits.jasaraharja.BR.action == variableId) {
             setAction((id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2ActionListener) variable);
         }

@@ -95,8 +95,7 @@ public class ItemListVechilePersonalBindingImpl extends ItemListVechilePersonalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 24, 19 and 12 are BR ids for position, mViewData and mListener. Any other id returns
-        // false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }

@@ -94,7 +94,7 @@ public class ItemListVehicleMappingDetailBindingImpl extends ItemListVehicleMapp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the BR id for mListener. Other ids return false.
+        // Other ids return false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((ListVehicleMappingDetailUserActionListener) variable);
         }

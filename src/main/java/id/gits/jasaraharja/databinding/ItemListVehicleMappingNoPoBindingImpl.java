@@ -100,8 +100,7 @@ public class ItemListVehicleMappingNoPoBindingImpl extends ItemListVehicleMappin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 12 are the generated variable ids for mData and mListener. Any other id
-        // returns false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.ListVehicleMappingDetailModel) variable);
         }

@@ -53,8 +53,7 @@ public class ItemPaymentMethodHeaderBindingImpl extends ItemPaymentMethodHeaderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 8 is mData. Any other id returns false so the caller knows the variable was
-        // not taken.
+        // Any other id returns false so the caller knows the variable was not taken.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralcommon.vechilegeneralcommonestimate.vehiclegeneralselectpaymentmethod.VehicleGeneralSelectPaymentMethodModel) variable);
         }

@@ -78,7 +78,7 @@ public class ItemPickMethodPaymentBindingImpl extends ItemPickMethodPaymentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 is mData and id 12 is mListener. Other ids return false.
+        // Other ids return false.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listvehiclemappingdetail.cartvehiclemapping.pickmethodpayment.PickMethodPaymentModel) variable);
         }

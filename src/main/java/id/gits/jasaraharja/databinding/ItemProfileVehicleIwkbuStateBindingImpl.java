@@ -75,8 +75,7 @@ public class ItemProfileVehicleIwkbuStateBindingImpl extends ItemProfileVehicleI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 8 and 12 must match the ids notified in the setters; any other id is
-        // rejected with false.
+        // Any other id is rejected with false.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.model.ContentsIWKBUProfileVehicleState) variable);
         }

@@ -84,10 +84,8 @@ public class ItemSuggestLocationBindingImpl extends ItemSuggestLocationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: place, 3: listener
         if (id.gits.jasaraharja.BR.place == variableId) {
-            // 23 and 3 are the generated BR ids for place and listener; any other id returns false
-            // so callers know it was ignored.
+            // Any other id returns false so callers know it was ignored.
             setPlace((id.gits.jasaraharja.data.model.maps.AutoCompletePrediction) variable);
         }
         else if (id.gits.jasaraharja.BR.listener == variableId) {

@@ -117,7 +117,6 @@ public class ItemUseVirtualAccountBcaBindingImpl extends ItemUseVirtualAccountBc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 7, 14, 18, 12 and 13 map to mKlik, mAtm, mNoVA, mTeller, mListener and mMobile.
         // Any other id returns false. A value of the wrong type throws ClassCastException.
         if (id.gits.jasaraharja.BR.mKlik == variableId) {
             setMKlik((Boolean) variable);

@@ -100,8 +100,8 @@ public class ItemUseVirtualAccountBcaKlikbcaBindingImpl extends ItemUseVirtualAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 14 and 12 map to mKlik, mNoVA and mListener. Any other id returns false and
-        // changes nothing. A value of the wrong type throws ClassCastException at the cast.
+        // Any other id returns false and changes nothing. A value of the wrong type throws
+        // ClassCastException at the cast.
         if (id.gits.jasaraharja.BR.mKlik == variableId) {
             setMKlik((Boolean) variable);
         }

@@ -100,8 +100,8 @@ public class ItemUseVirtualAccountBcaTellerBindingImpl extends ItemUseVirtualAcc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 14 and 12 map to mTeller, mNoVA and mListener. Any other id returns false and
-        // changes nothing. A value of the wrong type throws ClassCastException at the cast.
+        // Any other id returns false and changes nothing. A value of the wrong type throws
+        // ClassCastException at the cast.
         if (id.gits.jasaraharja.BR.mTeller == variableId) {
             setMTeller((Boolean) variable);
         }

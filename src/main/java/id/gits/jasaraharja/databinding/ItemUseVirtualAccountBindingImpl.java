@@ -128,9 +128,8 @@ public class ItemUseVirtualAccountBindingImpl extends ItemUseVirtualAccountBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
-        // returns false and stores nothing. A value of the wrong type throws ClassCastException at
-        // the cast.
+        // An unknown id returns false and stores nothing. A value of the wrong type throws
+        // ClassCastException at the cast.
         if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
         }

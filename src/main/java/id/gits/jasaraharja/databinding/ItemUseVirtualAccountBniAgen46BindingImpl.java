@@ -82,7 +82,7 @@ public class ItemUseVirtualAccountBniAgen46BindingImpl extends ItemUseVirtualAcc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 6 and 12 must match the ones the setters notify. Any other id returns false.
+        // Any other id returns false.
         if (id.gits.jasaraharja.BR.mAgen46 == variableId) {
             setMAgen46((java.lang.Boolean) variable);
         }

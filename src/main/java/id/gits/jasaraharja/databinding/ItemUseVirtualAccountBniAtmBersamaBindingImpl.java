@@ -95,8 +95,7 @@ public class ItemUseVirtualAccountBniAtmBersamaBindingImpl extends ItemUseVirtua
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14, 4 and 12 match the notifyPropertyChanged ids in the setters. Any other id
-        // returns false and stores nothing.
+        // Any other id returns false and stores nothing.
         if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }

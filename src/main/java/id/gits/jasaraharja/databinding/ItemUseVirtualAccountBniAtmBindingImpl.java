@@ -89,7 +89,7 @@ public class ItemUseVirtualAccountBniAtmBindingImpl extends ItemUseVirtualAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is mAtm, 14 is mNoVA, 12 is mListener. Unknown ids return false and store nothing.
+        // Unknown ids return false and store nothing.
         if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
         }

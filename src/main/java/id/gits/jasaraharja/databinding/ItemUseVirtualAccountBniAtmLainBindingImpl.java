@@ -83,8 +83,7 @@ public class ItemUseVirtualAccountBniAtmLainBindingImpl extends ItemUseVirtualAc
     }
 
     /**
-     * Ids 5, 14 and 12 must match the ones passed to notifyPropertyChanged in the setters; an
-     * unknown id returns false and changes nothing.
+     * An unknown id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -153,9 +153,8 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids are the same ones passed to notifyPropertyChanged. An unknown id changes nothing and
-        // returns false. A value of the wrong type throws ClassCastException, while null passes
-        // the cast.
+        // An unknown id changes nothing and returns false. A value of the wrong type throws
+        // ClassCastException, while null passes the cast.
         boolean variableSet = true;
         if (id.gits.jasaraharja.BR.mAtm == variableId) {
             setMAtm((java.lang.Boolean) variable);
@@ -204,7 +203,6 @@ public class ItemUseVirtualAccountBniBindingImpl extends ItemUseVirtualAccountBn
             // executeBindings (0x1 here, tested as 0x801).
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with the id setVariable accepts for this property (7), then schedules a rebind.
         notifyPropertyChanged(id.gits.jasaraharja.BR.mAtm);
         super.requestRebind();
     }

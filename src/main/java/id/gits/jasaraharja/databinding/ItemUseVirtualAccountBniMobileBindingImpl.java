@@ -92,8 +92,8 @@ public class ItemUseVirtualAccountBniMobileBindingImpl extends ItemUseVirtualAcc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14, 13 and 12 are the ids for mNoVA, mMobile and mListener. Any other id returns false
-        // and changes nothing. A value of the wrong type throws ClassCastException.
+        // Any other id returns false and changes nothing. A value of the wrong type throws
+        // ClassCastException.
         if (id.gits.jasaraharja.BR.mNoVA == variableId) {
             setMNoVA((String) variable);
         }

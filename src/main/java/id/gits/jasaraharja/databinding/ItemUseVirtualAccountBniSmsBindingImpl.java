@@ -89,7 +89,7 @@ public class ItemUseVirtualAccountBniSmsBindingImpl extends ItemUseVirtualAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is mSMS, 14 is mNoVA, 12 is mListener. Unknown ids return false and store nothing.
+        // Unknown ids return false and store nothing.
         if (id.gits.jasaraharja.BR.mSMS == variableId) {
             setMSMS((java.lang.Boolean) variable);
         }

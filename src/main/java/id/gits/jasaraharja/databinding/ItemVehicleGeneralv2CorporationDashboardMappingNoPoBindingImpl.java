@@ -89,7 +89,6 @@ public class ItemVehicleGeneralv2CorporationDashboardMappingNoPoBindingImpl exte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: mData, 12: mListener
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationModel) variable);
         }

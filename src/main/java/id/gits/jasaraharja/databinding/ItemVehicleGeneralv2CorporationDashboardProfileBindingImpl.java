@@ -113,8 +113,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl extends 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 8 and 12 route to the model and the listener. Any other id returns false, so the
-        // caller can tell this layout does not declare it.
+        // Any other id returns false, so the caller can tell this layout does not declare it.
         boolean variableSet = true;
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationModel) variable);
@@ -133,8 +132,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileBindingImpl extends 
     }
     public void setMListener(@Nullable id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem MListener) {
         this.mMListener = MListener;
-        // Bit 6 marks the listener dirty. notifyPropertyChanged(id.gits.jasaraharja.BR.mListener) uses the same id that
-        // setVariable accepts for the listener.
+        // Bit 6 marks the listener dirty.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }

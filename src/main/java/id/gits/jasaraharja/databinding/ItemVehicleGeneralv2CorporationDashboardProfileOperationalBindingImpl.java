@@ -77,8 +77,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOperationalBindingIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of mListener. Any other id returns false, so callers can tell that nothing
-        // was set.
+        // Any other id returns false, so callers can tell that nothing was set.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }

@@ -75,7 +75,7 @@ public class ItemVehicleGeneralv2CorporationDashboardProfileOwnerBindingImpl ext
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 12 is mListener. Other ids are rejected with false.
+        // Other ids are rejected with false.
         if (id.gits.jasaraharja.BR.mListener == variableId) {
             setMListener((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationUserActionListener.CorporateProfileItem) variable);
         }

@@ -83,8 +83,7 @@ public class ItemVehicleGeneralv2TransactionHistoryContentBindingImpl extends It
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 12 are the generated BR ids for mData and mListener; an unknown id returns false
-        // and nothing changes.
+        // An unknown id returns false and nothing changes.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.data.source.remote.response.baseresponsehistorypayment.ContentHistoryPayment) variable);
         }

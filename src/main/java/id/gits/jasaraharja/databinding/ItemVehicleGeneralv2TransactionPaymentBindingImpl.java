@@ -81,7 +81,7 @@ public class ItemVehicleGeneralv2TransactionPaymentBindingImpl extends ItemVehic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25, 8 and 12 are the BR ids for timer, mData and mListener; an unknown id returns false.
+        // An unknown id returns false.
         if (id.gits.jasaraharja.BR.timer == variableId) {
             setTimer((android.os.CountDownTimer) variable);
         }

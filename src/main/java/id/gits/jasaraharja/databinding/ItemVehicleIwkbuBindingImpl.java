@@ -111,8 +111,7 @@ public class ItemVehicleIwkbuBindingImpl extends ItemVehicleIwkbuBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 12 are the variable ids for mData and mListener. Any other id leaves the
-        // binding unchanged and returns false.
+        // Any other id leaves the binding unchanged and returns false.
         if (id.gits.jasaraharja.BR.mData == variableId) {
             setMData((id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.VehicleIWKBUModel) variable);
         }
