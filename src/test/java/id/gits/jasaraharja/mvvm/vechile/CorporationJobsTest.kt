@@ -99,6 +99,14 @@ class CorporationJobsTest {
         return type.cast(found)!!
     }
 
+    /** Signs in PO Sumber Rejeki's administrator and opens the company dashboard once it shows. */
+    private fun dashboard(): VehicleGeneralv2Activiy {
+        signIn("081234500001")
+        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
+        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        return screen
+    }
+
     private fun <T : Activity> open(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
@@ -106,9 +114,7 @@ class CorporationJobsTest {
 
     @Test
     fun dashboardShowsTheCompanyAndOpensAPoAndItsCart() {
-        signIn("081234500001")
-        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
-        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        val screen = dashboard()
         assertEquals("PO SUMBER REJEKI", screen.findViewById<TextView>(R.id.tvNameCorporate)!!.text.toString())
 
         // the company's own PO and its personal vehicles, one row each; the PO row opens its vehicles
@@ -166,9 +172,7 @@ class CorporationJobsTest {
 
     @Test
     fun ownerChangesReachTheServer() {
-        signIn("081234500001")
-        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
-        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        val screen = dashboard()
         (screen.findViewById<View>(R.id.ivCorporateOwner)!!.parent as View).performClick()
         val owner = open(shadowOf(screen).nextStartedActivity, CorporateOwnerActivity::class.java)
         assertEquals("Hendra Wijaya", owner.findViewById<EditText>(R.id.etCorporateName)!!.text.toString())
@@ -182,9 +186,7 @@ class CorporationJobsTest {
 
     @Test
     fun aLicenseUpdateThatFailsStaysOnTheScreenWithItsEdits() {
-        signIn("081234500001")
-        val screen = Robolectric.buildActivity(VehicleGeneralv2Activiy::class.java).setup().get()
-        until { screen.findViewById<TextView>(R.id.tvNameCorporate)?.text == "PO SUMBER REJEKI" }
+        val screen = dashboard()
         (screen.findViewById<View>(R.id.ivCorporateLicense)!!.parent as View).performClick()
         val license = open(shadowOf(screen).nextStartedActivity, CorporateLicenseActivity::class.java)
         license.findViewById<EditText>(R.id.etCorporateLicense)!!.setText("IU-2024-0077")

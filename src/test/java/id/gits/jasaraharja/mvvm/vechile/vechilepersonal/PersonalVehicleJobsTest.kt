@@ -121,9 +121,7 @@ class PersonalVehicleJobsTest {
 
     @Test
     fun deletingAVehicleTakesItOffTheUsersPhone() {
-        val intent = Intent(app, VechileDeletePersonalActivity::class.java)
-            .putExtra("data_platno", "B1234ABC").putExtra("data_kode_rangka", "MH1JM1111KK000001")
-        val delete = Robolectric.buildActivity(VechileDeletePersonalActivity::class.java, intent).setup().get()
+        val delete = openDelete()
         val merk = (delete.supportFragmentManager.findFragmentById(R.id.frame_main_content) as VechileDeletePersonalFragment)
             .mViewDataBinding.tvMerk
         until("vehicle detail") { merk.text.isNotEmpty() }
@@ -138,9 +136,7 @@ class PersonalVehicleJobsTest {
 
     @Test
     fun aFailedDeleteGivesTheDeleteButtonAndBackAgain() {
-        val intent = Intent(app, VechileDeletePersonalActivity::class.java)
-            .putExtra("data_platno", "B1234ABC").putExtra("data_kode_rangka", "MH1JM1111KK000001")
-        val delete = Robolectric.buildActivity(VechileDeletePersonalActivity::class.java, intent).setup().get()
+        val delete = openDelete()
         val screen = (delete.supportFragmentManager.findFragmentById(R.id.frame_main_content) as VechileDeletePersonalFragment)
             .mViewDataBinding
         until("vehicle detail") { screen.tvMerk.text.isNotEmpty() }
@@ -153,6 +149,13 @@ class PersonalVehicleJobsTest {
         assertTrue(screen.toolbarBackDeleteVehiclePersonal.isEnabled)
         assertEquals(false, delete.isFinishing)
         assertEquals(phones["B1234ABC"], phoneOf("B1234ABC"))
+    }
+
+    /** The delete screen of the user's HONDA B1234ABC. */
+    private fun openDelete(): VechileDeletePersonalActivity {
+        val intent = Intent(app, VechileDeletePersonalActivity::class.java)
+            .putExtra("data_platno", "B1234ABC").putExtra("data_kode_rangka", "MH1JM1111KK000001")
+        return Robolectric.buildActivity(VechileDeletePersonalActivity::class.java, intent).setup().get()
     }
 
     private fun android.view.ViewGroup.findButton(): Button {

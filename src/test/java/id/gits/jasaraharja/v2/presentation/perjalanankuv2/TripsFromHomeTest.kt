@@ -54,6 +54,15 @@ class TripsFromHomeTest {
         driver.wait(100)
     }
 
+    /** On the destination search, finds Monas by name and picks it; back on the trip screen. */
+    private fun pickMonasAsTheDestination() {
+        driver.waitOn("CariLokasiPerjalanankuV2Activity")
+        focusWindow()
+        driver.type("tv_search", "monas")
+        driver.waitUntil { driver.shows("Monas, Gambir") }.tap("Monas, Gambir")
+        driver.waitOn("PerjalanankuV2Activity")
+    }
+
     private fun homeAtBundaranHi() {
         ShadowFusedLocationClient.callbacks.clear()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -87,11 +96,7 @@ class TripsFromHomeTest {
         driver.tap("Kendaraan Lain").tap("Isi nomor polisi")
         driver.type("platno1", "B").type("platno2", "1234").type("platno3", "XYZ")
         driver.tap("Tujuanku")
-        driver.waitOn("CariLokasiPerjalanankuV2Activity")
-        focusWindow()
-        driver.type("tv_search", "monas")
-        driver.waitUntil { driver.shows("Monas, Gambir") }.tap("Monas, Gambir")
-        driver.waitOn("PerjalanankuV2Activity")
+        pickMonasAsTheDestination()
         driver.waitUntil { driver.shows("km") }
 
         // the trip starts: the route's accident-prone spots show and the location service records it
@@ -136,11 +141,7 @@ class TripsFromHomeTest {
         homeAtBundaranHi()
         // the box opens the trip on its destination picker
         driver.tap("lPerjalananku")
-        driver.waitOn("CariLokasiPerjalanankuV2Activity")
-        focusWindow()
-        driver.type("tv_search", "monas")
-        driver.waitUntil { driver.shows("Monas, Gambir") }.tap("Monas, Gambir")
-        driver.waitOn("PerjalanankuV2Activity")
+        pickMonasAsTheDestination()
         driver.waitUntil { driver.shows("Monas") }
         // the start opened to change it, then left unchanged: the trip stays, with its destination
         driver.tap("Lokasi Awalku")
