@@ -18,7 +18,7 @@ class JasaRaharjaDatabaseConverters {
     }
 
     @TypeConverter
-    fun toListString(list : String): List<String> {
+    fun toListString(list : String?): List<String>? {
         val listType = object : TypeToken<List<String>>() {
 
         }.type
@@ -33,7 +33,7 @@ class JasaRaharjaDatabaseConverters {
     }
 
     @TypeConverter
-    fun toListInt(list : String): List<Int> {
+    fun toListInt(list : String?): List<Int>? {
         val listType = object : TypeToken<List<Int>>() {
 
         }.type
