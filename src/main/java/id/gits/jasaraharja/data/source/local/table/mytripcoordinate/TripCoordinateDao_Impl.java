@@ -31,8 +31,8 @@ public final class TripCoordinateDao_Impl implements TripCoordinateDao {
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; a TripCoordinate
         // built with id 0 is inserted as a new row, while any nonzero id is written as given and
-        // aborts on a duplicate key.
-        return "INSERT OR ABORT INTO `tbl_mytripcoordinate` (`id`,`LatLongString`) VALUES (nullif(?, 0),?)";
+        // replaces the row already stored under that id.
+        return "INSERT OR REPLACE INTO `tbl_mytripcoordinate` (`id`,`LatLongString`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
