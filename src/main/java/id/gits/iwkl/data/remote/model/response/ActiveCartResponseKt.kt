@@ -15,9 +15,9 @@ fun ActiveCartResponse.toDomain() = MandatoryDues(
     paymentMethodId = noPembayaran,
     lastOpenedPage = 0,
     items = detilTransaksi?.map {
-        // Each detail line becomes one ship transaction; operatingArea and operatingRegion share
-        // areaOperasi, tariff fields come from tarif and dues fields from besaranIuran. A missing
-        // cart status falls back to 3.
+        // Each detail line becomes one ship transaction; operationArea comes from areaOperasi and
+        // routeTrack from jalurLintasan, tariff fields from tarif and dues fields from besaranIuran.
+        // A missing cart status falls back to 3.
         TransactionShip(
             ship = Ship(
                 id = it.id ?: 0,
@@ -27,7 +27,7 @@ fun ActiveCartResponse.toDomain() = MandatoryDues(
                 shipType = it.jenis.orEmpty(),
                 transportType = it.jenisAngkutan.orEmpty(),
                 operationArea = it.areaOperasi.orEmpty(),
-                routeTrack = it.areaOperasi.orEmpty(),
+                routeTrack = it.jalurLintasan.orEmpty(),
                 status = "",
                 tariff = it.tarif ?: 0,
                 duesFee = it.besaranIuran ?: 0,
