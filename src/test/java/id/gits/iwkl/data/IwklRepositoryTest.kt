@@ -100,6 +100,7 @@ class IwklRepositoryTest {
         repository.syncTransactionCart(accessToken, iwkl).data()
         val cart = repository.getTransactionCart(accessToken, iwkl).data()
         assertEquals(listOf("KPL-0101", "KPL-0103"), cart.items!!.map { it.ship!!.code })
+        assertEquals(listOf("Muara Angke - Pulau Pramuka", "Merak - Bakauheni"), cart.items!!.map { it.ship!!.routeTrack })
         repository.saveActiveCartPaymentMethod("004").data()
 
         val id = repository.checkoutTransaction(accessToken, iwkl).data()

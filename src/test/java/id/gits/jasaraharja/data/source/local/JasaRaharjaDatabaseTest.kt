@@ -2,6 +2,7 @@ package id.gits.jasaraharja.data.source.local
 
 import id.gits.jasaraharja.data.source.local.table.chat.ChatList
 import id.gits.jasaraharja.data.source.local.table.iwklshipcart.IwklShipCart
+import id.gits.jasaraharja.data.source.local.table.mytripcoordinate.TripCoordinate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +50,24 @@ class JasaRaharjaDatabaseTest {
         assertEquals(listOf("K9"), cart.selectedShipCodes)
         assertEquals(listOf(12), cart.selectedShipMonths)
         assertEquals(2, cart.lastOpenedPageIndex)
+    }
+
+    @Test
+    fun aShipCartWithoutListsReadsBackWithoutLists() = runBlocking {
+        val dao = db.iwklShipCartDao()
+        dao.insertShipCart(IwklShipCart(cartId = "A", selectedShipCodes = null, selectedShipMonths = null))
+
+        val cart = dao.getShipCart()!!
+        assertNull(cart.selectedShipCodes)
+        assertNull(cart.selectedShipMonths)
+    }
+
+    @Test
+    fun aTripCoordinateInsertedAgainUnderItsIdReplacesTheRow() {
+        val dao = db.mytrioCoordinate()
+        dao.insertCoordinate(TripCoordinate(7, "a"))
+        dao.insertCoordinate(TripCoordinate(7, "b"))
+
+        assertEquals(TripCoordinate(7, "b"), dao.getAllCoordinate())
     }
 }
