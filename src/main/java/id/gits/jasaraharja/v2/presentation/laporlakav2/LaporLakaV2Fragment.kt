@@ -228,10 +228,11 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
             sheet.show(childFragmentManager, GeneralInfoSheetV2Fragment::class.java.name)
         }
         // The device location fills the address only when both location permissions were granted
-        // at startup. A pick from the map later replaces it.
+        // at startup. A pick from the map later replaces it. The location is set before the text,
+        // whose watcher runs setActive.
         mViewModel.eventCurrentLocation.observe(viewLifecycleOwner) {
-            mViewDataBinding.fieldAddress.setText(it.lokasiName)
             this@LaporLakaV2Fragment.location = it
+            mViewDataBinding.fieldAddress.setText(it.lokasiName)
         }
         mViewModel.eventPublicUser.observe(viewLifecycleOwner) {
             val optionSheet = requireContext().optionSheetBuilder {
@@ -275,8 +276,8 @@ class LaporLakaV2Fragment : BaseFragmentV2<FragmentLaporLakaV2Binding, LaporLaka
         // A result with no "data" extra leaves the current location unchanged.
         if (requestCode == MapPickerV2Activity.MAP_REQUEST_CODE) {
             data?.getParcelableExtra<MapPickerV2Result>("data")?.let {
-                this.mViewDataBinding.fieldAddress.setText(it.lokasiName)
                 this.location = it
+                this.mViewDataBinding.fieldAddress.setText(it.lokasiName)
             }
         }
     }
