@@ -53,14 +53,16 @@ suspend fun PerjalanankuV2VM.selesaikanBuatPerjalananku(
         )
 
         getListRawanKecelakaan_2()
-        // Only the first route is read; a route list that is null, empty or decodes to no points
-        // throws here.
+        // Only the first route is read; with no route (or no point on it) the current location is
+        // not updated here.
         val lokasi: List<LatLng> =
-            PolyUtil.decode(direction?.routes?.get(0)?.overviewPolyline?.encodedPath)
-        updateLokasiSekarangPerjalananku(
-            lat = lokasi[0].latitude,
-            lng = lokasi[0].longitude
-        )
+            direction?.routes?.firstOrNull()?.overviewPolyline?.encodedPath?.let { PolyUtil.decode(it) }.orEmpty()
+        lokasi.firstOrNull()?.let {
+            updateLokasiSekarangPerjalananku(
+                lat = it.latitude,
+                lng = it.longitude
+            )
+        }
 
         // Tracking starts only after the trip and start location are saved.
         mContext.startService(Intent(mContext, UpdateLocationService::class.java))

@@ -10,6 +10,7 @@ import id.gits.credential.di.CredentialModule
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.ShadowMaps
 import id.gits.jasaraharja.util.helper.MapsHelper
+import id.gits.jasaraharja.util.location.UpdateLocationService
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.jasaraharja.v2.data.cache.repository.perjalananku.PerjalanankuModule
 import id.gits.jasaraharja.v2.data.remote.model.perjalananku.BodyCreateUpdatePerjalananku
@@ -192,6 +193,20 @@ class PerjalanankuV2JobsTest {
         assertEquals(id, done.idPerjalanan)
         assertEquals("https://penilaian.example/perjalanan/$id", done.urlTerralogic)
         assertEquals(null, runBlocking { trips.getLastPerjalananku() })
+    }
+
+    @Test
+    fun aTripToWhereNoRoadGoesStartsAndIsTracked() {
+        val vm = tripScreen()
+        // across open sea: the directions service finds no route
+        vm.mLokasiTujuan.value = RiwayatLokasi("Samudra Hindia", "", -12.0, 100.0)
+        vm.cekInfoNopolPerjalananku("B 1234 XYZ")
+        val route = vm.mDirectionsResult.await()!!
+        assertNull(route.directionsResult)
+
+        vm.buatDanSelesaiPerjalananku(route.dataNopol, false, route.directionsResult)
+        assertTrue(vm.mBuatPerjalananku.await { it is Resource.Success } is Resource.Success)
+        assertEquals(UpdateLocationService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
     }
 
     @Test
