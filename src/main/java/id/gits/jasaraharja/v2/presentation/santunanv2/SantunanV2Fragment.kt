@@ -79,12 +79,11 @@ class SantunanV2Fragment : BaseFragmentV2<FragmentSantunanV2Binding, SantunanV2V
         if (isViewed && isNotFilter) {
             mViewModel.filter = SantunanFilterV2Model()
             mViewModel.loadData()
-
-            // Re-arms the reset so the next ordinary return to this screen reloads with an empty
-            // filter.
-            isNotFilter = true
         }
 
+        // Re-arms the reset so the next ordinary return to this screen reloads with an empty
+        // filter.
+        isNotFilter = true
         isViewed = true
     }
 

@@ -426,6 +426,10 @@ class ClaimsFromHomeTest {
         driver.waitOn("SantunanV2Activity")
         driver.waitUntil { driver.texts().none { it == "Siti Aminah" } }
         assertTrue(driver.shows("Budi Santoso"))
+        // a claim opened and left: the list is back without the filter
+        driver.tap("Budi Santoso").waitOn("SantunanDetailV2Activity")
+        driver.back().waitOn("SantunanV2Activity")
+        driver.waitUntil { driver.shows("Siti Aminah") }
     }
 
     @Test
