@@ -21,6 +21,7 @@ import id.gits.jasaraharja.v2.presentation.santunanv2.chat.ChatSantunanV2VM
 import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2VM
 import id.gits.stubs.server.StubServer
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -125,5 +126,18 @@ class VictimAndChatTest {
         assertEquals(listOf("Halo petugas"), vm.mChatList.map { it.mMessage })
         assertEquals("", vm.mMessage.get())
         assertEquals(1, runBlocking { useCase.chatRoom(token, claimId, "1", "general", "1")!!.content!!.chats.size })
+    }
+
+    @Test
+    fun aPickedPdfIsKeptAsAMessageOfTheChat() {
+        val vm = ChatSantunanV2VM(app, useCase, ImageUseCase(ImageRemoteRepositoryImpl(retrofit.create(ImageService::class.java))), credential)
+        vm.mSantunanId.value = "klaim-berkas"
+        vm.mName.value = "Budi Santoso"
+        // Already in the room: a new attachment is kept in the list until it is uploaded.
+        vm.mStatusChatData.value = false
+        val pdf = File(app.cacheDir, "kuitansi.pdf").apply { writeText("%PDF-1.4") }
+        vm.procesImageMultipart(pdf.path, "jpg", true)
+        assertEquals(listOf(pdf.path), vm.mChatList.map { it.mImage })
+        assertEquals("kuitansi.pdf", vm.mFilename.value)
     }
 }

@@ -484,6 +484,11 @@ class ChatSantunanV2VM @Inject constructor(
                     "image", fileName ,mRequestFile
                 )
             )
+            mRequestBody.value = mRequestFile
+            mFilename.value = fileName
+            if (isNewData == true) {
+                joinOrSendChat()
+            }
         } else {
             processFile(attachment, mimeType, fileName, isNewData)?.let { builder.addPart(it) }
         }
@@ -527,8 +532,9 @@ class ChatSantunanV2VM @Inject constructor(
                 "image", fileName ,mRequestFile
             )
             // uploadImage reads mRequestBody and mFilename right after procesImageMultipart
-            // returns, so these must be set here before the block ends; a null path or a pdf
-            // leaves mRequestBody untouched and the later "!!" in uploadImage can throw.
+            // returns, so these must be set here before the block ends (the pdf branch of
+            // createFormDataBuilder sets them the same way); a null path leaves mRequestBody
+            // untouched and the later "!!" in uploadImage can throw.
             mRequestBody.value = mRequestFile
             mFilename.value = fileName
             // For a newly picked file this immediately sends or stores the chat, so joinOrSendChat
