@@ -182,6 +182,19 @@ class IwklJobsTest {
     }
 
     @Test
+    fun aShipCategoryTickedOnItsBoxIsUntickedByItsRow() {
+        enter()
+        driver.tap("card_ship")
+        waitOn("ShipActivity")
+        waitFor("KM Dermaga Jaya")
+        driver.tap("btn_filter").waitUntil { shows("Kapal Ferry") }
+        driver.tap("checkbox in Kapal Ferry").tap("Kapal Ferry").tap("btn_apply")
+        val refresh = driver.activity.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(id.gits.iwkl.R.id.swipe_refresh)!!
+        driver.waitUntil { !refresh.isRefreshing }
+        assertTrue(shows("KM Bahari Satu"))
+    }
+
+    @Test
     fun waitingPaymentCancelledWithAReasonThenPaidAgain() {
         enter()
         val id = payOutstanding()

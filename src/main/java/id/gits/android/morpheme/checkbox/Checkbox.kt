@@ -31,6 +31,7 @@ class Checkbox @JvmOverloads constructor(
     private var isEnabled: Boolean = true
 
     var isChecked: Boolean = false
+        get() = binding.checkbox.isChecked
         set(value) {
             field = value
             setupIsChecked(value)
