@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.google.android.material.chip.Chip
 import id.gits.android.morpheme.inputfield.InputField
 import id.gits.android.morpheme.textarea.TextAreaTags
+import id.gits.android.morpheme.toggle.Toggle
 import id.gits.android.morpheme.verificationcode.OnCompleteListener
 import id.gits.android.morpheme.verificationcode.VerificationCode
 import id.gits.android.morpheme.morpheme.R
@@ -85,5 +86,12 @@ class InputFieldTest {
         assertEquals(3, flex.childCount)
         (flex.getChildAt(0) as Chip).performCloseIconClick()
         assertEquals(listOf("Kapal"), area.tags.map { it.text })
+    }
+
+    @Test
+    fun aTappedToggleReportsItsNewState() {
+        val toggle = Toggle(context)
+        toggle.performClick()
+        assertEquals(true, toggle.isChecked)
     }
 }

@@ -30,9 +30,11 @@ class Toggle @JvmOverloads constructor(
     private val defaultThumbDisabledColor : Int = context.getColorIntFromAttr(R.attr.morphemeToggleThumbDisabledColor)
 
     /**
-     * Nullable and shadows the inherited checked state; setting it to null unchecks the switch.
+     * Nullable and shadows the inherited checked state; setting it to null unchecks the switch, and
+     * reading it gives the switch's own state (a tap changes only that).
      */
     var isChecked: Boolean? = false
+        get() = super.isChecked()
         set(value) {
             field = value
 
