@@ -72,10 +72,10 @@ class ProfileFragment :
                         /// draw Tab Layout
                         binding.compLogin.pagerProfile.adapter = ProfilePagerAdapter(childFragmentManager, lifecycle)
                         this@ProfileFragment.redrawTabMediator(rku.isValidateOTP)
+                        // Set only once the tabs are built, so a profile that arrives after a null
+                        // one (signed in later) still switches the flipper and builds them.
+                        tabAttached = true
                     }
-                    // Set even when the profile is null, so a profile that arrives later switches
-                    // neither the flipper nor builds the tabs in this view.
-                    tabAttached = true
                 }
                 /// setup data for compProfile
                 it?.let { it1 -> this@ProfileFragment.redrawProfileCard(it1) }

@@ -35,6 +35,16 @@ class ProfileTabTest {
     }
 
     @Test
+    fun theTabFirstShownSignedOutShowsTheProfileOnceSignedIn() {
+        driver.home().tap("fragmentProfile")
+        assertTrue(driver.shows("Silakan masuk untuk melihat profil Anda"))
+        driver.tap("Masuk")
+        // signed in meanwhile, back on the tab
+        driver.session()
+        driver.back().waitUntil { driver.shows("demo@mail.example") }
+    }
+
+    @Test
     fun aRevokedFinpayBalanceIsAskedForOnceNotOverAndOver() {
         // the profile still says Finpay is active, but Finpay has revoked the link
         driver.server.store().findByEmail("demo@mail.example").profile.addProperty("mobileCashSnapStatus", true)
