@@ -140,6 +140,17 @@ class AuthJobsTest {
     }
 
     @Test
+    fun backOnTheCodePageAfterTheScreenIsRecreatedReturnsToThePhonePage() {
+        openLogin()
+        driver.tap("text_forgot").type("field_phone", "81200000001").tapSeen("btn_next")
+        driver.waitUntil { driver.shows("2 dari 3") }
+        // e.g. turned sideways: the screen is built again, its pages restored
+        driver.activity.recreate()
+        driver.wait(500).back()
+        assertEquals(0, driver.activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.register_pager)!!.currentItem)
+    }
+
+    @Test
     fun newFacebookAccountRegistersThenOpensHome() {
         openLogin()
         driver.tap("btn_facebook")

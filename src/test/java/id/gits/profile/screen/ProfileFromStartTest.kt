@@ -135,6 +135,18 @@ class ProfileFromStartTest {
     }
 
     @Test
+    fun backOnTheCodePageAfterTheScreenIsRecreatedReturnsToThePhonePage() {
+        openProfile()
+        driver.tapSeen("Pengaturan Akun").tapSeen("tv_change_password")
+        driver.waitOn("SecurityActivity")
+        driver.tapSeen("btn_next").waitUntil { driver.shows("2 dari 3") }
+        // e.g. turned sideways: the screen is built again, its pages restored
+        driver.activity.recreate()
+        driver.wait(500).back()
+        assertEquals(0, driver.activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.register_pager)!!.currentItem)
+    }
+
+    @Test
     fun notificationSettingTurnsArticlesOff() {
         openProfile()
         driver.tapSeen("Notifikasi")

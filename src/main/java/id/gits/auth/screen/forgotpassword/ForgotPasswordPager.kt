@@ -21,10 +21,11 @@ class ForgotPasswordPager(
     }
 
     /**
-     * Public so the host can reach the OTP step directly.
+     * Public so the host can reach the OTP step directly. After the activity is recreated the pager
+     * restores its own page (tag "f1") without calling createFragment, so that one is used.
      */
     val forgotValidationFragment by lazy {
-        OTPValidationFragment()
+        fragmentManager.findFragmentByTag("f1") as? OTPValidationFragment ?: OTPValidationFragment()
     }
 
     private val passwordFragment by lazy {

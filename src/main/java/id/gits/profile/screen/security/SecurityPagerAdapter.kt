@@ -19,10 +19,11 @@ class SecurityPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
     }
 
     /**
-     * Left public so the host can reach the OTP page directly.
+     * Left public so the host can reach the OTP page directly. After the activity is recreated the
+     * pager restores its own page (tag "f1") without calling createFragment, so that one is used.
      */
     val forgotValidationFragment by lazy {
-        OTPValidationFragment()
+        fragmentManager.findFragmentByTag("f1") as? OTPValidationFragment ?: OTPValidationFragment()
     }
 
     private val passwordFragment by lazy {
