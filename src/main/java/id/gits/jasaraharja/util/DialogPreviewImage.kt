@@ -9,11 +9,16 @@ import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import id.gits.jasaraharja.R
 
-class DialogPreviewImage(val bitmap: Bitmap?, val maxHeight: Int, val maxWidth: Int):DialogFragment() {
+/**
+ * The bitmap is not kept in saved state (a full photo passes the binder's size limit), so a
+ * preview the system recreates (e.g. on rotation) has none and closes itself.
+ */
+class DialogPreviewImage(val bitmap: Bitmap? = null, val maxHeight: Int = 0, val maxWidth: Int = 0):DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyAlertDialogStyle)
+        if (savedInstanceState != null) dismiss()
 
     }
 

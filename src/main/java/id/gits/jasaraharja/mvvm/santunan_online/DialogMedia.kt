@@ -17,10 +17,21 @@ import id.gits.jasaraharja.util.intentToSettingPermission
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Helper
 
 /**
- * suplesi true sends the choice to the suplesi flow and ignores page.
+ * suplesi true sends the choice to the suplesi flow and ignores page. Both are kept in the
+ * arguments, so a dialog the system recreates (e.g. on rotation) keeps them.
  */
-class DialogMedia(val suplesi: Boolean? = false, val page: Int? = 1) :
+class DialogMedia(suplesi: Boolean? = false, page: Int? = 1) :
     BottomSheetDialogFragment() {
+
+    init {
+        arguments = Bundle().apply {
+            putBoolean("suplesi", suplesi == true)
+            putInt("page", page ?: 0)
+        }
+    }
+
+    val suplesi: Boolean? get() = requireArguments().getBoolean("suplesi")
+    val page: Int? get() = requireArguments().getInt("page")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,9 +15,25 @@ import java.util.Calendar
 
 /**
  * yearSelected and monthSelected equal to 0 mean no preselection, so the current date is used.
+ * The values are kept in the arguments, so a dialog the system recreates (e.g. on rotation) keeps
+ * them.
  */
-class SearchPengajuanMonthYearDialog(val yearSelected: Int? = 0, val monthSelected : Int? = 0, val mMonthList: Array<String>, val maxYear: Int = 2 ) :
+class SearchPengajuanMonthYearDialog(yearSelected: Int? = 0, monthSelected : Int? = 0, mMonthList: Array<String> = arrayOf(), maxYear: Int = 2 ) :
     DialogFragment(){
+
+    init {
+        arguments = Bundle().apply {
+            putInt("yearSelected", yearSelected ?: 0)
+            putInt("monthSelected", monthSelected ?: 0)
+            putStringArray("mMonthList", mMonthList)
+            putInt("maxYear", maxYear)
+        }
+    }
+
+    val yearSelected: Int? get() = requireArguments().getInt("yearSelected")
+    val monthSelected: Int? get() = requireArguments().getInt("monthSelected")
+    val mMonthList get() = requireArguments().getStringArray("mMonthList")
+    val maxYear get() = requireArguments().getInt("maxYear")
 
     private val MAX_YEAR = 2099
 

@@ -24,7 +24,9 @@ import com.google.firebase.messaging.RemoteMessage
 import id.gits.core.util.serverUrl
 import id.gits.jasaraharja.JasaRaharjaApp
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.mvvm.santunan_online.buatpengajuan.PengajuanSantunanOnlineHelper
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.util.DialogPreviewImage
 import id.gits.jasaraharja.util.pushnotif.JasaRaharjaFirebaseMessageService
 import id.gits.jasaraharja.v2.data.cache.repository.santunan.SantunanLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanContent
@@ -259,6 +261,70 @@ class ClaimsFromHomeTest {
         driver.tap("Andi Wijaya").waitOn("SantunanDetailV2Activity")
         driver.waitUntil { (shown("tvTanggalPengajuanData") as TextView).text.toString() == today }
         assertTrue((shown("tvTanggalKecelakaanData") as TextView).text.endsWith("Januari 2024"))
+    }
+
+    /** The phone turned: the screen is built again from its saved state. */
+    private fun turn() {
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned }
+    }
+
+    /** A new claim's form for a victim not yet registered, its police report's photo uploaded. */
+    private fun newClaimWithItsPoliceReport() {
+        openClaims()
+        searchVictim("Andi Wijaya", "3201010101900077")
+        driver.waitUntil { driver.shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
+        driver.waitOn("PengajuanSantunanV2Activity")
+        typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
+        upload("iDokumenNomorLaporanPolisi")
+    }
+
+    @Test
+    fun theAccidentMonthDialogTurnedWithThePhoneKeepsItsMonthAndFillsTheField() {
+        openClaims()
+        driver.tap("Ajukan Santunan")
+        driver.waitOn("KorbanSantunanV2Activity")
+        driver.tap("etTanggalKecelakaan")
+        val dialog = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        dialog.findViewById<NumberPicker>(R.id.picker_month)!!.value = 3
+        dialog.findViewById<NumberPicker>(R.id.picker_year)!!.value = 2024
+        driver.tap("Pilih")
+        // opened again on March 2024, then turned: still on March 2024, and its pick reaches the field
+        driver.tap("etTanggalKecelakaan")
+        turn()
+        driver.tap("Pilih")
+        assertEquals("Maret 2024", (shown("etTanggalKecelakaan") as TextView).text.toString())
+    }
+
+    @Test
+    fun aDocumentsPreviewOpenWhenThePhoneTurnsClosesAndTheFormStays() {
+        newClaimWithItsPoliceReport()
+        val preview = shown("iDokumenNomorLaporanPolisi").findViewById<View>(R.id.ivPreviewFile)!!
+        driver.waitUntil { preview.hasOnClickListeners() }
+        preview.performClick()
+        val fragments = { (driver.activity as AppCompatActivity).supportFragmentManager.fragments }
+        driver.waitUntil { fragments().any { it is DialogPreviewImage } }
+        // the photo is not kept over the turn (too big for the saved state): the preview closes
+        turn()
+        assertTrue(fragments().none { it is DialogPreviewImage })
+        assertEquals("PengajuanSantunanV2Activity", driver.screen)
+    }
+
+    @Test
+    fun theDocumentsMediaSheetTurnedWithThePhoneStillPicksForTheDocuments() {
+        newClaimWithItsPoliceReport()
+        driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
+        fillDetails()
+        shown("iKTPKorban").findViewById<View>(R.id.lUploadFile)!!.performClick()
+        driver.wait(50)
+        if (driver.screen == "PanduanSantunanV2Activity") driver.tap("Lanjutkan")
+        turn()
+        var picked: Int? = null
+        PengajuanSantunanOnlineHelper.tipeMediaPage3.observe(driver.activity as AppCompatActivity) { picked = it }
+        driver.tap("Galeri")
+        // the choice goes to the documents' step (3), not to the police report's (1)
+        assertEquals(2, picked)
     }
 
     @Test
