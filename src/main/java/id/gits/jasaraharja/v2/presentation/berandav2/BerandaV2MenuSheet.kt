@@ -6,18 +6,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
+import id.gits.jasaraharja.contract.MainActivityContract
 import id.gits.jasaraharja.databinding.FragmentBerandaV2MenuSheetBinding
 
 /**
- * The view model is passed through the constructor, not arguments, so a fragment recreated by the
- * system would not receive it.
+ * The view model is passed through the constructor; a sheet the system recreates (e.g. on
+ * rotation) takes the same one from the activity, which keeps it for the host fragment.
  */
 class BerandaV2MenuSheet(
-    private val mViewModel: BerandaV2VM
+    viewModel: BerandaV2VM? = null
 ): BottomSheetDialogFragment() {
+
+    private val mViewModel: BerandaV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireActivity(), (requireActivity() as MainActivityContract).getVMFactory())[BerandaV2VM::class.java]
+    }
 
     companion object{
         fun newInstance(mViewModel: BerandaV2VM) = BerandaV2MenuSheet(mViewModel)

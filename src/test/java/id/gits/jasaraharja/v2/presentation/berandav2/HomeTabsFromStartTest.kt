@@ -51,6 +51,18 @@ class HomeTabsFromStartTest {
     }
 
     @Test
+    fun theMoreMenusSheetTurnedWithThePhoneStillOpensAMenu() {
+        driver.home()
+        driver.waitUntil { driver.shows("Lainnya") }.tap("Lainnya")
+        driver.waitUntil { driver.shows("Menu Lainnya") }
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned && driver.shows("Menu Lainnya") }
+        driver.tap("Pusat Bantuan")
+        driver.waitOn("PusatBantuanV2Activity")
+    }
+
+    @Test
     fun historyShowsAFinpayTransactionsDetailATripAndAClaim() {
         // a trip the demo account saved before, a claim it sent, and its Finpay wallet with one payment this week
         runBlocking {
