@@ -95,6 +95,18 @@ class VehiclesFromHomeTest {
     }
 
     @Test
+    fun turningThePhoneWithTheTimelineFilterOpenKeepsTheTimeline() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        driver.tap("icon_filter").waitUntil { driver.shows("Terapkan") }
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned && driver.shows("SWDKLLJ") }
+        assertEquals("TimelineKendaraankuV2Activity", driver.screen)
+    }
+
+    @Test
     fun anEtleCheckWhoseVehicleDetailFailsSaysSoOnTheTimeline() {
         openVehicles()
         search(listOf("B", "1234", "ABC"), "00001")

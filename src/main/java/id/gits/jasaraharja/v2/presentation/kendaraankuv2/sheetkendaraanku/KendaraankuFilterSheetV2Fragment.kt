@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentKendaraankuFilterTimelineV2Binding
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanHelper
 import id.gits.jasaraharja.mvvm.santunan_online.searchpengajuan.SearchPengajuanMonthYearDialog
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2Activity
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2VM
 import id.gits.jasaraharja.v2.util.changeHintColor
 import id.gits.jasaraharja.v2.util.dateDiffToday
@@ -19,10 +21,15 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The view model is passed through the constructor.
+ * The view model is passed through the constructor; a sheet the system recreates (e.g. on
+ * rotation) takes the same one from its host, TimelineKendaraankuV2Fragment, which keeps it.
  */
-class KendaraankuFilterSheetV2Fragment(private val mViewModel: TimelineKendaraankuV2VM) :
+class KendaraankuFilterSheetV2Fragment(viewModel: TimelineKendaraankuV2VM? = null) :
     BottomSheetDialogFragment() {
+
+    private val mViewModel: TimelineKendaraankuV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment(), (requireActivity() as TimelineKendaraankuV2Activity).viewModelFactory)[TimelineKendaraankuV2VM::class.java]
+    }
 
     lateinit var binding: FragmentKendaraankuFilterTimelineV2Binding
 
