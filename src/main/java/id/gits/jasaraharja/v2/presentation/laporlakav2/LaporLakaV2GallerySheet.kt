@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2Binding
@@ -12,8 +13,12 @@ import id.gits.jasaraharja.databinding.FragmentLaporLakaGalleryOptionSheetv2Bind
  * Offers camera or gallery; the choice is passed to the caller through the shared view model.
  */
 class LaporLakaV2GallerySheet(
-    private val mViewModel: LaporLakaV2VM
+    viewModel: LaporLakaV2VM? = null
 ) : BottomSheetDialogFragment() {
+
+    private val mViewModel: LaporLakaV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment(), (requireActivity() as LaporLakaV2Activity).viewModelFactory)[LaporLakaV2VM::class.java]
+    }
 
     private lateinit var binding: FragmentLaporLakaGalleryOptionSheetv2Binding
 
@@ -21,8 +26,9 @@ class LaporLakaV2GallerySheet(
         const val CONTENT = "content"
 
         /**
-         * The view model goes in through the constructor, so a sheet the system recreates without
-         * it cannot be built from saved state.
+         * The view model goes in through the constructor; a sheet the system recreates (e.g. on
+         * rotation) takes the same one from its host, LaporLakaV2Fragment, whose
+         * childFragmentManager shows it.
          */
         fun newInstance(mViewModel: LaporLakaV2VM) = LaporLakaV2GallerySheet(mViewModel)
     }
