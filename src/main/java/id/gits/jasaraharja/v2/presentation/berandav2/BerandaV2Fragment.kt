@@ -338,8 +338,8 @@ class BerandaV2Fragment :
 
     private fun menuNavigation(menu: BerandaV2MenuModel) {
         // Closes the "lainnya" sheet when a menu picked inside it is handled, so the sheet doesn't
-        // stay open over the next screen.
-        menuSheet?.dismiss()
+        // stay open over the next screen; after a rebuild by the system the sheet is found by its tag.
+        (menuSheet ?: childFragmentManager.findFragmentByTag("Menus Sheet") as? BottomSheetDialogFragment)?.dismiss()
         // Webview menus are routed before the code switch, so a webview flag takes priority over
         // any matching code.
         if (menu.isWebview) {

@@ -19,6 +19,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,9 @@ class HomeTabsFromStartTest {
         driver.waitUntil { driver.activity !== turned && driver.shows("Menu Lainnya") }
         driver.tap("Pusat Bantuan")
         driver.waitOn("PusatBantuanV2Activity")
+        // the sheet closed as the menu opened
+        driver.back().waitOn("MainActivity")
+        assertFalse(driver.shows("Menu Lainnya"))
     }
 
     @Test
