@@ -1,7 +1,10 @@
 package id.gits.jasaraharja.v2.presentation.iwkbuv2
 
+import androidx.fragment.app.FragmentActivity
 import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.vechilegeneralhistory.velichegeneralhistorypreview.VelicheGeneralHistoryPreviewPDFActivity
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.daftar_pembayaran.IWKBUPembayaranV2Fragment
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.daftar_pembayaran.IWKBUPembayaranV2Sheet
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -80,6 +83,22 @@ class IwkbuFromHomeTest {
         driver.tap("action_jenis_bayar").waitUntil { driver.shows("3 Bulan") }
         val turned = driver.activity
         turned.recreate()
+        driver.waitUntil { driver.activity !== turned && driver.shows("Rp 200.000") }
+        assertEquals("IWKBUMainV2Activity", driver.screen)
+    }
+
+    @Test
+    fun turningThePhoneWhileThePaymentListsCameraOrGallerySheetIsOpenKeepsTheDues() {
+        signIn()
+        driver.tap("DAFTAR PEMBAYARAN")
+        // shown on the payment list as its host would (the page's upload button opens another picker today)
+        val host = (driver.activity as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<IWKBUPembayaranV2Fragment>().first()
+        IWKBUPembayaranV2Sheet.newInstance(host.mViewModel).show(host.childFragmentManager, "media")
+        driver.waitUntil { driver.shows("Galeri") }
+        val turned = driver.activity
+        turned.recreate()
+        // the activity puts a new main page in on every start, so the restored sheet closes with the old one
         driver.waitUntil { driver.activity !== turned && driver.shows("Rp 200.000") }
         assertEquals("IWKBUMainV2Activity", driver.screen)
     }

@@ -4,15 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentKendaraankuGalleryOptionSheetv2Binding
+import id.gits.jasaraharja.v2.presentation.iwkbuv2.main.IWKBUMainV2Activity
 
 /**
- * The view model is passed through the constructor rather than through arguments. If the system
- * recreates this fragment, the recreation has no such constructor to call, so it fails.
+ * The view model is passed through the constructor; a sheet the system recreates (e.g. on
+ * rotation) takes the same one from its host, IWKBUPembayaranV2Fragment, which keeps it.
  */
-class IWKBUPembayaranV2Sheet(private val mViewModel: IWKBUPembayaranV2VM) : BottomSheetDialogFragment() {
+class IWKBUPembayaranV2Sheet(viewModel: IWKBUPembayaranV2VM? = null) : BottomSheetDialogFragment() {
+
+    private val mViewModel: IWKBUPembayaranV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment(), (requireActivity() as IWKBUMainV2Activity).viewModelFactory)[IWKBUPembayaranV2VM::class.java]
+    }
 
     private lateinit var binding : FragmentKendaraankuGalleryOptionSheetv2Binding
 
