@@ -125,6 +125,17 @@ class FinpayFromHomeTest {
     }
 
     @Test
+    fun theHomeTabsActivationSheetTurnedWithThePhoneStillStartsTheActivation() {
+        driver.home(signIn = true)
+        driver.tap("Aktifkan Finpay").waitUntil { driver.shows("Aktivasi Sekarang") }
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned && driver.shows("Aktivasi Sekarang") }
+        driver.tap("Aktivasi Sekarang")
+        driver.waitOn("FinpayActivationActivity")
+    }
+
+    @Test
     fun topUpOpensFinpaysPageAsTheServerServesIt() {
         driver.home(signIn = true)
         driver.tap("Aktifkan Finpay")

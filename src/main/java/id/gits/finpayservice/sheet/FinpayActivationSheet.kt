@@ -18,8 +18,14 @@ import javax.inject.Inject
 
 /**
  * Asks the user to activate Finpay; "activate" hands over to the contract, "next time" only closes.
+ * A sheet the system recreates (e.g. on rotation) takes the contract from its host: the fragment
+ * whose childFragmentManager shows it, else the activity.
  */
-class FinpayActivationSheet(private val contract: FinpayActivationContract) : BottomSheetDialogFragment() {
+class FinpayActivationSheet(contract: FinpayActivationContract? = null) : BottomSheetDialogFragment() {
+
+    private val contract: FinpayActivationContract by lazy {
+        contract ?: (parentFragment ?: activity) as FinpayActivationContract
+    }
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
