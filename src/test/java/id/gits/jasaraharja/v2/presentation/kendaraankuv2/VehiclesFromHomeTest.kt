@@ -6,6 +6,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.scanqr.ScanQRV2Fragment
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.sheetkendaraanku.KendaraankuEKDSheetV2Fragment
 import id.gits.stubs.server.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +105,51 @@ class VehiclesFromHomeTest {
         turned.recreate()
         driver.waitUntil { driver.activity !== turned && driver.shows("SWDKLLJ") }
         assertEquals("TimelineKendaraankuV2Activity", driver.screen)
+    }
+
+    /** The phone turned: the screen is built again from its saved state. */
+    private fun turn() {
+        val turned = driver.activity
+        turned.recreate()
+        driver.waitUntil { driver.activity !== turned }
+    }
+
+    /** The sheets the screen's fragment shows. */
+    private fun sheets() = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+
+    @Test
+    fun turningThePhoneWithThePaymentProofOpenKeepsTheTimeline() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        driver.tap("EKD").waitUntil { sheets().any { it is KendaraankuEKDSheetV2Fragment } }
+        turn()
+        driver.waitUntil { driver.shows("SWDKLLJ") }
+        assertEquals("TimelineKendaraankuV2Activity", driver.screen)
+    }
+
+    @Test
+    fun turningThePhoneWithTheFiltersActivitiesOpenKeepsTheTimeline() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        driver.tap("icon_filter").waitUntil { driver.shows("Terapkan") }
+        driver.tap("field_kegiatan").waitUntil { driver.shows("Ganti Oli") }
+        turn()
+        driver.waitUntil { driver.shows("SWDKLLJ") }
+        assertEquals("TimelineKendaraankuV2Activity", driver.screen)
+    }
+
+    @Test
+    fun turningThePhoneWithWhatIsSwdklljOpenKeepsTheTransactions() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        driver.tap("card").waitOn("DataKendaraankuV2Activity")
+        driver.tap("Lihat Semua").waitOn("TransaksiV2Activity")
+        driver.tap("Apa itu SWDKLLJ?").waitUntil { driver.shows("Sumbangan Wajib Dana") }
+        turn()
+        assertEquals("TransaksiV2Activity", driver.screen)
     }
 
     @Test

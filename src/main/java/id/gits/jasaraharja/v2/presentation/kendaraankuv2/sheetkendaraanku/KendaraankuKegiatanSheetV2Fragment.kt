@@ -5,20 +5,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentKendaraankuKegiatankuSheetv2Binding
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2Activity
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.timelinekendaraanku.TimelineKendaraankuV2VM
 
 /**
  * Activity-type picker of the timeline filter: the types come from the view model, those in
  * [selected] (comma separated) start checked, and the checked ones go to the close callback.
+ * [selected] is kept in the arguments; a sheet the system recreates (e.g. on rotation) takes the
+ * view model from TimelineKendaraankuV2Fragment, which keeps it.
  */
 class KendaraankuKegiatanSheetV2Fragment(
-    private val mViewModel: TimelineKendaraankuV2VM,
-    private val selected: String
+    viewModel: TimelineKendaraankuV2VM? = null,
+    selected: String = ""
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = Bundle().apply { putString("selected", selected) }
+    }
+
+    private val selected: String get() = requireArguments().getString("selected").orEmpty()
+
+    private val mViewModel: TimelineKendaraankuV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment().requireParentFragment(), (requireActivity() as TimelineKendaraankuV2Activity).viewModelFactory)[TimelineKendaraankuV2VM::class.java]
+    }
 
     private lateinit var binding: FragmentKendaraankuKegiatankuSheetv2Binding
     private val adapter = KendaraankuFilterSheetV2Adapter()

@@ -4,16 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.databinding.FragmentKendaraankuSwdkljjSheetV2Binding
+import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2Activity
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.transaksi.TransaksiV2VM
 
 /**
  * What SWDKLLJ is: the sheet loads the dictionary entry through the transaction screen's view
- * model and shows a progress view (flipper child 0) until it or an error arrives.
+ * model and shows a progress view (flipper child 0) until it or an error arrives. A sheet the
+ * system recreates (e.g. on rotation) takes the same view model from its host, TransaksiV2Fragment.
  */
-class KendaraankuSWDKLJJSheetV2Fragment(private val mViewModel: TransaksiV2VM) : BottomSheetDialogFragment() {
+class KendaraankuSWDKLJJSheetV2Fragment(viewModel: TransaksiV2VM? = null) : BottomSheetDialogFragment() {
+
+    private val mViewModel: TransaksiV2VM by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment(), (requireActivity() as TransaksiV2Activity).viewModelFactory)[TransaksiV2VM::class.java]
+    }
 
     private lateinit var binding: FragmentKendaraankuSwdkljjSheetV2Binding
 
