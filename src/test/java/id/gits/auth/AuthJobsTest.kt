@@ -145,8 +145,7 @@ class AuthJobsTest {
         driver.tap("text_forgot").type("field_phone", "81200000001").tapSeen("btn_next")
         driver.waitUntil { driver.shows("2 dari 3") }
         // e.g. turned sideways: the screen is built again, its pages restored
-        driver.activity.recreate()
-        driver.wait(500).back()
+        driver.turn().back()
         assertEquals(0, driver.activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.register_pager)!!.currentItem)
     }
 

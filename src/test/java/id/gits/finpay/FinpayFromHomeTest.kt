@@ -128,9 +128,7 @@ class FinpayFromHomeTest {
     fun theHomeTabsActivationSheetTurnedWithThePhoneStillStartsTheActivation() {
         driver.home(signIn = true)
         driver.tap("Aktifkan Finpay").waitUntil { driver.shows("Aktivasi Sekarang") }
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned && driver.shows("Aktivasi Sekarang") }
+        driver.turn().waitUntil { driver.shows("Aktivasi Sekarang") }
         driver.tap("Aktivasi Sekarang")
         driver.waitOn("FinpayActivationActivity")
     }

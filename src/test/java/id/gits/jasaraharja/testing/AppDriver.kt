@@ -212,6 +212,13 @@ class AppDriver(
         return this
     }
 
+    /** The phone turned: the screen on top is built again from its saved state. */
+    fun turn(): AppDriver {
+        val turned = activity
+        turned.recreate()
+        return waitUntil { activity !== turned }
+    }
+
     fun wait(millis: Long): AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         settle()

@@ -141,8 +141,7 @@ class ProfileFromStartTest {
         driver.waitOn("SecurityActivity")
         driver.tapSeen("btn_next").waitUntil { driver.shows("2 dari 3") }
         // e.g. turned sideways: the screen is built again, its pages restored
-        driver.activity.recreate()
-        driver.wait(500).back()
+        driver.turn().back()
         assertEquals(0, driver.activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.register_pager)!!.currentItem)
     }
 

@@ -56,9 +56,7 @@ class HomeTabsFromStartTest {
         driver.home()
         driver.waitUntil { driver.shows("Lainnya") }.tap("Lainnya")
         driver.waitUntil { driver.shows("Menu Lainnya") }
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned && driver.shows("Menu Lainnya") }
+        driver.turn().waitUntil { driver.shows("Menu Lainnya") }
         driver.tap("Pusat Bantuan")
         driver.waitOn("PusatBantuanV2Activity")
         // the sheet closed as the menu opened

@@ -81,9 +81,7 @@ class IwkbuFromHomeTest {
     fun turningThePhoneWhileThePaymentPeriodSheetIsOpenKeepsTheDues() {
         signIn()
         driver.tap("action_jenis_bayar").waitUntil { driver.shows("3 Bulan") }
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned && driver.shows("Rp 200.000") }
+        driver.turn().waitUntil { driver.shows("Rp 200.000") }
         assertEquals("IWKBUMainV2Activity", driver.screen)
     }
 
@@ -96,10 +94,8 @@ class IwkbuFromHomeTest {
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<IWKBUPembayaranV2Fragment>().first()
         IWKBUPembayaranV2Sheet.newInstance(host.mViewModel).show(host.childFragmentManager, "media")
         driver.waitUntil { driver.shows("Galeri") }
-        val turned = driver.activity
-        turned.recreate()
         // the activity puts a new main page in on every start, so the restored sheet closes with the old one
-        driver.waitUntil { driver.activity !== turned && driver.shows("Rp 200.000") }
+        driver.turn().waitUntil { driver.shows("Rp 200.000") }
         assertEquals("IWKBUMainV2Activity", driver.screen)
     }
 

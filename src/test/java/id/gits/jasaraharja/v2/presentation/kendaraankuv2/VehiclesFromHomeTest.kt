@@ -95,25 +95,6 @@ class VehiclesFromHomeTest {
         assertEquals("EtlePanduanV2Activity", driver.screen)
     }
 
-    @Test
-    fun turningThePhoneWithTheTimelineFilterOpenKeepsTheTimeline() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
-        driver.tap("icon_filter").waitUntil { driver.shows("Terapkan") }
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned && driver.shows("SWDKLLJ") }
-        assertEquals("TimelineKendaraankuV2Activity", driver.screen)
-    }
-
-    /** The phone turned: the screen is built again from its saved state. */
-    private fun turn() {
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned }
-    }
-
     /** The sheets the screen's fragment shows. */
     private fun sheets() = (driver.activity as AppCompatActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
 
@@ -123,11 +104,11 @@ class VehiclesFromHomeTest {
         search(listOf("B", "1234", "ABC"), "00001")
         addFound()
         driver.tap("EKD").waitUntil { sheets().any { it is KendaraankuEKDSheetV2Fragment } }
-        turn()
-        driver.waitUntil { driver.shows("SWDKLLJ") }
+        driver.turn().waitUntil { driver.shows("SWDKLLJ") }
         assertEquals("TimelineKendaraankuV2Activity", driver.screen)
     }
 
+    /** The filter sheet and, on it, its activities sheet are both built again. */
     @Test
     fun turningThePhoneWithTheFiltersActivitiesOpenKeepsTheTimeline() {
         openVehicles()
@@ -135,8 +116,7 @@ class VehiclesFromHomeTest {
         addFound()
         driver.tap("icon_filter").waitUntil { driver.shows("Terapkan") }
         driver.tap("field_kegiatan").waitUntil { driver.shows("Ganti Oli") }
-        turn()
-        driver.waitUntil { driver.shows("SWDKLLJ") }
+        driver.turn().waitUntil { driver.shows("SWDKLLJ") }
         assertEquals("TimelineKendaraankuV2Activity", driver.screen)
     }
 
@@ -148,7 +128,7 @@ class VehiclesFromHomeTest {
         driver.tap("card").waitOn("DataKendaraankuV2Activity")
         driver.tap("Lihat Semua").waitOn("TransaksiV2Activity")
         driver.tap("Apa itu SWDKLLJ?").waitUntil { driver.shows("Sumbangan Wajib Dana") }
-        turn()
+        driver.turn()
         assertEquals("TransaksiV2Activity", driver.screen)
     }
 

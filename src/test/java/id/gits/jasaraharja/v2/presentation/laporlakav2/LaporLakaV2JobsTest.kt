@@ -1,29 +1,22 @@
 package id.gits.jasaraharja.v2.presentation.laporlakav2
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.credential.di.CredentialModule
-import id.gits.jasaraharja.testing.AppDriver
-import id.gits.jasaraharja.testing.permit
 import id.gits.jasaraharja.v2.data.remote.param.accident.AccidentParam
 import id.gits.jasaraharja.v2.di.DataModule
 import id.gits.jasaraharja.v2.di.NetworkModule
 import id.gits.service.di.CommonServiceModule
 import id.gits.stubs.server.Json
 import id.gits.stubs.server.StubServer
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -36,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import id.gits.jasaraharja.v2.data.remote.param.accident.Location as ReportLocation
 
 /** Accident report (Info Laka, v2): send a report with a photo, see my reports, place me on the map. */
@@ -168,36 +160,5 @@ class LaporLakaV2JobsTest {
         assertEquals(1, asked())
         vm.loadHistory(true)
         assertEquals(emptyList<Any>(), vm.eventAccidentLoaded.await())
-    }
-
-    /** Location not allowed: the place is picked on the map last, after the date, notes and photo. */
-    @Test
-    @Config(qualifiers = "w400dp-h3000dp")
-    fun aPlacePickedOnTheMapLastLetsTheReportBeSent() {
-        val driver = AppDriver(server)
-        try {
-            driver.session()
-            driver.home()
-            driver.tap("Info Laka")
-            driver.waitOn("LaporLakaV2Activity")
-            driver.tap("field_date").tap("OK")
-            driver.type("field_description", "Tabrakan dua motor")
-            val photo = Uri.parse("content://media/external/images/media/41")
-            val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
-            driver.tap("Tambah foto kejadian").tap("Galeri")
-            driver.answer(Activity.RESULT_OK, Intent().setData(photo))
-            driver.waitOn("LaporLakaV2Activity")
-            // the map asks for the location, which the person now allows; its centre is taken
-            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            driver.tap("action_map")
-            driver.waitOn("MapPickerV2Activity")
-            driver.permit(true).tap("Pilih Lokasi Ini")
-            driver.waitOn("LaporLakaV2Activity")
-            driver.tap("Kirim laporan")
-            driver.waitUntil { server.store().uploads.isNotEmpty() }
-        } finally {
-            driver.stop()
-        }
     }
 }

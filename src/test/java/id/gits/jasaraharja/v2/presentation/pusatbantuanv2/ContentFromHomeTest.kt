@@ -9,6 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.permit
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -132,15 +133,7 @@ class ContentFromHomeTest {
         driver.tap("Info Laka")
         driver.waitOn("LaporLakaV2Activity")
         driver.waitUntil { driver.shows("Jakarta") }
-        driver.tap("field_date").tap("OK")
-        driver.type("field_description", "Tabrakan dua motor di perempatan")
-        // a photo from the gallery
-        val photo = Uri.parse("content://media/external/images/media/41")
-        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
-        driver.tap("Tambah foto kejadian").tap("Galeri")
-        driver.answer(Activity.RESULT_OK, Intent().setData(photo))
-        driver.waitOn("LaporLakaV2Activity")
+        dateNotesAndAPhoto()
         driver.tap("Kirim laporan")
         driver.waitUntil { driver.server.store().uploads.isNotEmpty() && driver.screen == "LaporLakaV2Activity" }
         driver.tap("label_action_submit")
@@ -149,6 +142,35 @@ class ContentFromHomeTest {
         driver.tap("Info Laka")
         driver.waitOn("LaporLakaV2Activity")
         driver.waitUntil { driver.shows("Tabrakan dua motor di perempatan") }
+    }
+
+    /** The report's date (today), its notes and a photo from the gallery. */
+    private fun dateNotesAndAPhoto() {
+        driver.tap("field_date").tap("OK")
+        driver.type("field_description", "Tabrakan dua motor di perempatan")
+        val photo = Uri.parse("content://media/external/images/media/41")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(jpeg.toByteArray()))
+        driver.tap("Tambah foto kejadian").tap("Galeri")
+        driver.answer(Activity.RESULT_OK, Intent().setData(photo))
+        driver.waitOn("LaporLakaV2Activity")
+    }
+
+    /** Location not allowed: the place is picked on the map last, after the date, notes and photo. */
+    @Test
+    fun aPlacePickedOnTheMapLastLetsTheReportBeSent() {
+        driver.home(signIn = true)
+        driver.tap("Info Laka")
+        driver.waitOn("LaporLakaV2Activity")
+        dateNotesAndAPhoto()
+        // the map asks for the location, which the person now allows; its centre is taken
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        driver.tap("action_map")
+        driver.waitOn("MapPickerV2Activity")
+        driver.permit(true).tap("Pilih Lokasi Ini")
+        driver.waitOn("LaporLakaV2Activity")
+        driver.tap("Kirim laporan")
+        driver.waitUntil { driver.server.store().uploads.isNotEmpty() }
     }
 
     @Test

@@ -238,12 +238,7 @@ class ClaimsFromHomeTest {
 
     @Test
     fun aClaimWithItsDocumentsIsSent() {
-        openClaims()
-        searchVictim("Andi Wijaya", "3201010101900077")
-        driver.waitUntil { driver.shows("Belum Ada Data Korban") }.tap("Buat Pengajuan Baru")
-        driver.waitOn("PengajuanSantunanV2Activity")
-        typeIn("iNomorLaporanPolisi", "LP/777/I/2024")
-        upload("iDokumenNomorLaporanPolisi")
+        newClaimWithItsPoliceReport()
         driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
         fillDetails()
         // 3: the identity cards and the family card, then sent
@@ -261,13 +256,6 @@ class ClaimsFromHomeTest {
         driver.tap("Andi Wijaya").waitOn("SantunanDetailV2Activity")
         driver.waitUntil { (shown("tvTanggalPengajuanData") as TextView).text.toString() == today }
         assertTrue((shown("tvTanggalKecelakaanData") as TextView).text.endsWith("Januari 2024"))
-    }
-
-    /** The phone turned: the screen is built again from its saved state. */
-    private fun turn() {
-        val turned = driver.activity
-        turned.recreate()
-        driver.waitUntil { driver.activity !== turned }
     }
 
     /** A new claim's form for a victim not yet registered, its police report's photo uploaded. */
@@ -292,7 +280,7 @@ class ClaimsFromHomeTest {
         driver.tap("Pilih")
         // opened again on March 2024, then turned: still on March 2024, and its pick reaches the field
         driver.tap("etTanggalKecelakaan")
-        turn()
+        driver.turn()
         driver.tap("Pilih")
         assertEquals("Maret 2024", (shown("etTanggalKecelakaan") as TextView).text.toString())
     }
@@ -306,7 +294,7 @@ class ClaimsFromHomeTest {
         val fragments = { (driver.activity as AppCompatActivity).supportFragmentManager.fragments }
         driver.waitUntil { fragments().any { it is DialogPreviewImage } }
         // the photo is not kept over the turn (too big for the saved state): the preview closes
-        turn()
+        driver.turn()
         assertTrue(fragments().none { it is DialogPreviewImage })
         assertEquals("PengajuanSantunanV2Activity", driver.screen)
     }
@@ -319,7 +307,7 @@ class ClaimsFromHomeTest {
         shown("iKTPKorban").findViewById<View>(R.id.lUploadFile)!!.performClick()
         driver.wait(50)
         if (driver.screen == "PanduanSantunanV2Activity") driver.tap("Lanjutkan")
-        turn()
+        driver.turn()
         var picked: Int? = null
         PengajuanSantunanOnlineHelper.tipeMediaPage3.observe(driver.activity as AppCompatActivity) { picked = it }
         driver.tap("Galeri")
