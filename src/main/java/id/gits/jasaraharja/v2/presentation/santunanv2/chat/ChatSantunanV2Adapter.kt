@@ -122,12 +122,14 @@ class ChatSantunanV2Adapter(
         notifyItemChanged(position)
     }
     /**
-     * Always marks the last entry as failed, whichever message failed; an empty list throws here.
+     * Marks the entry of the message that failed (its position, which replyChat leaves in
+     * mPosition) as failed.
      */
     fun itemReplaceFailed() {
-        mData[mData.size - 1].isSent = false
-        mData[mData.size - 1].isFailedSent = true
-        notifyItemChanged(mData.size - 1)
+        val position = mViewModel.mPosition.value ?: return
+        mData[position].isSent = false
+        mData[position].isFailedSent = true
+        notifyItemChanged(position)
     }
 
 }

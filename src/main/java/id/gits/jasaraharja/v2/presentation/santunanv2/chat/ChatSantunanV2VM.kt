@@ -299,6 +299,8 @@ class ChatSantunanV2VM @Inject constructor(
                     onReplyChatDone(response, data, position)
                 }
             }catch (e: Exception) {
+                // The adapter flags the entry at this position as failed.
+                mPosition.value = position
                 fetchError(e, callback = ReplyChatError(this@ChatSantunanV2VM))
             }
         }
