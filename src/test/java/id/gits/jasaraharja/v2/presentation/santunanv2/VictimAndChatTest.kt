@@ -6,6 +6,8 @@ import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
 import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.data.source.local.JasaRaharjaDatabaseHelper
+import id.gits.jasaraharja.data.source.local.table.chat.ChatList
 import id.gits.jasaraharja.v2.data.cache.repository.location.LocationLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.cache.repository.santunan.SantunanLocalRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.model.santunan.SantunanFilter
@@ -102,9 +104,8 @@ class VictimAndChatTest {
         assertEquals("LP/123/I/2024", drafts[0].suratPolisi!!.noDokumen)
     }
 
-    @Test
-    fun aFirstMessageJoinsTheClaimChatAndShowsInTheList() {
-        val token = signIn("obrolan@example.com")
+    /** The draft claim the victim search opens for the signed-in account. */
+    private fun newClaim(): String {
         val korban = KorbanSantunanV2VM(LocationUseCase(LocationLocalRepositoryImpl(app)), useCase, credential)
         korban.mPengajuan = KorbanSantunanV2Model("", "Budi Santoso", "3201010101900001", "081234567890",
             "2024-01-01T00:00:00+07:00", "32", "3271", "")
@@ -112,20 +113,61 @@ class VictimAndChatTest {
         korban.onOpenListPengajuan.observeForever { found = it }
         korban.searchData()
         waitFor { found != null }
-        val claimId = korban.mPengajuan.idSantunan!!
+        return korban.mPengajuan.idSantunan!!
+    }
 
-        val vm = ChatSantunanV2VM(app, useCase, ImageUseCase(ImageRemoteRepositoryImpl(retrofit.create(ImageService::class.java))), credential)
-        vm.mSantunanId.value = claimId
-        vm.mType.value = "1"
-        vm.mName.value = "Budi Santoso"
+    private fun chatOf(claimId: String) =
+        ChatSantunanV2VM(app, useCase, ImageUseCase(ImageRemoteRepositoryImpl(retrofit.create(ImageService::class.java))), credential).apply {
+            mSantunanId.value = claimId
+            mType.value = "1"
+            mName.value = "Budi Santoso"
+        }
+
+    /** Joins the claim's room with a first message, as the send button does, and waits for the list. */
+    private fun joinWith(vm: ChatSantunanV2VM, message: String) {
         // Not yet a member of the room: the message goes out as a join.
         vm.mStatusChatData.value = true
-        vm.mMessage.set("Halo petugas")
+        vm.mMessage.set(message)
         vm.joinOrSendChat()
         waitFor { vm.mChatList.isNotEmpty() && vm.isRequesting.get() == false }
+    }
+
+    @Test
+    fun aFirstMessageJoinsTheClaimChatAndShowsInTheList() {
+        val token = signIn("obrolan@example.com")
+        val claimId = newClaim()
+        val vm = chatOf(claimId)
+        joinWith(vm, "Halo petugas")
         assertEquals(listOf("Halo petugas"), vm.mChatList.map { it.mMessage })
         assertEquals("", vm.mMessage.get())
         assertEquals(1, runBlocking { useCase.chatRoom(token, claimId, "1", "general", "1")!!.content!!.chats.size })
+    }
+
+    @Test
+    fun anUnsentMessageStaysBelowTheChatWhenItReloads() {
+        signIn("belum-terkirim@example.com")
+        val vm = chatOf(newClaim())
+        joinWith(vm, "Halo petugas")
+        // In the room now: the next message is kept on the phone until it goes out.
+        vm.mStatusChatData.value = false
+        vm.mMessage.set("Kapan berkas saya diproses?")
+        vm.joinOrSendChat()
+        vm.loadData(true)
+        waitFor { vm.isRequesting.get() == false }
+        assertEquals(listOf("Halo petugas", "Kapan berkas saya diproses?"), vm.mChatList.map { it.mMessage })
+    }
+
+    @Test
+    fun unsentMessagesOfAnEmptyChatShowInTheOrderWritten() {
+        signIn("akhir-bulan@example.com")
+        val claimId = newClaim()
+        // Kept on the phone at the turn of a month, neither sent yet.
+        JasaRaharjaDatabaseHelper.insertChat(ChatList(0, "31-01-2024 20:00:00", claimId, "Budi Santoso", "general", "Sudah saya kirim kuitansinya", null, "20:00"))
+        JasaRaharjaDatabaseHelper.insertChat(ChatList(0, "01-02-2024 08:00:00", claimId, "Budi Santoso", "general", "Mohon dicek", null, "08:00"))
+        val vm = chatOf(claimId)
+        vm.loadData(true)
+        waitFor { vm.mChatList.size == 2 && vm.isRequesting.get() == false }
+        assertEquals(listOf("Sudah saya kirim kuitansinya", "Mohon dicek"), vm.mChatList.map { it.mMessage })
     }
 
     @Test

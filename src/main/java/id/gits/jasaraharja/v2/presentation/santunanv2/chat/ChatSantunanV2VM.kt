@@ -136,9 +136,9 @@ class ChatSantunanV2VM @Inject constructor(
                     )
                 )
             }
-            // Local rows use idChat, a "dd-MM-yyyy HH:mm:ss" timestamp string, so this sorts as
-            // text by day first, not in true time order across months.
-            processChat(mChatListTemp.sortedBy { it.idLocal })
+            // Local rows use idChat, a "dd-MM-yyyy HH:mm:ss" timestamp string, read as a time so
+            // they sort in the order written, across months too.
+            processChat(mChatListTemp.sortedBy { DateHelper.stringToTimeStamp(it.idLocal, "dd-MM-yyyy HH:mm:ss") })
         }
     }
 
@@ -198,9 +198,9 @@ class ChatSantunanV2VM @Inject constructor(
             }
         }
 
-        // Sorting by mDateTime puts local rows (empty mDateTime) ahead of server chats, since the
-        // empty string sorts first.
-        processChat(mChatListTemp.sortedBy { it.mDateTime })
+        // Server chats sort by mDateTime; local unsent rows (empty mDateTime) follow them at the
+        // bottom, in the order stored.
+        processChat(mChatListTemp.sortedWith(compareBy<ChatModel>({ it.mDateTime.isNullOrEmpty() }, { it.mDateTime })))
 
         // The page advances only after a successful response, so a failed request retries the same
         // page.
