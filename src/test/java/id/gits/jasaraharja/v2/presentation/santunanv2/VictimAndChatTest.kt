@@ -158,6 +158,22 @@ class VictimAndChatTest {
     }
 
     @Test
+    fun twoReloadsOnTheirWayAtOnceListTheChatOnce() {
+        signIn("dua-muat@example.com")
+        val vm = chatOf(newClaim())
+        joinWith(vm, "Halo petugas")
+        // Say a push about the claim comes in while the screen's own reload is on its way.
+        vm.loadData(true)
+        vm.loadData(true)
+        waitFor { vm.isRequesting.get() == false }
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Halo petugas"), vm.mChatList.map { it.mMessage })
+    }
+
+    @Test
     fun unsentMessagesOfAnEmptyChatShowInTheOrderWritten() {
         signIn("akhir-bulan@example.com")
         val claimId = newClaim()

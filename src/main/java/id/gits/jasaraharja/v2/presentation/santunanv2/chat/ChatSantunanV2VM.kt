@@ -113,6 +113,9 @@ class ChatSantunanV2VM @Inject constructor(
 
     fun emptyChat(reset: Boolean) {
         if(reset){
+            // A reset's answer lists its rows alone: rows that another reset's answer buffered
+            // while this one was on its way would show twice.
+            mChatListTemp.clear()
             val dataLocal =  JasaRaharjaDatabaseHelper.getAllChat(mSantunanId.value.safe())
             mChatListLocalData.clear()
             dataLocal?.forEach { row ->
@@ -146,6 +149,12 @@ class ChatSantunanV2VM @Inject constructor(
         mIdChatRoom.value = payload._id
         // Marks the room read as soon as its id is known.
         readChat()
+        // A reset's answer is page 1 alone: rows that another reset's answer buffered while this
+        // one was on its way would show twice, and the page would advance twice.
+        if (reset) {
+            page = 1
+            mChatListTemp.clear()
+        }
         payload.chats.forEach {
             val role = checkRoleValueChat(mType.value.safe(), it.user.role.safe())
             // Throws if the server sends a chat whose user id is null.
