@@ -286,9 +286,10 @@ class ChatSantunanV2VM @Inject constructor(
         val file = ChatRoomBody.Attachment(
             bFoto.get() ?: "", bMimeType.get() ?: ""
         )
+        // Only a message with an image carries the uploaded one (bFoto is left set when a send fails).
         val chat = ChatRoomBody.Chat(
             message = data.mMessage.safe(),
-            attachment = if (bFoto.get().isNullOrEmpty()) null else file
+            attachment = if (data.mImage.isNullOrEmpty()) null else file
         )
         val body = ChatRoomBody(
             id = null,
