@@ -55,9 +55,9 @@ class PerjalanankuLocalRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getLokasiSekarangLatLng(): LatLng {
-        val lat = preferences.getString("LAT", "0") ?: "0"
-        val lng = preferences.getString("KEY", "0") ?: "0"
+    override suspend fun getLokasiSekarangLatLng(): LatLng? {
+        val lat = preferences.getString("LAT", null) ?: return null
+        val lng = preferences.getString("KEY", null) ?: return null
         return LatLng(lat.toDouble(), lng.toDouble())
     }
 

@@ -1,6 +1,7 @@
 package id.gits.jasaraharja.v2.data.cache.repository.perjalananku
 
 import android.content.Context
+import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import id.gits.jasaraharja.v2.data.cache.model.perjalananku.RiwayatLokasi
 import id.gits.core.core.security.Cryptor
@@ -59,15 +60,20 @@ class PerjalanankuCacheTest {
         repo.saveLastPerjalananku(trip("t1", "2024-01-01", "BERJALAN"))
         repo.saveRiwayatLokasi(listOf(Gson().fromJson("{}", RiwayatLokasi::class.java)))
         repo.saveKecepatanRataRata(listOf(40, 60))
+        repo.saveLokasiSekarangLatLng(LatLng(-6.9, 107.6))
         assertEquals("t1", repo.getLastPerjalananku()?.id)
         assertEquals(listOf(40, 60), repo.getKecepatanRataRata())
+        assertEquals(LatLng(-6.9, 107.6), repo.getLokasiSekarangLatLng())
 
         repo.saveLastPerjalananku(null)
         repo.saveRiwayatLokasi(null)
         repo.saveKecepatanRataRata(null)
+        repo.saveLokasiSekarangLatLng(null)
         assertNull(repo.getLastPerjalananku())
         assertNull(repo.getRiwayatLokasi())
         assertNull(repo.getKecepatanRataRata())
+        // no place, not a made-up 0,0
+        assertNull(repo.getLokasiSekarangLatLng())
     }
 
     @Test
