@@ -258,6 +258,22 @@ class ProfileStepsJobsTest {
     }
 
     @Test
+    fun aNumberRefusedForItsCodeCanBeCorrectedAndSentAgain() {
+        signIn("081200000507")
+        server.createAccount("lain@mail.example", "Rahasia123", "Sari Dewi", "081277772222")
+        val contact = open(ProfileAddContactV2Activity::class.java)
+        contact.edit(R.id.edtInputFirstName).setText("Kantor")
+        contact.edit(R.id.edtInputPhone).setText("081277772222")
+        contact.click(R.id.actionSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Nomor handphone telah digunakan" }
+        // the spinner makes way for the button again, and the corrected number gets its code
+        assertEquals(View.GONE, contact.findViewById<View>(R.id.processSubmit)!!.visibility)
+        contact.edit(R.id.edtInputPhone).setText("081277773333")
+        contact.click(R.id.actionSubmit)
+        assertEquals("081277773333", startedForResult(contact).getStringExtra("phone"))
+    }
+
+    @Test
     fun editPersonalData() {
         signIn("081200000504")
         val screen = open(ProfileUpdateV2Activity::class.java)

@@ -28,7 +28,7 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
     private lateinit var mViewDataBinding: FragmentProfileAddContactV2Binding
     private lateinit var mViewModel: ProfileAddContactV2ViewModel
     /**
-     * Set when an OTP request starts, so repeated taps do not send more than one request.
+     * Set while an OTP request runs, so repeated taps do not send more than one request.
      */
     private var submitInProgress = false
     /**
@@ -66,7 +66,11 @@ class ProfileAddContactV2Fragment : Fragment(), ProfileAddContactActions {
             mViewDataBinding.labelActionSubmit.gone()
             mViewDataBinding.processSubmit.visible()
             submitInProgress = true
-            mViewModel.sendOTP(phoneWithPrefix)
+            mViewModel.sendOTP(phoneWithPrefix).invokeOnCompletion {
+                submitInProgress = false
+                mViewDataBinding.processSubmit.gone()
+                mViewDataBinding.labelActionSubmit.visible()
+            }
         }
     }
 
