@@ -14,7 +14,8 @@ import java.util.TimeZone
 
 /**
  * Dates arrive as strings in inputFormat and leave in outputFormat; minDate and maxDate are
- * applied only when non-empty.
+ * applied only when non-empty. A picker the system recreates (e.g. on rotation) has lost its
+ * values and callback, so it closes itself.
  */
 class SimpleDatePicker(
     private val input: String,
@@ -28,6 +29,12 @@ class SimpleDatePicker(
     constructor() : this("", "", "", "", "", {})
 
     private val tz = TimeZone.getTimeZone("Asia/Jakarta")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // A string that fails to parse yields the current time, so the picker opens on today

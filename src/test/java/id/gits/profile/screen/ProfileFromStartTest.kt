@@ -1,21 +1,25 @@
 package id.gits.profile.screen
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.ImageView
 import id.gits.jasaraharja.testing.AppDriver
 import id.gits.profile.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The profile tab's jobs from the launcher, signed in as the demo account, against the stub server. */
@@ -66,6 +70,20 @@ class ProfileFromStartTest {
         driver.waitOn("MainActivity")
         assertEquals("Demo Baru", demo.profile.get("fullname").asString)
         driver.waitUntil { driver.shows("Demo Baru") }
+    }
+
+    @Test
+    fun theBirthDatePickerTurnedWithThePhoneGivesWayToOneThatFillsTheField() {
+        openProfile()
+        driver.tapSeen("iv_edit_personal")
+        driver.waitOn("EditPersonalActivity")
+        driver.waitUntil { driver.shows("Pengguna Demo") }.tap("field_birth").turn()
+        // the picker rebuilt by the turn has lost the field it fills: it is closed, not left open to drop the date
+        assertFalse(driver.shows("OK"))
+        driver.tap("field_birth")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(1990, 2, 7)
+        driver.tap("OK")
+        assertEquals("07 Mar 1990", driver.activity.findViewById<EditText>(R.id.field_birth)!!.text.toString())
     }
 
     /** Picks a dropdown's entry as a tap on it would: its text in the field, then the field's item listener. */
