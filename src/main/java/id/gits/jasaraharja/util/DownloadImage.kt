@@ -14,8 +14,6 @@ import java.io.FileOutputStream
 object DownloadImage {
 
     fun downloadImage(context : Context, url : String, callback : ImageCallback){
-        // onError is only called here when saving fails; load failures are not reported to the
-        // callback.
         url.loadImageToBitmap(onSuccess = {
             val file = saveBitmap(context, it)
             if (file.exists() && file.length() > 0) {
@@ -23,7 +21,7 @@ object DownloadImage {
             } else {
                 callback.onError("Failed to save image")
             }
-        })
+        }, onFailure = { callback.onError("Failed to load image") })
 
 
     }

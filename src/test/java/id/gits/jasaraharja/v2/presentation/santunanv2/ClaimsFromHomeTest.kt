@@ -35,6 +35,7 @@ import id.gits.jasaraharja.v2.data.remote.param.santunan.SantunanPengajuanParam
 import id.gits.jasaraharja.v2.data.remote.repository.santunan.SantunanRemoteRepositoryImpl
 import id.gits.jasaraharja.v2.data.remote.service.SantunanService
 import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
+import id.gits.stubs.server.Response
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -325,8 +326,8 @@ class ClaimsFromHomeTest {
         driver.waitUntil { driver.shows("Lampiran Dokumen") }
     }
 
-    @Test
-    fun theDemoAccountsClaimInProgressOpensTheOfficersChatAndItsPicture() {
+    /** The demo account's claim in progress, its officer's chat and the picture sent there. */
+    private fun openTheOfficersPicture() {
         driver.home(signIn = true)
         driver.tap("Santunan\nOnline")
         driver.waitOn("SantunanV2Activity")
@@ -336,8 +337,22 @@ class ClaimsFromHomeTest {
         driver.waitOn("ChatSantunanV2Activity")
         driver.waitUntil { driver.shows("Mohon kirim ulang kuitansi") }.tap("imageViewChatReceiver")
         driver.waitOn("DetailImageActivity")
+    }
+
+    @Test
+    fun theDemoAccountsClaimInProgressOpensTheOfficersChatAndItsPicture() {
+        openTheOfficersPicture()
         // the picture the server keeps is loaded
         driver.waitUntil { driver.activity.findViewById<ImageView>(R.id.image)!!.drawable != null }
+    }
+
+    @Test
+    fun aPictureTheServerNoLongerHasIsReportedAsNotDownloaded() {
+        driver.server.route("GET", "/images/contoh-kuitansi.png") { Response.error(404, "Not found", null) }
+        openTheOfficersPicture()
+        // the download cannot load the picture: it says so, after its 'Download Gambar'
+        driver.tap("ivDownloadImage")
+        driver.waitUntil { driver.notes.any { it.contains("Download Gagal") } }
     }
 
     @Test
