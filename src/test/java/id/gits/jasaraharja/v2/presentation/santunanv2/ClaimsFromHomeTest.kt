@@ -181,8 +181,8 @@ class ClaimsFromHomeTest {
     }
 
     /** The claim's details: victim, injury, reporter and health facility (then on to the documents). */
-    private fun fillDetails(next: Boolean = true, injuryLast: Boolean = false) {
-        val injury = { driver.waitUntil { driver.texts().any { it.equals("Luka-luka", true) } }.tap("Luka-luka") }
+    private fun fillDetails(next: Boolean = true, injuryLast: Boolean = false, injuryName: String = "Luka-luka") {
+        val injury = { driver.waitUntil { driver.texts().any { it.equals(injuryName, true) } }.tap(injuryName) }
         driver.tap("Laki-laki")
         typeIn("iUmurKorban", "30")
         if (!injuryLast) injury()
@@ -257,6 +257,19 @@ class ClaimsFromHomeTest {
         driver.tap("Andi Wijaya").waitOn("SantunanDetailV2Activity")
         driver.waitUntil { (shown("tvTanggalPengajuanData") as TextView).text.toString() == today }
         assertTrue((shown("tvTanggalKecelakaanData") as TextView).text.endsWith("Januari 2024"))
+    }
+
+    @Test
+    fun aClaimForAPermanentDisabilityWithAllItsShownDocumentsIsSent() {
+        newClaimWithItsPoliceReport()
+        driver.waitUntil { shown("btnNext").isEnabled }.tap("btnNext")
+        fillDetails(injuryName = "Cacat Tetap")
+        // 3: every document the form shows for this injury, then sent
+        for (document in listOf("iKTPKorban", "iKTPPelapor", "iKartuKeluarga", "iKeteranganCacatTetapDariDokter",
+                "iFormulirKeteranganKesehatanKorbanAkibatKecelakaanatauPenggantinya", "iKuitansiBiayaRawatan")) upload(document)
+        driver.waitUntil { shown("rvBtnPengajuanSantunan").isEnabled }.tap("rvBtnPengajuanSantunan")
+        driver.waitUntil { driver.shows("Selesai") }
+        assertEquals("Terkirim", stored().single().status?.name)
     }
 
     /** A new claim's form for a victim not yet registered, its police report's photo uploaded. */

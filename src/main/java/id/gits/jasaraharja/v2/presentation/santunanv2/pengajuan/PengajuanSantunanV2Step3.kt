@@ -493,8 +493,8 @@ class PengajuanSantunanV2Step3 :
 
     /**
      * The button is enabled only in two cases. For code "01" all of KTP korban, KTP pelapor and KK
-     * must be filled. For "02" both KTPs must be filled. Any other code, or a missing step-2
-     * model, leaves it disabled, whatever else is uploaded.
+     * must be filled. For "02", "04" to "08" and "pmk" both KTPs must be filled. Any other code, or
+     * a missing step-2 model, leaves it disabled, whatever else is uploaded.
      */
     private fun validasiForm() {
         // This rebuilds the model from the fragment's path fields first, so the checks below never
@@ -518,7 +518,7 @@ class PengajuanSantunanV2Step3 :
 
         if (mKTPKorban.isNotEmpty() && mKTPPelapor.isNotEmpty()) {
             val codeSifatCidera = mViewModel.mPengajuanSantunanOnlineStep2Model?.codeSifatCidera.orEmpty()
-            if (codeSifatCidera.lowercase() == "02") {
+            if (codeSifatCidera.lowercase() in listOf("02", "04", "05", "06", "07", "08", "pmk")) {
                 mViewDataBinding.rvBtnPengajuanSantunan.isEnabled = true
                 mViewDataBinding.rvBtnPengajuanSantunan.background = ContextCompat.getDrawable(requireContext(), R.drawable.v2_state_background_button)
                 return
