@@ -646,9 +646,12 @@ class PengajuanSantunanV2VM @Inject constructor(
 
             } catch (e: Exception) {
                 loading(saveAs, false, true, step, "Lampiran dokumen gagal diunggah.")
+                // A claim is not sent without a document that failed to upload.
+                if (!isDraft) return@launch
             }
 
-            // This runs whether or not an upload threw; trySubmitFile decides whether to continue.
+            // For a draft this runs whether or not an upload threw; trySubmitFile decides whether
+            // to continue.
             trySubmitFile(isDraft, saveAs, step)
         }
 
@@ -732,14 +735,14 @@ class PengajuanSantunanV2VM @Inject constructor(
     }
 
     /**
-     * When the repository returns null, nothing is recorded and the status flag for this type
-     * keeps its current value.
+     * When the repository returns null, nothing is recorded and the upload throws, as a failed
+     * upload does.
      */
     private suspend fun updateFile(requestBody: MultipartBody.Builder, tipeFiles: String) {
         val accessToken = credential.getAccessToken()
         santunanAppRepository.uploadFileBerkas(accessToken, requestBody)?.let {
             collectionFilesUrl(it.fileData, tipeFiles)
-        }
+        } ?: throw IOException("$tipeFiles not uploaded")
     }
 
     /**

@@ -1,6 +1,10 @@
 package id.gits.jasaraharja.v2.presentation.santunanv2.pengajuan
 
+import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
@@ -176,6 +180,30 @@ class ClaimFormTest {
         waitFor { vm.arrayDoc.single().path != first }
         assertEquals(listOf(vm.nameFileKTPKorban), vm.arrayDoc.map { it.type })
         assertEquals("application/pdf", vm.arrayDoc.single().options?.mimetype)
+    }
+
+    @Test
+    fun aClaimWhoseDocumentTheServerRefusesIsNotSent() {
+        val token = signIn("empty-upload@example.com")
+        // the location is allowed and known, so only the refused document can stop the claim
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.9; longitude = 107.6; time = System.currentTimeMillis()
+        })
+        val empty = File(app.cacheDir, "kosong.pdf").apply { writeText("") }
+        val vm = formVm()
+        vm.mPengajuanSantunanOnlineStep3Model = PengajuanSantunanV2Step3Model(empty.path, null, null, null, null, null, null, null, null)
+        var message: String? = null
+        var sent = false
+        vm.mMessageString.observeForever { message = it }
+        vm.mSaveSantunanSuccess.observeForever { sent = true }
+        vm.processCheckFile(1, false, 3)
+        waitFor { message != null || sent }
+        assertEquals("Lampiran dokumen gagal diunggah.", message)
+        assertEquals(false, sent)
+        assertTrue(claims(token).isEmpty())
     }
 
     @Test
