@@ -608,15 +608,14 @@ class SuplesiSantunanV2VM @Inject constructor(
     }
 
     /**
-     * A null upload response adds nothing to arrayDoc, so that document is then missing from the
-     * request.
+     * A null upload response adds nothing to arrayDoc and throws, as a failed upload does.
      */
     private suspend fun updateFile(requestBody : MultipartBody.Builder, nameFiles : String) {
         val accessToken = credential.getAccessToken()
         val updateFile = santunanAppRepository.uploadFileBerkas(accessToken, requestBody)
         updateFile?.let {
             collectionFilesUrl(it.fileData, nameFiles)
-        }
+        } ?: throw IOException("$nameFiles not uploaded")
     }
 
     /**

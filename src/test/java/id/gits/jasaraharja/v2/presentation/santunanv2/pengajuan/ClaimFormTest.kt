@@ -19,6 +19,7 @@ import id.gits.jasaraharja.v2.data.repository.LocationUseCase
 import id.gits.jasaraharja.v2.data.repository.SantunanUseCase
 import id.gits.jasaraharja.v2.presentation.santunanv2.korban.KorbanSantunanV2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Step1Model
+import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2Step2Model
 import id.gits.jasaraharja.v2.presentation.santunanv2.suplesi.SuplesiSantunanV2VM
 import id.gits.stubs.server.StubServer
 import java.io.File
@@ -185,14 +186,7 @@ class ClaimFormTest {
     @Test
     fun aClaimWhoseDocumentTheServerRefusesIsNotSent() {
         val token = signIn("empty-upload@example.com")
-        // the location is allowed and known, so only the refused document can stop the claim
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = -6.9; longitude = 107.6; time = System.currentTimeMillis()
-        })
-        val empty = File(app.cacheDir, "kosong.pdf").apply { writeText("") }
+        val empty = locationKnownAndAnEmptyFile()
         val vm = formVm()
         vm.mPengajuanSantunanOnlineStep3Model = PengajuanSantunanV2Step3Model(empty.path, null, null, null, null, null, null, null, null)
         var message: String? = null
@@ -206,19 +200,49 @@ class ClaimFormTest {
         assertTrue(claims(token).isEmpty())
     }
 
-    @Test
-    fun aSupplementaryClaimSendsTheReporterPlaceAsIdsFromTheBundledLists() {
-        val token = signIn("suplesi@example.com")
-        val vm = SuplesiSantunanV2VM(app, useCase, location, credential)
-        vm.mSearchSantunan = victim()
-        vm.loadProvinsi()
-        waitFor { vm.listProvinsi.size > 1 }
-        vm.loadKotaKabupatenByIdProvinsi("Jawa Barat")
-        waitFor { vm.listKotaKabupaten.size > 1 }
-        vm.mPengajuanSuplesiStep1Model = SuplesiSantunanV2Step1Model("Budi Santoso", "3201010101900001", "081234567890",
+    /** The location is allowed and known, so only a refused document can stop a claim. */
+    private fun locationKnownAndAnEmptyFile(): File {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.9; longitude = 107.6; time = System.currentTimeMillis()
+        })
+        return File(app.cacheDir, "kosong.pdf").apply { writeText("") }
+    }
+
+    private fun suplesiVm() = SuplesiSantunanV2VM(app, useCase, location, credential).apply {
+        mSearchSantunan = victim()
+        loadProvinsi()
+        waitFor { listProvinsi.size > 1 }
+        loadKotaKabupatenByIdProvinsi("Jawa Barat")
+        waitFor { listKotaKabupaten.size > 1 }
+        mPengajuanSuplesiStep1Model = SuplesiSantunanV2Step1Model("Budi Santoso", "3201010101900001", "081234567890",
             "L", "30", "Jawa Barat", "Jl. Asia Afrika", "02", "Luka-luka", "Diri sendiri", "Budi Santoso",
             "081234567890", "Jawa Barat", "Kota Bandung", "Jl. Merdeka 1", "Jawa Barat", "Kota Bandung",
             "RSUD Kota Bandung", "RS-01", 2, "2024-01-15T10:00:00+07:00")
+    }
+
+    @Test
+    fun aSupplementaryClaimWhoseDocumentTheServerRefusesIsNotSent() {
+        val token = signIn("empty-upload@example.com")
+        val empty = locationKnownAndAnEmptyFile()
+        val vm = suplesiVm()
+        vm.mPengajuanSuplesiStep2Model = SuplesiSantunanV2Step2Model(empty.path, null, null, null, null, null, null, null, null)
+        var busy = true
+        var sent = false
+        vm.mProgressBarSubmitSuplesiSantunan.observeForever { busy = it }
+        vm.mSaveSuplesiSantunanSuccess.observeForever { sent = true }
+        vm.processCheckFile(1, false, 2)
+        waitFor { !busy || sent }
+        assertEquals(false, sent)
+        assertTrue(claims(token).isEmpty())
+    }
+
+    @Test
+    fun aSupplementaryClaimSendsTheReporterPlaceAsIdsFromTheBundledLists() {
+        val token = signIn("suplesi@example.com")
+        val vm = suplesiVm()
         var message: String? = null
         vm.mSaveSuplesiSantunanSuccess.observeForever { message = it }
         vm.processPengajuanSantunan(1, false, 2)
