@@ -158,6 +158,24 @@ class VictimAndChatTest {
     }
 
     @Test
+    fun aMessageThatFailsToSendIsFlaggedFailedAndTheChatGoesOn() {
+        signIn("gagal-kirim@example.com")
+        val vm = chatOf(newClaim())
+        joinWith(vm, "Halo petugas")
+        vm.mStatusChatData.value = false
+        vm.mMessage.set("Kapan berkas saya diproses?")
+        vm.joinOrSendChat()
+        // Say the room is closed on the server before the message goes out.
+        vm.mIdChatRoom.value = "ruang-tutup"
+        var failed = false
+        vm.eventUpdate.observeForever { if (it == null) failed = true }
+        vm.replyChat(vm.mChatList[1], 1)
+        waitFor { vm.isRequesting.get() == false }
+        assertTrue(failed)
+        assertEquals(1, vm.mPosition.value)
+    }
+
+    @Test
     fun twoReloadsOnTheirWayAtOnceListTheChatOnce() {
         signIn("dua-muat@example.com")
         val vm = chatOf(newClaim())

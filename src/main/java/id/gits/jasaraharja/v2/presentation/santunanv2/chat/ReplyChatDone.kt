@@ -9,7 +9,12 @@ internal fun ChatSantunanV2VM.onReplyChatDone(
     data: ChatModel,
     position: Int
 ) {
-    payload ?: return
+    // A send that failed (the repository answers null) flags its own message failed, as a thrown one does.
+    if (payload == null) {
+        mPosition.value = position
+        ReplyChatError(this)(0, null)
+        return
+    }
     // The locally queued copy is deleted only once the server confirms the reply.
     data.idLocal?.let { JasaRaharjaDatabaseHelper.deleteChatById(it) }
 
