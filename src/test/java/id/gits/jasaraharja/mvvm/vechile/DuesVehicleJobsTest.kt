@@ -24,6 +24,7 @@ import id.gits.credential.data.domain.model.credential.PhoneInfo
 import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.boarding.BoardingVehicleGeneralv2Activity
+import id.gits.jasaraharja.mvvm.vechile.vechilegeneral.VehicleGeneralActivity
 import id.gits.jasaraharja.mvvm.vechile.loginvehiclegeneralv2.LoginVehicleGeneralActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailActiviy
@@ -31,6 +32,8 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportActivity
 import id.gits.jasaraharja.util.encryptPref
+import id.gits.stubs.server.Response
+import id.gits.stubs.server.Router
 import id.gits.stubs.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -321,5 +324,32 @@ class DuesVehicleJobsTest {
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(typed.isFinishing)
+    }
+
+    /** While [block] runs, the server's answer to GET [path] is the one it gives, changed by [change]. */
+    private fun answering(path: String, change: (com.google.gson.JsonObject) -> Unit, block: () -> Unit) {
+        val router = StubServer::class.java.getDeclaredField("router").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val routes = Router::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(router) as Map<String, Router.Handler>
+        val served = routes.getValue("GET $path")
+        server.route("GET", path) { req -> Response.plain(served.handle(req).body.apply(change)) }
+        try {
+            block()
+        } finally {
+            server.route("GET", path, served)
+        }
+    }
+
+    @Test
+    fun theDuesScreenShowsTheErrorTheServerAnswersForTheTotals() {
+        signIn("081234500003")
+        // the server answers the totals with an error code in its reply
+        answering("/v1/iwkbu/get/outstanding/total", { it.addProperty("code", 500); it.addProperty("message", "Data tunggakan sedang diperbarui") }) {
+            val screen = Robolectric.buildActivity(VehicleGeneralActivity::class.java).setup().get()
+            val message = screen.findViewById<TextView>(R.id.tvVehicleGeneralMessage)!!
+            until { message.text.isNotEmpty() }
+            assertEquals("Data tunggakan sedang diperbarui", message.text.toString())
+            assertEquals("", screen.findViewById<TextView>(R.id.tvVehicleGeneralTotalOutstanding)!!.text.toString())
+        }
     }
 }

@@ -5,7 +5,8 @@ import id.gits.jasaraharja.data.source.JasaRaharjaDataSource
 import id.gits.jasaraharja.data.source.remote.response.vechileiwkbuoutstanding.BaseResponseVechileIwkbuOutsanding
 
 /**
- * Never checks the reply code, so every reply with data reaching onSuccess is forwarded as success.
+ * Only a reply with code 200 and data is a success; any other code, or no data, is an error with
+ * the server's message.
  */
 class VechileIwkbuOutstandingCallback(private val callback: JasaRaharjaDataSource.BasicCallback<BaseResponseVechileIwkbuOutsanding>) :
     ApiCallback<BaseApiModel<BaseResponseVechileIwkbuOutsanding>>() {
@@ -15,7 +16,7 @@ class VechileIwkbuOutstandingCallback(private val callback: JasaRaharjaDataSourc
     ) {
         // A reply without data is reported as an error.
         val data = model.data
-        if (data != null) callback.onSuccess(data) else callback.onError(message ?: "")
+        if (model.code == 200 && data != null) callback.onSuccess(data) else callback.onError(message ?: "")
     }
 
     override fun onFailure(code: Int, errorMessage: String) {
