@@ -30,6 +30,7 @@ import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.transaction.detailpayment.VehicleGeneralV2TransactionDetailActiviy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.ProfileVehicleIWKBUActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.createstatevehicle.CreateStateVehicleActivity
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.eresivehicle.EResiVehicleActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.vehicle.profilevehicle.updatedatatransport.UpdateDataTransportActivity
 import id.gits.jasaraharja.util.encryptPref
 import id.gits.stubs.server.Response
@@ -351,5 +352,36 @@ class DuesVehicleJobsTest {
             assertEquals("Data tunggakan sedang diperbarui", message.text.toString())
             assertEquals("", screen.findViewById<TextView>(R.id.tvVehicleGeneralTotalOutstanding)!!.text.toString())
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    fun aVehiclesReceiptIsDownloadedByItsButton() {
+        signIn("081234500001")
+        val profile = openProfile("D 7003 AA").get()
+        // the receipt of the seed's paid payment opens
+        val receipts = profile.findViewById<RecyclerView>(R.id.recyclerProfileVehicleIWKBUHistory)!!
+        until { receipts.childCount > 0 }
+        receipts.getChildAt(0).performClick()
+        val receipt = Robolectric.buildActivity(EResiVehicleActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+
+        // the phone's JasaRaharja folder, where the app keeps what it downloads
+        val file = java.io.File(android.os.Environment.getExternalStorageDirectory(), "JasaRaharja/JR-EResi-A1.103.pdf")
+        file.parentFile!!.mkdirs()
+        // Retrofit off Dalvik answers a Call on its own thread, where the app gets the main one
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(object : androidx.arch.core.executor.TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+        try {
+            receipt.findViewById<View>(R.id.btnDownloadEResi)!!.performClick()
+            until { file.length() > 0 }
+        } finally {
+            androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null)
+        }
+        assertTrue(file.readText().startsWith("%PDF"))
+        until { receipt.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals("Berhasil Unduh JR-EResi-A1.103.pdf", receipt.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
     }
 }

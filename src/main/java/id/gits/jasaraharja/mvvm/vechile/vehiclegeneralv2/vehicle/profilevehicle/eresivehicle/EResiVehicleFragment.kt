@@ -87,8 +87,8 @@ class EResiVehicleFragment : BaseFragment(), EResiVehicleUserActionListener {
             }
 
             btnDownloadEResi.setOnClickListener {
-                //Open Folder jasaraharja
-                openFolderJR()
+                //Download the e-receipt; once it is saved, onDownloadComplete offers the folder
+                this@EResiVehicleFragment.mViewModel.donwloadFileEResi()
             }
         }
     }
