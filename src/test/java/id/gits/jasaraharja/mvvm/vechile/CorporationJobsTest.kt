@@ -20,6 +20,7 @@ import id.gits.credential.data.domain.model.credential.ProfileJRku
 import id.gits.jasaraharja.R
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.VehicleGeneralv2Activiy
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.VehicleGeneralv2CorporationFragment
+import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateaddress.CorporateAddressActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatelicense.CorporateLicenseActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporateowner.CorporateOwnerActivity
 import id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.listmappingvehiclenopo.ListVehicleMappingNoPOActivity
@@ -182,6 +183,16 @@ class CorporationJobsTest {
         confirmDialog()
         until { get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString == "Budi Santoso" }
         assertEquals("Budi Santoso", get("/v3/iwkbu/profile?no_hp=081234500001").getAsJsonObject("data").getAsJsonObject("pemilik").get("nama").asString)
+    }
+
+    @Test
+    fun anAddressWithoutItsPlaceLeftAtOnceUnchangedClosesWithoutAsking() {
+        val screen = dashboard()
+        // the company's address has no coordinates yet
+        (screen.findViewById<View>(R.id.ivCorporateAddress)!!.parent as View).performClick()
+        val address = open(shadowOf(screen).nextStartedActivity, CorporateAddressActivity::class.java)
+        address.onBackPressed()
+        assertTrue(address.isFinishing)
     }
 
     @Test

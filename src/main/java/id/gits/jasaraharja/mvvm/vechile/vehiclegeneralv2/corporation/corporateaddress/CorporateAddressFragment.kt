@@ -3,7 +3,6 @@ package id.gits.jasaraharja.mvvm.vechile.vehiclegeneralv2.corporation.corporatea
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -216,21 +215,17 @@ class CorporateAddressFragment :
         // A blank latitude or longitude alone triggers a device location lookup, even when the
         // other one is set.
         if (profile?.alamat?.latitude.isNullOrEmpty() || profile?.alamat?.longitude.isNullOrEmpty()) {
+            // The lookup answers before it returns, so lat and lng hold its result right away
+            // (they stay as they were when no location is known).
             mViewModel.getMyLocation()
-            // Give the location lookup a moment before filling in its coordinates
-            Handler().postDelayed({
-                // The lookup result is read after a fixed 500 ms; if it has not finished by then,
-                // lat and lng hold whatever values the view model had before, and those are saved
-                // as the old address.
-                val new = Alamat("", "", "", "", "", "", "", "", "").copy(
-                    latitude = mViewModel.lat.toString(),
-                    longitude = mViewModel.lng.toString()
-                )
-                // Storing the location-only address as the old data makes validationCancel compare
-                // edits against empty text fields, so any typed field counts as a change.
-                mViewModel.oldDataAddress.set(new)
-                setAddress(new)
-            }, 500)
+            val new = Alamat("", "", "", "", "", "", "", "", "").copy(
+                latitude = mViewModel.lat.toString(),
+                longitude = mViewModel.lng.toString()
+            )
+            // Storing the location-only address as the old data makes validationCancel compare
+            // edits against empty text fields, so any typed field counts as a change.
+            mViewModel.oldDataAddress.set(new)
+            setAddress(new)
         } else {
             mViewModel.oldDataAddress.set(profile?.alamat)
             setAddress(profile?.alamat)
