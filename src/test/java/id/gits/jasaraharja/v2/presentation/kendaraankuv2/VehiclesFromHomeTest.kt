@@ -1,10 +1,14 @@
 package id.gits.jasaraharja.v2.presentation.kendaraankuv2
 
 import android.Manifest
+import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import id.gits.jasaraharja.R
 import id.gits.jasaraharja.testing.AppDriver
+import id.gits.jasaraharja.testing.location
+import id.gits.jasaraharja.testing.pick
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.scanqr.ScanQRV2Fragment
 import id.gits.jasaraharja.v2.presentation.kendaraankuv2.sheetkendaraanku.KendaraankuEKDSheetV2Fragment
 import id.gits.stubs.server.Json
@@ -142,5 +146,28 @@ class VehiclesFromHomeTest {
         driver.tap("E-TLE")
         assertEquals("TimelineKendaraankuV2Activity", driver.screen)
         assertEquals("Gagal memuat data kendaraan", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTimelineEntryTheServerRefusesLeavesSaveToTapAgain() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+        // the form takes the place from the device's location
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        driver.location(-6.1755, 106.8272)
+        driver.tap("Tambah timeline").waitOn("AddTimelineV2Activity")
+        driver.waitUntil { driver.shows("Monas") }
+        driver.tap("field_date").tap("OK")
+        driver.type("spinner_kegiatan", "Ganti Oli").type("field_description", "Oli mesin").type("field_km", "12000")
+        driver.tap("Tambah Foto").tap("Galeri").pick(null)
+        driver.waitUntil { driver.activity.findViewById<ViewFlipper>(R.id.action_submit)!!.isEnabled }
+
+        // the vehicle is removed meanwhile (on another phone), so the entry is refused
+        driver.server.store().garage.owned.values.forEach { it.clear() }
+        val save = driver.activity.findViewById<ViewFlipper>(R.id.action_submit)!!
+        driver.tap("Simpan").waitUntil { save.displayedChild == 0 }
+        assertEquals("AddTimelineV2Activity", driver.screen)
+        assertTrue(driver.shows("Simpan"))
     }
 }

@@ -144,6 +144,10 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
                 mViewDataBinding.actionLokasi.setText(it.lokasiName)
                 lokasi = it
             }
+            showProgress.observe(viewLifecycleOwner){
+                // Child 1 of the submit switcher is shown while loading, and child 0 otherwise.
+                mViewDataBinding.actionSubmit.displayedChild = if (it) 1 else 0
+            }
         }
 
     private fun setUpView() = with(mViewDataBinding){
@@ -246,7 +250,7 @@ class AddTimelineV2Fragment : BaseFragmentV2<FragmentAddTimelineKendaraankuV2Bin
         } else {
 
             // The submit view switches to child 1 while the request runs, so a second tap during
-            // that time sends nothing more.
+            // that time sends nothing more; it is back on child 0 once the request ends.
             if(actionSubmit.displayedChild == 0){
                 actionSubmit.displayedChild = 1
 
