@@ -8,6 +8,7 @@ import id.gits.core.di.PreferenceModule
 import id.gits.core.di.SecurityModule
 import id.gits.core.util.serverUrl
 import id.gits.credential.di.CredentialModule
+import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.GalleryContent
 import id.gits.jasaraharja.v2.data.remote.model.kendaraanku.Vehicle
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.Lokasi
 import id.gits.jasaraharja.v2.data.remote.param.kendaraanku.TambahTimeline
@@ -157,5 +158,15 @@ class TimelineGalleryJobsTest {
         detail.remove(picture.id)
         assertEquals(1, removed())
         assertEquals(emptyList<Any>(), runBlocking { kendaraanku.getGallery(token, "B1234ABC") }!!.contents)
+    }
+
+    @Test
+    fun aCroppedPhotoWhoseUploadFailsEndsTheProgress() {
+        val cropper = CropperV2VM(kendaraanku, image, credential)
+        // the phone is offline when the cropped photo is sent
+        server.stop()
+        cropper.upload(GalleryContent(photo("cropped.jpg"), "G1", false, "B1234ABC", "U1", 0), false)
+        waitUntil { cropper.showProgress.value == false }
+        assertEquals(false, cropper.showProgress.value)
     }
 }

@@ -29,28 +29,26 @@ class CropperV2VM @Inject constructor(
     fun upload(galleryContent: GalleryContent, makeBackground: Boolean){
         viewModelScope.launch {
             showProgress.value = true
-            // foto is treated as a local file path and must be non-null, or this throws before the
-            // progress indicator is hidden.
-            val file = File(galleryContent.foto!!)
-            var url : String = ""
-            // When the file is missing, no upload happens and the gallery is saved with an empty
-            // image URL.
-            if(file.exists()){
-                // Extension is taken from the path; a path without a known extension falls back to
-                // image/jpg for the part's content type.
-                val extension = MimeTypeMap.getFileExtensionFromUrl(file.absolutePath)
-                val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
-                        ?: "image/jpg"
-                val requestFile = file.asRequestBody(mime.toMediaTypeOrNull())
-                val data: MultipartBody.Part =
-                        MultipartBody.Part.createFormData("image", file.name, requestFile)
-
-                // This upload sits outside the try block, so its errors do not go through
-                // fetchError.
-                val resImg = imageAppRepository.uploadImage(data)
-                url = serverUrl("https://images.example/images/") + resImg?.uniqueId
-            }
             try {
+                // foto is treated as a local file path; a null one fails like the upload, through
+                // fetchError.
+                val file = File(galleryContent.foto!!)
+                var url : String = ""
+                // When the file is missing, no upload happens and the gallery is saved with an
+                // empty image URL.
+                if(file.exists()){
+                    // Extension is taken from the path; a path without a known extension falls
+                    // back to image/jpg for the part's content type.
+                    val extension = MimeTypeMap.getFileExtensionFromUrl(file.absolutePath)
+                    val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+                            ?: "image/jpg"
+                    val requestFile = file.asRequestBody(mime.toMediaTypeOrNull())
+                    val data: MultipartBody.Part =
+                            MultipartBody.Part.createFormData("image", file.name, requestFile)
+
+                    val resImg = imageAppRepository.uploadImage(data)
+                    url = serverUrl("https://images.example/images/") + resImg?.uniqueId
+                }
                 // isBackground marks this photo as the vehicle background; id and nopol tie it to
                 // the existing gallery entry.
                 val param = SaveGalleryParam(
