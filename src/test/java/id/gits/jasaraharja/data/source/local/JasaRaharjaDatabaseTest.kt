@@ -33,7 +33,7 @@ class JasaRaharjaDatabaseTest {
         assertEquals(listOf("halo"), chats.map { it.message })
         assertEquals("Budi", chats[0].name)
 
-        dao.deleteById(chats[0].id.toString())
+        dao.deleteById("c1")
         assertEquals(emptyList<ChatList>(), dao.getAll("S1"))
         assertEquals(1, dao.getAll("S2").size)
     }

@@ -155,6 +155,10 @@ class VictimAndChatTest {
         vm.loadData(true)
         waitFor { vm.isRequesting.get() == false }
         assertEquals(listOf("Halo petugas", "Kapan berkas saya diproses?"), vm.mChatList.map { it.mMessage })
+        // Sent as its row shows: the copy kept on the phone goes, so the chat lists it once.
+        vm.replyChat(vm.mChatList[1], 1)
+        waitFor { vm.isRequesting.get() == false && vm.mChatList.none { it.isFailedSent == true } }
+        assertEquals(listOf("Halo petugas", "Kapan berkas saya diproses?"), vm.mChatList.map { it.mMessage })
     }
 
     @Test

@@ -24,7 +24,7 @@ interface ChatListDao {
     @Delete
     fun delete(task: ChatList)
 
-    @Query("delete from santunan_chat_history where id = :idChat")
+    @Query("delete from santunan_chat_history where idChat = :idChat")
     fun deleteById(idChat: String)
 
     @Query("delete from santunan_chat_history")

@@ -89,7 +89,7 @@ public final class ChatListDao_Impl implements ChatListDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from tbl_chatlist where id = ?";
+        final String _query = "delete from tbl_chatlist where ID_CHAT = ?";
         return _query;
       }
     };
