@@ -196,6 +196,16 @@ class CorporationJobsTest {
     }
 
     @Test
+    fun anAddressWhosePlaceTheDeviceCannotFindStaysOpen() {
+        // location is allowed, but the device knows no place yet
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = dashboard()
+        (screen.findViewById<View>(R.id.ivCorporateAddress)!!.parent as View).performClick()
+        val address = open(shadowOf(screen).nextStartedActivity, CorporateAddressActivity::class.java)
+        assertFalse(address.isFinishing)
+    }
+
+    @Test
     fun aLicenseUpdateThatFailsStaysOnTheScreenWithItsEdits() {
         val screen = dashboard()
         (screen.findViewById<View>(R.id.ivCorporateLicense)!!.parent as View).performClick()

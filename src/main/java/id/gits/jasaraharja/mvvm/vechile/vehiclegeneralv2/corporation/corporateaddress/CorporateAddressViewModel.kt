@@ -182,7 +182,8 @@ class CorporateAddressViewModel(
                 lng = location.longitude
             },
             { message ->
-                mMessageString.value = message
+                // Shown as an error: mMessageString is the save's success, which closes the screen.
+                mMessageErrorString.value = message
             }, {
                 mDetectFake.call()
             })
