@@ -365,9 +365,8 @@ class DuesVehicleJobsTest {
         receipts.getChildAt(0).performClick()
         val receipt = Robolectric.buildActivity(EResiVehicleActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
 
-        // the phone's JasaRaharja folder, where the app keeps what it downloads
+        // the phone's JasaRaharja folder, where the app keeps what it downloads (not there yet)
         val file = java.io.File(android.os.Environment.getExternalStorageDirectory(), "JasaRaharja/JR-EResi-A1.103.pdf")
-        file.parentFile!!.mkdirs()
         // Retrofit off Dalvik answers a Call on its own thread, where the app gets the main one
         androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(object : androidx.arch.core.executor.TaskExecutor() {
             override fun executeOnDiskIO(runnable: Runnable) = runnable.run()

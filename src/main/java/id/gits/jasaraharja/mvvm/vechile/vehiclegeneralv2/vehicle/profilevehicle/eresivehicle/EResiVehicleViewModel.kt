@@ -64,6 +64,7 @@ class EResiVehicleViewModel (
             // The file name comes from noSeri and noUrut. For example, "A" and "1" give
             // "JR-EResi-A.1.pdf" in the JasaRaharja folder.
             val file = File(Environment.getExternalStorageDirectory().toString() +"/JasaRaharja/JR-EResi-"+noSeri+"."+noUrut+".pdf")
+            file.parentFile?.mkdirs()
 
             val fileSize = body.contentLength()
             var total: Long = 0
