@@ -74,6 +74,13 @@ class VehiclesFromHomeTest {
         driver.tap("Cari")
     }
 
+    /** From home, the seed's vehicle (B 1234 ABC, frame 00001) found and added: its timeline. */
+    private fun timelineOfTheFoundVehicle() {
+        openVehicles()
+        search(listOf("B", "1234", "ABC"), "00001")
+        addFound()
+    }
+
     @Test
     fun aVehicleAddedByPlateShowsAPaymentOnTheMapAndLeadsToTheEtleGuide() {
         openVehicles()
@@ -104,9 +111,7 @@ class VehiclesFromHomeTest {
 
     @Test
     fun turningThePhoneWithThePaymentProofOpenKeepsTheTimeline() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
+        timelineOfTheFoundVehicle()
         driver.tap("EKD").waitUntil { sheets().any { it is KendaraankuEKDSheetV2Fragment } }
         driver.turn().waitUntil { driver.shows("SWDKLLJ") }
         assertEquals("TimelineKendaraankuV2Activity", driver.screen)
@@ -115,9 +120,7 @@ class VehiclesFromHomeTest {
     /** The filter sheet and, on it, its activities sheet are both built again. */
     @Test
     fun turningThePhoneWithTheFiltersActivitiesOpenKeepsTheTimeline() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
+        timelineOfTheFoundVehicle()
         driver.tap("icon_filter").waitUntil { driver.shows("Terapkan") }
         driver.tap("field_kegiatan").waitUntil { driver.shows("Ganti Oli") }
         driver.turn().waitUntil { driver.shows("SWDKLLJ") }
@@ -126,9 +129,7 @@ class VehiclesFromHomeTest {
 
     @Test
     fun turningThePhoneWithWhatIsSwdklljOpenKeepsTheTransactions() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
+        timelineOfTheFoundVehicle()
         driver.tap("card").waitOn("DataKendaraankuV2Activity")
         driver.tap("Lihat Semua").waitOn("TransaksiV2Activity")
         driver.tap("Apa itu SWDKLLJ?").waitUntil { driver.shows("Sumbangan Wajib Dana") }
@@ -138,9 +139,7 @@ class VehiclesFromHomeTest {
 
     @Test
     fun anEtleCheckWhoseVehicleDetailFailsSaysSoOnTheTimeline() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
+        timelineOfTheFoundVehicle()
         // the vehicle is removed meanwhile (on another phone): its detail is no longer served
         driver.server.store().garage.owned.values.forEach { it.clear() }
         driver.tap("E-TLE")
@@ -150,9 +149,7 @@ class VehiclesFromHomeTest {
 
     @Test
     fun aTimelineEntryTheServerRefusesLeavesSaveToTapAgain() {
-        openVehicles()
-        search(listOf("B", "1234", "ABC"), "00001")
-        addFound()
+        timelineOfTheFoundVehicle()
         // the form takes the place from the device's location
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         driver.location(-6.1755, 106.8272)

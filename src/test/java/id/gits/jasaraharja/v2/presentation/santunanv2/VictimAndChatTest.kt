@@ -143,15 +143,20 @@ class VictimAndChatTest {
         assertEquals(1, runBlocking { useCase.chatRoom(token, claimId, "1", "general", "1")!!.content!!.chats.size })
     }
 
-    @Test
-    fun anUnsentMessageStaysBelowTheChatWhenItReloads() {
-        signIn("belum-terkirim@example.com")
+    /** Joined, then in the room: the next message (row 1) is kept on the phone until it goes out. */
+    private fun withAMessageKept(email: String): ChatSantunanV2VM {
+        signIn(email)
         val vm = chatOf(newClaim())
         joinWith(vm, "Halo petugas")
-        // In the room now: the next message is kept on the phone until it goes out.
         vm.mStatusChatData.value = false
         vm.mMessage.set("Kapan berkas saya diproses?")
         vm.joinOrSendChat()
+        return vm
+    }
+
+    @Test
+    fun anUnsentMessageStaysBelowTheChatWhenItReloads() {
+        val vm = withAMessageKept("belum-terkirim@example.com")
         vm.loadData(true)
         waitFor { vm.isRequesting.get() == false }
         assertEquals(listOf("Halo petugas", "Kapan berkas saya diproses?"), vm.mChatList.map { it.mMessage })
@@ -163,12 +168,7 @@ class VictimAndChatTest {
 
     @Test
     fun aMessageThatFailsToSendIsFlaggedFailedAndTheChatGoesOn() {
-        signIn("gagal-kirim@example.com")
-        val vm = chatOf(newClaim())
-        joinWith(vm, "Halo petugas")
-        vm.mStatusChatData.value = false
-        vm.mMessage.set("Kapan berkas saya diproses?")
-        vm.joinOrSendChat()
+        val vm = withAMessageKept("gagal-kirim@example.com")
         // Say the room is closed on the server before the message goes out.
         vm.mIdChatRoom.value = "ruang-tutup"
         var failed = false
